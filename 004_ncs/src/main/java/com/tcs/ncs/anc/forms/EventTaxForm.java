@@ -1,0 +1,242 @@
+package com.tcs.ncs.anc.forms;
+
+import com.tcs.ncs.ui.forms.BasicQueryActionForm;
+
+/**
+ * This is the EventTax ActionForm which contains the properties of 
+ * this service like initialValues,orderBy etc.
+ */
+
+public class EventTaxForm extends BasicQueryActionForm {
+
+    /**
+     * The '~'-separated list passed to BasicQueryActionForm names three properties declared below
+     * (MCT_TXN_REF_NUM, MCT_OPTN_SEQ, MCT_SBOPTN_SEQ) plus flag, which has no field in this class.
+     * EventTaxOutForm passes the identical string.
+     */
+    public EventTaxForm() {
+        super("MCT_TXN_REF_NUM~MCT_OPTN_SEQ~MCT_SBOPTN_SEQ~flag");
+    }
+
+    /**
+     * Each property here may have companion fields sharing its prefix: _op, and for MCT_TAX_TYP,
+     * MCT_MSG_SEQ and MCT_TAX_CRNCY also _display, _Domain and _Domain_op. MCT_TAX_AMNT has only
+     * _op. MCT_TAX_AMNT_IND, the version field and msgSeq have none.
+     */
+    protected String MCT_TAX_TYP;
+    protected String MCT_TAX_TYP_op;
+    protected String MCT_TAX_TYP_display;
+    /**
+     * Only the three _Domain fields start with a value; every other field here starts null.
+     * EventTaxOutForm uses the same three values, so change both forms together to keep them
+     * alike.
+     */
+    protected String MCT_TAX_TYP_Domain="8350000";
+    protected String MCT_TAX_TYP_Domain_op;
+    protected String MCT_MSG_SEQ;
+    protected String MCT_MSG_SEQ_op;
+    protected String MCT_MSG_SEQ_display;
+    protected String MCT_MSG_SEQ_Domain="8090000";
+    protected String MCT_MSG_SEQ_Domain_op;
+    protected String MCT_TAX_AMNT;
+    protected String MCT_TAX_AMNT_op;
+    protected String MCT_TAX_CRNCY;
+    protected String MCT_TAX_CRNCY_op;
+    protected String MCT_TAX_CRNCY_display;
+    protected String MCT_TAX_CRNCY_Domain="6860000";
+    protected String MCT_TAX_CRNCY_Domain_op;
+    /**
+     * This version property is the only one whose name differs from EventTaxOutForm, which uses
+     * AC_MIRROR_CA_TAX_OUT_ver.
+     */
+    protected String AC_MIRROR_CA_TAX_ver;
+    protected String MCT_TXN_REF_NUM;
+    protected String MCT_TXN_REF_NUM_op;
+    protected String MCT_OPTN_SEQ;
+    protected String MCT_OPTN_SEQ_op;
+    protected String MCT_SBOPTN_SEQ;
+    protected String MCT_SBOPTN_SEQ_op;
+    protected String MCT_TAX_AMNT_IND;
+
+    public String getMCT_TAX_TYP() {
+        return MCT_TAX_TYP;
+    }
+    /**
+     * Setters store the value exactly as given, with no trimming, conversion or null check.
+     * Amounts and sequence numbers stay strings here.
+     */
+    public void setMCT_TAX_TYP(String MCT_TAX_TYP) {
+        this.MCT_TAX_TYP = MCT_TAX_TYP;
+    }
+    public String getMCT_TAX_TYP_op() {
+        return MCT_TAX_TYP_op;
+    }
+    public void setMCT_TAX_TYP_op(String MCT_TAX_TYP_op) {
+        this.MCT_TAX_TYP_op = MCT_TAX_TYP_op;
+    }
+    public String getMCT_TAX_TYP_display() {
+        return MCT_TAX_TYP_display;
+    }
+    public void setMCT_TAX_TYP_display(String MCT_TAX_TYP_display) {
+        this.MCT_TAX_TYP_display = MCT_TAX_TYP_display;
+    }
+    public String getMCT_TAX_TYP_Domain() {
+        return MCT_TAX_TYP_Domain;
+    }
+    public void setMCT_TAX_TYP_Domain(String MCT_TAX_TYP_Domain) {
+        this.MCT_TAX_TYP_Domain = MCT_TAX_TYP_Domain;
+    }
+    public String getMCT_TAX_TYP_Domain_op() {
+        return MCT_TAX_TYP_Domain_op;
+    }
+    public void setMCT_TAX_TYP_Domain_op(String MCT_TAX_TYP_Domain_op) {
+        this.MCT_TAX_TYP_Domain_op = MCT_TAX_TYP_Domain_op;
+    }
+    public String getMCT_MSG_SEQ() {
+        return MCT_MSG_SEQ;
+    }
+    public void setMCT_MSG_SEQ(String MCT_MSG_SEQ) {
+        this.MCT_MSG_SEQ = MCT_MSG_SEQ;
+    }
+    public String getMCT_MSG_SEQ_op() {
+        return MCT_MSG_SEQ_op;
+    }
+    public void setMCT_MSG_SEQ_op(String MCT_MSG_SEQ_op) {
+        this.MCT_MSG_SEQ_op = MCT_MSG_SEQ_op;
+    }
+    public String getMCT_MSG_SEQ_display() {
+        return MCT_MSG_SEQ_display;
+    }
+    public void setMCT_MSG_SEQ_display(String MCT_MSG_SEQ_display) {
+        this.MCT_MSG_SEQ_display = MCT_MSG_SEQ_display;
+    }
+    public String getMCT_MSG_SEQ_Domain() {
+        return MCT_MSG_SEQ_Domain;
+    }
+    public void setMCT_MSG_SEQ_Domain(String MCT_MSG_SEQ_Domain) {
+        this.MCT_MSG_SEQ_Domain = MCT_MSG_SEQ_Domain;
+    }
+    public String getMCT_MSG_SEQ_Domain_op() {
+        return MCT_MSG_SEQ_Domain_op;
+    }
+    public void setMCT_MSG_SEQ_Domain_op(String MCT_MSG_SEQ_Domain_op) {
+        this.MCT_MSG_SEQ_Domain_op = MCT_MSG_SEQ_Domain_op;
+    }
+    public String getMCT_TAX_AMNT() {
+        return MCT_TAX_AMNT;
+    }
+    public void setMCT_TAX_AMNT(String MCT_TAX_AMNT) {
+        this.MCT_TAX_AMNT = MCT_TAX_AMNT;
+    }
+    public String getMCT_TAX_AMNT_op() {
+        return MCT_TAX_AMNT_op;
+    }
+    public void setMCT_TAX_AMNT_op(String MCT_TAX_AMNT_op) {
+        this.MCT_TAX_AMNT_op = MCT_TAX_AMNT_op;
+    }
+    public String getMCT_TAX_CRNCY() {
+        return MCT_TAX_CRNCY;
+    }
+    public void setMCT_TAX_CRNCY(String MCT_TAX_CRNCY) {
+        this.MCT_TAX_CRNCY = MCT_TAX_CRNCY;
+    }
+    public String getMCT_TAX_CRNCY_op() {
+        return MCT_TAX_CRNCY_op;
+    }
+    public void setMCT_TAX_CRNCY_op(String MCT_TAX_CRNCY_op) {
+        this.MCT_TAX_CRNCY_op = MCT_TAX_CRNCY_op;
+    }
+    public String getMCT_TAX_CRNCY_display() {
+        return MCT_TAX_CRNCY_display;
+    }
+    public void setMCT_TAX_CRNCY_display(String MCT_TAX_CRNCY_display) {
+        this.MCT_TAX_CRNCY_display = MCT_TAX_CRNCY_display;
+    }
+    public String getMCT_TAX_CRNCY_Domain() {
+        return MCT_TAX_CRNCY_Domain;
+    }
+    public void setMCT_TAX_CRNCY_Domain(String MCT_TAX_CRNCY_Domain) {
+        this.MCT_TAX_CRNCY_Domain = MCT_TAX_CRNCY_Domain;
+    }
+    public String getMCT_TAX_CRNCY_Domain_op() {
+        return MCT_TAX_CRNCY_Domain_op;
+    }
+    public void setMCT_TAX_CRNCY_Domain_op(String MCT_TAX_CRNCY_Domain_op) {
+        this.MCT_TAX_CRNCY_Domain_op = MCT_TAX_CRNCY_Domain_op;
+    }
+    public String getMCT_TXN_REF_NUM() {
+        return MCT_TXN_REF_NUM;
+    }
+    public void setMCT_TXN_REF_NUM(String MCT_TXN_REF_NUM) {
+        this.MCT_TXN_REF_NUM = MCT_TXN_REF_NUM;
+    }
+    public String getMCT_TXN_REF_NUM_op() {
+        return MCT_TXN_REF_NUM_op;
+    }
+    public void setMCT_TXN_REF_NUM_op(String MCT_TXN_REF_NUM_op) {
+        this.MCT_TXN_REF_NUM_op = MCT_TXN_REF_NUM_op;
+    }
+    public String getMCT_OPTN_SEQ() {
+        return MCT_OPTN_SEQ;
+    }
+    public void setMCT_OPTN_SEQ(String MCT_OPTN_SEQ) {
+        this.MCT_OPTN_SEQ = MCT_OPTN_SEQ;
+    }
+    public String getMCT_OPTN_SEQ_op() {
+        return MCT_OPTN_SEQ_op;
+    }
+    public void setMCT_OPTN_SEQ_op(String MCT_OPTN_SEQ_op) {
+        this.MCT_OPTN_SEQ_op = MCT_OPTN_SEQ_op;
+    }
+    public String getMCT_SBOPTN_SEQ() {
+        return MCT_SBOPTN_SEQ;
+    }
+    public void setMCT_SBOPTN_SEQ(String MCT_SBOPTN_SEQ) {
+        this.MCT_SBOPTN_SEQ = MCT_SBOPTN_SEQ;
+    }
+    public String getMCT_SBOPTN_SEQ_op() {
+        return MCT_SBOPTN_SEQ_op;
+    }
+    public void setMCT_SBOPTN_SEQ_op(String MCT_SBOPTN_SEQ_op) {
+        this.MCT_SBOPTN_SEQ_op = MCT_SBOPTN_SEQ_op;
+    }
+    public String getAC_MIRROR_CA_TAX_ver() {
+        return AC_MIRROR_CA_TAX_ver;
+    }
+    public void setAC_MIRROR_CA_TAX_ver(String AC_MIRROR_CA_TAX_ver) {
+        this.AC_MIRROR_CA_TAX_ver = AC_MIRROR_CA_TAX_ver;
+    }	
+
+    //Return sort by field
+    public String getSortBy()
+    {
+        // No field backs this, so the result is always "1" whatever state the form is in.
+        return "1";
+    }
+    
+    //Return sort order
+    public String getSortOrder()
+    {
+        // Always "ASC". A sort order set on this instance through the inherited setter is not
+        // reflected by this getter.
+        return "ASC";
+    }
+    
+	/**
+	 * Starts as "3" and is independent of MCT_MSG_SEQ; setting one leaves the other unchanged.
+	 */
+	protected String msgSeq="3";
+
+	public String getMsgSeq() {
+		return msgSeq;
+	}
+	public void setMsgSeq(String msgSeq) {
+		this.msgSeq = msgSeq;
+	}
+	public String getMCT_TAX_AMNT_IND() {
+		return MCT_TAX_AMNT_IND;
+	}
+	public void setMCT_TAX_AMNT_IND(String MCT_TAX_AMNT_IND) {
+		this.MCT_TAX_AMNT_IND = MCT_TAX_AMNT_IND;
+	}
+}

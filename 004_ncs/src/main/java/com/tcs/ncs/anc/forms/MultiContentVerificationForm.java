@@ -1,0 +1,35 @@
+package com.tcs.ncs.anc.forms;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.collections.list.LazyList;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
+
+public class MultiContentVerificationForm extends ActionForm {
+  protected List personDetails = new ArrayList();
+
+  /**
+   * Each request starts with a new lazy list. Reading past the end creates a
+   * ContentVerificationRuleDetailsForm row and pads the gap with nulls.
+   */
+  public void reset(ActionMapping map, HttpServletRequest req)
+    {
+      ObjectFactoryAC objFact =
+        new ObjectFactoryAC("com.tcs.ncs.anc.forms.ContentVerificationRuleDetailsForm");
+      personDetails = LazyList.decorate(new ArrayList(), objFact);
+     }
+
+  public List getPersonDetails()
+   {
+     return personDetails;
+   }
+  public void setPersonDetails(List personDetails)
+   {
+      this.personDetails = personDetails;
+  }
+
+}

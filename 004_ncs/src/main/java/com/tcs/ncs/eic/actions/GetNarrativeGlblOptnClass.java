@@ -1,0 +1,102 @@
+package com.tcs.ncs.eic.actions;
+
+import com.tcs.ncs.context.ApplicationContext;
+import com.tcs.ncs.core.util.DataAccessHelper;
+import com.tcs.ncs.dto.eic.GlobalOptionNarrativesDTO;
+import com.tcs.ncs.util.Constants;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import org.apache.commons.logging.Log;
+
+/**
+ * Each instance holds one connection, opened in the constructor and closed only in finalize.
+ */
+final class GetNarrativeGlblOptnClass implements java.io.Serializable {
+    Connection con = null;
+    private static Log log = ApplicationContext.getLogger("GetNarrativeGlblOptnClass.Class");
+
+    public GetNarrativeGlblOptnClass() {
+        if (log.isDebugEnabled()) {
+            log.debug(" Entering constructor of GetNarrativeGlblOptnClass");
+        }
+        con = new DataAccessHelper().getConnection(Constants.DS_NAME);
+        if (log.isDebugEnabled()) {
+            log.debug(" Exiting constructor of GetNarrativeGlblOptnClass");
+        }
+
+    }
+
+    /**
+     * Sets the narrative on tempDto and returns the same object. With no matching row, a null or
+     * empty column, or any exception, the narrative is left unchanged.
+     */
+    public GlobalOptionNarrativesDTO getNarrative(GlobalOptionNarrativesDTO tempDto) throws Exception {
+
+        if (log.isDebugEnabled()) {
+            log.debug(" Entering method getNarrative of NarrativeSpecialAction");
+        }
+        PreparedStatement stmt = null;
+        GlobalOptionNarrativesDTO retDto = new GlobalOptionNarrativesDTO();
+        try {
+            String entityId = tempDto.getEntityId();
+            String evntId = tempDto.getEvntId();
+            String evntNm = tempDto.getEvntNm();
+            String nrtvTyp = tempDto.getNrtvTyp();
+            String dptId = tempDto.getDptId();
+            String dptShrtNm = tempDto.getDptShrtNm();
+            int seqNum = Integer.parseInt(tempDto.getSeqNum().toString());
+            // The option sequence is bound as the eighth parameter. A null or non-numeric value in
+            // either number throws here and is caught below, so the query is skipped.
+            int optnSeqN = Integer.parseInt(tempDto.getOptnSeqN().toString());
+
+            StringBuffer sb = new StringBuffer(
+                    "SELECT DEN_NRTV  FROM DEN_DPOT_EVNT_NRTV WHERE DEN_ENTITY_ID = ? AND DEN_EVNT_ID = ? AND DEN_EVNT_NM = ? AND DEN_NRTV_TYP = ? AND DEN_DPT_ID = ? AND DEN_DPT_SHRT_NM = ? AND DEN_SEQ_NUM = ? AND DEN_OPTN_SEQ_N = ?");
+
+            stmt = con.prepareStatement(sb.toString().trim());
+            stmt.setString(1, entityId);
+            stmt.setString(2, evntId);
+            stmt.setString(3, evntNm);
+            stmt.setString(4, nrtvTyp);
+            stmt.setString(5, dptId);
+            stmt.setString(6, dptShrtNm);
+            stmt.setInt(7, seqNum);
+            stmt.setInt(8, optnSeqN);
+
+            ResultSet rs = null;
+            rs = stmt.executeQuery();
+            if (rs.next()) {
+                java.sql.Clob mcn_nrtv_clob = rs.getClob(1);
+                // wasNull must follow getClob, because it reports on the column just read.
+                if (!rs.wasNull()) {
+                    if (mcn_nrtv_clob.length() != 0) {
+                        // Clob positions start at 1, and the long length is narrowed to the int
+                        // that getSubString takes.
+                        String mcn_nrtv = mcn_nrtv_clob.getSubString(1, (int) mcn_nrtv_clob.length());
+                        tempDto.setNrtv(mcn_nrtv);
+                    }
+                }
+            }
+            rs.close();
+        } catch (Exception e) {
+            System.out.println("Exception getNarrative " + e.toString());
+        }
+        // This runs after the catch, so the statement is closed on both success and failure.
+        if (stmt != null) {
+            stmt.close();
+        }
+        if (log.isDebugEnabled()) {
+            log.debug(" Exiting method getNarrative of NarrativeSpecialAction");
+        }
+
+        return tempDto;
+
+    }
+
+    protected void finalize() throws Throwable {
+        con.close();
+        super.finalize();
+    }
+}

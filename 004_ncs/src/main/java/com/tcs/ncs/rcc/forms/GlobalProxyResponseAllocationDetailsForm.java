@@ -1,0 +1,341 @@
+package com.tcs.ncs.rcc.forms;
+
+import com.tcs.ncs.ui.forms.BasicQueryActionForm;
+
+/**
+ * Form holding one proxy-response allocation row as plain strings. Every accessor stores or
+ * returns its field unchanged, with no trimming, parsing or null handling.
+ */
+public class GlobalProxyResponseAllocationDetailsForm extends
+		BasicQueryActionForm {
+	protected String entityId;
+	
+	protected String entityIdShrtNm;
+	
+	protected String crprtEvntId;
+	
+	protected String crprtEvntIdShrtNm;
+
+	protected String dptIdntfr;
+
+	protected String dptIdntfrShrtNm;
+
+	protected String secId;
+
+	protected String secIdShrtNm;
+	
+	protected String fndMngrRspnsId;
+	
+	protected String scrtyFndAcntId;
+	
+	protected String scrtyAcntShrtNm;
+	
+	protected String optnSeq;                                      
+	                                           
+	protected String optnTyp;
+	
+	protected String optnTypCd;
+
+	protected String resolutnNo;
+
+	/**
+	 * Quantity is held as text, and nothing here checks that it is numeric.
+	 */
+	protected String instrQntty;
+
+	protected String votingOptn;
+
+	protected String rspnsAlctnId;
+
+	protected String ouId;
+
+	protected String partId;
+
+	protected String resolutnTyp;
+
+	protected String resolutnTitl;
+
+	protected String status;
+
+	protected String statusCd;
+
+	protected String userId;
+
+	protected String filler1;
+
+	protected String filler2;
+	
+	protected String clrIdntfr;
+	
+	protected String prcssInd;
+	
+	protected String lctnId;
+	
+	protected String lctnIdShrtNm;
+	
+
+	public GlobalProxyResponseAllocationDetailsForm() {
+		// Tilde-separated list passed to BasicQueryActionForm, where each entry is the name of a
+		// field in this form. Renaming or removing one of those fields means editing this string
+		// too. Fields such as scrtyFndAcntId, optnTypCd and statusCd are not named here.
+		super("entityId~crprtEvntId~crprtEvntIdShrtNm~dptIdntfr~dptIdntfrShrtNm~secId~secIdShrtNm~optnSeq~optnTyp~fndMngrRspnsId~entityIdShrtNm");
+
+	}
+
+	public String getEntityId() {
+		return entityId;
+	}
+
+	public void setEntityId(String entityId) {
+		this.entityId = entityId;
+	}
+
+	public String getEntityIdShrtNm() {
+		return entityIdShrtNm;
+	}
+
+	public void setEntityIdShrtNm(String entityIdShrtNm) {
+		this.entityIdShrtNm = entityIdShrtNm;
+	}
+	
+	public String getCrprtEvntId() {
+		return crprtEvntId;
+	}
+
+	public void setCrprtEvntId(String crprtEvntId) {
+		this.crprtEvntId = crprtEvntId;
+	}
+
+	public String getCrprtEvntIdShrtNm() {
+		return crprtEvntIdShrtNm;
+	}
+
+	public void setCrprtEvntIdShrtNm(String crprtEvntIdShrtNm) {
+		this.crprtEvntIdShrtNm = crprtEvntIdShrtNm;
+	}
+
+	public String getDptIdntfr() {
+		return dptIdntfr;
+	}
+
+	public void setDptIdntfr(String dptIdntfr) {
+		this.dptIdntfr = dptIdntfr;
+	}
+
+	public String getDptIdntfrShrtNm() {
+		return dptIdntfrShrtNm;
+	}
+
+	public void setDptIdntfrShrtNm(String dptIdntfrShrtNm) {
+		this.dptIdntfrShrtNm = dptIdntfrShrtNm;
+	}
+
+	public String getSecId() {
+		return secId;
+	}
+
+	public void setSecId(String secId) {
+		this.secId = secId;
+	}
+
+	public String getSecIdShrtNm() {
+		return secIdShrtNm;
+	}
+
+	public void setSecIdShrtNm(String secIdShrtNm) {
+		this.secIdShrtNm = secIdShrtNm;
+	}
+	
+	/**
+	 * The lowercase f after get still yields the JavaBeans property name fndMngrRspnsId, the same
+	 * name listed in the constructor. Capitalising the f would not change the property name, but
+	 * it would break code that calls this method directly.
+	 */
+	public String getfndMngrRspnsId() {
+		return fndMngrRspnsId;
+	}
+
+	public void setfndMngrRspnsId(String fndMngrRspnsId) {
+		this.fndMngrRspnsId = fndMngrRspnsId;
+	}
+	
+	public String getScrtyFndAcntId() {
+		return scrtyFndAcntId;
+	}
+
+	public void setScrtyFndAcntId(String scrtyFndAcntId) {
+		this.scrtyFndAcntId = scrtyFndAcntId;
+	}
+	
+	/**
+	 * This follows the same lowercase pattern. The derived property name is scrtyAcntShrtNm, which
+	 * matches the field rather than the getScrtyFndAcntId style beside it.
+	 */
+	public String getscrtyAcntShrtNm() {
+		return scrtyAcntShrtNm;
+	}
+
+	public void setscrtyAcntShrtNm(String scrtyAcntShrtNm) {
+		this.scrtyAcntShrtNm = scrtyAcntShrtNm;
+	}
+	
+	public String getOptnSeq() {
+		return optnSeq;
+	}
+
+	public void setOptnSeq(String optnSeq) {
+		this.optnSeq = optnSeq;
+	}
+	
+	public String getOptnTyp() {
+		return optnTyp;
+	}
+
+	public void setOptnTyp(String optnTyp) {
+		this.optnTyp = optnTyp;
+	}
+	
+	public String getOptnTypCd() {
+		return optnTypCd;
+	}
+
+	public void setOptnTypCd(String optnTypCd) {
+		this.optnTypCd = optnTypCd;
+	}
+	
+	public String getResolutnNo() {
+		return resolutnNo;
+	}
+
+	public void setResolutnNo(String resolutnNo) {
+		this.resolutnNo = resolutnNo;
+	}
+
+	public String getInstrQntty() {
+		return instrQntty;
+	}
+
+	public void setInstrQntty(String instrQntty) {
+		this.instrQntty = instrQntty;
+	}
+
+	public String getVotingOptn() {
+		return votingOptn;
+	}
+
+	public void setVotingOptn(String votingOptn) {
+		this.votingOptn = votingOptn;
+	}
+	
+	public String getRspnsAlctnId() {
+		return rspnsAlctnId;
+	}
+
+	public void setRspnsAlctnId(String rspnsAlctnId) {
+		this.rspnsAlctnId = rspnsAlctnId;
+	}
+	
+	public String getOuId() {
+		return ouId;
+	}
+
+	public void setOuId(String ouId) {
+		this.ouId = ouId;
+	}
+	
+	public String getPartId() {
+		return partId;
+	}
+
+	public void setPartId(String partId) {
+		this.partId = partId;
+	}
+	
+	public String getResolutnTyp() {
+		return resolutnTyp;
+	}
+
+	public void setResolutnTyp(String resolutnTyp) {
+		this.resolutnTyp = resolutnTyp;
+	}
+	
+	public String getResolutnTitl() {
+		return resolutnTitl;
+	}
+
+	public void setResolutnTitl(String resolutnTitl) {
+		this.resolutnTitl = resolutnTitl;
+	}
+	
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+	
+	public String getStatusCd() {
+		return statusCd;
+	}
+
+	public void setStatusCd(String statusCd) {
+		this.statusCd = statusCd;
+	}
+	
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String userId) {
+		this.userId = userId;
+	}
+
+	public String getFiller1() {
+		return filler1;
+	}
+
+	public void setFiller1(String filler1) {
+		this.filler1 = filler1;
+	}
+	
+	public String getFiller2() {
+		return filler2;
+	}
+
+	public void setFiller2(String filler2) {
+		this.filler2 = filler2;
+	}
+	
+	public String getClrIdntfr() {
+		return clrIdntfr;
+	}
+
+	public void setClrIdntfr(String clrIdntfr) {
+		this.clrIdntfr = clrIdntfr;
+	}
+	
+	public String getPrcssInd() {
+		return prcssInd;
+	}
+
+	public void setPrcssInd(String prcssInd) {
+		this.prcssInd = prcssInd;
+	}
+	
+	public String getLctnId() {
+		return lctnId;
+	}
+
+	public void setLctnId(String lctnId) {
+		this.lctnId = lctnId;
+	}
+	
+	public String getLctnIdShrtNm() {
+		return lctnIdShrtNm;
+	}
+
+	public void setLctnIdShrtNm(String lctnIdShrtNm) {
+		this.lctnIdShrtNm = lctnIdShrtNm;
+	}
+}

@@ -1,0 +1,447 @@
+package com.tcs.ncs.rcc.forms;
+
+import com.tcs.ncs.ui.forms.BasicQueryActionForm;
+
+/**
+ * Carries the same preset filters as the FA-level summary form, plus event type, response deadline
+ * and bpShrtNm, and two contact fields. Each field is declared here, so a change to one form's
+ * defaults does not reach the other.
+ */
+public class UnRespondedFAListForm extends BasicQueryActionForm {
+	
+	/**
+	 * The _ver strings have no operator and no default, so they stay null until set.
+	 */
+	protected String ELG_ELGBLTY_ver;
+	protected String ISR_IM_SFA_RLTN_ver;
+	protected String DPT_DPOT_EVNT_DTLS_ver;
+	
+	
+	protected String faId;
+	protected String faId_op = "LIKE";
+
+	protected String secAcntId;
+	protected String secAcntId_op = "LIKE";
+	
+	protected String entityId;
+	protected String entityId_op = "=";
+	protected String entityId_display;
+	
+	protected String crprtEvntId;
+	protected String crprtEvntId_op = "LIKE";
+	
+	protected String crprtEvntIdShrtNm;
+	protected String crprtEvntIdShrtNm_op = "LIKE";
+	
+	protected String dptIdntfr;
+	protected String dptIdntfr_op = "LIKE";
+	
+	protected String dptIdntfrShrtNm;
+	protected String dptIdntfrShrtNm_op = "LIKE";
+
+	protected String secId;
+	protected String secId_op = "LIKE";
+
+	protected String secIdShrtNm;
+	protected String secIdShrtNm_op = "LIKE";
+
+	/**
+	 * Quantities stay strings compared with "=" by default, with no numeric parsing or range check
+	 * here.
+	 */
+	protected String elgQtty;
+	protected String elgQtty_op = "=";
+
+	protected String rspndQtty;
+	protected String rspndQtty_op = "=";
+	
+	protected String unrspndQtty;
+	protected String unrspndQtty_op = "=";
+
+	protected String partId;
+	protected String partId_op = "=";
+
+	protected String ouId;
+	protected String ouId_op = "=";
+	
+	/**
+	 * Event type defaults to exact match. Like entityId, it keeps a separate _display string next
+	 * to the value being compared.
+	 */
+	protected String evntTyp;
+	protected String evntTyp_op = "=";
+	protected String evntTyp_display;
+	
+	/**
+	 * The deadline is a string matched with "LIKE" by default, so a partial date-time text acts as
+	 * a pattern. No date parsing happens in this class.
+	 */
+	protected String rspnsDdlnDtTm;
+	protected String rspnsDdlnDtTm_op = "LIKE";
+	
+	protected String bpShrtNm;
+	protected String bpShrtNm_op = "LIKE";
+		
+	
+	/**
+	 * cntactNm and telPhNm have no _op companion and no default. Unlike the filter pairs, they
+	 * hold plain values only.
+	 */
+	protected String cntactNm;
+	
+	
+	protected String telPhNm;
+	
+	
+	/**
+	 * Runs after super(), so the ascending order replaces any sort order the superclass
+	 * constructor set.
+	 */
+	public UnRespondedFAListForm(){
+		super();
+		setSortOrder("ASC");
+	}
+	
+	
+	public String getCntactNm() {
+		return cntactNm;
+	}
+
+	public void setCntactNm(String cntactNm) {
+		this.cntactNm = cntactNm;
+	}
+	
+	public String getTelPhNm() {
+		return telPhNm;
+	}
+
+	public void setTelPhNm(String telPhNm) {
+		this.telPhNm = telPhNm;
+	}
+	
+	
+
+	public String getFaId() {
+		return faId;
+	}
+
+	public void setFaId(String faId) {
+		this.faId = faId;
+	}
+
+	public String getFaId_op() {
+		return faId_op;
+	}
+
+	/**
+	 * A null or blank operator set here replaces the preset default, and nothing in this class
+	 * restores it.
+	 */
+	public void setFaId_op(String faId_op) {
+		this.faId_op = faId_op;
+	}
+
+	public String getSecAcntId() {
+		return secAcntId;
+	}
+
+	public void setSecAcntId(String secAcntId) {
+		this.secAcntId = secAcntId;
+	}
+
+	public String getSecAcntId_op() {
+		return secAcntId_op;
+	}
+
+	public void setSecAcntId_op(String secAcntId_op) {
+		this.secAcntId_op = secAcntId_op;
+	}
+
+	public String getEntityId() {
+		return entityId;
+	}
+
+	public void setEntityId(String entityId) {
+		this.entityId = entityId;
+	}
+
+	public String getEntityId_op() {
+		return entityId_op;
+	}
+
+	public void setEntityId_op(String entityId_op) {
+		this.entityId_op = entityId_op;
+	}
+
+	public String getEntityId_display() {
+		return entityId_display;
+	}
+
+	public void setEntityId_display(String entityId_display) {
+		this.entityId_display = entityId_display;
+	}
+
+	public String getCrprtEvntId() {
+		return crprtEvntId;
+	}
+
+	public void setCrprtEvntId(String crprtEvntId) {
+		this.crprtEvntId = crprtEvntId;
+	}
+
+	public String getCrprtEvntId_op() {
+		return crprtEvntId_op;
+	}
+
+	public void setCrprtEvntId_op(String crprtEvntId_op) {
+		this.crprtEvntId_op = crprtEvntId_op;
+	}
+
+	public String getCrprtEvntIdShrtNm() {
+		return crprtEvntIdShrtNm;
+	}
+
+	public void setCrprtEvntIdShrtNm(String crprtEvntIdShrtNm) {
+		this.crprtEvntIdShrtNm = crprtEvntIdShrtNm;
+	}
+
+	public String getCrprtEvntIdShrtNm_op() {
+		return crprtEvntIdShrtNm_op;
+	}
+
+	public void setCrprtEvntIdShrtNm_op(String crprtEvntIdShrtNm_op) {
+		this.crprtEvntIdShrtNm_op = crprtEvntIdShrtNm_op;
+	}
+
+	public String getDptIdntfr() {
+		return dptIdntfr;
+	}
+
+	public void setDptIdntfr(String dptIdntfr) {
+		this.dptIdntfr = dptIdntfr;
+	}
+
+	public String getDptIdntfr_op() {
+		return dptIdntfr_op;
+	}
+
+	public void setDptIdntfr_op(String dptIdntfr_op) {
+		this.dptIdntfr_op = dptIdntfr_op;
+	}
+
+	public String getDptIdntfrShrtNm() {
+		return dptIdntfrShrtNm;
+	}
+
+	public void setDptIdntfrShrtNm(String dptIdntfrShrtNm) {
+		this.dptIdntfrShrtNm = dptIdntfrShrtNm;
+	}
+
+	public String getDptIdntfrShrtNm_op() {
+		return dptIdntfrShrtNm_op;
+	}
+
+	public void setDptIdntfrShrtNm_op(String dptIdntfrShrtNm_op) {
+		this.dptIdntfrShrtNm_op = dptIdntfrShrtNm_op;
+	}
+
+	public String getSecId() {
+		return secId;
+	}
+
+	public void setSecId(String secId) {
+		this.secId = secId;
+	}
+
+	public String getSecId_op() {
+		return secId_op;
+	}
+
+	public void setSecId_op(String secId_op) {
+		this.secId_op = secId_op;
+	}
+
+	public String getSecIdShrtNm() {
+		return secIdShrtNm;
+	}
+
+	public void setSecIdShrtNm(String secIdShrtNm) {
+		this.secIdShrtNm = secIdShrtNm;
+	}
+
+	public String getSecIdShrtNm_op() {
+		return secIdShrtNm_op;
+	}
+
+	public void setSecIdShrtNm_op(String secIdShrtNm_op) {
+		this.secIdShrtNm_op = secIdShrtNm_op;
+	}
+
+	public String getElgQtty() {
+		return elgQtty;
+	}
+
+	public void setElgQtty(String elgQtty) {
+		this.elgQtty = elgQtty;
+	}
+
+	public String getElgQtty_op() {
+		return elgQtty_op;
+	}
+
+	public void setElgQtty_op(String elgQtty_op) {
+		this.elgQtty_op = elgQtty_op;
+	}
+
+	public String getRspndQtty() {
+		return rspndQtty;
+	}
+
+	public void setRspndQtty(String rspndQtty) {
+		this.rspndQtty = rspndQtty;
+	}
+
+	public String getRspndQtty_op() {
+		return rspndQtty_op;
+	}
+
+	public void setRspndQtty_op(String rspndQtty_op) {
+		this.rspndQtty_op = rspndQtty_op;
+	}
+
+	public String getUnrspndQtty() {
+		return unrspndQtty;
+	}
+
+	public void setUnrspndQtty(String unrspndQtty) {
+		this.unrspndQtty = unrspndQtty;
+	}
+
+	public String getUnrspndQtty_op() {
+		return unrspndQtty_op;
+	}
+
+	public void setUnrspndQtty_op(String unrspndQtty_op) {
+		this.unrspndQtty_op = unrspndQtty_op;
+	}
+
+	public String getPartId() {
+		return partId;
+	}
+
+	public void setPartId(String partId) {
+		this.partId = partId;
+	}
+
+	public String getPartId_op() {
+		return partId_op;
+	}
+
+	public void setPartId_op(String partId_op) {
+		this.partId_op = partId_op;
+	}
+
+	public String getOuId() {
+		return ouId;
+	}
+
+	public void setOuId(String ouId) {
+		this.ouId = ouId;
+	}
+
+	public String getOuId_op() {
+		return ouId_op;
+	}
+
+	public void setOuId_op(String ouId_op) {
+		this.ouId_op = ouId_op;
+	}
+
+	public String getELG_ELGBLTY_ver() {
+		return ELG_ELGBLTY_ver;
+	}
+
+	public void setELG_ELGBLTY_ver(String ELG_ELGBLTY_ver) {
+		this.ELG_ELGBLTY_ver = ELG_ELGBLTY_ver;
+	}
+
+	public String getISR_IM_SFA_RLTN_ver() {
+		return ISR_IM_SFA_RLTN_ver;
+	}
+
+	public void setISR_IM_SFA_RLTN_ver(String ISR_IM_SFA_RLTN_ver) {
+		this.ISR_IM_SFA_RLTN_ver = ISR_IM_SFA_RLTN_ver;
+	}
+
+	public String getDPT_DPOT_EVNT_DTLS_ver() {
+		return DPT_DPOT_EVNT_DTLS_ver;
+	}
+
+	public void setDPT_DPOT_EVNT_DTLS_ver(String DPT_DPOT_EVNT_DTLS_ver) {
+		this.DPT_DPOT_EVNT_DTLS_ver = DPT_DPOT_EVNT_DTLS_ver;
+	}
+	
+	
+
+	public String getEvntTyp() {
+		return evntTyp;
+	}
+
+	public String getEvntTyp_op() {
+		return evntTyp_op;
+	}
+	
+	public void setEvntTyp(String value){ 
+		this.evntTyp = value;
+	}
+	
+	public void setEvntTyp_op(String value){
+		this.evntTyp_op = value;
+	}
+	
+	
+	
+	public String getEvntTyp_display() {
+		return evntTyp_display;
+	}
+	
+	public void setEvntTyp_display(String value){
+		this.evntTyp_display = value;
+	}
+	
+	
+	
+	public String getRspnsDdlnDtTm() {
+		return rspnsDdlnDtTm;
+	}
+
+	public String getRspnsDdlnDtTm_op() {
+		return rspnsDdlnDtTm_op;
+	}	
+
+	public void setRspnsDdlnDtTm(String value){
+		this.rspnsDdlnDtTm = value;		
+	}
+	
+	public void setRspnsDdlnDtTm_op(String value){
+		this.rspnsDdlnDtTm_op = value;
+	}
+
+
+	public String getBpShrtNm() {
+		return bpShrtNm;
+	}
+
+	public String getBpShrtNm_op() {
+		return bpShrtNm_op;
+	}
+	
+	public void setBpShrtNm(String value){
+		this.bpShrtNm = value;		
+	}
+	
+	public void setBpShrtNm_op(String value){
+		this.bpShrtNm_op = value;
+	}
+	
+}
