@@ -23,10 +23,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
-@SuppressWarnings("restriction")
 public class KeyStoreGen {
 
 	private static int isInitialized = -1;
@@ -60,8 +58,8 @@ public class KeyStoreGen {
 			(byte) 0x00 }; // 2nd Salt Value (placeholder)
 	private int iterationforkey = 20;
 	private FileInputStream fis;
-	private BASE64Encoder base64encoder;
-	private BASE64Decoder base64decoder;
+	private Base64.Encoder base64encoder;
+	private Base64.Decoder base64decoder;
 	private FileOutputStream fos = null;
 	private Key retrievedKey;
 
@@ -127,8 +125,8 @@ public class KeyStoreGen {
 				throw new IllegalArgumentException(
 						"Encryption scheme not supported: " + enc_scheme);
 			}
-			base64decoder = new BASE64Decoder();
-			base64encoder = new BASE64Encoder();
+			base64decoder = Base64.getMimeDecoder();
+			base64encoder = Base64.getEncoder();
 
 			cipher = Cipher.getInstance(enc_scheme);
 			keyStore = KeyStore.getInstance("JCEKS");
@@ -172,11 +170,11 @@ public class KeyStoreGen {
 						+ File.separator + STORE_NAME);
 			}
 			fis = new FileInputStream(keyLocation + File.separator + STORE_NAME);
-			keyStore.load(new BufferedInputStream(fis), base64encoder.encode(
+			keyStore.load(new BufferedInputStream(fis), base64encoder.encodeToString(
 					getPassForStore(ENCRYPTION_KEY)).toCharArray());
 
 			retrievedKey = keyStore.getKey(KEY_ALIAS + "_" + enc_scheme,
-					base64encoder.encode(getPassForKey(ENCRYPTION_KEY))
+					base64encoder.encodeToString(getPassForKey(ENCRYPTION_KEY))
 							.toCharArray());
 		} catch (Exception ex) {
 			throw ex;
@@ -211,13 +209,13 @@ public class KeyStoreGen {
 		String[] encryted_values = new String[2];
 		try {
 			keyStore.load(null, null);
-			keyStore.setKeyEntry(KEY_ALIAS + "_" + enc_scheme, skey, base64encoder.encode(
+			keyStore.setKeyEntry(KEY_ALIAS + "_" + enc_scheme, skey, base64encoder.encodeToString(
 					getPassForKey(ENCRYPTION_KEY)).toCharArray(), null);
 
 			fos = new FileOutputStream(keyLocation + File.separator
 					+ STORE_NAME);
 			keyStore.store(new BufferedOutputStream(fos), base64encoder
-					.encode(getPassForStore(ENCRYPTION_KEY)).toCharArray());
+					.encodeToString(getPassForStore(ENCRYPTION_KEY)).toCharArray());
 			fos.close();
 
 			encryted_values[0] = prefix + Encrypter.encrypt(enc_scheme);
@@ -269,7 +267,7 @@ public class KeyStoreGen {
 				byte[] cleartext = unencryptedString
 						.getBytes(UNICODE_FORMAT);
 				byte[] ciphertext = cipher.doFinal(cleartext);
-				encrypted_string = base64encoder.encode(ciphertext);
+				encrypted_string = base64encoder.encodeToString(ciphertext);
 			} catch (InvalidKeyException kex) {
 				throw new Exception(kex);
 
@@ -327,7 +325,7 @@ public class KeyStoreGen {
 			try {
 				cipher.init(Cipher.DECRYPT_MODE, skeySpec);
 				byte[] cleartext = base64decoder
-						.decodeBuffer(encrypted_string);
+						.decode(encrypted_string);
 				byte[] ciphertext = cipher.doFinal(cleartext);
 				decrypted_string = bytes2String(ciphertext);
 			} catch (InvalidKeyException kex) {
