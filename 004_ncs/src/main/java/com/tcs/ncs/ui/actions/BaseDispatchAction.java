@@ -17,7 +17,7 @@ import com.tcs.ncs.ui.forms.BaseForm;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
 import com.tcs.ncs.ui.utility.usrdata.UsrDataManager;
 import com.tcs.ncs.util.Constants;
-import com.tcs.ncs.util.CustomLog;
+import com.tcs.bancs.dboard.core.util.CustomLog;
 import com.tcs.ncs.util.LocalizationHelper;
 import com.tcs.ncs.util.Messages;
 

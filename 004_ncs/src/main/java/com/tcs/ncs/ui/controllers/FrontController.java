@@ -17,7 +17,7 @@ import com.tcs.ncs.ui.utility.PreferenceCapsule;
 import com.tcs.ncs.ui.utility.SessionEventListener;
 import com.tcs.ncs.ui.utility.actions.ViewFunctionCache;
 import com.tcs.ncs.ui.utility.url.URLRecipeLoader;
-import com.tcs.ncs.util.ActiveUserDAO;
+import com.tcs.ncs.ui.utility.ActiveUserDAO;
 import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.util.ReKeyTableCache;
 import com.tcs.ncs.util.TZCache;

@@ -45,7 +45,7 @@ public class EncSchemesTest {
 			run("rot13", "averylongkey1234");
 			fail("no BuildException");
 		} catch (BuildException e) {
-			assertTrue(e.getMessage().contains("Not Suppoted"));
+			assertEquals("Encryption Scheme rot13 Not Suppoted . Suppoted Schemes are AES,DES and DESede", e.getMessage());
 		}
 	}
 }

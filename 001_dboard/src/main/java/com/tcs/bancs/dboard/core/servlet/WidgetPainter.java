@@ -339,7 +339,7 @@ public class WidgetPainter extends HttpServlet {
       if (parentEvent != null) {
         prefs = CommonServicesCaller.widgetPreferenceGetter(AbstractBancsWidget.getUserId(request.getSession()), parentEvent);
       } else {
-        prefs = CommonServicesCaller.widgetPreferenceGetter(AbstractBancsWidget.getUserId(request.getSession()), parentEvent);
+        prefs = CommonServicesCaller.widgetPreferenceGetter(AbstractBancsWidget.getUserId(request.getSession()), event);
       }
       // A user without stored preferences gets a default WidgetPreferences, so the widget never
       // receives null.

@@ -352,7 +352,7 @@ public class NCSFirstPhaseLoginModule extends BaseLoginModule implements
                     missCount++;
                 }
                 try {
-                if (udp.getUnsuccessfulLoginAttempts() >= lockdownThreshold) {
+                if (missCount >= lockdownThreshold) {
                         lockdownUser();
                 }                                        
                  // The failure date and count are stamped even when the user has just been locked.

@@ -1,0 +1,60 @@
+package com.tcs.ncs.dto.dashboard;
+
+import com.tcs.ncs.dto.core.BasicQueryDTO;
+
+/**
+ * Count of the open work items of a work item type and queue, for a user's or a manager's
+ * dashboard. The items are red (their deadline falls within the red service level from now),
+ * amber (between the red and the amber service level) or green (beyond the amber one); the
+ * service levels are those of the item's type and queue active at the time given as parameter.
+ */
+public abstract class DashBoardQueueDTO extends BasicQueryDTO {
+
+	private static final long serialVersionUID = 1L;
+
+	/** Items the user is allocated or whose operation group the user belongs to; binds user, user. */
+	protected static final String USER_ITEMS = "(W.WID_WRK_ITM_ALLOC_USR_ID = ? OR W.WID_WRK_ITM_OPER_GRP IN"
+			+ " (SELECT OGD_OPER_GRP_NAME FROM OGD_OPER_GRP_DTLS, OUA_OG_USR_ASSOC"
+			+ " WHERE OUA_OPER_GRP_ID = OGD_OPER_GRP_ID AND OUA_OPER_GRP_USR_ID = ?))";
+
+	/**
+	 * Items of the operating unit allocated to the manager, to an operation group the manager
+	 * manages there, or to a member of such a group; binds ou, user, user, ou, user, ou.
+	 */
+	protected static final String MANAGER_ITEMS = "W.WID_WRK_ITM_OPER_UNT = ? AND (W.WID_WRK_ITM_ALLOC_USR_ID = ?"
+			+ " OR W.WID_WRK_ITM_OPER_GRP IN (SELECT OGD_OPER_GRP_NAME FROM OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC"
+			+ " WHERE OMA_OPER_GRP_ID = OGD_OPER_GRP_ID AND OMA_OPER_GRP_MGR_ID = ? AND OGD_OPER_UNT_ID = ?)"
+			+ " OR W.WID_WRK_ITM_ALLOC_USR_ID IN (SELECT OUA_OPER_GRP_USR_ID FROM OUA_OG_USR_ASSOC, OMA_OG_MGR_ASSOC,"
+			+ " OGD_OPER_GRP_DTLS WHERE OUA_OPER_GRP_ID = OMA_OPER_GRP_ID AND OMA_OPER_GRP_ID = OGD_OPER_GRP_ID"
+			+ " AND OMA_OPER_GRP_MGR_ID = ? AND OGD_OPER_UNT_ID = ?))";
+
+	private String wrkItemType;
+	private String queueName;
+
+	protected DashBoardQueueDTO(String items, String deadline, boolean ouLast, String count) {
+		super("SELECT W.WID_WRK_ITM_TYP AS wrkItemType, W.WID_WRK_ITM_QUEUE_NAME AS queueName, COUNT(*) AS " + count
+				+ " FROM WID_WRK_ITM_DTLS W WHERE " + items + " AND W.STATUS IN ('OPEN','UNDRREVW') AND "
+				+ deadline + (ouLast ? " AND W.WID_WRK_ITM_OPER_UNT = ?" : "")
+				+ " GROUP BY W.WID_WRK_ITM_TYP, W.WID_WRK_ITM_QUEUE_NAME");
+	}
+
+	/** Now plus the service level (RED or AMBER) of the item's type and queue; binds 5 times. */
+	protected static String threshold(String level) {
+		String sla = " FROM WIS_WRK_ITM_SLA WHERE WIS_WRK_ITM_TYP = W.WID_WRK_ITM_TYP"
+				+ " AND WIS_WRK_ITM_QUEUE_NAME = W.WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE'"
+				+ " AND WIS_WRK_ITM_STRT_DT <= ? AND WIS_WRK_ITM_END_DT >= ?)";
+		return "DATEADD(SECOND, (SELECT MAX(WIS_WRK_ITM_" + level + "_SLA_VAL)" + sla
+				+ " * (SELECT MAX(CASE WIS_WRK_ITM_" + level + "_SLA_UNT WHEN 'DAY' THEN 86400 WHEN 'HOUR' THEN 3600"
+				+ " ELSE 60 END)" + sla + ", CAST(? AS TIMESTAMP))";
+	}
+
+	protected static final String RED = "W.WID_WRK_ITM_DDLN_DT < " + threshold("RED");
+	protected static final String AMBER = "W.WID_WRK_ITM_DDLN_DT BETWEEN " + threshold("RED") + " AND "
+			+ threshold("AMBER");
+	protected static final String GREEN = "W.WID_WRK_ITM_DDLN_DT > " + threshold("AMBER");
+
+	public String getWrkItemType() { return wrkItemType; }
+	public void setWrkItemType(String wrkItemType) { this.wrkItemType = wrkItemType; }
+	public String getQueueName() { return queueName; }
+	public void setQueueName(String queueName) { this.queueName = queueName; }
+}

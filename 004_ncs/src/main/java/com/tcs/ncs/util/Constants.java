@@ -1,0 +1,145 @@
+package com.tcs.ncs.util;
+
+/**
+ * Application wide constants: session and request keys, deployment descriptor parameter names,
+ * screen modes and user actions, message categories and status values.
+ */
+public final class Constants {
+
+	private Constants() {
+	}
+
+	/** Application flavour; compared with the host-portal flavour "BANCS". */
+	public static final String APPLICATION = "NCS";
+	public static final String NCS_APPLICATIONID = "NCS";
+
+	/* session, request and context keys */
+	public static final String USER_CONTEXT_KEY = "USER_CONTEXT_KEY";
+	public static final String APPL_CONTEXT_KEY = "APPL_CONTEXT_KEY";
+	public static final String MC_CLNT_CONTEXT_KEY = "MC_CLNT_CONTEXT_KEY";
+	public static final String REFRESHVARIABLE = "REFRESHVARIABLE";
+	public static final String ACTIVITY_MAP = "ACTIVITY_MAP";
+	public static final String ACTIVITY_URI = "ACTIVITY_URI";
+	public static final String ACTIVITY_DATA = "ACTIVITY_DATA";
+	public static final String ACTIVITY_MESSAGE = "ACTIVITY_MESSAGE";
+	public static final String ACTIVITY_STATUS = "ACTIVITY_STATUS";
+	public static final String ACTIVITY_FORWARD = "ACTIVITY_FORWARD";
+
+	/* deployment descriptor parameters and system properties */
+	public static final String NCS_APPL_VERSION = "NCS_APPL_VERSION";
+	public static final String NCS_APPL_NAME = "NCS_APPL_NAME";
+	public static final String NCS_APPL_NAME_HANDHELD = "NCS_APPL_NAME_HANDHELD";
+	public static final String NCS_DB_DATE_FORMAT = "NCS_DB_DATE_FORMAT";
+	public static final String NCS_DB_TIME_FORMAT = "NCS_DB_TIME_FORMAT";
+	public static final String NCS_DB_DATETIME_FORMAT = "NCS_DB_DATETIME_FORMAT";
+	public static final String NCS_DB_DECIMAL_FORMAT = "NCS_DB_DECIMAL_FORMAT";
+	public static final String NCS_DB_INTEGER_FORMAT = "NCS_DB_INTEGER_FORMAT";
+	public static final String NCS_PAGE_SIZE = "NCS_PAGE_SIZE";
+	public static final String NCS_PAGE_MULTIPLE = "NCS_PAGE_MULTIPLE";
+	public static final String NCS_MAX_ROW_COUNT = "NCS_MAX_ROW_COUNT";
+	public static final String NCS_MAX_FETCH_SIZE = "NCS_MAX_FETCH_SIZE";
+	public static final String NCS_MAX_BREADCRUMBS = "NCS_MAX_BREADCRUMBS";
+	public static final String NCS_DISPLAYRECORD_COUNT = "NCS_DISPLAYRECORD_COUNT";
+	public static final String NCS_NOTIFICATIONS = "NCS_NOTIFICATIONS";
+	public static final String NCS_CUSTOMDATEFLAG = "NCS_CUSTOMDATEFLAG";
+	public static final String NCS_CUSTOMDATEFORMAT = "NCS_CUSTOMDATEFORMAT";
+	public static final String NCS_maxExportcount = "NCS_maxExportcount";
+	public static final String SESSION_TIME_OUT_SEC = "SESSION_TIME_OUT_SEC";
+	public static final String SECURITY_FLAG = "SECURITY_FLAG";
+	public static final String INITIAL_CONTEXT_FACTORY = "INITIAL_CONTEXT_FACTORY";
+	public static final String PROVIDER_URL = "PROVIDER_URL";
+	public static final String SECURITY_PRINCIPAL = "SECURITY_PRINCIPAL";
+	public static final String SECURITY_CREDENTIALS = "SECURITY_CREDENTIALS";
+	public static final String AUTHENTICATION_MODEL = "authenticationModel";
+	public static final String AUTHORIZATION_MODEL = "authorizationModel";
+	public static final String SECURITY_PHASE2_MODEL = "securityPhase2Model";
+	public static final String SECURITY_IMPL_CLASS = "com.tcs.ncs.security.core.SimpleSecurityImplHelper";
+	public static final String EJB_APP_CONTEXT_ROOT = "SESSION_TIME_OUT_SEC";
+	public static final String LOG_CONFIG_PROP = "logPropFileName";
+	public static final String LOGGING_PROP_OR_XML = "logPropOrXML";
+	public static final String MC_ENV_PROP_FILE = "McEnvPropFileName";
+	public static final String USER_SPECIFIC_TIME_ZONE = "USER_SPECIFIC_TIME_ZONE";
+	public static final String SHOW_MANDATORY_FIELD = "SHOW_MANDATORY_FIELD";
+	public static final String LOCALES = "en_US";
+	public static final int session_timeout_redirection_InSeconds = 5;
+	public static final int PagesToExport = 10;
+	public static final String SORT_STATUS = "ON";
+	public static final String IS_WELCOME_MGR_DASHBOARD = "true";
+
+	/* data sources */
+	public static final String DS_NAME = "jdbc/MCDataSource";
+	public static final String MC_DS_NAME = "jdbc/MCDataSource";
+
+	/* message categories of ActionMessages */
+	public static final String SUGGESTION = "SUGGESTION";
+	public static final String WARNING = "WARNING";
+	public static final String ERROR = "ERROR";
+	public static final String FATAL = "FATAL";
+
+	/* user defined properties of the service call context */
+	public static final String SERVICEID_PROP = "SERVICEID";
+	public static final String MODE_PROP = "MODE";
+	public static final String USERACTION_PROP = "USERACTION";
+	public static final String USERROLE_PROP = "USERROLE";
+	public static final String SOURCE_PROP = "SOURCE";
+	public static final String APPLICATIONID_PROP = "APPLICATIONID";
+	public static final String ONLINE_SOURCE = "ONLINE";
+	public static final String FORM_TRACE = "FORM_TRACE";
+	public static final String OU_ID = "OU_ID";
+	public static final String PART_ID = "PART_ID";
+	public static final String AUTHORIZATION_REMARKS = "AUTHORIZATION_REMARKS";
+
+	/* screen modes */
+	public static final String CREATE_MODE = "CREATE";
+	public static final String MAINTAIN_MODE = "MAINTAIN";
+	public static final String DELETE_MODE = "DELETE";
+	public static final String VIEW_MODE = "VIEW";
+	public static final String VIEW = "VIEW";
+	public static final String AUTHORIZE_MODE = "AUTHORIZE";
+	public static final String VANILLA_MODE = "VANILLA";
+	public static final String COPY_MODE = "COPY";
+	public static final String REPAIR_MODE = "REPAIR";
+	public static final String ACTIVATE_MODE = "ACTIVATE";
+	public static final String SCREENMODE_CREATE = "CREATE";
+
+	/* user actions */
+	public static final String RELEASE_ACTION = "RELEASE";
+	public static final String REJECT_ACTION = "REJECT";
+	public static final String LOGOUT_ACTION = "LOGOUT";
+	public static final String SUSPEND_ACTION = "SUSPEND";
+	public static final String RESUME_ACTION = "RESUME";
+
+	/* user status values of the user profile table */
+	public static final String ACTIVE_STATUS = "ACTIVE";
+	public static final String LOGGED_STATUS = "LOGGED";
+	public static final String LOCKED_STATUS = "LOCKED";
+
+	/* dashboard methods that do not refresh the session */
+	public static final String MANAGERDASHBOARD = "autorefreshManagerDashBoard";
+	public static final String USERDASHBOARD = "autorefreshUserDashBoard";
+	public static final String FETCHNOTIFICATION = "fetchNotifications";
+
+	/* notification types */
+	public static final String USER_MESSAGE = "U";
+	public static final String GROUP_MESSAGE = "G";
+	public static final String OU_MESSAGE = "O";
+
+	/* entities */
+	public static final String AC_ENTITY = "AC";
+	public static final String GLOBAL_ENTITY = "GLOBAL";
+
+	/* value types used by the form to model object conversion */
+	public static final String STRING = "STRING";
+	public static final String INTEGER = "INTEGER";
+	public static final String LONG = "LONG";
+	public static final String DOUBLE = "DOUBLE";
+	public static final String FLOAT = "FLOAT";
+	public static final String FLAG = "FLAG";
+	public static final String MCDATE = "MCDATE";
+	public static final String MCDATETIME = "MCDATETIME";
+	public static final String MCTIME = "MCTIME";
+	public static final String MASTERCRAFTDATEFMT = "MASTERCRAFTDATEFMT";
+	public static final String MASTERCRAFTDTFMT = "MASTERCRAFTDTFMT";
+
+	public static final String EVENT_SUMMARY = "EVENT_SUMMARY";
+}

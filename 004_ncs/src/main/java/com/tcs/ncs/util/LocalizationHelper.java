@@ -1,0 +1,283 @@
+package com.tcs.ncs.util;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.MasterCraftDate;
+import com.tcs.mastercraft.mctype.MasterCraftDateTime;
+import com.tcs.mastercraft.mctype.MasterCraftTime;
+import com.tcs.mastercraft.mctype.ServerContext;
+import com.tcs.ncs.context.ApplicationContext;
+
+import java.beans.PropertyDescriptor;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.apache.commons.beanutils.ConversionException;
+import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.ActionForm;
+
+/**
+ * Conversion between the String values of forms and the typed values of model objects and DTOs,
+ * in the user's locale: dates and times in the application's date and time styles, numbers as
+ * plain digits. Also the time zones of the application (base) and of the user's operating unit.
+ */
+public class LocalizationHelper {
+
+	private static final String BASE_TZ_PROP = "MasterCraftDateTime.NCS.BaseTZ";
+	private static final String USER_TZ_PROP = "MasterCraftDateTime.NCS.UserTZ";
+	private static final String ISO_DATE = "yyyy-MM-dd";
+	private static final String ISO_DATE_TIME = "yyyy-MM-dd HH:mm:ss";
+
+	private LocalizationHelper() {
+	}
+
+	public static String getBaseTimeZone() {
+		return System.getProperty(BASE_TZ_PROP, TimeZone.getDefault().getID());
+	}
+
+	/**
+	 * The time zone of an operating unit; without one (null or "null") the time zone of the user of
+	 * the current request.
+	 */
+	public static String getOuTimeZone(String ouId) {
+		String tz = null;
+		if (ouId != null && !"null".equals(ouId))
+			tz = TZCache.getTimeZone(ouId);
+		else {
+			MasterCraftClientContext ctx = ServerContext.getClientContext();
+			if (ctx != null)
+				tz = ctx.getUserDefinedProperty(USER_TZ_PROP);
+		}
+		return tz == null || tz.length() == 0 ? getBaseTimeZone() : tz;
+	}
+
+	/** The date-time given as text in the time zone fromTZ, as the same instant in toTZ. */
+	public static MasterCraftDateTime tzConversions(Locale locale, String dateTime, String fromTZ, String toTZ) {
+		MasterCraftDateTime value = (MasterCraftDateTime) parse(dateTime, MasterCraftDateTime.class, locale);
+		return value == null ? null : convert(value.getTime(), fromTZ, toTZ);
+	}
+
+	public static MasterCraftDateTime tzConversions(Object value, Locale locale, String dateTime, String fromTZ,
+			String toTZ) {
+		if (value instanceof MasterCraftDateTime)
+			return convert(((MasterCraftDateTime) value).getTime(), fromTZ, toTZ);
+		return tzConversions(locale, dateTime, fromTZ, toTZ);
+	}
+
+	private static MasterCraftDateTime convert(Date wallTime, String fromTZ, String toTZ) {
+		SimpleDateFormat wall = new SimpleDateFormat(ISO_DATE_TIME);
+		String text = wall.format(wallTime);
+		try {
+			wall.setTimeZone(TimeZone.getTimeZone(fromTZ));
+			Date instant = wall.parse(text);
+			wall.setTimeZone(TimeZone.getTimeZone(toTZ));
+			String converted = wall.format(instant);
+			wall.setTimeZone(TimeZone.getDefault());
+			return new MasterCraftDateTime(wall.parse(converted));
+		} catch (ParseException e) {
+			throw new ConversionException(e);
+		}
+	}
+
+	public static String format(Object value) {
+		return format(value, Locale.getDefault());
+	}
+
+	public static String format(Object value, Locale locale) {
+		if (value == null)
+			return "";
+		if (locale == null)
+			locale = Locale.getDefault();
+		if (value instanceof MasterCraftDate)
+			return dateFormat(locale).format(((MasterCraftDate) value).getTime());
+		if (value instanceof MasterCraftDateTime)
+			return dateTimeFormat(locale).format(((MasterCraftDateTime) value).getTime());
+		if (value instanceof MasterCraftTime)
+			return DateFormat.getTimeInstance(ApplicationContext.getLocalTimeStyle(), locale).format(
+					((MasterCraftTime) value).getTime());
+		if (value instanceof BigDecimal)
+			return ((BigDecimal) value).toPlainString();
+		if (value instanceof Date)
+			return dateTimeFormat(locale).format((Date) value);
+		return value.toString();
+	}
+
+	public static String format(Object bean, String property) throws IllegalAccessException,
+			InvocationTargetException, NoSuchMethodException {
+		return format(bean, Locale.getDefault(), property);
+	}
+
+	public static String format(Object bean, Locale locale, String property) throws IllegalAccessException,
+			InvocationTargetException, NoSuchMethodException {
+		return format(PropertyUtils.getProperty(bean, property), locale);
+	}
+
+	public static Object parse(String value, Class type) {
+		return parse(value, type, Locale.getDefault());
+	}
+
+	/** The text as a value of the type; blank text gives null. */
+	public static Object parse(String value, Class type, Locale locale) {
+		if (value == null || type == null)
+			return null;
+		if (type == String.class)
+			return value;
+		if (type == StringBuffer.class)
+			return new StringBuffer(value);
+		String text = value.trim();
+		if (text.length() == 0)
+			return null;
+		if (locale == null)
+			locale = Locale.getDefault();
+		try {
+			if (type == Integer.class || type == Integer.TYPE)
+				return Integer.valueOf(digits(text));
+			if (type == Long.class || type == Long.TYPE)
+				return Long.valueOf(digits(text));
+			if (type == Short.class || type == Short.TYPE)
+				return Short.valueOf(digits(text));
+			if (type == Double.class || type == Double.TYPE)
+				return Double.valueOf(digits(text));
+			if (type == Float.class || type == Float.TYPE)
+				return Float.valueOf(digits(text));
+			if (type == BigDecimal.class)
+				return new BigDecimal(digits(text));
+			if (type == Boolean.class || type == Boolean.TYPE)
+				return Boolean.valueOf(text);
+			if (type == Character.class || type == Character.TYPE)
+				return new Character(text.charAt(0));
+			if (type == MasterCraftDate.class)
+				return new MasterCraftDate(parseDate(text, new DateFormat[] { dateFormat(locale),
+						pattern(ApplicationContext.getDbDateFormat()), new SimpleDateFormat(ISO_DATE) }));
+			if (type == MasterCraftDateTime.class)
+				return new MasterCraftDateTime(parseDate(text, new DateFormat[] { dateTimeFormat(locale),
+						pattern(ApplicationContext.getDbDateTimeFormat()), new SimpleDateFormat(ISO_DATE_TIME),
+						dateFormat(locale), pattern(ApplicationContext.getDbDateFormat()),
+						new SimpleDateFormat(ISO_DATE) }));
+			if (type == MasterCraftTime.class)
+				return new MasterCraftTime(parseDate(text, new DateFormat[] {
+						DateFormat.getTimeInstance(ApplicationContext.getLocalTimeStyle(), locale),
+						new SimpleDateFormat("HH:mm:ss"), new SimpleDateFormat("HH:mm") }));
+		} catch (NumberFormatException e) {
+			throw new ConversionException("Not a number: " + value, e);
+		}
+		throw new ConversionException("Cannot convert to " + type.getName() + ": " + value);
+	}
+
+	public static Object getProperty(Object bean, String property) {
+		try {
+			return PropertyUtils.getProperty(bean, property);
+		} catch (Exception e) {
+			throw new ConversionException("Cannot read " + property, e);
+		}
+	}
+
+	/** Sets the property from a value of any type; a property the bean cannot take is left alone. */
+	public static void setProperty(Object bean, String property, Object value) {
+		if (!PropertyUtils.isWriteable(bean, property))
+			return;
+		try {
+			Class type = PropertyUtils.getPropertyType(bean, property);
+			if (value instanceof String && type != String.class)
+				value = parse((String) value, type, Locale.getDefault());
+			else if (value != null && type == String.class && !(value instanceof String))
+				value = format(value, Locale.getDefault());
+			PropertyUtils.setProperty(bean, property, value);
+		} catch (ConversionException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new ConversionException("Cannot set " + property, e);
+		}
+	}
+
+	/**
+	 * Copies every property of the source that the target can take under the same name,
+	 * converting between text and typed values; a value that does not convert is left out.
+	 */
+	public static void copyLocalizedProperties(Object source, Object target, Locale locale) {
+		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(source);
+		for (int i = 0; i < pds.length; i++) {
+			String name = pds[i].getName();
+			if ("class".equals(name) || pds[i].getReadMethod() == null || !PropertyUtils.isWriteable(target, name))
+				continue;
+			try {
+				Object value = PropertyUtils.getProperty(source, name);
+				Class type = PropertyUtils.getPropertyType(target, name);
+				if (value == null && type.isPrimitive())
+					continue;
+				if (type == String.class)
+					value = value == null ? null : format(value, locale);
+				else if (value instanceof String || value instanceof StringBuffer)
+					value = parse(value.toString(), type, locale);
+				else if (value != null && !box(type).isInstance(value))
+					value = parse(format(value, locale), type, locale);
+				if (value == null && type.isPrimitive())
+					continue;
+				PropertyUtils.setProperty(target, name, value);
+			} catch (Exception e) {
+				// a value that cannot be converted is not copied
+			}
+		}
+	}
+
+	public static void copyFormProperties(Object source, ActionForm target, Locale locale) {
+		copyLocalizedProperties(source, target, locale);
+	}
+
+	private static Class box(Class type) {
+		if (!type.isPrimitive())
+			return type;
+		if (type == Integer.TYPE)
+			return Integer.class;
+		if (type == Long.TYPE)
+			return Long.class;
+		if (type == Double.TYPE)
+			return Double.class;
+		if (type == Float.TYPE)
+			return Float.class;
+		if (type == Short.TYPE)
+			return Short.class;
+		if (type == Boolean.TYPE)
+			return Boolean.class;
+		return Character.class;
+	}
+
+	private static String digits(String text) {
+		return text.replaceAll("[,\\s]", "");
+	}
+
+	private static DateFormat dateFormat(Locale locale) {
+		if ("YES".equalsIgnoreCase(ApplicationContext.getCustomDateFormatFlag())
+				&& ApplicationContext.getCustomDateFormat() != null)
+			return pattern(ApplicationContext.getCustomDateFormat().split(";")[0]);
+		return DateFormat.getDateInstance(ApplicationContext.getLocalDateStyle(), locale);
+	}
+
+	private static DateFormat dateTimeFormat(Locale locale) {
+		return DateFormat.getDateTimeInstance(ApplicationContext.getLocalDateStyle(),
+				ApplicationContext.getLocalTimeStyle(), locale);
+	}
+
+	private static DateFormat pattern(String pattern) {
+		return pattern == null || pattern.length() == 0 ? null : new SimpleDateFormat(pattern);
+	}
+
+	private static Date parseDate(String text, DateFormat[] formats) {
+		for (int i = 0; i < formats.length; i++) {
+			if (formats[i] == null)
+				continue;
+			formats[i].setLenient(false);
+			try {
+				return formats[i].parse(text);
+			} catch (ParseException e) {
+				// try the next format
+			}
+		}
+		throw new ConversionException("Not a date: " + text);
+	}
+}

@@ -1,0 +1,713 @@
+-- Framework screens: saved searches, audit, documents, notifications, snapshots, rule data types,
+-- report servers and archival items; their function ids, granted to the administrator role.
+
+-- saved searches of a user for a screen (the screen's form name)
+CREATE TABLE SPF_SRCH_PREF (
+  SPF_USER_ID VARCHAR(30) NOT NULL,
+  SPF_USER_ID_DISPLAY VARCHAR(30),
+  SPF_FUNC_ID VARCHAR(100) NOT NULL,
+  SPF_SRCH_NM VARCHAR(60) NOT NULL,
+  SPF_SRCH_CRIT VARCHAR(4000),
+  SPF_SHRD_IND INTEGER DEFAULT 0 NOT NULL,
+  SPF_DFLT_IND INTEGER DEFAULT 0 NOT NULL,
+  SPF_SRCH_PREF_VER INTEGER,
+  PRIMARY KEY (SPF_USER_ID, SPF_FUNC_ID, SPF_SRCH_NM)
+);
+
+-- audit: which services are audited, one row per audited service call, and the audited changes
+-- of the tables of the syc audit configuration (audit-syc.xml)
+CREATE TABLE SAU_SERVICE_AUDIT (
+  SAU_SERVICE_ID BIGINT PRIMARY KEY,
+  SAU_SERVICE_NAME VARCHAR(100) NOT NULL UNIQUE,
+  SAU_AUDIT_FLAG INTEGER DEFAULT 0 NOT NULL,
+  SAU_LANG_ID VARCHAR(10) DEFAULT 'en' NOT NULL,
+  SAU_SERVICE_AUDIT_VER INTEGER
+);
+
+CREATE SEQUENCE AUD_TXN_SEQ START WITH 1;
+
+CREATE TABLE CENTRAL_AUD (
+  DM_TRANSACTIONID VARCHAR(20) PRIMARY KEY,
+  DM_SERVICEID VARCHAR(100),
+  DM_USERID VARCHAR(30),
+  DM_APPTIMESTAMP VARCHAR(30),
+  DM_SERVERTIMESTAMP VARCHAR(30),
+  DM_AUDITTABLES VARCHAR(1000),
+  CENTRAL_AUD_VER INTEGER
+);
+
+CREATE TABLE SYC_AUDIT_TRAIL (
+  DM_TRANSACTIONID VARCHAR(20) NOT NULL,
+  DM_SEQ INTEGER NOT NULL,
+  TABLENAME VARCHAR(50) NOT NULL,
+  DM_CLASSKEY VARCHAR(400),
+  DM_USERID VARCHAR(30),
+  DM_SERVICEID VARCHAR(100),
+  DM_APPTIMESTAMP VARCHAR(30),
+  DM_SERVERTIMESTAMP VARCHAR(30),
+  DM_ACTIVITYTYPE VARCHAR(10),
+  DM_PREIMAGE VARCHAR(4000),
+  DM_POSTIMAGE VARCHAR(4000),
+  PRIMARY KEY (DM_TRANSACTIONID, DM_SEQ)
+);
+
+-- index of the documents attached to records (files under the folder CMSFilePath names)
+CREATE TABLE CMS_DOC_DTLS (
+  CMS_DOC_KEY VARCHAR(400) NOT NULL,
+  CMS_DOC_DESCRP VARCHAR(200) NOT NULL,
+  CMS_SHRD_IND INTEGER DEFAULT 0 NOT NULL,
+  CMS_MIME_TYP VARCHAR(100),
+  CMS_FILE_NM VARCHAR(800),
+  CMS_CRTN_DT TIMESTAMP,
+  CMS_DOC_DTLS_VER INTEGER,
+  PRIMARY KEY (CMS_DOC_KEY, CMS_DOC_DESCRP)
+);
+
+-- notifications (U: a user, G: an operation group, O: an operating unit, B: everyone) and their
+-- acknowledgements by user
+CREATE TABLE NBM_NOTIF_BRDCST_MSG (
+  NBM_MSG_ID VARCHAR(20) PRIMARY KEY,
+  NBM_MSG_TYP VARCHAR(1) NOT NULL,
+  NBM_COMMNCTN_MEDIA VARCHAR(10) NOT NULL,
+  NBM_USR_ID VARCHAR(30),
+  NBM_OU_ID INTEGER,
+  NBM_GRP_ID INTEGER,
+  NBM_MSG_CODE INTEGER NOT NULL,
+  NBM_MSG_ARG1 VARCHAR(200),
+  NBM_MSG_ARG2 VARCHAR(200),
+  NBM_MSG_ARG3 VARCHAR(200),
+  NBM_MSG_ARG4 VARCHAR(200),
+  NBM_MSG_ARG5 VARCHAR(200),
+  NBM_CRTN_DT_TM TIMESTAMP,
+  NBM_EXPRY_DT_TM TIMESTAMP,
+  NBM_NOTIF_BRDCST_MSG_VER INTEGER
+);
+
+CREATE TABLE NBA_NOTIF_ACK (
+  NBA_MSG_ID VARCHAR(20) NOT NULL,
+  NBA_USR_ID VARCHAR(30) NOT NULL,
+  NBA_ACK_DT_TM TIMESTAMP,
+  PRIMARY KEY (NBA_MSG_ID, NBA_USR_ID)
+);
+
+INSERT INTO NBM_NOTIF_BRDCST_MSG VALUES ('1', 'B', 'WEB', NULL, NULL, NULL, 106011, NULL, NULL, NULL, NULL, NULL,
+  TIMESTAMP '2020-01-01 08:00:00', NULL, 1);
+INSERT INTO NBM_NOTIF_BRDCST_MSG VALUES ('2', 'U', 'WEB', 'ADMIN', NULL, NULL, 106012, 'admin', NULL, NULL, NULL, NULL,
+  TIMESTAMP '2020-01-01 08:01:00', NULL, 1);
+INSERT INTO NBM_NOTIF_BRDCST_MSG VALUES ('3', 'O', 'WEB', NULL, 1, NULL, 106013, 'Head Office', NULL, NULL, NULL, NULL,
+  TIMESTAMP '2020-01-01 08:02:00', NULL, 1);
+INSERT INTO NBM_NOTIF_BRDCST_MSG VALUES ('4', 'G', 'WEB', NULL, NULL, 1, 106014, 'OPERATIONS', NULL, NULL, NULL, NULL,
+  TIMESTAMP '2020-01-01 08:03:00', NULL, 1);
+
+-- snapshot configuration: screens, their hierarchy of tables, the tables and their columns
+CREATE TABLE SSC_SNPSHT_SCREEN (
+  SSC_SCREEN_ID VARCHAR(50) PRIMARY KEY,
+  SSC_HEADER_COLUMNS VARCHAR(400)
+);
+
+CREATE TABLE SSH_SNPSHT_HIERARCHY (
+  SSH_SCREEN_ID VARCHAR(50) NOT NULL,
+  SSH_HIERARCHY_ID VARCHAR(30) NOT NULL,
+  SSH_SEQ INTEGER NOT NULL,
+  SSH_TABLE_NAME VARCHAR(50) NOT NULL,
+  SSH_PARENT_ID VARCHAR(30),
+  SSH_JOIN_COLUMNS VARCHAR(400),
+  SSH_BAR_COLUMNS VARCHAR(400),
+  SSH_FUNC_ID VARCHAR(50) NOT NULL,
+  SSH_IMP_IND INTEGER DEFAULT 0 NOT NULL,
+  PRIMARY KEY (SSH_SCREEN_ID, SSH_HIERARCHY_ID)
+);
+
+CREATE TABLE SST_SNPSHT_TABLE (
+  SST_TABLE_NAME VARCHAR(50) PRIMARY KEY,
+  SST_LABEL VARCHAR(100)
+);
+
+CREATE TABLE SSO_SNPSHT_COLUMN (
+  SSO_TABLE_NAME VARCHAR(50) NOT NULL,
+  SSO_COLUMN_NAME VARCHAR(50) NOT NULL,
+  SSO_SEQ INTEGER NOT NULL,
+  SSO_LABEL VARCHAR(100),
+  SSO_DOMAIN_CODE VARCHAR(10),
+  SSO_SHOW VARCHAR(100),
+  SSO_CUSTOM_TXN VARCHAR(3),
+  SSO_TXN_RULES VARCHAR(400),
+  PRIMARY KEY (SSO_TABLE_NAME, SSO_COLUMN_NAME)
+);
+
+INSERT INTO SSC_SNPSHT_SCREEN VALUES ('EventDetails', 'DPT_EVNT_ID,DPT_EVNT_NM');
+
+INSERT INTO SSH_SNPSHT_HIERARCHY VALUES ('EventDetails', '1', 1, 'DPT_DPOT_EVNT_DTLS', NULL,
+  'DPT_ENTITY_ID=DPT_ENTITY_ID,DPT_EVNT_ID=DPT_EVNT_ID,DPT_DPT_ID=DPT_DPT_ID', 'DPT_EVNT_ID,DPT_EVNT_NM', 'EVNT_DTL_VIEW', 1);
+INSERT INTO SSH_SNPSHT_HIERARCHY VALUES ('EventDetails', '1.1', 2, 'DEO_DPOT_EVNT_OPTN', '1',
+  'DEO_ENTITY_ID=DPT_ENTITY_ID,DEO_EVNT_ID=DPT_EVNT_ID,DEO_DPT_ID=DPT_DPT_ID', 'DEO_OPTN_SEQ_N,DEO_OPTN_TYP', 'OPTN_DTL_VIEW', 1);
+INSERT INTO SSH_SNPSHT_HIERARCHY VALUES ('EventDetails', '1.1.1', 3, 'DCP_DPOT_CSH_PYUT', '1.1',
+  'DCP_ENTITY_ID=DEO_ENTITY_ID,DCP_EVNT_ID=DEO_EVNT_ID,DCP_DPT_ID=DEO_DPT_ID,DCP_OPTN_SEQ_N=DEO_OPTN_SEQ_N',
+  'DCP_SB_OPTN_SEQ_N', 'CSH_PYUT_VIEW', 0);
+INSERT INTO SSH_SNPSHT_HIERARCHY VALUES ('EventDetails', '1.1.1.1', 4, 'EDD_EVNT_DT_DTLS', '1.1.1',
+  'EDD_ENTITY_ID=DCP_ENTITY_ID,EDD_EVNT_ID=DCP_EVNT_ID,EDD_DPT_ID=DCP_DPT_ID,EDD_OPTN_SEQ_N=DCP_OPTN_SEQ_N,EDD_SB_OPTN_SEQ_N=DCP_SB_OPTN_SEQ_N',
+  '', 'CSH_PAY_DAT_VIEW', 0);
+INSERT INTO SSH_SNPSHT_HIERARCHY VALUES ('EventDetails', '1.1.2', 5, 'DSP_DPOT_SEC_PYUT', '1.1',
+  'DSP_ENTITY_ID=DEO_ENTITY_ID,DSP_EVNT_ID=DEO_EVNT_ID,DSP_DPT_ID=DEO_DPT_ID,DSP_OPTN_SEQ_N=DEO_OPTN_SEQ_N',
+  'DSP_SB_OPTN_SEQ_N', 'SEC_PYUT_VIEW', 0);
+INSERT INTO SSH_SNPSHT_HIERARCHY VALUES ('EventDetails', '1.1.2.1', 6, 'EDD_EVNT_DT_DTLS', '1.1.2',
+  'EDD_ENTITY_ID=DSP_ENTITY_ID,EDD_EVNT_ID=DSP_EVNT_ID,EDD_DPT_ID=DSP_DPT_ID,EDD_OPTN_SEQ_N=DSP_OPTN_SEQ_N,EDD_SB_OPTN_SEQ_N=DSP_SB_OPTN_SEQ_N',
+  '', 'SEC_PAY_DAT_VIEW', 0);
+INSERT INTO SSH_SNPSHT_HIERARCHY VALUES ('EventDetails', '1.1.3', 7, 'EDD_EVNT_DT_DTLS', '1.1',
+  'EDD_ENTITY_ID=DEO_ENTITY_ID,EDD_EVNT_ID=DEO_EVNT_ID,EDD_DPT_ID=DEO_DPT_ID,EDD_OPTN_SEQ_N=DEO_OPTN_SEQ_N',
+  '', 'OPTN_DAT_VIEW', 1);
+INSERT INTO SSH_SNPSHT_HIERARCHY VALUES ('EventDetails', '1.4', 8, 'EDD_EVNT_DT_DTLS', '1',
+  'EDD_ENTITY_ID=DPT_ENTITY_ID,EDD_EVNT_ID=DPT_EVNT_ID,EDD_DPT_ID=DPT_DPT_ID', '', 'EVNT_DAT_VIEW', 1);
+
+INSERT INTO SST_SNPSHT_TABLE VALUES ('DPT_DPOT_EVNT_DTLS', 'SNAPSHOT.DPT_DPOT_EVNT_DTLS');
+INSERT INTO SST_SNPSHT_TABLE VALUES ('DEO_DPOT_EVNT_OPTN', 'SNAPSHOT.DEO_DPOT_EVNT_OPTN');
+INSERT INTO SST_SNPSHT_TABLE VALUES ('DCP_DPOT_CSH_PYUT', 'SNAPSHOT.DCP_DPOT_CSH_PYUT');
+INSERT INTO SST_SNPSHT_TABLE VALUES ('DSP_DPOT_SEC_PYUT', 'SNAPSHOT.DSP_DPOT_SEC_PYUT');
+INSERT INTO SST_SNPSHT_TABLE VALUES ('EDD_EVNT_DT_DTLS', 'SNAPSHOT.EDD_EVNT_DT_DTLS');
+
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DPT_DPOT_EVNT_DTLS', 'DPT_EVNT_ID', 1, 'SNAPSHOT.DPT_EVNT_ID', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DPT_DPOT_EVNT_DTLS', 'DPT_EVNT_NM', 2, 'SNAPSHOT.DPT_EVNT_NM', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DPT_DPOT_EVNT_DTLS', 'DPT_ENTITY_ID', 3, 'SNAPSHOT.DPT_ENTITY_ID', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DPT_DPOT_EVNT_DTLS', 'DPT_DPT_ID', 4, 'SNAPSHOT.DPT_DPT_ID', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DPT_DPOT_EVNT_DTLS', 'DPT_SEC_ID', 5, 'SNAPSHOT.DPT_SEC_ID', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DPT_DPOT_EVNT_DTLS', 'DPT_EVNT_TYP', 6, 'SNAPSHOT.DPT_EVNT_TYP', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DPT_DPOT_EVNT_DTLS', 'DPT_EX_DT', 7, 'SNAPSHOT.DPT_EX_DT', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DPT_DPOT_EVNT_DTLS', 'DPT_RCRD_DT', 8, 'SNAPSHOT.DPT_RCRD_DT', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DPT_DPOT_EVNT_DTLS', 'DPT_PY_DT', 9, 'SNAPSHOT.DPT_PY_DT', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DEO_DPOT_EVNT_OPTN', 'DEO_OPTN_SEQ_N', 1, 'SNAPSHOT.DEO_OPTN_SEQ_N', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DEO_DPOT_EVNT_OPTN', 'DEO_OPTN_TYP', 2, 'SNAPSHOT.DEO_OPTN_TYP', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DEO_DPOT_EVNT_OPTN', 'DEO_OPTN_DESC', 3, 'SNAPSHOT.DEO_OPTN_DESC', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DEO_DPOT_EVNT_OPTN', 'DEO_RSPNS_DDLN_DT_TM', 4, 'SNAPSHOT.DEO_RSPNS_DDLN_DT_TM', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DEO_DPOT_EVNT_OPTN', 'DEO_DPT_DDLN_DT_TM', 5, 'SNAPSHOT.DEO_DPT_DDLN_DT_TM', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DCP_DPOT_CSH_PYUT', 'DCP_SB_OPTN_SEQ_N', 1, 'SNAPSHOT.DCP_SB_OPTN_SEQ_N', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DCP_DPOT_CSH_PYUT', 'DCP_CRNCY', 2, 'SNAPSHOT.DCP_CRNCY', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DSP_DPOT_SEC_PYUT', 'DSP_SB_OPTN_SEQ_N', 1, 'SNAPSHOT.DSP_SB_OPTN_SEQ_N', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('DSP_DPOT_SEC_PYUT', 'DSP_DSBRSD_SEC_ID', 2, 'SNAPSHOT.DSP_DSBRSD_SEC_ID', NULL, NULL, NULL, NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('EDD_EVNT_DT_DTLS', 'EDD_DT_TYP', 1, 'SNAPSHOT.EDD_DT_TYP', NULL, NULL, 'YES', NULL);
+INSERT INTO SSO_SNPSHT_COLUMN VALUES ('EDD_EVNT_DT_DTLS', 'EDD_DT', 2, 'SNAPSHOT.EDD_DT', NULL, NULL, NULL, NULL);
+
+-- data types of rule facts and inferences, and the rule templates
+CREATE TABLE RDT_RULE_DATA_TYP (
+  RDT_DATA_TYPE VARCHAR(30) PRIMARY KEY,
+  RDT_JCLASS_NAME VARCHAR(200) NOT NULL,
+  RDT_DOMAIN_ID INTEGER DEFAULT 0,
+  RDT_DOMAIN_DISPLAY VARCHAR(1) DEFAULT 'd' NOT NULL,
+  RDT_CONTROL VARCHAR(20) DEFAULT 'TEXT' NOT NULL,
+  RDT_MAX_SIZE INTEGER,
+  RDT_SERVICE_ID VARCHAR(50),
+  RDT_SERVICE_LOOK_UP_CONFIG VARCHAR(400),
+  RDT_HIDDEN_FIELD_REQUIRED VARCHAR(1) DEFAULT 'N' NOT NULL
+);
+
+INSERT INTO RDT_RULE_DATA_TYP VALUES ('STRING', 'java.lang.String', 0, 'd', 'TEXT', 50, NULL, NULL, 'N');
+INSERT INTO RDT_RULE_DATA_TYP VALUES ('INTEGER', 'java.lang.Integer', 0, 'd', 'TEXT', 10, NULL, NULL, 'N');
+INSERT INTO RDT_RULE_DATA_TYP VALUES ('DECIMAL', 'java.math.BigDecimal', 0, 'd', 'TEXT', 20, NULL, NULL, 'N');
+INSERT INTO RDT_RULE_DATA_TYP VALUES ('DATE', 'com.tcs.mastercraft.mctype.MasterCraftDate', 0, 'd', 'TEXTCAL', 10, NULL, NULL, 'N');
+INSERT INTO RDT_RULE_DATA_TYP VALUES ('DATETIME', 'com.tcs.mastercraft.mctype.MasterCraftDateTime', 0, 'd', 'TEXTCALTIME', 19, NULL, NULL, 'N');
+
+CREATE TABLE RTM_RULE_TMPLT (
+  RTM_TEMPLATE_ID BIGINT PRIMARY KEY,
+  RTM_SHORT_DESCRIPTION VARCHAR(200),
+  RTM_RULE_TMPLT_VER INTEGER
+);
+
+-- report servers (each becomes a system property "user|password|protocol" named after it)
+CREATE TABLE RSD_RPT_SRVR_DTLS (
+  RSD_SERVER_NAME VARCHAR(100) PRIMARY KEY,
+  RSD_USER_ID VARCHAR(30),
+  RSD_PASSWORD VARCHAR(100),
+  RSD_PROTOCOL VARCHAR(10),
+  RSD_RPT_SRVR_DTLS_VER INTEGER
+);
+
+-- items of archival runs
+CREATE TABLE PCT_PRCS_CNTRL_TBL (
+  PCT_SEQUENCE_ID VARCHAR(20) PRIMARY KEY,
+  PCT_APP_ID VARCHAR(20) NOT NULL,
+  PCT_DRIVER_NAME VARCHAR(50) NOT NULL,
+  PCT_DRIVER_DATA VARCHAR(4000),
+  PCT_STATUS VARCHAR(20),
+  PCT_DATE_TIME_ARCH VARCHAR(30),
+  PCT_SEL_CRITERIA VARCHAR(4000),
+  PCT_PGM_TYPE VARCHAR(20),
+  PCT_PROCESS_ID VARCHAR(20),
+  PCT_THREAD_ID VARCHAR(20),
+  PCT_USER_ID VARCHAR(30),
+  PCT_PART_ID VARCHAR(20),
+  PCT_OU_ID VARCHAR(20),
+  PCT_DM_LAST_UPDDT VARCHAR(30),
+  PCT_PRCS_CNTRL_TBL_VER INTEGER
+);
+
+-- function ids of the framework screens, granted to the administrator role
+INSERT INTO FUN_FUNCTIONS VALUES ('NCS3000SPR', 'Saved searches - list', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('NCS3000SPRSH', 'Saved searches - list again', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('NCS3000SPN', 'Saved searches - save', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('NCS3000SPU', 'Saved searches - modify', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('NCS3000SPD', 'Saved searches - remove', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUCSHOW', 'Audit trail of a record', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('searchAudit', 'Audit trail - search', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC1100Q', 'Audit trail - transaction details', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC1000S', 'Central audit - search', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC1000R', 'Central audit - list', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC1000V', 'Central audit - details', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC1000Q', 'Central audit - details of a record audit', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC10BK', 'Central audit - back', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC1100S', 'Service audit setup - search', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC1100R', 'Service audit setup - list', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC1100A', 'Service audit setup - save', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC1100K', 'Service audit setup - save and close', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC1001S', 'Services - search', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('AUC1001R', 'Services - list', 'auc', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMS_ADD', 'Documents - add', 'cms', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMS_DISP', 'Documents - open', 'cms', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMS_UPDATE', 'Documents - share', 'cms', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMS_DELETE', 'Documents - delete', 'cms', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMS_VIEW_ALL_DOCS', 'Documents - see documents not shared', 'cms', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('NCS2220Q', 'Snapshot - close', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('getSnapshotData', 'Snapshot', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EVNT_DTL_VIEW', 'Snapshot - depot event', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('OPTN_DTL_VIEW', 'Snapshot - options', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CSH_PYUT_VIEW', 'Snapshot - cash payouts', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CSH_PAY_DAT_VIEW', 'Snapshot - cash payout dates', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('SEC_PYUT_VIEW', 'Snapshot - security payouts', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('SEC_PAY_DAT_VIEW', 'Snapshot - security payout dates', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('OPTN_DAT_VIEW', 'Snapshot - option dates', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EVNT_DAT_VIEW', 'Snapshot - event dates', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('showTimeline', 'Timeline', 'ncs', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('getKeyDates', 'Timeline - key dates', 'ncs', 0);
+
+INSERT INTO RLF_ROLE_FUNCTIONS SELECT 1, FUN_FUNC_ID, 1 FROM FUN_FUNCTIONS WHERE FUN_FUNC_ID IN ('NCS3000SPR',
+  'NCS3000SPRSH', 'NCS3000SPN', 'NCS3000SPU', 'NCS3000SPD', 'AUCSHOW', 'searchAudit', 'AUC1100Q', 'AUC1000S',
+  'AUC1000R', 'AUC1000V', 'AUC1000Q', 'AUC10BK', 'AUC1100S', 'AUC1100R', 'AUC1100A', 'AUC1100K', 'AUC1001S',
+  'AUC1001R', 'CMS_ADD', 'CMS_DISP', 'CMS_UPDATE', 'CMS_DELETE', 'CMS_VIEW_ALL_DOCS', 'NCS2220Q', 'getSnapshotData',
+  'EVNT_DTL_VIEW', 'OPTN_DTL_VIEW', 'CSH_PYUT_VIEW', 'CSH_PAY_DAT_VIEW', 'SEC_PYUT_VIEW', 'SEC_PAY_DAT_VIEW',
+  'OPTN_DAT_VIEW', 'EVNT_DAT_VIEW', 'showTimeline', 'getKeyDates');
+
+-- every service the screens call, audited
+INSERT INTO SAU_SERVICE_AUDIT VALUES (1, 'sh_Accept036', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (2, 'sh_CancelClientResponse', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (3, 'sh_Reject036', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (4, 'sh_RejectAgentAckmnt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (5, 'sh_RepairAgentAckmnt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (6, 'sh_RepairClientInstruction', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (7, 'sh_TestTaxBoard', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (8, 'sh_UpdateDrv', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (9, 'sh_acknowledgeAndFetchNotif', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (10, 'sh_acknowledgeClmInstr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (11, 'sh_acknowledgeResponseInstruction', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (12, 'sh_associatedClientList', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (13, 'sh_authorizeNotGntPrmtr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (14, 'sh_breakCompiledResponseInst', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (15, 'sh_cancelFmrResponse', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (16, 'sh_cashReversal', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (17, 'sh_cashReversalAndRepayment', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (18, 'sh_changeStatus', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (19, 'sh_changeUserStatus', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (20, 'sh_checkEligibility', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (21, 'sh_copyClmInstr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (22, 'sh_copyFromRole', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (23, 'sh_copyResponseInstruction', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (24, 'sh_createBcktRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (25, 'sh_createPCDfrReveral', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (26, 'sh_createRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (27, 'sh_createRoleFunctionAssociation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (28, 'sh_deleteAllRoleFunctionAssociation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (29, 'sh_deleteRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (30, 'sh_evaluateRuleSet', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (31, 'sh_excludeItemsFromArchival', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (32, 'sh_executeCashTransactions', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (33, 'sh_executeSecTransactions', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (34, 'sh_extractArchivalReportDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (35, 'sh_forcePay', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (36, 'sh_forceReconCriCshRncInfo', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (37, 'sh_forceReconEriElgRcnInfo', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (38, 'sh_forceReconSriSecRncInfo', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (39, 'sh_forcefullyReconcile', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (40, 'sh_frmBlobToStrng', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (41, 'sh_generatePaymentsSTP', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (42, 'sh_generateReport', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (43, 'sh_getAccountLevelCashEntitlementRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (44, 'sh_getAccountLevelSecurityEntitlementRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (45, 'sh_getAllTemplates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (46, 'sh_getAuditTransactionDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (47, 'sh_getBsnsDt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (48, 'sh_getDepotEventDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (49, 'sh_getEligibilityDetailsforResponse', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (50, 'sh_getFact', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (51, 'sh_getIncomingEaiIdbyGroupId', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (52, 'sh_getInference', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (53, 'sh_getOuDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (54, 'sh_getOutgoingEaiIdbyGroupId', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (55, 'sh_getRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (56, 'sh_getRespInstrSummary', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (57, 'sh_getRsdRcnSmryDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (58, 'sh_getRuleSetsAndRules', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (59, 'sh_getServiceConfigRoleAssociation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (60, 'sh_getSharedUserRecords', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (61, 'sh_getSubAccountLevelCashEntitlementRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (62, 'sh_getSubAccountLevelSecurityEntitlementRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (63, 'sh_getTemplate', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (64, 'sh_getTradeLevelCashEntitlementRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (65, 'sh_getTradeLevelSecurityEntitlementRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (66, 'sh_getUrlDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (67, 'sh_initiatePayment', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (68, 'sh_isUserManager', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (69, 'sh_logoutAllUsers', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (70, 'sh_maintainAdjustment', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (71, 'sh_maintainAgentConfirmation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (72, 'sh_maintainAlertRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (73, 'sh_maintainAllocationDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (74, 'sh_maintainAllocationDtlsSec', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (75, 'sh_maintainArmAcctRltnMgr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (76, 'sh_maintainBOAllocation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (77, 'sh_maintainBOBreakdown', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (78, 'sh_maintainBaaBpAcctAddr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (79, 'sh_maintainBcktCombnDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (80, 'sh_maintainBenificiaryOwner', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (81, 'sh_maintainBgdBpGrpDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (82, 'sh_maintainBgmBpGrpMpng', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (83, 'sh_maintainBlockedPosition', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (84, 'sh_maintainBnkBank', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (85, 'sh_maintainBpgBpGlbls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (86, 'sh_maintainBprBpRole', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (87, 'sh_maintainBptBsnsPrtnr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (88, 'sh_maintainBrokerSolicitation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (89, 'sh_maintainCCIIdentification', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (90, 'sh_maintainCacCshAcct', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (91, 'sh_maintainCaiCaInstr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (92, 'sh_maintainCashAmtTyp', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (93, 'sh_maintainCashBasis', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (94, 'sh_maintainCashClaimInstr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (95, 'sh_maintainCashEnttlmntAdj', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (96, 'sh_maintainCashPostingDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (97, 'sh_maintainCashPrcd', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (98, 'sh_maintainCashRecon', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (99, 'sh_maintainCashTransactionDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (100, 'sh_maintainCashTransactionRmrks', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (101, 'sh_maintainCcrClmInstRmks', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (102, 'sh_maintainCgrClndrGenRng', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (103, 'sh_maintainClaClntArm', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (104, 'sh_maintainClaClntSfaArm', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (105, 'sh_maintainClientDeadlineDate', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (106, 'sh_maintainClientDocument', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (107, 'sh_maintainClientForexDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (108, 'sh_maintainClientInstructionDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (109, 'sh_maintainClientInstructionNarrative', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (110, 'sh_maintainClientInstructionRemarks', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (111, 'sh_maintainClientResponseDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (112, 'sh_maintainClientResponseRemarks', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (113, 'sh_maintainClmInstr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (114, 'sh_maintainCmpltRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (115, 'sh_maintainCntntVrfctnRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (116, 'sh_maintainCommAddress', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (117, 'sh_maintainConfigParameter', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (118, 'sh_maintainConstraintRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (119, 'sh_maintainContactDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (120, 'sh_maintainCriCshRcnInfo', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (121, 'sh_maintainCshDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (122, 'sh_maintainCshDtlsOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (123, 'sh_maintainCshPytHstrcPrcs', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (124, 'sh_maintainCshRecon', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (125, 'sh_maintainCurrencyMaster', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (126, 'sh_maintainCustodyPosition', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (127, 'sh_maintainDRVElgbltyDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (128, 'sh_maintainDRVElgbltyEvnt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (129, 'sh_maintainDRVElgbltyPstng', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (130, 'sh_maintainDates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (131, 'sh_maintainDatesOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (132, 'sh_maintainDbtInstrmntDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (133, 'sh_maintainDeadlineDates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (134, 'sh_maintainDeadlineDatesOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (135, 'sh_maintainDepotAdditionalInformation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (136, 'sh_maintainDepotCashContractual', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (137, 'sh_maintainDepotCashPayoutDates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (138, 'sh_maintainDepotClientDeadlineDate', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (139, 'sh_maintainDepotCntryOfNonDmcl', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (140, 'sh_maintainDepotEvent', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (141, 'sh_maintainDepotEventDates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (142, 'sh_maintainDepotEventOptions', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (143, 'sh_maintainDepotEventOthDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (144, 'sh_maintainDepotEventRestrictions', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (145, 'sh_maintainDepotEvntRslt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (146, 'sh_maintainDepotLinkedAnnouncements', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (147, 'sh_maintainDepotLinkedEvent', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (148, 'sh_maintainDepotMappingDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (149, 'sh_maintainDepotNarrative', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (150, 'sh_maintainDepotOptionCashPayouts', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (151, 'sh_maintainDepotOptionDates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (152, 'sh_maintainDepotOptionLinking', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (153, 'sh_maintainDepotOptionNarrative', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (154, 'sh_maintainDepotOptionRemarks', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (155, 'sh_maintainDepotOptnOthDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (156, 'sh_maintainDepotOuLevelDdlnDt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (157, 'sh_maintainDepotProxyDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (158, 'sh_maintainDepotRecomputeTax', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (159, 'sh_maintainDepotRemarks', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (160, 'sh_maintainDepotResponceCancellation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (161, 'sh_maintainDepotSecContractual', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (162, 'sh_maintainDepotSecPayoutDates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (163, 'sh_maintainDepotSecurityPayouts', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (164, 'sh_maintainDepotTaxRate', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (165, 'sh_maintainDfltOptnAplctnDt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (166, 'sh_maintainDocument', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (167, 'sh_maintainDocumentMaster', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (168, 'sh_maintainDropRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (169, 'sh_maintainDrsDrvSbscrptn', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (170, 'sh_maintainEPS', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (171, 'sh_maintainEccExtCshClm', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (172, 'sh_maintainEcdExtClmDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (173, 'sh_maintainEligibility', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (174, 'sh_maintainEntEntity', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (175, 'sh_maintainEriElgRcnInfo', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (176, 'sh_maintainEscExtStckClm', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (177, 'sh_maintainEventDiary', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (178, 'sh_maintainEventMapping', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (179, 'sh_maintainEventParameters', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (180, 'sh_maintainEventWorkItemAssociation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (181, 'sh_maintainEvntFactorDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (182, 'sh_maintainEvntWrkItmAllocDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (183, 'sh_maintainFctrDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (184, 'sh_maintainFeeCashEntitlement', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (185, 'sh_maintainFeeCashTransaction', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (186, 'sh_maintainFeeDetailsOption', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (187, 'sh_maintainFeeMaapingMatrix', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (188, 'sh_maintainFeeSecurityEntitlement', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (189, 'sh_maintainFeeSecurityTransaction', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (190, 'sh_maintainFeesBoard', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (191, 'sh_maintainFixingRate', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (192, 'sh_maintainFnaRoleDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (193, 'sh_maintainFndFund', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (194, 'sh_maintainFrmRprtblTaxTxnManager', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (195, 'sh_maintainFrmRqust', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (196, 'sh_maintainFundManagerResponse', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (197, 'sh_maintainGlobalAdditionalInformation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (198, 'sh_maintainGlobalCancelRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (199, 'sh_maintainGlobalCashPayoutDates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (200, 'sh_maintainGlobalCloseRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (201, 'sh_maintainGlobalCntryOfNonDmcl', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (202, 'sh_maintainGlobalDfltOptnAplctnDt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (203, 'sh_maintainGlobalEvent', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (204, 'sh_maintainGlobalEventDates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (205, 'sh_maintainGlobalEventDiary', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (206, 'sh_maintainGlobalEventOptions', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (207, 'sh_maintainGlobalEventOthDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (208, 'sh_maintainGlobalEventParameters', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (209, 'sh_maintainGlobalEventRestrictions', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (210, 'sh_maintainGlobalEvntRslt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (211, 'sh_maintainGlobalFeeDetailsOption', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (212, 'sh_maintainGlobalLinkedEvent', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (213, 'sh_maintainGlobalLotteryDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (214, 'sh_maintainGlobalNarrative', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (215, 'sh_maintainGlobalNotGntPmtr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (216, 'sh_maintainGlobalOptionCashPayouts', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (217, 'sh_maintainGlobalOptionDates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (218, 'sh_maintainGlobalOptionFeaturesDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (219, 'sh_maintainGlobalOptionNarrative', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (220, 'sh_maintainGlobalOptionRemarks', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (221, 'sh_maintainGlobalOptnOthDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (222, 'sh_maintainGlobalProxyDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (223, 'sh_maintainGlobalProxyEvntNrtv', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (224, 'sh_maintainGlobalProxyMeetingPlace', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (225, 'sh_maintainGlobalProxyRspnsAlctn', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (226, 'sh_maintainGlobalRecomputeTax', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (227, 'sh_maintainGlobalRemarks', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (228, 'sh_maintainGlobalReopenRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (229, 'sh_maintainGlobalResponceCancellation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (230, 'sh_maintainGlobalSecPayoutDates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (231, 'sh_maintainGlobalSecurityPayouts', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (232, 'sh_maintainGlobalTaxRate', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (233, 'sh_maintainIccIntCshClm', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (234, 'sh_maintainIcdIntClmDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (235, 'sh_maintainIdcIndvdlClnt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (236, 'sh_maintainImgInvstmntMgr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (237, 'sh_maintainIncInsttnlClnt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (238, 'sh_maintainIncmngMsg', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (239, 'sh_maintainInpIntrstdPrty', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (240, 'sh_maintainInstHirchy', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (241, 'sh_maintainInstructionBeneficiaryDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (242, 'sh_maintainInterface', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (243, 'sh_maintainIntrstDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (244, 'sh_maintainIscIntStckClm', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (245, 'sh_maintainIsrImSfaRltn', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (246, 'sh_maintainLegalRestrictionDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (247, 'sh_maintainLotteryDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (248, 'sh_maintainLtry', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (249, 'sh_maintainMMIssuer', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (250, 'sh_maintainMT566NotificationDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (251, 'sh_maintainMatchRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (252, 'sh_maintainMirrorCA', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (253, 'sh_maintainMirrorCAOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (254, 'sh_maintainMirrorRepair', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (255, 'sh_maintainNarrative', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (256, 'sh_maintainNarrativeOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (257, 'sh_maintainNarrativeRuleDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (258, 'sh_maintainNonCustodyRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (259, 'sh_maintainNonEvntTxRprt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (260, 'sh_maintainNotGntPmtr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (261, 'sh_maintainNotificationDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (262, 'sh_maintainNotificationOutgoingMessages', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (263, 'sh_maintainNrtvRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (264, 'sh_maintainNsiNotStdInst', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (265, 'sh_maintainOU', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (266, 'sh_maintainOgMgrAssociation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (267, 'sh_maintainOgUserAssociation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (268, 'sh_maintainOperationGroup', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (269, 'sh_maintainOptionFeaturesDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (270, 'sh_maintainOptions', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (271, 'sh_maintainOptionsOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (272, 'sh_maintainOuLevelDdlnDt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (273, 'sh_maintainOvernightProceedDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (274, 'sh_maintainPIKDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (275, 'sh_maintainParty', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (276, 'sh_maintainPartyOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (277, 'sh_maintainPcaPymntCshAcct', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (278, 'sh_maintainPeriods', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (279, 'sh_maintainPeriodsOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (280, 'sh_maintainPostalAddress', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (281, 'sh_maintainPotentialLinkages', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (282, 'sh_maintainPrcdAmtTyp', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (283, 'sh_maintainPrcdDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (284, 'sh_maintainPrecedenceRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (285, 'sh_maintainPrice', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (286, 'sh_maintainPriceOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (287, 'sh_maintainPriorityOrderOfTaxBrdAccess', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (288, 'sh_maintainProcessingRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (289, 'sh_maintainProxyEvntNrtv', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (290, 'sh_maintainProxyMeetingPlace', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (291, 'sh_maintainProxyRspnsAlctn', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (292, 'sh_maintainRankingAttributeRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (293, 'sh_maintainRankingAttributeRuleDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (294, 'sh_maintainRates', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (295, 'sh_maintainRatesOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (296, 'sh_maintainRclRncLinkage', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (297, 'sh_maintainRecipientMatrix', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (298, 'sh_maintainRecipients', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (299, 'sh_maintainReclaimTaxCountry', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (300, 'sh_maintainRepairRejectAgentAck', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (301, 'sh_maintainReprocessRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (302, 'sh_maintainResponseBeneficiaryDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (303, 'sh_maintainResponseInstruction', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (304, 'sh_maintainResponseInstructionNarrative', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (305, 'sh_maintainResponseRemarks', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (306, 'sh_maintainRole', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (307, 'sh_maintainRpdRncPymntDts', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (308, 'sh_maintainRptReport', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (309, 'sh_maintainRsdRcnSmryDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (310, 'sh_maintainRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (311, 'sh_maintainRuleSet', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (312, 'sh_maintainSameSecurityRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (313, 'sh_maintainSbdSysBsnsDts', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (314, 'sh_maintainScbSubCstdnBnk', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (315, 'sh_maintainScrSfaCshActRltn', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (316, 'sh_maintainSecBasis', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (317, 'sh_maintainSecCharCodeDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (318, 'sh_maintainSecDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (319, 'sh_maintainSecOtherDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (320, 'sh_maintainSecPostingDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (321, 'sh_maintainSecPrcd', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (322, 'sh_maintainSecRecon', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (323, 'sh_maintainSecdtlsOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (324, 'sh_maintainSecurityAdministrator', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (325, 'sh_maintainSecurityConversionDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (326, 'sh_maintainSecurityEnttlmntAdj', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (327, 'sh_maintainSecurityMaster', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (328, 'sh_maintainSecurityNumberingScheme', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (329, 'sh_maintainSecurityStockExchange', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (330, 'sh_maintainSecurityTransactionDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (331, 'sh_maintainSecurityTransactionRmrks', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (332, 'sh_maintainSfaBaaBpAcctAddr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (333, 'sh_maintainSfaCaiCaInstr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (334, 'sh_maintainSfaIsrImSfaRltn', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (335, 'sh_maintainSfaNsiNotStdInst', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (336, 'sh_maintainSfaPcaPymntCshAcct', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (337, 'sh_maintainSfaSecFndAcct', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (338, 'sh_maintainSgmSfaGrpMpngDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (339, 'sh_maintainSla', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (340, 'sh_maintainSmSecurityRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (341, 'sh_maintainSourceWeightingRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (342, 'sh_maintainSourceWeightingRuleDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (343, 'sh_maintainSphSpclHldys', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (344, 'sh_maintainSriSecRcnInfo', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (345, 'sh_maintainSsrSfaSubActRltn', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (346, 'sh_maintainSsrSubAcct', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (347, 'sh_maintainStage', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (348, 'sh_maintainStockClaimInstr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (349, 'sh_maintainStxStckExchng', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (350, 'sh_maintainSubAcct', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (351, 'sh_maintainSygSystemGlobals', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (352, 'sh_maintainTax1099RprtngMtrx', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (353, 'sh_maintainTaxAcntEntryMgr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (354, 'sh_maintainTaxBoard', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (355, 'sh_maintainTaxCashEntitlement', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (356, 'sh_maintainTaxCashTransaction', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (357, 'sh_maintainTaxCodes', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (358, 'sh_maintainTaxFilingDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (359, 'sh_maintainTaxLiabilitySummary', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (360, 'sh_maintainTaxReclaimEntitlement', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (361, 'sh_maintainTaxReclaimPayment', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (362, 'sh_maintainTaxReclaimUpdateForm', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (363, 'sh_maintainTaxSecurityEntitlement', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (364, 'sh_maintainTaxSecurityTransaction', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (365, 'sh_maintainTaxes', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (366, 'sh_maintainTaxesOut', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (367, 'sh_maintainTransElgRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (368, 'sh_maintainTransactionDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (369, 'sh_maintainUccCshClm', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (370, 'sh_maintainUcdClmDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (371, 'sh_maintainUcpUncrltdCshPymnt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (372, 'sh_maintainUncorrelatedEntitlementGlobal', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (373, 'sh_maintainUncorrelatedPaymentGlobal', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (374, 'sh_maintainUnderlyingSecDtls', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (375, 'sh_maintainUnderlyingSecurityDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (376, 'sh_maintainUscStckClm', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (377, 'sh_maintainUser', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (378, 'sh_maintainUserPreference', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (379, 'sh_maintainUspUncrltdSecPymnt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (380, 'sh_maintainUsrNrtv', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (381, 'sh_maintainVendor', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (382, 'sh_maintainWeightageOfTaxBoardParameters', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (383, 'sh_maintainWkoWkOffs', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (384, 'sh_maintainWorkItem', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (385, 'sh_maintainWthDrwRule', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (386, 'sh_manualCancel', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (387, 'sh_manualRecon', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (388, 'sh_manualReconCri', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (389, 'sh_manualReconSec', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (390, 'sh_manualSend', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (391, 'sh_manualsendClmInstr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (392, 'sh_manualsendResponseInstruction', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (393, 'sh_marksendResponseInstruction', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (394, 'sh_massModifyRecord', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (395, 'sh_modify568', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (396, 'sh_modifyAllocationParameters', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (397, 'sh_modifyCriteria', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (398, 'sh_multiResponsesProcessing', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (399, 'sh_multipleReAssignWrkItm', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (400, 'sh_processAllocateSec', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (401, 'sh_processallocate', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (402, 'sh_prorate', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (403, 'sh_prorateSec', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (404, 'sh_reAssignAllWorkItems', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (405, 'sh_reAssignWorkItem', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (406, 'sh_reconcileIssuerCA', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (407, 'sh_removeCriteria', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (408, 'sh_resend', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (409, 'sh_resendClmInstr', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (410, 'sh_resendCshPstng', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (411, 'sh_resendResponseInstruction', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (412, 'sh_resendSecPstng', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (413, 'sh_resetPassword', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (414, 'sh_reverseBreakUpResponseInst', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (415, 'sh_runRecon', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (416, 'sh_securityReversal', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (417, 'sh_securityReversalAndRepayment', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (418, 'sh_setServiceConfigRoleAssociation', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (419, 'sh_storeCriteria', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (420, 'sh_updateDepot', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (421, 'sh_updateSbOptnForCshPymnt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (422, 'sh_updateSbOptnForSecPymnt', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (423, 'sh_updateServiceAuditFlag', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (424, 'sh_updateStatusForCoverProtect', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (425, 'sh_viewErrorDetails', 1, 'en', 1);
+INSERT INTO SAU_SERVICE_AUDIT VALUES (426, 'sh_viewRemarks', 1, 'en', 1);

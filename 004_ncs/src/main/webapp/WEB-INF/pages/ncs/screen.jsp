@@ -1,0 +1,115 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%--
+  The screen page every module's forwards use: the current form's fields, its result rows with a
+  row selector, and a button for each of the screen's methods.
+--%>
+<%@ page import="java.util.*,java.beans.PropertyDescriptor,java.lang.reflect.Method,org.apache.commons.beanutils.PropertyUtils,org.apache.struts.Globals,org.apache.struts.action.*,com.tcs.ncs.ui.forms.BaseForm,com.tcs.ncs.ui.forms.BasicQueryActionForm,com.tcs.ncs.util.LocalizationHelper,com.tcs.mastercraft.guitypes.gu_base" %>
+<%!
+	/** The String properties a form declares itself (not those of its base classes). */
+	static List fields(Object form) {
+		List names = new ArrayList();
+		for (Class c = form.getClass(); c != BasicQueryActionForm.class && c != BaseForm.class && c != Object.class; c = c.getSuperclass()) {
+			java.lang.reflect.Field[] f = c.getDeclaredFields();
+			for (int i = 0; i < f.length; i++) {
+				String n = f[i].getName();
+				if (f[i].getType() == String.class && !java.lang.reflect.Modifier.isStatic(f[i].getModifiers())
+						&& !n.endsWith("_op") && !n.endsWith("_display") && n.indexOf("_Domain") < 0
+						&& PropertyUtils.isReadable(form, n) && PropertyUtils.isWriteable(form, n) && !names.contains(n))
+					names.add(n);
+			}
+		}
+		return names;
+	}
+
+	static final List INTERNAL = Arrays.asList(new String[] { "class", "query", "attributeValueMap", "groupByClauses",
+			"displayCountList", "recordCount", "sortBy", "sortOrder", "queryAttributes", "supplementaryAttributes",
+			"trnsfrmColNames", "strReKeyBitMap", "sensActFlg" });
+
+	/** The columns of a result row: its readable properties but the query's own. */
+	static List columns(Object row) {
+		List names = new ArrayList();
+		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(row);
+		for (int i = 0; i < pds.length; i++)
+			if (pds[i].getReadMethod() != null && !INTERNAL.contains(pds[i].getName()))
+				names.add(pds[i].getName());
+		return names;
+	}
+
+	static String text(Object bean, String property, Locale locale) {
+		try {
+			return gu_base.HTMLEntityEncode(LocalizationHelper.format(PropertyUtils.getProperty(bean, property), locale));
+		} catch (Exception e) {
+			return "";
+		}
+	}
+
+	/** The methods of the action a button of the screen can ask for. */
+	static List methods(Class action) {
+		List names = new ArrayList();
+		Method[] m = action.getDeclaredMethods();
+		for (int i = 0; i < m.length; i++) {
+			Class[] p = m[i].getParameterTypes();
+			if (java.lang.reflect.Modifier.isPublic(m[i].getModifiers()) && p.length == 4 && p[0] == ActionMapping.class
+					&& p[1] == ActionForm.class && !names.contains(m[i].getName()))
+				names.add(m[i].getName());
+		}
+		Collections.sort(names);
+		return names;
+	}
+%>
+<%
+	ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
+	String prefix = mapping == null ? "" : mapping.getModuleConfig().getPrefix();
+	String attribute = mapping == null ? null : mapping.getAttribute();
+	Object form = attribute == null ? null : ("request".equals(mapping.getScope()) ? request.getAttribute(attribute) : session.getAttribute(attribute));
+	Object details = attribute == null ? null : session.getAttribute(attribute + "Details");
+	Locale locale = request.getLocale();
+	ResourceBundle labels = ResourceBundle.getBundle("java.resources.application", locale);
+	String title = mapping == null ? "" : mapping.getPath().substring(1);
+	if (form instanceof BaseForm && ((BaseForm) form).getCrumbLabelKey() != null) {
+		try { title = labels.getString(((BaseForm) form).getCrumbLabelKey()); } catch (MissingResourceException e) { }
+	}
+%>
+<html>
+<head><title>NCS - <%= gu_base.HTMLEntityEncode(title) %></title><link rel="stylesheet" href="<%= request.getContextPath() %>/ncs.css"/></head>
+<body>
+<%@ include file="/WEB-INF/pages/ncs/menu.jspf" %>
+<h1 class="screen"><%= gu_base.HTMLEntityEncode(title) %></h1>
+<%@ include file="/WEB-INF/pages/ncs/messages.jspf" %>
+<% if (mapping != null) { %>
+<form method="post" action="<%= request.getContextPath() + prefix + mapping.getPath() %>.do">
+<%	Object[] shown = { form, details };
+	for (int s = 0; s < shown.length; s++) {
+		if (shown[s] == null || (s == 1 && shown[1] == form)) continue; %>
+  <table class="fields">
+<%		for (Iterator f = fields(shown[s]).iterator(); f.hasNext();) { String name = (String) f.next(); %>
+    <tr><td><label for="<%= name %>"><%= name %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= text(shown[s], name, locale) %>"/></td></tr>
+<%		} %>
+  </table>
+<%	}
+	if (form instanceof BasicQueryActionForm && ((BasicQueryActionForm) form).getAlData() != null) {
+		BasicQueryActionForm list = (BasicQueryActionForm) form;
+		List rows = list.getAlData();
+		List cols = rows.isEmpty() ? Collections.EMPTY_LIST : columns(rows.get(0)); %>
+  <table class="list">
+    <tr><th></th><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
+<%		for (int r = 0; r < rows.size(); r++) { %>
+    <tr class="row"><td><input type="radio" name="selectionList" value="<%= r %>"/></td><% for (Iterator c = cols.iterator(); c.hasNext();) { %><td><%= text(rows.get(r), (String) c.next(), locale) %></td><% } %></tr>
+<%		} %>
+  </table>
+  <p class="paging">Rows <%= list.getRowStart() %> to <%= list.getRowEnd() %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
+<%		if ("true".equals(list.getStPreviousEnabled())) { %><button type="submit" name="method" value="previous">previous</button><% } %>
+<%		if ("true".equals(list.getStNextEnabled())) { %><button type="submit" name="method" value="next">next</button><% } %>
+  <button type="submit" name="method" value="refreshPage">refreshPage</button>
+<%	} %>
+  <div class="buttons">
+<%	try {
+		for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) { String name = (String) m.next(); %>
+    <button type="submit" name="method" value="<%= name %>"><%= name %></button>
+<%		}
+	} catch (ClassNotFoundException e) { } %>
+  </div>
+</form>
+<% } %>
+</body>
+</html>

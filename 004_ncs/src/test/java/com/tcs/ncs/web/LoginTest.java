@@ -1,0 +1,75 @@
+package com.tcs.ncs.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+
+import org.junit.Test;
+
+/**
+ * Log in and out, the first-login password change, lockout and the switch of operating unit,
+ * through the login page, NCS0010ZAction and the login modules.
+ */
+public class LoginTest {
+
+	@Test
+	public void adminLandsOnTheWelcomeDashboardWithTheMenuAndLogsOut() throws Exception {
+		Browser b = new Browser();
+		String welcome = b.login("admin", "admin123");
+		assertTrue(welcome, welcome.contains("<h1>Welcome</h1>"));
+		assertTrue(welcome, welcome.contains("MnDiv"));
+		assertTrue(welcome, welcome.contains("Head Office"));
+		String dashboard = b.get("/dashboard.do?method=createManagerDashBoard");
+		assertTrue(dashboard, dashboard.contains("REPAIR"));
+
+		String out = b.get("/NCS0010Z.do?method=logout");
+		assertTrue(out, out.contains("name=\"password\""));
+		String after = b.get("/dashboard.do?method=createUserDashBoard");
+		assertTrue(after, after.contains("Your Session has expired"));
+	}
+
+	@Test
+	public void wrongPasswordIsRefusedAndThreeLockTheUser() throws Exception {
+		Fixtures.user(101, "lockme", 0);
+		Browser b = new Browser();
+		for (int i = 0; i < 3; i++) {
+			String page = b.login("lockme", "wrong");
+			assertFalse(page, page.contains("<h1>Welcome</h1>"));
+			assertTrue(page, page.contains("class=\"message ERROR\""));
+		}
+		assertFalse(b.login("lockme", "welcome1").contains("<h1>Welcome</h1>"));
+		Connection con = Fixtures.database().getConnection();
+		try {
+			ResultSet rs = con.createStatement().executeQuery("SELECT STATUS FROM UPF_USR_PRFL WHERE UPF_CNTRL_NUM = 101");
+			rs.next();
+			assertEquals("LOCKED", rs.getString(1));
+		} finally {
+			con.close();
+		}
+	}
+
+	@Test
+	public void firstLoginAsksForANewPasswordThatThenLogsIn() throws Exception {
+		Fixtures.user(102, "newbie", 1);
+		Browser b = new Browser();
+		String phaseTwo = b.login("newbie", "welcome1");
+		assertTrue(phaseTwo, phaseTwo.contains("Change password"));
+		String welcome = b.post("/NCS0010Z.do?method=LoginPhaseTwo", "causalTrace", "N", "password", "welcome1",
+				"newPassword", "changed99", "confirmPassword", "changed99");
+		assertTrue(welcome, welcome.contains("<h1>Welcome</h1>"));
+		b.get("/NCS0010Z.do?method=logout");
+		assertTrue(new Browser().login("newbie", "changed99").contains("<h1>Welcome</h1>"));
+	}
+
+	@Test
+	public void switchesTheOperatingUnit() throws Exception {
+		Browser b = new Browser();
+		assertTrue(b.login("admin", "admin123").contains("Head Office"));
+		String switched = b.post("/NCS0010Z.do?method=switchOU", "destOU", "2", "username", "admin");
+		assertTrue(switched, switched.contains("@ <span class=\"ou\">Branch Office</span>"));
+		b.get("/NCS0010Z.do?method=logout");
+	}
+}
