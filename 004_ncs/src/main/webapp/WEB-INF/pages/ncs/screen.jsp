@@ -86,22 +86,24 @@
     <tr><td><label for="<%= name %>"><%= name %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= text(shown[s], name, locale) %>"/></td></tr>
 <%		} %>
   </table>
-<%	}
-	if (form instanceof BasicQueryActionForm && ((BasicQueryActionForm) form).getAlData() != null) {
-		BasicQueryActionForm list = (BasicQueryActionForm) form;
-		List rows = list.getAlData();
-		List cols = rows.isEmpty() ? Collections.EMPTY_LIST : columns(rows.get(0)); %>
+<%		if (shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
+			BasicQueryActionForm list = (BasicQueryActionForm) shown[s];
+			List rows = list.getAlData();
+			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : columns(rows.get(0)); %>
   <table class="list">
     <tr><th></th><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
-<%		for (int r = 0; r < rows.size(); r++) { %>
+<%			for (int r = 0; r < rows.size(); r++) { %>
     <tr class="row"><td><input type="radio" name="selectionList" value="<%= r %>"/></td><% for (Iterator c = cols.iterator(); c.hasNext();) { %><td><%= text(rows.get(r), (String) c.next(), locale) %></td><% } %></tr>
-<%		} %>
+<%			} %>
   </table>
+<%			if (s == 0) { %>
   <p class="paging">Rows <%= list.getRowStart() %> to <%= list.getRowEnd() %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
-<%		if ("true".equals(list.getStPreviousEnabled())) { %><button type="submit" name="method" value="previous">previous</button><% } %>
-<%		if ("true".equals(list.getStNextEnabled())) { %><button type="submit" name="method" value="next">next</button><% } %>
+<%				if ("true".equals(list.getStPreviousEnabled())) { %><button type="submit" name="method" value="previous">previous</button><% } %>
+<%				if ("true".equals(list.getStNextEnabled())) { %><button type="submit" name="method" value="next">next</button><% } %>
   <button type="submit" name="method" value="refreshPage">refreshPage</button>
-<%	} %>
+<%			}
+		}
+	} %>
   <div class="buttons">
 <%	try {
 		for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) { String name = (String) m.next(); %>
