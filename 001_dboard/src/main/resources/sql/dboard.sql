@@ -1,5 +1,6 @@
 -- Dashboard widgets (001_dboard): the tables of the framework services the widgets call
--- (stubs/: CommonServicesCaller, UtilityServices, FunctionManager) and their seed.
+-- (stubs/: CommonServicesCaller, UtilityServices, FunctionManager), the framework tables the
+-- widgets read, and their seed.
 -- Run once when the database opens, after the core schema.
 
 -- The widget registry: one row per widget; OWNER_USERID is null for the application's widgets
@@ -17,24 +18,11 @@ CREATE TABLE WIDGET (
 	OWNER_USERID NUMBER(10)
 );
 
--- User groups (the framework's roles) and their members.
-CREATE TABLE USER_GROUP (
-	USERGROUPID NUMBER(10) NOT NULL PRIMARY KEY,
-	USERGROUPNAME VARCHAR2(60) NOT NULL
-);
-
-CREATE TABLE USER_USER_GROUP (
-	USERID NUMBER(10) NOT NULL,
-	USERGROUPID NUMBER(10) NOT NULL,
-	IS_USER_MANAGER NUMBER(1) DEFAULT 0 NOT NULL,
-	PRIMARY KEY (USERID, USERGROUPID)
-);
-
--- The widgets each user group may see.
-CREATE TABLE WIDGET_GROUP_ACCESS (
+-- The widgets each role (ROL_ROLES) may see.
+CREATE TABLE WIDGET_ROLE_ACCESS (
 	WIDGET_ID NUMBER(10) NOT NULL,
-	USERGROUPID NUMBER(10) NOT NULL,
-	PRIMARY KEY (WIDGET_ID, USERGROUPID)
+	ROLE_ID NUMBER(10) NOT NULL,
+	PRIMARY KEY (WIDGET_ID, ROLE_ID)
 );
 
 -- The widgets on each user's dashboard, in order.
@@ -90,21 +78,70 @@ CREATE TABLE FUNCTION_MASTER (
 );
 
 -- One widget of each widget class; its definition is widgets/<XML_PROPERTY_FILE> under DomainPath.
-INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (1, 'BarWidget', 'Bar Chart', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsBarWidget', 'BancsBarWidget.xml', 'java:comp/env/jdbc/MCDataSource');
-INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (2, 'MultiBarWidget', 'Multi Bar Chart', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsMultiBarWidget', 'BancsMultiBarWidget.xml', 'java:comp/env/jdbc/MCDataSource');
-INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (3, 'TableWidget', 'Messages', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsTableWidget', 'BancsTableWidget.xml', 'java:comp/env/jdbc/MCDataSource');
-INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (4, 'GenericTableWidget', 'Generic Table', 'Bancs', 'com.tcs.bancs.dboard.widgets.GenericTableWidget', 'GenericTableWidget.xml', 'java:comp/env/jdbc/MCDataSource');
+INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (1, 'BarWidget', 'Work Items by Queue', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsBarWidget', 'BancsBarWidget.xml', 'java:comp/env/jdbc/MCDataSource');
+INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (2, 'MultiBarWidget', 'Work Items by Type and State', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsMultiBarWidget', 'BancsMultiBarWidget.xml', 'java:comp/env/jdbc/MCDataSource');
+INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (3, 'TableWidget', 'Work Item Alerts', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsTableWidget', 'BancsTableWidget.xml', 'java:comp/env/jdbc/MCDataSource');
+INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (4, 'GenericTableWidget', 'Business Dates', 'Bancs', 'com.tcs.bancs.dboard.widgets.GenericTableWidget', 'GenericTableWidget.xml', 'java:comp/env/jdbc/MCDataSource');
 INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (5, 'MultiGenericTableWidget', 'Multi Generic Table', 'Bancs', 'com.tcs.bancs.dboard.widgets.MultiGenericTableWidget', 'MultiGenericTableWidget.xml', 'java:comp/env/jdbc/MCDataSource');
 INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (6, 'CutOffTimeWidget', 'Cut-off Times', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsCutOffTimeWidget', 'BancsCutOffTimeWidget.xml', 'java:comp/env/jdbc/MCDataSource');
 INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (7, 'StockExchangeWidget', 'Stock Exchanges', 'Bancs', 'com.tcs.bancs.dboard.widgets.StockExchangeWidget', 'StockExchangeWidget.xml', 'java:comp/env/jdbc/MCDataSource');
-INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (8, 'RSSWidget', 'RSS Feed', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsRSSWidget', 'BancsRSSWidget.xml', 'java:comp/env/jdbc/MCDataSource');
-INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (9, 'RedirectPageWidget', 'Page', 'Bancs', 'com.tcs.bancs.dboard.widgets.RedirectPageWidget', 'RedirectPageWidget.xml', 'java:comp/env/jdbc/MCDataSource');
+INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (8, 'RSSWidget', 'Feed', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsRSSWidget', 'BancsRSSWidget.xml', 'java:comp/env/jdbc/MCDataSource');
+INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (9, 'RedirectPageWidget', 'Work Dashboard', 'Bancs', 'com.tcs.bancs.dboard.widgets.RedirectPageWidget', 'RedirectPageWidget.xml', 'java:comp/env/jdbc/MCDataSource');
 INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (10, 'CalendarWidget', 'Events Calendar', 'Bancs', 'com.tcs.bancs.dboard.widgets.CalenderServlet', 'CalenderServlet.xml', 'java:comp/env/jdbc/MCDataSource');
 INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (11, 'WorkFlowWidget', 'My Work Items', 'Bancs', 'com.tcs.bancs.dboard.widgets.WorkFlowWidget', 'WorkFlowWidget.xml', 'java:comp/env/jdbc/MCDataSource');
 INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (12, 'WorkFlowManager', 'Team Work Items', 'Bancs', 'com.tcs.bancs.dboard.widgets.WorkFlowManager', 'WorkFlowManager.xml', 'java:comp/env/jdbc/MCDataSource');
 INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (13, 'WorkflowDashboard', 'Message Dashboard', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsWorkflowDashboard', 'BancsWorkflowDashboard.xml', 'java:comp/env/jdbc/MCDataSource');
 
--- One user group that may see every widget; the administrator (user id 1) is its manager.
-INSERT INTO USER_GROUP (USERGROUPID, USERGROUPNAME) VALUES (1, 'DASHBOARD');
-INSERT INTO USER_USER_GROUP (USERID, USERGROUPID, IS_USER_MANAGER) VALUES (1, 1, 1);
-INSERT INTO WIDGET_GROUP_ACCESS (WIDGET_ID, USERGROUPID) SELECT WIDGET_ID, 1 FROM WIDGET;
+-- The administrator role may see every widget.
+INSERT INTO WIDGET_ROLE_ACCESS (WIDGET_ID, ROLE_ID) SELECT WIDGET_ID, 1 FROM WIDGET;
+
+-- The framework's tables the workflow widgets read, over the application's own: its user groups
+-- are the operation groups (a group manager has IS_USER_MANAGER 1, a member 2), its processing
+-- centres the operating units, its queue users the user profiles.
+CREATE VIEW USER_GROUP AS SELECT OGD_OPER_GRP_ID USERGROUPID, OGD_OPER_GRP_NAME USERGROUPNAME,
+	4 USERGROUPSTATUS FROM OGD_OPER_GRP_DTLS;
+
+CREATE VIEW USER_USER_GROUP AS SELECT p.UPF_CNTRL_NUM USERID, m.OMA_OPER_GRP_ID USERGROUPID, 1 IS_USER_MANAGER
+	FROM OMA_OG_MGR_ASSOC m, UPF_USR_PRFL p WHERE p.UPF_USR_ID = m.OMA_OPER_GRP_MGR_ID
+	UNION ALL SELECT p.UPF_CNTRL_NUM, a.OUA_OPER_GRP_ID, 2 FROM OUA_OG_USR_ASSOC a, UPF_USR_PRFL p
+	WHERE p.UPF_USR_ID = a.OUA_OPER_GRP_USR_ID AND NOT EXISTS (SELECT 1 FROM OMA_OG_MGR_ASSOC m
+	WHERE m.OMA_OPER_GRP_ID = a.OUA_OPER_GRP_ID AND m.OMA_OPER_GRP_MGR_ID = a.OUA_OPER_GRP_USR_ID);
+
+CREATE VIEW USER_GROUP_PC AS SELECT OGD_OPER_GRP_ID USERGROUPID, CAST(OGD_OPER_UNT_ID AS VARCHAR2(10)) PROCESSING_CENTER
+	FROM OGD_OPER_GRP_DTLS;
+
+CREATE VIEW PROCESSING_CENTER AS SELECT CAST(OUD_OU_ID AS VARCHAR2(10)) PC_CODE, OUD_OU_NM PC_NAME FROM OUD_OUNIT_DTLS;
+
+CREATE VIEW Q_USER AS SELECT UPF_CNTRL_NUM USERID, UPF_USER_ID_DISPLAY USERNAME FROM UPF_USR_PRFL;
+
+-- The framework's code lists: work item types (CODE_ID 14560000) and queues (14570000), by the
+-- codes the work items carry.
+CREATE TABLE SYSTEM_CODES (
+	CODE_ID NUMBER(10) NOT NULL,
+	CODE_VAL NUMBER(10) NOT NULL,
+	DSCRPTN VARCHAR2(100) NOT NULL,
+	PRIMARY KEY (CODE_ID, CODE_VAL)
+);
+
+INSERT INTO SYSTEM_CODES VALUES (14560000, 1, 'ANC');
+INSERT INTO SYSTEM_CODES VALUES (14560000, 2, 'SYC');
+INSERT INTO SYSTEM_CODES VALUES (14570000, 1, 'REPAIR');
+INSERT INTO SYSTEM_CODES VALUES (14570000, 2, 'AUTHORISE');
+
+-- The framework's routing rules, whose names the workflow widgets show in place of a queue's.
+CREATE TABLE RUL_RULE (
+	RUL_RL_ID NUMBER(18) NOT NULL PRIMARY KEY,
+	RULENAME VARCHAR2(100) NOT NULL
+);
+
+-- The trading hours (HHmmss) and time zones of the exchanges the stock exchange widget shows.
+CREATE TABLE WIDGET_EXCHANGE_HOURS (
+	EXCHANGE_NAME VARCHAR2(60) NOT NULL PRIMARY KEY,
+	OPENING_TIME VARCHAR2(6) NOT NULL,
+	CLOSING_TIME VARCHAR2(6) NOT NULL,
+	TIME_ZONE VARCHAR2(40) NOT NULL
+);
+
+INSERT INTO WIDGET_EXCHANGE_HOURS VALUES ('London', '080000', '163000', 'Europe/London');
+INSERT INTO WIDGET_EXCHANGE_HOURS VALUES ('New York', '093000', '160000', 'America/New_York');
+INSERT INTO WIDGET_EXCHANGE_HOURS VALUES ('Tokyo', '090000', '150000', 'Asia/Tokyo');

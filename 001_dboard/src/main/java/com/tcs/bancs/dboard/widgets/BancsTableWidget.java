@@ -274,7 +274,7 @@ public class BancsTableWidget extends AbstractBancsWidget implements Serializabl
             break;
         }
 
-        html.append("\t<td  align='center'");
+        html.append("\t<td  align='center' style='background:" + color);
         html.append("'><img src='" + request.getContextPath() + "/common/images/" + getCriticality(criticality) + "_ico.gif' alt='"
                 + getCriticality(criticality) + "'></img></td>");
         return html.toString();

@@ -86,7 +86,7 @@ public class CalenderServlet extends AbstractBancsWidget {
         BufferedReader br = null;
         ArrayList<ArrayList<WidgetQueryOutputColumn>> rows = new ArrayList<ArrayList<WidgetQueryOutputColumn>>();
         
-        String filename = "D:\\Deployment\\widgets\\Events.txt";
+        String filename = System.getProperty("DomainPath") + File.separator + "widgets" + File.separator + "Events.txt";
         
         WidgetQueryOutputColumn col = null;
         ArrayList<String> dates = new ArrayList<String>();

@@ -120,14 +120,18 @@ public class CommonServicesCaller {
 	}
 
 	/**
-	 * Whether the user may see the widget: the user saved it, or one of the user's groups is
-	 * granted it. The input is [client context, LOG_USER_INFO of the user, widget id].
+	 * Whether the user may see the widget: the user saved it, or a role the user holds in the
+	 * user's entity (operating unit) is granted it. The input is [client context, LOG_USER_INFO of
+	 * the user, widget id].
 	 */
 	public static boolean getRoleBasedWidgetAcc(Vector input) {
-		Integer user = Integer.valueOf(((LOG_USER_INFO) input.get(1)).getUSERID());
+		LOG_USER_INFO info = (LOG_USER_INFO) input.get(1);
+		Integer user = Integer.valueOf(info.getUSERID());
+		String ou = info.getEntityCode() == null ? null : info.getEntityCode().toString();
 		return !query("SELECT 1 FROM WIDGET w WHERE w.WIDGET_ID = ? AND (w.OWNER_USERID = ? OR EXISTS"
-				+ " (SELECT 1 FROM WIDGET_GROUP_ACCESS a, USER_USER_GROUP u WHERE a.WIDGET_ID = w.WIDGET_ID"
-				+ " AND a.USERGROUPID = u.USERGROUPID AND u.USERID = ?))", input.get(2), user, user).isEmpty();
+				+ " (SELECT 1 FROM WIDGET_ROLE_ACCESS a, UOR_USR_OU_ROLE r WHERE a.WIDGET_ID = w.WIDGET_ID"
+				+ " AND a.ROLE_ID = r.UOR_ROLE_ID AND r.UOR_CNTRL_NUM = ? AND r.UOR_OU_ID = ?))", input.get(2), user,
+				user, ou).isEmpty();
 	}
 
 	/** The user's preferences for the widget event, or null when none were saved. */

@@ -471,7 +471,7 @@ public class NCS0010ZAction extends BaseDispatchAction {
 				coup.setUserInternalId(iuc.getUserID());
 			}
 		}
-		s.getPrincipals().clear();
+		s.getPrincipals().retainAll(s.getPrincipals(NCSUserMetadataPrincipal.class));
 		UserContext uc = new UserContext(iuc.getSessionID());
 		uc.setLastLoginTime(iuc.getLastLoginTime());
 		uc.setUserDisplayID(thisForm.getUsername());

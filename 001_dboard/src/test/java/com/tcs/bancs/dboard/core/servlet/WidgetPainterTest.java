@@ -1,0 +1,129 @@
+package com.tcs.bancs.dboard.core.servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+
+/**
+ * The dashboard widgets a logged-in user has WidgetPainter paint: each widget class's frame and
+ * the content its frame loads, saved preferences and settings, the widgets a role may see, and the
+ * error page.
+ */
+public class WidgetPainterTest {
+
+	/** Widget id, event (the widget's name) and a piece of the content it paints. */
+	private static final String[][] WIDGETS = {
+			{ "1", "BarWidget", "<ul class=\"bar_chartlist\">" },
+			{ "2", "MultiBarWidget", "<table class='verbar_graph' id=\"q-graph1\">" },
+			{ "3", "TableWidget", "Work item 1 of OPERATIONS, OPEN" },
+			{ "4", "GenericTableWidget", "Branch Office" },
+			{ "5", "MultiGenericTableWidget", "<body class='widget_body'" },
+			{ "6", "CutOffTimeWidget", "<td class='widget_fieldset'>Queue</td>" },
+			{ "7", "StockExchangeWidget", "<span class=\"timeFormat\">09:30</span>" },
+			{ "8", "RSSWidget", "window.location ='" },
+			{ "9", "RedirectPageWidget", "<title>NCS - Dashboard</title>" },
+			{ "10", "CalendarWidget", "populateEvent('25-12-2025'" },
+			{ "11", "WorkFlowWidget", "toggleDiv('mydiv2'" },
+			{ "12", "WorkFlowManager", "teammate" },
+			{ "13", "WorkflowDashboard", "<title>NCS - Dashboard</title>" } };
+
+	private static final Pattern CONTENT = Pattern.compile("src_Orig='([^']*)'");
+
+	/** A member of the administrator's operation group with an open work item, for the team view. */
+	@BeforeClass
+	public static void team() throws Exception {
+		Fixtures.user(7101, "teammate", 0);
+		Fixtures.sql("INSERT INTO OUA_OG_USR_ASSOC VALUES (1, 'TEAMMATE', 1)",
+				"INSERT INTO WID_WRK_ITM_DTLS VALUES (7101, 'ANC', 'REPAIR', 'OPERATIONS', 'TEAMMATE', 1, 'AC',"
+						+ " DATEADD(DAY, 1, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
+	}
+
+	@Test
+	public void paintsEachWidgetFrameAndTheContentItLoads() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			for (String[] w : WIDGETS) {
+				String frame = b.get("/" + w[1] + ".widget?type=Bancs&id=" + w[0] + "&Theme_val=0&width=300&height=200");
+				assertTrue(w[1] + ": " + frame, frame.contains("<iframe name='contentFrame' id='" + w[1] + "_1'"));
+				String content = b.get(content(frame));
+				assertEquals(w[1], 200, b.status());
+				assertTrue(w[1] + ": " + content, content.contains(w[2]));
+			}
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+
+	@Test
+	public void savedPreferencesAndSettingsApplyOnTheNextPaint() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String table = "/TableWidget.widget?type=Bancs&id=3&Theme_val=0";
+			b.post(table, "Save", "Y", "AutoRefresh", "30", "colour_blue", "#123456");
+			String frame = b.get(table);
+			assertTrue(frame, frame.contains("name='AutoRefresh' size=\"3\"  value='30'"));
+			assertTrue(frame, frame.contains("setTimeout(\"autoRefreshContent('30000','TableWidget_1'"));
+			String content = b.get(content(frame));
+			assertTrue(content, content.contains("style='background:#123456'><img src='/ncs/common/images/Information_ico.gif'"));
+
+			String feed = "/RSSWidget.widget?type=Bancs&id=8&Theme_val=0";
+			b.post(feed, "Save", "Y", "URL", "TableWidget.widget?type=Bancs&id=3&content=true&Theme_val=0");
+			frame = b.get(feed);
+			assertTrue(frame, frame.contains("<option selected value='TableWidget.widget?type=Bancs&id=3"));
+			content = b.get(content(frame));
+			assertTrue(content, content.contains("window.location ='TableWidget.widget?type=Bancs\\u0026id=3"));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+
+	@Test
+	public void listsOnlyTheWidgetsTheUsersRoleMaySee() throws Exception {
+		Fixtures.user(7102, "widgetviewer", 0);
+		Fixtures.sql("INSERT INTO ROL_ROLES VALUES (7102, 'Widget viewer', 'ACTIVE', DATE '2020-01-01', 1)",
+				"UPDATE UOR_USR_OU_ROLE SET UOR_ROLE_ID = 7102 WHERE UOR_CNTRL_NUM = 7102",
+				"INSERT INTO WIDGET_ROLE_ACCESS VALUES (4, 7102)");
+		Browser b = new Browser();
+		b.login("widgetviewer", "welcome1");
+		try {
+			String list = b.get("/widgets");
+			assertTrue(list, list.contains("<a href=\"GenericTableWidget.widget?type=Bancs&amp;id=4&amp;"));
+			assertFalse(list, list.contains("BarWidget"));
+			assertEquals("", b.get("/BarWidget.widget?type=Bancs&id=1&Theme_val=0"));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+
+	@Test
+	public void anUnknownWidgetOrASessionWithoutAUserGetsTheErrorPage() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String page = b.get("/Unknown.widget?type=Bancs&id=999&Theme_val=0");
+			assertTrue(page, page.contains("<th class='tblHeader' align='center'>Please check your configuration</th>"));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+		}
+		String page = b.get("/BarWidget.widget?type=Bancs&id=1&Theme_val=0");
+		assertTrue(page, page.contains("<th class='tblHeader' align='center'>Please check your configuration</th>"));
+	}
+
+	/** The path of the content the frame page loads into its content frame. */
+	private static String content(String frame) {
+		Matcher m = CONTENT.matcher(frame);
+		assertTrue(frame, m.find());
+		return "/" + m.group(1);
+	}
+}
