@@ -35,6 +35,38 @@
 		return names;
 	}
 
+	/**
+	 * The columns a list shows: with every column labelled (a key of the labels), the list's column
+	 * definitions, made from them the first time (export, column order and choice work on them),
+	 * in the order and choice of a reorder. The list is known by the session key of its form.
+	 */
+	static List listColumns(BasicQueryActionForm list, String key, List cols, ResourceBundle labels) {
+		list.setFormBeanName(key);
+		for (Iterator c = cols.iterator(); list.getDefaultColumnDefinition() == null && c.hasNext();)
+			if (!labels.containsKey((String) c.next()))
+				return cols;
+		if (list.getDefaultColumnDefinition() == null && !cols.isEmpty()) {
+			ArrayList defs = new ArrayList();
+			for (Iterator c = cols.iterator(); c.hasNext();) {
+				com.tcs.ncs.tags.common.ColumnCollectionPOJO col = new com.tcs.ncs.tags.common.ColumnCollectionPOJO();
+				com.tcs.ncs.tags.common.ColumnDefinitionPOJO def = new com.tcs.ncs.tags.common.ColumnDefinitionPOJO();
+				def.setColName((String) c.next());
+				col.setColKey(def.getColName());
+				col.setDataType(com.tcs.ncs.tags.common.ColumnCollectionPOJO.ALPHANUMERIC);
+				col.addColumnDefinition(def);
+				defs.add(col);
+			}
+			list.setDefaultColumnDefinition(defs);
+		}
+		if (list.getDefaultColumnDefinition() == null)
+			return cols;
+		List shown = new ArrayList();
+		int[] order = list.getModifiedColumnDef();
+		for (int i = 0; i < (order == null ? list.getDefaultColumnDefinition().size() : order.length); i++)
+			shown.add(((com.tcs.ncs.tags.common.ColumnCollectionPOJO) list.getDefaultColumnDefinition().get(order == null ? i : order[i])).getColKey());
+		return shown;
+	}
+
 	static String text(Object bean, String property, Locale locale) {
 		try {
 			return gu_base.HTMLEntityEncode(LocalizationHelper.format(PropertyUtils.getProperty(bean, property), locale));
@@ -56,9 +88,41 @@
 		Collections.sort(names);
 		return names;
 	}
+
+	/** A submit button for each method of the mapping's action. */
+	static String buttons(ActionMapping mapping) {
+		StringBuffer b = new StringBuffer();
+		try {
+			for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
+				String name = (String) m.next();
+				b.append("    <button type=\"submit\" name=\"method\" value=\"").append(name).append("\">").append(name).append("</button>\n");
+			}
+		} catch (ClassNotFoundException e) { }
+		return b.toString();
+	}
+
+	/** The background the user's preferences give a row of a grid (the first row is odd), as a style attribute. */
+	static String rowStyle(HttpSession session, int row) {
+		Object uc = session == null ? null : session.getAttribute(com.tcs.ncs.util.Constants.USER_CONTEXT_KEY);
+		com.tcs.ncs.dto.core.UserPreferenceDTO p = uc instanceof com.tcs.ncs.context.IUserContext ? ((com.tcs.ncs.context.IUserContext) uc).getUserPreferences() : null;
+		String colour = p == null ? null : row % 2 == 0 ? p.getOddRowColor() : p.getEvenRowColor();
+		return colour == null || colour.trim().length() == 0 ? "" : " style=\"background-color:" + gu_base.HTMLEntityEncode(colour.trim()) + ";\"";
+	}
+
+	/** The path of the module's mapping that keeps its form under the key, or null. */
+	static String pathOf(ActionMapping mapping, String key) {
+		org.apache.struts.config.ActionConfig[] all = mapping.getModuleConfig().findActionConfigs();
+		for (int i = 0; i < all.length; i++)
+			if (key.equals(all[i].getAttribute()))
+				return all[i].getPath();
+		return null;
+	}
 %>
 <%
 	ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
+	// a forward may name the screen (the module's mapping) whose form the page shows: ?screenPath=/XYZ1000N
+	if (mapping != null && request.getParameter("screenPath") != null && mapping.getModuleConfig().findActionConfig(request.getParameter("screenPath")) != null)
+		mapping = (ActionMapping) mapping.getModuleConfig().findActionConfig(request.getParameter("screenPath"));
 	String prefix = mapping == null ? "" : mapping.getModuleConfig().getPrefix();
 	String attribute = mapping == null ? null : mapping.getAttribute();
 	Object form = attribute == null ? null : ("request".equals(mapping.getScope()) ? request.getAttribute(attribute) : session.getAttribute(attribute));
@@ -80,7 +144,13 @@
 <form method="post" action="<%= request.getContextPath() + prefix + mapping.getPath() %>.do">
 <%	Object[] shown = { form, details };
 	for (int s = 0; s < shown.length; s++) {
-		if (shown[s] == null || (s == 1 && shown[1] == form)) continue; %>
+		if (shown[s] == null || (s == 1 && shown[1] == form)) continue;
+		if (s == 1 && pathOf(mapping, attribute + "Details") != null) { %>
+  <div class="buttons">
+<%= buttons(mapping) %>  </div>
+</form>
+<form method="post" action="<%= request.getContextPath() + prefix + pathOf(mapping, attribute + "Details") %>.do">
+<%		} %>
   <table class="fields">
 <%		for (Iterator f = fields(shown[s]).iterator(); f.hasNext();) { String name = (String) f.next(); %>
     <tr><td><label for="<%= name %>"><%= name %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= text(shown[s], name, locale) %>"/></td></tr>
@@ -89,11 +159,11 @@
 <%		if (shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
 			BasicQueryActionForm list = (BasicQueryActionForm) shown[s];
 			List rows = list.getAlData();
-			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : columns(rows.get(0)); %>
+			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : listColumns(list, s == 0 ? attribute : attribute + "Details", columns(rows.get(0)), labels); %>
   <table class="list">
     <tr><th></th><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
 <%			for (int r = 0; r < rows.size(); r++) { %>
-    <tr class="row"><td><input type="radio" name="selectionList" value="<%= r %>"/></td><% for (Iterator c = cols.iterator(); c.hasNext();) { %><td><%= text(rows.get(r), (String) c.next(), locale) %></td><% } %></tr>
+    <tr class="row"<%= rowStyle(session, r) %>><td><input type="radio" name="selectionList" value="<%= r %>"/></td><% for (Iterator c = cols.iterator(); c.hasNext();) { %><td><%= text(rows.get(r), (String) c.next(), locale) %></td><% } %></tr>
 <%			} %>
   </table>
 <%			if (s == 0) { %>
@@ -105,12 +175,7 @@
 		}
 	} %>
   <div class="buttons">
-<%	try {
-		for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) { String name = (String) m.next(); %>
-    <button type="submit" name="method" value="<%= name %>"><%= name %></button>
-<%		}
-	} catch (ClassNotFoundException e) { } %>
-  </div>
+<%= buttons(mapping) %>  </div>
 </form>
 <% } %>
 </body>

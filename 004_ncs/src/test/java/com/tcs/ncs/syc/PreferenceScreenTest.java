@@ -1,0 +1,39 @@
+package com.tcs.ncs.syc;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+
+/**
+ * The user's own preferences (SYC8000) from the menu entry, through UserPreferenceDetailsAction and
+ * UserPreferenceManager: the row colours saved there colour the lists after the next login.
+ */
+public class PreferenceScreenTest {
+
+	@Test
+	public void savedRowColoursColourTheListsAfterTheNextLogin() throws Exception {
+		Fixtures.user(5940, "sycprefs", 0);
+		Browser user = new Browser();
+		user.login("sycprefs", "welcome1");
+		try {
+			String prefs = user.get(Screen.menu("SYC8000U"));
+			assertTrue(prefs, prefs.contains("name=\"userIdDisplay\" value=\"sycprefs\""));
+			user.post("/syc/SYC8000U.do", "method", "save", "oddRowColor", "#FFEEDD", "evenRowColor", "#DDEEFF", "city", "Pune");
+		} finally {
+			Screen.logout(user);
+		}
+		user.login("sycprefs", "welcome1");
+		try {
+			assertTrue(user.get(Screen.menu("SYC8000U")).contains("name=\"city\" value=\"Pune\""));
+			user.get(Screen.menu("SYC7100S"));
+			String roles = user.post("/syc/SYC7100S.do", "method", "SYC7100R");
+			assertTrue(roles, roles.contains("<tr class=\"row\" style=\"background-color:#FFEEDD;\">"));
+			assertTrue(roles, roles.contains("<tr class=\"row\" style=\"background-color:#DDEEFF;\">"));
+		} finally {
+			Screen.logout(user);
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package com.tcs.ncs.syc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+
+/**
+ * The roles screen (SYC4000) and the functions of a role (SYC7000) from the menu entry, through
+ * RoleAction and RoleManager.
+ */
+public class RoleScreensTest {
+
+	private static final String ROLES = "/syc/SYC4000S.do";
+	private static final String FUNCTIONS = "/syc/SYC7000S.do";
+
+	@Test
+	public void createsUpdatesAuthorisesAndDeletesARole() throws Exception {
+		Browser admin = Screen.admin("SYC4000S");
+		try {
+			admin.post(ROLES, "method", "SYC4000N", "roleNm", "SycAuditor");
+			String list = admin.post(ROLES, "method", "SYC4000R", "roleNm", "SycAuditor");
+			assertEquals("INACTIVE", Screen.cell(list, 0, "status"));
+			String id = Screen.cell(list, 0, "roleId");
+			list = admin.post(ROLES, "method", "SYC4000U", "selectionList", "0", "roleId", id, "roleNm", "SycAuditors",
+					"status", "INACTIVE", "ROL_ROLES_ver", Screen.cell(list, 0, "ROL_ROLES_ver"));
+			assertEquals("SycAuditors", Screen.cell(list, 0, "roleNm"));
+			list = admin.post(ROLES, "method", "SYC4000A", "selectionList", "0", "roleId", id);
+			assertEquals("ACTIVE", Screen.cell(list, 0, "status"));
+			admin.post(ROLES, "method", "SYC4000D", "selectionList", "0", "roleId", id);
+			assertTrue(admin.post(ROLES, "method", "SYC4000R", "roleNm", "SycAuditor").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void grantsCopiesAndWithdrawsTheFunctionsOfARole() throws Exception {
+		Fixtures.sql("INSERT INTO ROL_ROLES (ROL_ROLE_ID, ROL_ROLE_NM, STATUS, ROL_ROLES_VER) VALUES (5910, 'SycGrants', 'ACTIVE', 1)");
+		Browser admin = Screen.admin("SYC4000S");
+		try {
+			admin.post(ROLES, "method", "SYC4000R", "roleNm", "SycGrants");
+			String all = admin.post(ROLES, "method", "SYC7000N", "selectionList", "0", "funcNm", "Role list of values");
+			assertEquals(2, Screen.rows(all));
+			admin.post(FUNCTIONS, "method", "SYC7000A", "funcId", "<1@0!:!@1!:!>");
+			String granted = admin.post(ROLES, "method", "SYC7000S", "selectionList", "0");
+			assertEquals(2, Screen.rows(granted));
+			assertEquals("5910", Screen.cell(granted, 0, "roleId"));
+
+			assertTrue(admin.post(FUNCTIONS, "method", "SYC7000C", "cpyRoleNm", "NoSuchRole")
+					.contains("The role NoSuchRole to copy the functions from does not exist."));
+			assertTrue(admin.post(FUNCTIONS, "method", "SYC7000C", "cpyRoleNm", "Administrator")
+					.contains("The functions of the role have been copied."));
+			String copied = admin.post(ROLES, "method", "SYC7000S", "selectionList", "0", "funcNm", "");
+			assertTrue(copied, copied.contains(">next</button>"));
+			String roles = admin.post(FUNCTIONS, "method", "SYC7000DA");
+			assertTrue(roles, roles.contains("action=\"/ncs/syc/SYC4000S.do\""));
+			assertTrue(admin.post(ROLES, "method", "SYC7000S", "selectionList", "0").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}

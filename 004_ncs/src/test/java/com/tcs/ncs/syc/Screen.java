@@ -1,0 +1,69 @@
+package com.tcs.ncs.syc;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.tcs.ncs.web.Browser;
+
+/**
+ * The administrator's browser on the syc screens, and the cells of the first list a screen page
+ * shows.
+ */
+final class Screen {
+
+	private static final Pattern HEAD = Pattern.compile("<th>([^<]*)</th>");
+	private static final Pattern ROW = Pattern.compile("<tr class=\"row\"[^>]*>(.*?)</tr>", Pattern.DOTALL);
+	private static final Pattern CELL = Pattern.compile("<td>(.*?)</td>", Pattern.DOTALL);
+
+	private Screen() {
+	}
+
+	/** The administrator, logged in, on the screen the menu entry opens (e.g. "SYC4000S"). */
+	static Browser admin(String screen) throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		b.get(menu(screen));
+		return b;
+	}
+
+	/** The URL of a menu entry of the module. */
+	static String menu(String screen) {
+		return "/syc/" + screen + ".do?method=" + screen + "&isMenu=true&module=syc";
+	}
+
+	static void logout(Browser b) throws Exception {
+		b.get("/NCS0010Z.do?method=logout");
+	}
+
+	/** The rows of the first list of the page. */
+	static int rows(String page) {
+		Matcher m = ROW.matcher(list(page));
+		int n = 0;
+		while (m.find())
+			n++;
+		return n;
+	}
+
+	/** The text of a column of a row of the first list of the page. */
+	static String cell(String page, int row, String column) {
+		String table = list(page);
+		List<String> heads = new ArrayList<String>();
+		for (Matcher m = HEAD.matcher(table); m.find();)
+			heads.add(m.group(1));
+		Matcher r = ROW.matcher(table);
+		for (int i = 0; i <= row; i++)
+			if (!r.find())
+				throw new AssertionError("No row " + row + " in " + page);
+		List<String> cells = new ArrayList<String>();
+		for (Matcher c = CELL.matcher(r.group(1)); c.find();)
+			cells.add(c.group(1));
+		return cells.get(heads.indexOf(column));
+	}
+
+	private static String list(String page) {
+		int t = page.indexOf("<table class=\"list\">");
+		return t < 0 ? "" : page.substring(t, page.indexOf("</table>", t));
+	}
+}

@@ -1,0 +1,86 @@
+package com.tcs.ncs.syc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+
+/**
+ * The users screen (SYC1000) from its menu entry: search and list, create, view, the user's roles
+ * (SYC0000A to SYC6100), update, lock, unlock, password reset, delete and the log-out of all users,
+ * through UserAction, UserManager and UserPasswordManager, against the tables the login reads.
+ */
+public class UserScreensTest {
+
+	private static final String USERS = "/syc/SYC1000S.do";
+	private static final String DETAILS = "/syc/SYC1000N.do";
+
+	@Test
+	public void aUserCreatedHereAndGivenARoleLogsIn() throws Exception {
+		Browser admin = Screen.admin("SYC1000S");
+		try {
+			admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycnew");
+			assertTrue(admin.post(USERS, "method", "SYC1000N").contains("action=\"/ncs/syc/SYC1000N.do\""));
+			String list = admin.post(DETAILS, "method", "saveNclose", "userIdDisplay", "sycnew", "passwd", "first123",
+					"passwdRe", "first123", "frstNm", "Nora", "dfltOuId", "1");
+			assertEquals("ACTIVE", Screen.cell(list, 0, "status"));
+			String view = admin.post(USERS, "method", "SYC1000V", "selectionList", "0");
+			assertTrue(view, view.contains("name=\"frstNm\" value=\"Nora\""));
+			assertTrue(view, view.contains("name=\"dfltOuNm\" value=\"Head Office\""));
+			assertTrue(admin.post(DETAILS, "method", "SYC0000A").contains("No records found."));
+			String roles = admin.post("/syc/SYC6100S.do", "method", "SYC6100N", "ouId", "1", "roleId", "1");
+			assertEquals("Administrator", Screen.cell(roles, 0, "roleNm"));
+		} finally {
+			Screen.logout(admin);
+		}
+		Browser user = new Browser();
+		assertTrue(user.login("sycnew", "first123").contains("Change password"));
+		assertTrue(user.post("/NCS0010Z.do?method=LoginPhaseTwo", "causalTrace", "N", "password", "first123", "newPassword",
+				"second123", "confirmPassword", "second123").contains("<h1>Welcome</h1>"));
+		Screen.logout(user);
+	}
+
+	@Test
+	public void updatesLocksUnlocksResetsThePasswordOfAndDeletesAUser() throws Exception {
+		Fixtures.user(5910, "sycmaint", 0);
+		Browser admin = Screen.admin("SYC1000S");
+		try {
+			admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycmaint");
+			assertTrue(admin.post(USERS, "method", "SYC1000U", "selectionList", "0").contains("name=\"usrId\" value=\"SYCMAINT\""));
+			String list = admin.post(DETAILS, "method", "saveNclose", "lstNm", "Maintained");
+			assertEquals("Maintained", Screen.cell(list, 0, "lstNm"));
+			assertEquals("LOCKED", Screen.cell(admin.post(USERS, "method", "SYC1000P", "selectionList", "0"), 0, "status"));
+			assertEquals("ACTIVE", Screen.cell(admin.post(USERS, "method", "SYC1000Q", "selectionList", "0"), 0, "status"));
+			admin.post(USERS, "method", "SYC1000G", "selectionList", "0", "passwd", "reset123", "passwdRe", "reset123");
+			Browser user = new Browser();
+			assertTrue(user.login("sycmaint", "reset123").contains("Change password"));
+			Screen.logout(user);
+
+			admin.post(USERS, "method", "SYC1000D", "selectionList", "0");
+			admin.post(DETAILS, "method", "deleteNclose");
+			assertTrue(admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycmaint").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+		assertTrue(new Browser().login("sycmaint", "reset123").contains("class=\"message ERROR\""));
+	}
+
+	@Test
+	public void logsOutEveryUserButTheAdministrator() throws Exception {
+		Fixtures.user(5920, "sycbusy", 0);
+		Browser user = new Browser();
+		assertTrue(user.login("sycbusy", "welcome1").contains("<h1>Welcome</h1>"));
+		Browser admin = Screen.admin("SYC1000S");
+		try {
+			assertEquals("LOGGED", Screen.cell(admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycbusy"), 0, "status"));
+			assertEquals("ACTIVE", Screen.cell(admin.post(USERS, "method", "SYC1000L"), 0, "status"));
+			assertEquals("LOGGED", Screen.cell(admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "", "cntrlNum", "1"), 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+		assertTrue(user.get("/dashboard.do?method=createUserDashBoard").contains("Your Session has expired"));
+	}
+}
