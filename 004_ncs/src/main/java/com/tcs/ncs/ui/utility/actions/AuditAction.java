@@ -365,6 +365,7 @@ public class AuditAction extends GenericCollectionAction {
         ActionRedirect ar = new ActionRedirect();
         ar.setModule(module);
         ar.setPath(response.encodeURL(path.toString().trim()));
+        ar.addParameter("selectionList", ((BasicQueryActionForm) form).getSelectionList());
         ActionForm target = new AuditCentralForm();
         // The session form must be an AuditQueryForm, or this cast fails.
         BasicQueryActionForm source = (AuditQueryForm) getSession(request, beanName);

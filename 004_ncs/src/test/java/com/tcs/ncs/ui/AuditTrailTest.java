@@ -1,0 +1,57 @@
+package com.tcs.ncs.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+
+/**
+ * The audit trail of a record: a change by an audited service (the audit flag of a service,
+ * AUC1100A) is written to the audit table the module's audit configuration names; the record's
+ * trail (showAudit), its search (searchAudit), the details of its transaction (AUC1100Q) and the
+ * central audit of the transaction (AUC1000R, AUC1000V).
+ */
+public class AuditTrailTest {
+
+	private static final String SCREEN = "/auc/AUC1100S.do";
+	private static final String CENTRAL = "/auc/AUC1000S.do";
+
+	@Test
+	public void showsTheTrailOfAChangedRecordAndTheChangesOfItsTransaction() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			b.get(SCREEN + "?method=AUC1100S&isMenu=true&module=auc");
+			b.post(SCREEN, "method", "AUC1100R", "serviceName", "sh_getAllT%");
+			String changed = b.post(SCREEN, "method", "AUC1100A", "selectedService", "<1>");
+			assertTrue(changed, changed.matches("(?s).*<tr class=\"row\">[^\n]*<td>sh_getAllTemplates</td>[^\n]*<td>0</td>.*"));
+
+			String trail = b.post(SCREEN, "method", "showAudit", "selectionList", "0");
+			assertTrue(trail, trail.contains("Audit trail SAU_SERVICE_AUDIT :45"));
+			assertTrue(trail, trail.contains("<td>admin</td><td>UPDATE</td><td>sh_getAllTemplates &rarr; sh_getAllTemplates</td><td>1 &rarr; 0</td>"));
+
+			// a time that is not a date is left out of the search
+			String anyTime = b.post("/Audit.do", "method", "searchAudit", "moduleName", "auc", "userIdDisplay", "admin",
+					"startTimeStamp", "not a date");
+			assertTrue(anyTime, anyTime.contains("<td>1 &rarr; 0</td>"));
+			String later = b.post("/Audit.do", "method", "searchAudit", "moduleName", "auc", "startTimeStamp", "2999-01-01 00:00:00");
+			assertTrue(later, later.contains("No records found."));
+
+			b.post("/Audit.do", "method", "searchAudit", "moduleName", "auc", "activityType", "UPDATE");
+			String transaction = b.post("/Audit.do", "method", "AUC1100Q", "moduleName", "auc", "selectionList", "0");
+			assertTrue(transaction, transaction.contains("sh_updateServiceAuditFlag admin"));
+			assertTrue(transaction, transaction.contains("<td>Audited</td><td>1</td><td>0</td>"));
+
+			b.get(CENTRAL + "?method=AUC1000S&isMenu=true&module=auc");
+			String central = b.post(CENTRAL, "method", "AUC1000R", "serviceName", "sh_updateServiceAuditFlag");
+			assertTrue(central, central.contains("<td>sh_updateServiceAuditFlag</td>"));
+			String details = b.post(CENTRAL, "method", "AUC1000V", "selectionList", "0");
+			assertTrue(details, details.contains("<td>Service</td><td>sh_getAllTemplates</td><td>sh_getAllTemplates</td>"));
+		} finally {
+			Fixtures.sql("UPDATE SAU_SERVICE_AUDIT SET SAU_AUDIT_FLAG = 1 WHERE SAU_SERVICE_NAME = 'sh_getAllTemplates'");
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+}

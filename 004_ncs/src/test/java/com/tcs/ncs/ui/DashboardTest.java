@@ -1,0 +1,69 @@
+package com.tcs.ncs.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+
+/**
+ * The dashboards after login (DashBoardAction): the user's and the manager's queues of work items,
+ * their refresh and auto-refresh; and the notifications of the user, fetched and acknowledged
+ * (JAXAction.fetchNotifications, NotificationManager.sh_acknowledgeAndFetchNotif).
+ */
+public class DashboardTest {
+
+	@Test
+	public void refreshesTheQueuesOfTheUserAndTheManager() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String user = b.get("/dashboard.do?method=createUserDashBoard");
+			assertTrue(user, user.contains("Announcements") && user.contains(">Repair<"));
+			assertFalse(user, user.contains(">2</a>"));
+			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (9101, 'ANC', 'REPAIR', 'OPERATIONS', 'ADMIN', 1, 'AC',"
+					+ " DATEADD(HOUR, 2, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
+			try {
+				String refreshed = b.get("/dashboard.do?method=refreshUserDashBoard");
+				assertTrue(refreshed, refreshed.contains(">2</a>"));
+				String manager = b.get("/dashboard.do?method=refreshManagerDashBoard");
+				assertTrue(manager, manager.contains("Announcements"));
+				for (String auto : new String[] { "autorefreshUserDashBoard", "autorefreshManagerDashBoard" }) {
+					String xml = b.get("/dashboard.do?method=" + auto);
+					assertTrue(xml, xml.startsWith("<taconite-root") && xml.contains("contextNodeID=\"div_dashboard\"")
+							&& xml.contains("Announcements"));
+				}
+			} finally {
+				Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID = 9101");
+			}
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+		}
+		assertTrue(b.get("/dashboard.do?method=autorefreshUserDashBoard").contains("Your Session has expired"));
+	}
+
+	@Test
+	public void fetchesTheUsersNotificationsUntilAcknowledged() throws Exception {
+		Fixtures.user(602, "notified", 0);
+		Fixtures.sql("INSERT INTO NBM_NOTIF_BRDCST_MSG VALUES ('T602', 'U', 'WEB', 'NOTIFIED', NULL, NULL, 106012, 'notified',"
+				+ " NULL, NULL, NULL, NULL, CURRENT_TIMESTAMP, NULL, 1)");
+		Browser b = new Browser();
+		b.login("notified", "welcome1");
+		try {
+			b.get("/dashboard.do?method=createUserDashBoard");
+			String fetched = b.get("/JAX.do?method=fetchNotifications");
+			assertTrue(fetched, fetched.contains("@US@#MSGID:T602#MSGMSG:Welcome, notified. Your notifications appear here.@US@"));
+			assertTrue(fetched, fetched.contains("@BC@#MSGID:1#MSGMSG:"));
+			// an id that is no notification is not acknowledged
+			String again = b.get("/JAX.do?method=fetchNotifications&acks=NOSUCH");
+			assertTrue(again, again.contains("#MSGID:T602#"));
+			String acknowledged = b.get("/JAX.do?method=fetchNotifications&acks=T602,1");
+			assertTrue(acknowledged, acknowledged.contains("@US@@US@") && acknowledged.contains("@BC@@BC@"));
+			assertTrue(acknowledged, acknowledged.contains("#MSGID:3#"));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+}

@@ -1,0 +1,138 @@
+package com.tcs.ncs.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.apache.poi.hssf.usermodel.HSSFRow;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+
+/**
+ * What every list offers, on the list of services and their audit flags (AUC1100): paging through
+ * more rows than a page, refresh, export to XLS and PDF, and the choice and order of its columns.
+ */
+public class ListFrameworkTest {
+
+	private static final String SCREEN = "/auc/AUC1100S.do";
+	private static final String FORM = "AUC_ServiceAuditSetupAction_ServiceAuditSetupForm";
+	private static final String[] SERVICES = { "sh_getAccountLevelCashEntitlementRecord",
+			"sh_getAccountLevelSecurityEntitlementRecord", "sh_getAllTemplates", "sh_getAuditTransactionDetails" };
+
+	private Browser b;
+
+	@Before
+	public void openTheScreen() throws Exception {
+		b = new Browser();
+		b.login("admin", "admin123");
+		b.get(SCREEN + "?method=AUC1100S&isMenu=true&module=auc");
+	}
+
+	@After
+	public void logOut() throws Exception {
+		b.get("/NCS0010Z.do?method=logout");
+	}
+
+	@Test
+	public void pagesForwardAndBackAndRefreshesThePage() throws Exception {
+		String nothing = b.post(SCREEN, "method", "refreshPage");
+		assertFalse(nothing, nothing.contains("class=\"row\""));
+
+		String first = b.post(SCREEN, "method", "AUC1100R", "serviceName", "sh_get%");
+		assertTrue(first, first.contains("Rows 1 to 10 of 24") && first.contains("value=\"next\""));
+		assertFalse(first, first.contains("value=\"previous\""));
+		String second = b.post(SCREEN, "method", "next");
+		assertTrue(second, second.contains("<td>sh_getOuDtls</td>") && second.contains("value=\"previous\""));
+		assertFalse(second, second.contains("<td>sh_getAllTemplates</td>"));
+		String last = b.post(SCREEN, "method", "next");
+		assertTrue(last, last.contains("<td>sh_getUrlDtls</td>"));
+		assertFalse(last, last.contains("value=\"next\""));
+		String back = b.post(SCREEN, "method", "previous");
+		assertFalse(back, row(back, "sh_getOuDtls").contains("<td>0</td>"));
+
+		Fixtures.sql("UPDATE SAU_SERVICE_AUDIT SET SAU_AUDIT_FLAG = 0 WHERE SAU_SERVICE_NAME = 'sh_getOuDtls'");
+		try {
+			String refreshed = b.post(SCREEN, "method", "refreshPage");
+			assertTrue(refreshed, row(refreshed, "sh_getOuDtls").contains("<td>0</td>"));
+		} finally {
+			Fixtures.sql("UPDATE SAU_SERVICE_AUDIT SET SAU_AUDIT_FLAG = 1 WHERE SAU_SERVICE_NAME = 'sh_getOuDtls'");
+		}
+	}
+
+	@Test
+	public void exportsTheListToXlsAndPdf() throws Exception {
+		b.post(SCREEN, "method", "AUC1100R", "serviceName", "sh_getA%");
+		// a page count that is not a number exports up to the configured maximum of pages
+		List sheet = rows(Raw.post(b, SCREEN, "method", "exportToXL", "exportpagecount", "all"));
+		int service = ((List) sheet.get(0)).indexOf("Service");
+		assertTrue(sheet.get(0).toString(), service >= 0 && ((List) sheet.get(0)).contains("Service id"));
+		assertEquals(SERVICES.length + 1, sheet.size());
+		for (int i = 0; i < SERVICES.length; i++)
+			assertEquals(SERVICES[i], ((List) sheet.get(i + 1)).get(service));
+
+		String pdf = new PdfTextExtractor(new PdfReader(Raw.post(b, SCREEN, "method", "exportToPDF"))).getTextFromPage(1);
+		assertTrue(pdf, pdf.contains("Service id"));
+		for (int i = 0; i < SERVICES.length; i++)
+			assertTrue(pdf, pdf.contains(SERVICES[i]));
+	}
+
+	@Test
+	public void showsChosenColumnsInTheirOrderOnTheScreenAndInTheExport() throws Exception {
+		String none = b.post(SCREEN, "method", "ShowHideColumns");
+		assertFalse(none, none.contains("class=\"column\""));
+
+		b.post(SCREEN, "method", "AUC1100R", "serviceName", "sh_getA%");
+		String choice = b.post(SCREEN, "method", "ShowHideColumns");
+		String chosen = index(choice, "Service id") + "," + index(choice, "Service");
+		String list = b.post("/ReorderColumns.do", "method", "reorder", "callingFormName", FORM, "callingActionName",
+				"/AUC1100S", "selectedColumns", chosen);
+		assertTrue(list, list.contains("<tr><th></th><th>serviceId</th><th>serviceName</th></tr>"));
+		assertTrue(list, list.contains("<td>sh_getAllTemplates</td></tr>"));
+
+		List sheet = rows(Raw.post(b, SCREEN, "method", "exportToXL"));
+		assertEquals("[Service id, Service]", sheet.get(0).toString());
+		assertEquals("sh_getAllTemplates", ((List) sheet.get(3)).get(1));
+	}
+
+	/** The row of the list that shows the text. */
+	private static String row(String page, String text) {
+		Matcher m = Pattern.compile("<tr class=\"row\">((?!</tr>).)*<td>" + Pattern.quote(text) + "</td>.*?</tr>").matcher(page);
+		assertTrue(page, m.find());
+		return m.group();
+	}
+
+	/** The position the column-choice page gives the column of the label. */
+	private static String index(String page, String label) {
+		Matcher m = Pattern.compile("data-index=\"(\\d+)\">" + Pattern.quote(label) + "<").matcher(page);
+		assertTrue(page, m.find());
+		return m.group(1);
+	}
+
+	/** The cells of the first sheet's rows, as text. */
+	private static List rows(byte[] xls) throws Exception {
+		HSSFSheet sheet = new HSSFWorkbook(new ByteArrayInputStream(xls)).getSheetAt(0);
+		List rows = new ArrayList();
+		for (int r = 0; r <= sheet.getLastRowNum(); r++) {
+			HSSFRow row = sheet.getRow(r);
+			List cells = new ArrayList();
+			for (int c = 0; row != null && c < row.getLastCellNum(); c++)
+				cells.add(row.getCell(c) == null ? "" : row.getCell(c).toString());
+			rows.add(cells);
+		}
+		return rows;
+	}
+}

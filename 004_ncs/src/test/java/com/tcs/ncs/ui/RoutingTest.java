@@ -1,0 +1,74 @@
+package com.tcs.ncs.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.WebApp;
+
+/**
+ * Routing between screens: a quick link from a list's selected row to another screen
+ * (NCSRouterAction.quicklink, quicklinks-config.xml), a work item's screen (urlInvok,
+ * url-recipes.xml) and the external request application (eai RedirectAction, EAI_HOME_URL).
+ */
+public class RoutingTest {
+
+	private static final String ROUTER = "/NCSRouter.do";
+
+	private Browser b;
+
+	@Before
+	public void logIn() throws Exception {
+		b = new Browser();
+		b.login("admin", "admin123");
+	}
+
+	@After
+	public void logOut() throws Exception {
+		b.get("/NCS0010Z.do?method=logout");
+	}
+
+	@Test
+	public void quickLinkOpensTheRolesOfTheSelectedUser() throws Exception {
+		b.get("/syc/SYC1000S.do?method=SYC1000S&isMenu=true&module=syc");
+		b.post("/syc/SYC1000S.do", "method", "SYC1000R", "userIdDisplay", "admin", "popup", "true", "tabid", "");
+		String[] link = { "method", "quicklink", "module", "syc", "action", "SYC6000S", "function", "SYC6000R", "name",
+				"SYC_UserAction_UserForm", "form", "SYC_UserOuRoleAssociationAction_UserOuRoleAssociationForm" };
+		// without a selected row the roles screen opens without a user
+		String none = b.post(ROUTER, link);
+		assertTrue(none, none.contains("name=\"usrId\" value=\"\""));
+		String[] selected = new String[link.length + 2];
+		System.arraycopy(link, 0, selected, 0, link.length);
+		selected[link.length] = "selectionList";
+		selected[link.length + 1] = "0";
+		String roles = b.post(ROUTER, selected);
+		assertTrue(roles, roles.contains("name=\"usrId\" value=\"ADMIN\""));
+		assertTrue(roles, roles.contains("<td>Head Office</td>") && roles.contains("<td>Branch Office</td>"));
+	}
+
+	@Test
+	public void opensTheScreenOfAWorkItem() throws Exception {
+		String unknown = b.get(ROUTER + "?method=urlInvok&workItemId=999&module=syc");
+		assertTrue(unknown, unknown.contains("The work item cannot be opened."));
+		String opened = b.get(ROUTER + "?method=urlInvok&workItemId=100&module=syc");
+		assertFalse(opened, opened.contains("class=\"message"));
+		// the work item's screen keeps its form for the tab: its criteria are those of the item's
+		// operating unit
+		String searches = b.post("/SearchPreferences.do", "method", "NCS3000SPR", "callingFormName",
+				"SYC_OperationUnitAction_OperationUnitForm");
+		assertTrue(searches, searches.contains("ouId$$=$$2##ouNm$$LIKE$$Branch Office##"));
+	}
+
+	@Test
+	public void redirectsToTheExternalRequestApplicationSignedOn() throws Exception {
+		System.setProperty("EAI_HOME_URL", WebApp.url() + "/erequest");
+		String location = Raw.location(b, "/eai/EAI1000.do?method=EAI1000&isMenu=true&module=eai");
+		assertTrue(location, location.startsWith(WebApp.url() + "/erequest?"));
+		for (String parameter : new String[] { "RequestType=Authentication", "userid=ADMIN", "singlesignon=yes" })
+			assertTrue(location, ("&" + location.substring(location.indexOf('?') + 1) + "&").contains("&" + parameter + "&"));
+	}
+}
