@@ -3,7 +3,6 @@ package com.tcs.ncs.ui;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -38,11 +37,9 @@ final class Raw {
 	}
 
 	private static HttpURLConnection open(Browser b, String path, String... nameValues) throws Exception {
-		Field cookie = Browser.class.getDeclaredField("cookie");
-		cookie.setAccessible(true);
 		HttpURLConnection con = (HttpURLConnection) new URL(WebApp.url() + path).openConnection();
 		con.setInstanceFollowRedirects(false);
-		con.setRequestProperty("Cookie", (String) cookie.get(b));
+		con.setRequestProperty("Cookie", b.cookie());
 		StringBuilder body = new StringBuilder();
 		for (int i = 0; i + 1 < nameValues.length; i += 2)
 			body.append(body.length() > 0 ? "&" : "").append(URLEncoder.encode(nameValues[i], "UTF-8")).append('=')

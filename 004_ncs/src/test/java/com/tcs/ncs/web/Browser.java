@@ -39,6 +39,11 @@ public class Browser {
 		return status;
 	}
 
+	/** The session cookie, for a request the page methods do not make. */
+	public String cookie() {
+		return cookie;
+	}
+
 	private String request(String url, String body) throws Exception {
 		for (int hops = 0; hops < 5; hops++) {
 			HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
