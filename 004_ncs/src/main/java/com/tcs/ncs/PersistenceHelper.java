@@ -194,6 +194,18 @@ public class PersistenceHelper {
 		}
 	}
 
+	/** The first column of the first row of the query, or null when there is none. */
+	public static Object value(String sql, List binds) throws SQLException {
+		PreparedStatement stmt = ServerContext.GetJDBCHandle().prepareStatement(sql);
+		try {
+			bind(stmt, binds);
+			ResultSet rs = stmt.executeQuery();
+			return rs.next() ? rs.getObject(1) : null;
+		} finally {
+			stmt.close();
+		}
+	}
+
 	public static int execute(String sql, List binds) throws SQLException {
 		PreparedStatement stmt = ServerContext.GetJDBCHandle().prepareStatement(sql);
 		try {

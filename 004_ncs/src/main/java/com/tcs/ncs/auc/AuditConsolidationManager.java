@@ -2,11 +2,8 @@ package com.tcs.ncs.auc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftVector;
-import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.ncs.PersistenceHelper;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,17 +22,7 @@ public class AuditConsolidationManager {
 		MasterCraftVector changes = new MasterCraftVector();
 		String txnId = mo.getTransactionId() == null ? "" : mo.getTransactionId().toString().trim();
 		try {
-			String tables = null;
-			PreparedStatement stmt = ServerContext.GetJDBCHandle().prepareStatement(
-					"SELECT DM_AUDITTABLES FROM CENTRAL_AUD WHERE DM_TRANSACTIONID = ?");
-			try {
-				stmt.setString(1, txnId);
-				ResultSet rs = stmt.executeQuery();
-				if (rs.next())
-					tables = rs.getString(1);
-			} finally {
-				stmt.close();
-			}
+			String tables = AuditTrail.auditTables(txnId);
 			if (tables == null) {
 				PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, txnId);
 				return changes;

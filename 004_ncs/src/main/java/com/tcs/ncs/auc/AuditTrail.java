@@ -169,19 +169,16 @@ public class AuditTrail {
 		}
 	}
 
+	/** The audit tables the transaction wrote to (comma separated), or null for no transaction. */
+	static String auditTables(String txnId) throws SQLException {
+		Object tables = PersistenceHelper.value("SELECT DM_AUDITTABLES FROM CENTRAL_AUD WHERE DM_TRANSACTIONID = ?",
+				java.util.Collections.singletonList(txnId));
+		return tables == null ? null : tables.toString();
+	}
+
 	/** Adds the audit table to the ones the transaction wrote to. */
 	private static void noteAuditTable(String txnId, String auditTable) throws SQLException {
-		String tables = null;
-		PreparedStatement stmt = ServerContext.GetJDBCHandle().prepareStatement(
-				"SELECT DM_AUDITTABLES FROM CENTRAL_AUD WHERE DM_TRANSACTIONID = ?");
-		try {
-			stmt.setString(1, txnId);
-			ResultSet rs = stmt.executeQuery();
-			if (rs.next())
-				tables = rs.getString(1);
-		} finally {
-			stmt.close();
-		}
+		String tables = auditTables(txnId);
 		if (tables != null && ("," + tables + ",").indexOf("," + auditTable + ",") >= 0)
 			return;
 		List binds = new ArrayList();

@@ -1,10 +1,7 @@
 package com.tcs.ncs.syc;
 
-import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.ncs.PersistenceHelper;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Collections;
 import java.util.List;
@@ -25,14 +22,7 @@ final class Keys {
 
 	/** The first column of the first row of the query, or null when there is none. */
 	static Object value(String sql, List binds) throws SQLException {
-		PreparedStatement stmt = ServerContext.GetJDBCHandle().prepareStatement(sql);
-		try {
-			PersistenceHelper.bind(stmt, binds);
-			ResultSet rs = stmt.executeQuery();
-			return rs.next() ? rs.getObject(1) : null;
-		} finally {
-			stmt.close();
-		}
+		return PersistenceHelper.value(sql, binds);
 	}
 
 	static boolean blank(Object value) {
