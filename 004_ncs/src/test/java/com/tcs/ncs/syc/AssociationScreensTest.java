@@ -7,6 +7,7 @@ import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 
 /**
  * The entities of operating units (SYC9000) and the roles of users in operating units (SYC6000)
@@ -18,7 +19,7 @@ public class AssociationScreensTest {
 	@Test
 	public void addsAnEntityToAnOperatingUnitAndTakesItOut() throws Exception {
 		Fixtures.sql("INSERT INTO ENT_ENTITY (ENT_ENTITY_ID, ENT_ENTITY_NM, STATUS, ENT_ENTITY_VER) VALUES ('SYCA', 'Syc Agency', 'ACTIVE', 1)");
-		Browser admin = Screen.admin("SYC9000S");
+		Browser admin = Screen.admin("syc", "SYC9000S");
 		try {
 			admin.post("/syc/SYC9000S.do", "method", "SYC9000N", "ouId", "2", "entityId", "SYCA");
 			String list = admin.post("/syc/SYC9000S.do", "method", "SYC9000R", "ouId", "", "entityId", "SYCA");
@@ -34,7 +35,7 @@ public class AssociationScreensTest {
 	@Test
 	public void givesAUserARoleInAnotherOperatingUnitAndTakesItAway() throws Exception {
 		Fixtures.user(5930, "sycassoc", 0);
-		Browser admin = Screen.admin("SYC6000S");
+		Browser admin = Screen.admin("syc", "SYC6000S");
 		try {
 			admin.post("/syc/SYC6000S.do", "method", "SYC6000N", "userIdDisplay", "sycassoc", "ouId", "2", "roleId", "1");
 			String list = admin.post("/syc/SYC6000S.do", "method", "SYC6000R", "userIdDisplay", "sycassoc", "ouId", "", "roleId", "");

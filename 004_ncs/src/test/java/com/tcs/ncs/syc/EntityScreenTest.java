@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
 
 /**
  * The entities screen (SYC11000) from its menu entry, through EntityAction and EntityManager.
@@ -16,7 +17,7 @@ public class EntityScreenTest {
 
 	@Test
 	public void createsViewsUpdatesAndDeletesAnEntity() throws Exception {
-		Browser admin = Screen.admin("SYC11000S");
+		Browser admin = Screen.admin("syc", "SYC11000S");
 		try {
 			admin.post(ENTITIES, "method", "SYC11000N", "entityId", "SYCE", "entityNm", "Syc Estates");
 			String list = admin.post(ENTITIES, "method", "SYC11000R", "entityId", "SYCE", "entityNm", "");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
 
 /**
  * The list-of-values screens of the module from their menu entries: each opens its search and
@@ -27,11 +28,11 @@ public class ListOfValuesScreensTest {
 
 	@Test
 	public void eachListOfValuesSearchesAndLists() throws Exception {
-		Browser admin = Screen.admin("SYC9100S");
+		Browser admin = Screen.admin("syc", "SYC9100S");
 		try {
 			for (int i = 0; i < SCREENS.length; i++) {
 				String path = "/syc/" + SCREENS[i][0] + "S.do";
-				String search = admin.get(Screen.menu(SCREENS[i][0] + "S"));
+				String search = admin.get(Screen.menu("syc", SCREENS[i][0] + "S"));
 				assertTrue(SCREENS[i][0] + search, search.contains("name=\"" + SCREENS[i][1] + "\""));
 				String list = admin.post(path, "method", SCREENS[i][0] + "R", SCREENS[i][1], SCREENS[i][2]);
 				assertTrue(SCREENS[i][0] + list, list.contains("name=\"selectionList\" value=\"0\"")

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
 
 /**
  * The operating units screen (SYC5000) from its menu entry, through OperationUnitAction and
@@ -17,7 +18,7 @@ public class OperatingUnitScreenTest {
 
 	@Test
 	public void createsUpdatesAuthorisesAndDeletesAnOperatingUnit() throws Exception {
-		Browser admin = Screen.admin("SYC5000S");
+		Browser admin = Screen.admin("syc", "SYC5000S");
 		try {
 			admin.post(UNITS, "method", "SYC5000N", "ouNm", "Syc Depot", "timeZone", "Europe/Paris", "timeZoneDesc", "Paris");
 			String list = admin.post(UNITS, "method", "SYC5000R", "ouNm", "Syc Depot");

@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 
 /**
  * The user's own preferences (SYC8000) from the menu entry, through UserPreferenceDetailsAction and
@@ -19,7 +20,7 @@ public class PreferenceScreenTest {
 		Browser user = new Browser();
 		user.login("sycprefs", "welcome1");
 		try {
-			String prefs = user.get(Screen.menu("SYC8000U"));
+			String prefs = user.get(Screen.menu("syc", "SYC8000U"));
 			assertTrue(prefs, prefs.contains("name=\"userIdDisplay\" value=\"sycprefs\""));
 			user.post("/syc/SYC8000U.do", "method", "save", "oddRowColor", "#FFEEDD", "evenRowColor", "#DDEEFF", "city", "Pune");
 		} finally {
@@ -27,8 +28,8 @@ public class PreferenceScreenTest {
 		}
 		user.login("sycprefs", "welcome1");
 		try {
-			assertTrue(user.get(Screen.menu("SYC8000U")).contains("name=\"city\" value=\"Pune\""));
-			user.get(Screen.menu("SYC7100S"));
+			assertTrue(user.get(Screen.menu("syc", "SYC8000U")).contains("name=\"city\" value=\"Pune\""));
+			user.get(Screen.menu("syc", "SYC7100S"));
 			String roles = user.post("/syc/SYC7100S.do", "method", "SYC7100R");
 			assertTrue(roles, roles.contains("<tr class=\"row\" style=\"background-color:#FFEEDD;\">"));
 			assertTrue(roles, roles.contains("<tr class=\"row\" style=\"background-color:#DDEEFF;\">"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
 
 /**
  * A record created with an empty required field is refused with the screen's own validation
@@ -23,11 +24,11 @@ public class RequiredFieldsTest {
 
 	@Test
 	public void anEmptyRequiredFieldShowsTheScreensMessage() throws Exception {
-		Browser admin = Screen.admin("SYC1000S");
+		Browser admin = Screen.admin("syc", "SYC1000S");
 		try {
 			for (int i = 0; i < SCREENS.length; i++) {
 				String[] s = SCREENS[i];
-				admin.get(Screen.menu(s[0]));
+				admin.get(Screen.menu("syc", s[0]));
 				if ("save".equals(s[2]))
 					admin.post("/syc/SYC1000S.do", "method", "SYC1000N");
 				String page = admin.post(s[1], "method", s[2], s[3], s[4], s[5], s[6]);

@@ -7,6 +7,7 @@ import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 
 /**
  * The roles screen (SYC4000) and the functions of a role (SYC7000) from the menu entry, through
@@ -19,7 +20,7 @@ public class RoleScreensTest {
 
 	@Test
 	public void createsUpdatesAuthorisesAndDeletesARole() throws Exception {
-		Browser admin = Screen.admin("SYC4000S");
+		Browser admin = Screen.admin("syc", "SYC4000S");
 		try {
 			admin.post(ROLES, "method", "SYC4000N", "roleNm", "SycAuditor");
 			String list = admin.post(ROLES, "method", "SYC4000R", "roleNm", "SycAuditor");
@@ -40,7 +41,7 @@ public class RoleScreensTest {
 	@Test
 	public void grantsCopiesAndWithdrawsTheFunctionsOfARole() throws Exception {
 		Fixtures.sql("INSERT INTO ROL_ROLES (ROL_ROLE_ID, ROL_ROLE_NM, STATUS, ROL_ROLES_VER) VALUES (5910, 'SycGrants', 'ACTIVE', 1)");
-		Browser admin = Screen.admin("SYC4000S");
+		Browser admin = Screen.admin("syc", "SYC4000S");
 		try {
 			admin.post(ROLES, "method", "SYC4000R", "roleNm", "SycGrants");
 			String all = admin.post(ROLES, "method", "SYC7000N", "selectionList", "0", "funcNm", "Role list of values");

@@ -7,6 +7,7 @@ import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 
 /**
  * The users screen (SYC1000) from its menu entry: search and list, create, view, the user's roles
@@ -20,7 +21,7 @@ public class UserScreensTest {
 
 	@Test
 	public void aUserCreatedHereAndGivenARoleLogsIn() throws Exception {
-		Browser admin = Screen.admin("SYC1000S");
+		Browser admin = Screen.admin("syc", "SYC1000S");
 		try {
 			admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycnew");
 			assertTrue(admin.post(USERS, "method", "SYC1000N").contains("action=\"/ncs/syc/SYC1000N.do\""));
@@ -46,7 +47,7 @@ public class UserScreensTest {
 	@Test
 	public void updatesLocksUnlocksResetsThePasswordOfAndDeletesAUser() throws Exception {
 		Fixtures.user(5910, "sycmaint", 0);
-		Browser admin = Screen.admin("SYC1000S");
+		Browser admin = Screen.admin("syc", "SYC1000S");
 		try {
 			admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycmaint");
 			assertTrue(admin.post(USERS, "method", "SYC1000U", "selectionList", "0").contains("name=\"usrId\" value=\"SYCMAINT\""));
@@ -73,7 +74,7 @@ public class UserScreensTest {
 		Fixtures.user(5920, "sycbusy", 0);
 		Browser user = new Browser();
 		assertTrue(user.login("sycbusy", "welcome1").contains("<h1>Welcome</h1>"));
-		Browser admin = Screen.admin("SYC1000S");
+		Browser admin = Screen.admin("syc", "SYC1000S");
 		try {
 			assertEquals("LOGGED", Screen.cell(admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycbusy"), 0, "status"));
 			assertEquals("ACTIVE", Screen.cell(admin.post(USERS, "method", "SYC1000L"), 0, "status"));

@@ -1,17 +1,15 @@
-package com.tcs.ncs.syc;
+package com.tcs.ncs.web;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.tcs.ncs.web.Browser;
-
 /**
- * The administrator's browser on the syc screens, and the cells of the first list a screen page
- * shows.
+ * The administrator's browser on the screens of a module, and the cells of the first list a
+ * screen page shows.
  */
-final class Screen {
+public final class Screen {
 
 	private static final Pattern HEAD = Pattern.compile("<th>([^<]*)</th>");
 	private static final Pattern ROW = Pattern.compile("<tr class=\"row\"[^>]*>(.*?)</tr>", Pattern.DOTALL);
@@ -20,25 +18,25 @@ final class Screen {
 	private Screen() {
 	}
 
-	/** The administrator, logged in, on the screen the menu entry opens (e.g. "SYC4000S"). */
-	static Browser admin(String screen) throws Exception {
+	/** The administrator, logged in, on the screen the menu entry opens (e.g. "syc", "SYC4000S"). */
+	public static Browser admin(String module, String screen) throws Exception {
 		Browser b = new Browser();
 		b.login("admin", "admin123");
-		b.get(menu(screen));
+		b.get(menu(module, screen));
 		return b;
 	}
 
-	/** The URL of a menu entry of the module. */
-	static String menu(String screen) {
-		return "/syc/" + screen + ".do?method=" + screen + "&isMenu=true&module=syc";
+	/** The URL of a menu entry of a module. */
+	public static String menu(String module, String screen) {
+		return "/" + module + "/" + screen + ".do?method=" + screen + "&isMenu=true&module=" + module;
 	}
 
-	static void logout(Browser b) throws Exception {
+	public static void logout(Browser b) throws Exception {
 		b.get("/NCS0010Z.do?method=logout");
 	}
 
 	/** The rows of the first list of the page. */
-	static int rows(String page) {
+	public static int rows(String page) {
 		Matcher m = ROW.matcher(list(page));
 		int n = 0;
 		while (m.find())
@@ -47,7 +45,7 @@ final class Screen {
 	}
 
 	/** The text of a column of a row of the first list of the page. */
-	static String cell(String page, int row, String column) {
+	public static String cell(String page, int row, String column) {
 		String table = list(page);
 		List<String> heads = new ArrayList<String>();
 		for (Matcher m = HEAD.matcher(table); m.find();)
