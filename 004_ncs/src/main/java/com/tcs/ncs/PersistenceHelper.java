@@ -30,9 +30,9 @@ import org.apache.commons.beanutils.PropertyUtils;
  * The one persistence helper of the service classes. A model object names its table by its
  * property {@code <TABLE>_ver} (or by its class name); a property maps to the column
  * {@code <PREFIX>_<PROPERTY IN UPPER SNAKE CASE>}, where PREFIX is the table name up to its first
- * underscore (a property that already starts with the prefix is the column itself), or, where
- * the table has no such column, to the column of the property's own upper snake case name
- * (STATUS, OU_ID). The key is the
+ * underscore (a property that already starts with the prefix is the column itself, unless only
+ * the prefixed name is a column: DPT_DPT_ID for dptId), or, where the table has no such column,
+ * to the column of the property's own upper snake case name (STATUS, OU_ID). The key is the
  * table's primary key; the column {@code <TABLE>_VER} is checked and raised on update and delete.
  * Work is done on the connection of the current service call
  * ({@link ServerContext#GetJDBCHandle()}); failures become messages of the call. Changes are
@@ -348,6 +348,8 @@ public class PersistenceHelper {
 			if (pds[i].getReadMethod() == null || "class".equals(pds[i].getName()))
 				continue;
 			String column = columnOf(table, pds[i].getName());
+			if (!columns.containsKey(column))
+				column = table.substring(0, Math.max(table.indexOf('_'), 0)) + "_" + snake(pds[i].getName());
 			if (!columns.containsKey(column))
 				column = snake(pds[i].getName());
 			if (!columns.containsKey(column))

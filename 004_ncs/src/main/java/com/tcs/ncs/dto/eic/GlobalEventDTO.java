@@ -11,14 +11,14 @@ public class GlobalEventDTO extends BaseListQueryDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String SELECT = "SELECT DPT_ENTITY_ID AS entityId, DPT_EVNT_ID AS evntId, DPT_EVNT_NM AS evntNm, DPT_ID AS dptId,"
-			+ " DPT_SHRT_NM AS dptShrtNm, DPT_EVNT_TYP AS evntTyp, DPT_EVNT_SB_TYP AS evntSbTyp, DPT_EVNT_GRP AS"
-			+ " evntGrp, DPT_SEC_ID AS secId, DPT_SEC_SHRT_NM AS secShrtNm, CASE WHEN DPT_NUM_SCHM IS NULL OR"
+	private static final String SELECT = "SELECT DPT_ENTITY_ID AS entityId, DPT_EVNT_ID AS evntId, DPT_EVNT_NM AS evntNm, DPT_DPT_ID AS dptId,"
+			+ " DPT_DPT_SHRT_NM AS dptShrtNm, DPT_EVNT_TYP AS evntTyp, DPT_EVNT_SB_TYP AS evntSbTyp, DPT_EVNT_GRP"
+			+ " AS evntGrp, DPT_SEC_ID AS secId, DPT_SEC_SHRT_NM AS secShrtNm, CASE WHEN DPT_NUM_SCHM IS NULL OR"
 			+ " DPT_SEC_NUM IS NULL THEN NULL ELSE DPT_NUM_SCHM || '-' || DPT_SEC_NUM END AS secId_Disp,"
 			+ " DPT_NUM_SCHM AS numSchm, DPT_SEC_NUM AS secNum, STATUS AS status, DPT_EVNT_CLSFCTN AS evntClsfctn,"
 			+ " DPT_EVNT_ID_AT_DPT AS evntIdAtDpt, DPT_EX_DT AS exDt, DPT_RCRD_DT AS rcrdDt, DPT_EFCTV_DT AS"
 			+ " efctvDt, DPT_PY_DT AS pyDt, DPT_ENTRY_DT AS entryDt, DPT_GLOBAL_EVENT_IND AS globalEventInd,"
-			+ " DPT_PREV_STATUS AS dptPrevStatus, DPT_USR_ID AS usrId, OU_ID AS ouId, DPT_PART_ID AS partId,"
+			+ " DPT_DPT_PREV_STATUS AS dptPrevStatus, DPT_USR_ID AS usrId, OU_ID AS ouId, DPT_PART_ID AS partId,"
 			+ " DPT_DPOT_EVNT_DTLS_VER AS DPT_DPOT_EVNT_DTLS_ver FROM DPT_DPOT_EVNT_DTLS";
 
 	private String entityId;
