@@ -91,8 +91,7 @@ public class UserManager {
 	private void create(MOUpfUsrPrfl mo) throws SQLException {
 		if (Keys.blank(mo.getUsrId()) && mo.getUserIdDisplay() != null)
 			mo.setUsrId(new StringBuffer(mo.getUserIdDisplay().toString().trim().toUpperCase()));
-		if (mo.getCntrlNum() == null)
-			mo.setCntrlNum(Keys.next("UPF_USR_PRFL", "UPF_CNTRL_NUM"));
+		mo.setCntrlNum(Keys.next("UPF_USR_PRFL", "UPF_CNTRL_NUM"));
 		if (taken(mo))
 			return;
 		if (Keys.blank(mo.getStatus()))
