@@ -23,10 +23,11 @@ public class UserManager {
 	static final int PASSWORD_DAYS = 60;
 
 	/**
-	 * Creates, reads (VIEW), updates or deletes a user as the screen mode asks. A new user gets a
-	 * control number, the login name in upper case as internal id when none is given, the status
-	 * ACTIVE, today as creation and effective date and a password row with the password as the
-	 * screen encrypted it, to be changed at the first login.
+	 * Creates, reads (VIEW), updates or deletes a user as the screen mode asks. A new user gets the
+	 * next control number and the login name in upper case as internal id, whatever the form carries
+	 * (a new user's form is a copy of the last one shown), the status ACTIVE, today as creation and
+	 * effective date and a password row with the password as the screen encrypted it, to be changed
+	 * at the first login.
 	 */
 	public void sh_maintainUser(MasterCraftClientContext ctx, MOUpfUsrPrfl mo) {
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
@@ -89,7 +90,7 @@ public class UserManager {
 	}
 
 	private void create(MOUpfUsrPrfl mo) throws SQLException {
-		if (Keys.blank(mo.getUsrId()) && mo.getUserIdDisplay() != null)
+		if (mo.getUserIdDisplay() != null)
 			mo.setUsrId(new StringBuffer(mo.getUserIdDisplay().toString().trim().toUpperCase()));
 		mo.setCntrlNum(Keys.next("UPF_USR_PRFL", "UPF_CNTRL_NUM"));
 		if (taken(mo))
