@@ -23,11 +23,16 @@ public class UserScreensTest {
 	public void aUserCreatedHereAndGivenARoleLogsIn() throws Exception {
 		Browser admin = Screen.admin("syc", "SYC1000S");
 		try {
-			admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycnew");
+			admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycnew%");
 			assertTrue(admin.post(USERS, "method", "SYC1000N").contains("action=\"/ncs/syc/SYC1000N.do\""));
 			String list = admin.post(DETAILS, "method", "saveNclose", "userIdDisplay", "sycnew", "passwd", "first123",
 					"passwdRe", "first123", "frstNm", "Nora", "dfltOuId", "1");
 			assertEquals("ACTIVE", Screen.cell(list, 0, "status"));
+			// "new" of the list page's details form, which holds the user just created, as a browser posts it
+			admin.post(DETAILS, "method", "SYC1000N");
+			list = admin.post(DETAILS, "method", "saveNclose", "userIdDisplay", "sycnew2", "passwd", "first123", "passwdRe",
+					"first123");
+			assertEquals("sycnew2", Screen.cell(list, 1, "userIdDisplay"));
 			String view = admin.post(USERS, "method", "SYC1000V", "selectionList", "0");
 			assertTrue(view, view.contains("name=\"frstNm\" value=\"Nora\""));
 			assertTrue(view, view.contains("name=\"dfltOuNm\" value=\"Head Office\""));
