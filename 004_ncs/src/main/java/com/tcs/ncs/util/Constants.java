@@ -142,4 +142,18 @@ public final class Constants {
 	public static final String MASTERCRAFTDTFMT = "MASTERCRAFTDTFMT";
 
 	public static final String EVENT_SUMMARY = "EVENT_SUMMARY";
+
+	/* tmc */
+	public static final String DRAFT_STATUS = "DRAFT";
+	public static final String TO_BE_AUTHORIZE_STATUS = "TOBEAUTH";
+	public static final String AUTHD = "AUTHD";
+	public static final String TMC_AUTHREJD = "AUTHREJD";
+	public static final String RECONCILED_STATUS = "RCNCLD";
+	public static final String FORCEFULLYRECONCILED_STATUS = "FORCNCLD";
+	public static final String TMC_ALLOCATE = "ALLOCATE";
+	public static final String TMC_DIRECT = "DIRECT";
+	public static final String TMC_TO_BE_REVERSED = "TBRVRSD";
+	public static final String TMC_TO_BE_PAID = "TBPAID";
+	public static final String TMC_POSTED = "PSTD";
+	public static final String TMC_EXECUTED = "EXCTD";
 }

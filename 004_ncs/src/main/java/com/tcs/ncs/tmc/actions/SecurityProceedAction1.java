@@ -287,7 +287,7 @@ public class SecurityProceedAction1 extends GenericCollectionAction {
 			return getCurrentForward(mapping, request);
 		}
 
-		MOCashPrcd mo = new MOCashPrcd();
+		MOSecPrcd mo = new MOSecPrcd();
 
 		String rad = ((BasicQueryActionForm) form).getRadSelect();
 		int radSelect = Integer.parseInt(rad);

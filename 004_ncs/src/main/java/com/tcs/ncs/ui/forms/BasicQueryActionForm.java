@@ -736,4 +736,7 @@ public class BasicQueryActionForm extends BaseForm implements PageIteration {
     public void setChicken(String value) {
         this.chicken = value;
     }
+
+    /** Shown text of the entity id, for the forms that show it beside the id without declaring it. */
+    protected String entityId_display;
 }

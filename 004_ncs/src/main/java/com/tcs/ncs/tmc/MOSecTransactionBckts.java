@@ -1,0 +1,42 @@
+package com.tcs.ncs.tmc;
+
+import com.tcs.mastercraft.mctype.MasterCraftObject;
+
+import java.math.BigDecimal;
+
+/**
+ * A operation bucket of a security transaction (STB_SEC_TRNSCTN_BCKTS).
+ */
+public class MOSecTransactionBckts extends MasterCraftObject {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer STB_SEC_TRNSCTN_BCKTS_ver;
+	private StringBuffer bucketId;
+	private StringBuffer entityId;
+	private Integer optnSeq;
+	private StringBuffer pstnBckt;
+	private Integer sbOptnSeq;
+	private BigDecimal seqNum;
+	private StringBuffer status;
+	private StringBuffer userId;
+
+	public Integer getSTB_SEC_TRNSCTN_BCKTS_ver() { return STB_SEC_TRNSCTN_BCKTS_ver; }
+	public void setSTB_SEC_TRNSCTN_BCKTS_ver(Integer STB_SEC_TRNSCTN_BCKTS_ver) { this.STB_SEC_TRNSCTN_BCKTS_ver = STB_SEC_TRNSCTN_BCKTS_ver; }
+	public StringBuffer getBucketId() { return bucketId; }
+	public void setBucketId(StringBuffer bucketId) { this.bucketId = bucketId; }
+	public StringBuffer getEntityId() { return entityId; }
+	public void setEntityId(StringBuffer entityId) { this.entityId = entityId; }
+	public Integer getOptnSeq() { return optnSeq; }
+	public void setOptnSeq(Integer optnSeq) { this.optnSeq = optnSeq; }
+	public StringBuffer getPstnBckt() { return pstnBckt; }
+	public void setPstnBckt(StringBuffer pstnBckt) { this.pstnBckt = pstnBckt; }
+	public Integer getSbOptnSeq() { return sbOptnSeq; }
+	public void setSbOptnSeq(Integer sbOptnSeq) { this.sbOptnSeq = sbOptnSeq; }
+	public BigDecimal getSeqNum() { return seqNum; }
+	public void setSeqNum(BigDecimal seqNum) { this.seqNum = seqNum; }
+	public StringBuffer getStatus() { return status; }
+	public void setStatus(StringBuffer status) { this.status = status; }
+	public StringBuffer getUserId() { return userId; }
+	public void setUserId(StringBuffer userId) { this.userId = userId; }
+}
