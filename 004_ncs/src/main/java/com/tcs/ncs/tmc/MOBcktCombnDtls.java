@@ -25,7 +25,7 @@ public class MOBcktCombnDtls extends MasterCraftObject {
 	private StringBuffer bckt7;
 	private StringBuffer bckt8;
 	private StringBuffer bckt9;
-	private StringBuffer bcktCombnNum;
+	private Integer bcktCombnNum;
 	private StringBuffer entityId;
 	private Integer ouId;
 	private Integer partId;
@@ -63,8 +63,8 @@ public class MOBcktCombnDtls extends MasterCraftObject {
 	public void setBckt8(StringBuffer bckt8) { this.bckt8 = bckt8; }
 	public StringBuffer getBckt9() { return bckt9; }
 	public void setBckt9(StringBuffer bckt9) { this.bckt9 = bckt9; }
-	public StringBuffer getBcktCombnNum() { return bcktCombnNum; }
-	public void setBcktCombnNum(StringBuffer bcktCombnNum) { this.bcktCombnNum = bcktCombnNum; }
+	public Integer getBcktCombnNum() { return bcktCombnNum; }
+	public void setBcktCombnNum(Integer bcktCombnNum) { this.bcktCombnNum = bcktCombnNum; }
 	public StringBuffer getEntityId() { return entityId; }
 	public void setEntityId(StringBuffer entityId) { this.entityId = entityId; }
 	public Integer getOuId() { return ouId; }

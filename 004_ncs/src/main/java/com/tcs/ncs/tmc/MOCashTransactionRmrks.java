@@ -11,7 +11,7 @@ public class MOCashTransactionRmrks extends MasterCraftObject {
 	private static final long serialVersionUID = 1L;
 
 	private Integer CTR_CSH_TRNSCTN_RMRKS_ver;
-	private StringBuffer cshTrnsctnRmrksRefNum;
+	private Integer cshTrnsctnRmrksRefNum;
 	private StringBuffer cshTrnsctnUsrId;
 	private StringBuffer entityId;
 	private MasterCraftDate entryDt;
@@ -28,8 +28,8 @@ public class MOCashTransactionRmrks extends MasterCraftObject {
 
 	public Integer getCTR_CSH_TRNSCTN_RMRKS_ver() { return CTR_CSH_TRNSCTN_RMRKS_ver; }
 	public void setCTR_CSH_TRNSCTN_RMRKS_ver(Integer CTR_CSH_TRNSCTN_RMRKS_ver) { this.CTR_CSH_TRNSCTN_RMRKS_ver = CTR_CSH_TRNSCTN_RMRKS_ver; }
-	public StringBuffer getCshTrnsctnRmrksRefNum() { return cshTrnsctnRmrksRefNum; }
-	public void setCshTrnsctnRmrksRefNum(StringBuffer cshTrnsctnRmrksRefNum) { this.cshTrnsctnRmrksRefNum = cshTrnsctnRmrksRefNum; }
+	public Integer getCshTrnsctnRmrksRefNum() { return cshTrnsctnRmrksRefNum; }
+	public void setCshTrnsctnRmrksRefNum(Integer cshTrnsctnRmrksRefNum) { this.cshTrnsctnRmrksRefNum = cshTrnsctnRmrksRefNum; }
 	public StringBuffer getCshTrnsctnUsrId() { return cshTrnsctnUsrId; }
 	public void setCshTrnsctnUsrId(StringBuffer cshTrnsctnUsrId) { this.cshTrnsctnUsrId = cshTrnsctnUsrId; }
 	public StringBuffer getEntityId() { return entityId; }

@@ -20,7 +20,7 @@ public class MOSecurityTransactionRmrks extends MasterCraftObject {
 	private StringBuffer rmrks;
 	private StringBuffer rmrksTyp;
 	private Integer sbOptnSeq;
-	private StringBuffer secTrnsctnRmrksRefNum;
+	private Integer secTrnsctnRmrksRefNum;
 	private StringBuffer secTrnsctnUsrId;
 	private Integer seqNum;
 	private StringBuffer status;
@@ -46,8 +46,8 @@ public class MOSecurityTransactionRmrks extends MasterCraftObject {
 	public void setRmrksTyp(StringBuffer rmrksTyp) { this.rmrksTyp = rmrksTyp; }
 	public Integer getSbOptnSeq() { return sbOptnSeq; }
 	public void setSbOptnSeq(Integer sbOptnSeq) { this.sbOptnSeq = sbOptnSeq; }
-	public StringBuffer getSecTrnsctnRmrksRefNum() { return secTrnsctnRmrksRefNum; }
-	public void setSecTrnsctnRmrksRefNum(StringBuffer secTrnsctnRmrksRefNum) { this.secTrnsctnRmrksRefNum = secTrnsctnRmrksRefNum; }
+	public Integer getSecTrnsctnRmrksRefNum() { return secTrnsctnRmrksRefNum; }
+	public void setSecTrnsctnRmrksRefNum(Integer secTrnsctnRmrksRefNum) { this.secTrnsctnRmrksRefNum = secTrnsctnRmrksRefNum; }
 	public StringBuffer getSecTrnsctnUsrId() { return secTrnsctnUsrId; }
 	public void setSecTrnsctnUsrId(StringBuffer secTrnsctnUsrId) { this.secTrnsctnUsrId = secTrnsctnUsrId; }
 	public Integer getSeqNum() { return seqNum; }

@@ -94,9 +94,9 @@ final class Records {
 	static void set(Object mo, String property, Object value) {
 		try {
 			Class type = PropertyUtils.getPropertyType(mo, property);
-			PropertyUtils.setProperty(mo, property, PersistenceHelper.convert(value, type));
+			PropertyUtils.setProperty(mo, property, type.isInstance(value) ? value : PersistenceHelper.convert(value, type));
 		} catch (Exception e) {
-			throw new IllegalArgumentException("No property " + property + " on " + mo.getClass().getName(), e);
+			throw new IllegalArgumentException("Cannot set " + property + " on " + mo.getClass().getName(), e);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class BucketCombinationDTO extends BaseListQueryDTO {
 	private String bckt7;
 	private String bckt8;
 	private String bckt9;
-	private String bcktCombnNum;
+	private Integer bcktCombnNum;
 	private String entityId;
 	private Integer ouId;
 	private Integer partId;
@@ -74,8 +74,8 @@ public class BucketCombinationDTO extends BaseListQueryDTO {
 	public void setBckt8(String bckt8) { this.bckt8 = bckt8; }
 	public String getBckt9() { return bckt9; }
 	public void setBckt9(String bckt9) { this.bckt9 = bckt9; }
-	public String getBcktCombnNum() { return bcktCombnNum; }
-	public void setBcktCombnNum(String bcktCombnNum) { this.bcktCombnNum = bcktCombnNum; }
+	public Integer getBcktCombnNum() { return bcktCombnNum; }
+	public void setBcktCombnNum(Integer bcktCombnNum) { this.bcktCombnNum = bcktCombnNum; }
 	public String getEntityId() { return entityId; }
 	public void setEntityId(String entityId) { this.entityId = entityId; }
 	public Integer getOuId() { return ouId; }

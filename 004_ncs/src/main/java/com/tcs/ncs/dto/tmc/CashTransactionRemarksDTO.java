@@ -17,7 +17,7 @@ public class CashTransactionRemarksDTO extends BaseListQueryDTO {
 			+ "AS seqNum, STATUS AS status, CTR_UPF_TRNSCTN_USR_ID AS upfTrnsctnUsrId FROM CTR_CSH_TRNSCTN_RMRKS";
 
 	private Integer CTR_CSH_TRNSCTN_RMRKS_ver;
-	private String cshTrnsctnRmrksRefNum;
+	private Integer cshTrnsctnRmrksRefNum;
 	private String cshTrnsctnUsrId;
 	private String entityId;
 	private MasterCraftDate entryDt;
@@ -38,8 +38,8 @@ public class CashTransactionRemarksDTO extends BaseListQueryDTO {
 
 	public Integer getCTR_CSH_TRNSCTN_RMRKS_ver() { return CTR_CSH_TRNSCTN_RMRKS_ver; }
 	public void setCTR_CSH_TRNSCTN_RMRKS_ver(Integer CTR_CSH_TRNSCTN_RMRKS_ver) { this.CTR_CSH_TRNSCTN_RMRKS_ver = CTR_CSH_TRNSCTN_RMRKS_ver; }
-	public String getCshTrnsctnRmrksRefNum() { return cshTrnsctnRmrksRefNum; }
-	public void setCshTrnsctnRmrksRefNum(String cshTrnsctnRmrksRefNum) { this.cshTrnsctnRmrksRefNum = cshTrnsctnRmrksRefNum; }
+	public Integer getCshTrnsctnRmrksRefNum() { return cshTrnsctnRmrksRefNum; }
+	public void setCshTrnsctnRmrksRefNum(Integer cshTrnsctnRmrksRefNum) { this.cshTrnsctnRmrksRefNum = cshTrnsctnRmrksRefNum; }
 	public String getCshTrnsctnUsrId() { return cshTrnsctnUsrId; }
 	public void setCshTrnsctnUsrId(String cshTrnsctnUsrId) { this.cshTrnsctnUsrId = cshTrnsctnUsrId; }
 	public String getEntityId() { return entityId; }

@@ -27,7 +27,7 @@ public class SecurityTransactionRemarksDTO extends BaseListQueryDTO {
 	private String rmrks;
 	private String rmrksTyp;
 	private Integer sbOptnSeq;
-	private String secTrnsctnRmrksRefNum;
+	private Integer secTrnsctnRmrksRefNum;
 	private String secTrnsctnUsrId;
 	private Integer seqNum;
 	private String status;
@@ -57,8 +57,8 @@ public class SecurityTransactionRemarksDTO extends BaseListQueryDTO {
 	public void setRmrksTyp(String rmrksTyp) { this.rmrksTyp = rmrksTyp; }
 	public Integer getSbOptnSeq() { return sbOptnSeq; }
 	public void setSbOptnSeq(Integer sbOptnSeq) { this.sbOptnSeq = sbOptnSeq; }
-	public String getSecTrnsctnRmrksRefNum() { return secTrnsctnRmrksRefNum; }
-	public void setSecTrnsctnRmrksRefNum(String secTrnsctnRmrksRefNum) { this.secTrnsctnRmrksRefNum = secTrnsctnRmrksRefNum; }
+	public Integer getSecTrnsctnRmrksRefNum() { return secTrnsctnRmrksRefNum; }
+	public void setSecTrnsctnRmrksRefNum(Integer secTrnsctnRmrksRefNum) { this.secTrnsctnRmrksRefNum = secTrnsctnRmrksRefNum; }
 	public String getSecTrnsctnUsrId() { return secTrnsctnUsrId; }
 	public void setSecTrnsctnUsrId(String secTrnsctnUsrId) { this.secTrnsctnUsrId = secTrnsctnUsrId; }
 	public Integer getSeqNum() { return seqNum; }
