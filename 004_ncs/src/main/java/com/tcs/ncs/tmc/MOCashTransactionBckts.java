@@ -12,7 +12,6 @@ public class MOCashTransactionBckts extends MasterCraftObject {
 	private static final long serialVersionUID = 1L;
 
 	private Integer CTB_CSH_TRNSCTN_BCKTS_ver;
-	private StringBuffer bucketId;
 	private StringBuffer entityId;
 	private Integer optnSeq;
 	private StringBuffer pstnBckt;
@@ -23,8 +22,6 @@ public class MOCashTransactionBckts extends MasterCraftObject {
 
 	public Integer getCTB_CSH_TRNSCTN_BCKTS_ver() { return CTB_CSH_TRNSCTN_BCKTS_ver; }
 	public void setCTB_CSH_TRNSCTN_BCKTS_ver(Integer CTB_CSH_TRNSCTN_BCKTS_ver) { this.CTB_CSH_TRNSCTN_BCKTS_ver = CTB_CSH_TRNSCTN_BCKTS_ver; }
-	public StringBuffer getBucketId() { return bucketId; }
-	public void setBucketId(StringBuffer bucketId) { this.bucketId = bucketId; }
 	public StringBuffer getEntityId() { return entityId; }
 	public void setEntityId(StringBuffer entityId) { this.entityId = entityId; }
 	public Integer getOptnSeq() { return optnSeq; }

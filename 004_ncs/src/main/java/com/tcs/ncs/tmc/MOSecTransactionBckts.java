@@ -12,7 +12,6 @@ public class MOSecTransactionBckts extends MasterCraftObject {
 	private static final long serialVersionUID = 1L;
 
 	private Integer STB_SEC_TRNSCTN_BCKTS_ver;
-	private StringBuffer bucketId;
 	private StringBuffer entityId;
 	private Integer optnSeq;
 	private StringBuffer pstnBckt;
@@ -23,8 +22,6 @@ public class MOSecTransactionBckts extends MasterCraftObject {
 
 	public Integer getSTB_SEC_TRNSCTN_BCKTS_ver() { return STB_SEC_TRNSCTN_BCKTS_ver; }
 	public void setSTB_SEC_TRNSCTN_BCKTS_ver(Integer STB_SEC_TRNSCTN_BCKTS_ver) { this.STB_SEC_TRNSCTN_BCKTS_ver = STB_SEC_TRNSCTN_BCKTS_ver; }
-	public StringBuffer getBucketId() { return bucketId; }
-	public void setBucketId(StringBuffer bucketId) { this.bucketId = bucketId; }
 	public StringBuffer getEntityId() { return entityId; }
 	public void setEntityId(StringBuffer entityId) { this.entityId = entityId; }
 	public Integer getOptnSeq() { return optnSeq; }

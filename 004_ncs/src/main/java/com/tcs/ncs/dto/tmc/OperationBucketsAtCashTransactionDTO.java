@@ -9,12 +9,11 @@ public class OperationBucketsAtCashTransactionDTO extends BaseListQueryDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String SELECT = "SELECT CTB_CSH_TRNSCTN_BCKTS_VER AS CTB_CSH_TRNSCTN_BCKTS_ver, CTB_BUCKET_ID AS bucketId, "
-			+ "CTB_ENTITY_ID AS entityId, CTB_OPTN_SEQ AS optnSeq, CTB_PSTN_BCKT AS pstnBckt, CTB_SB_OPTN_SEQ AS "
-			+ "sbOptnSeq, CTB_SEQ_NUM AS seqNum, STATUS AS status FROM CTB_CSH_TRNSCTN_BCKTS";
+	private static final String SELECT = "SELECT CTB_CSH_TRNSCTN_BCKTS_VER AS CTB_CSH_TRNSCTN_BCKTS_ver, CTB_ENTITY_ID AS entityId, "
+			+ "CTB_OPTN_SEQ AS optnSeq, CTB_PSTN_BCKT AS pstnBckt, CTB_SB_OPTN_SEQ AS sbOptnSeq, CTB_SEQ_NUM AS "
+			+ "seqNum, STATUS AS status FROM CTB_CSH_TRNSCTN_BCKTS";
 
 	private Integer CTB_CSH_TRNSCTN_BCKTS_ver;
-	private String bucketId;
 	private String entityId;
 	private Integer optnSeq;
 	private String pstnBckt;
@@ -28,8 +27,6 @@ public class OperationBucketsAtCashTransactionDTO extends BaseListQueryDTO {
 
 	public Integer getCTB_CSH_TRNSCTN_BCKTS_ver() { return CTB_CSH_TRNSCTN_BCKTS_ver; }
 	public void setCTB_CSH_TRNSCTN_BCKTS_ver(Integer CTB_CSH_TRNSCTN_BCKTS_ver) { this.CTB_CSH_TRNSCTN_BCKTS_ver = CTB_CSH_TRNSCTN_BCKTS_ver; }
-	public String getBucketId() { return bucketId; }
-	public void setBucketId(String bucketId) { this.bucketId = bucketId; }
 	public String getEntityId() { return entityId; }
 	public void setEntityId(String entityId) { this.entityId = entityId; }
 	public Integer getOptnSeq() { return optnSeq; }

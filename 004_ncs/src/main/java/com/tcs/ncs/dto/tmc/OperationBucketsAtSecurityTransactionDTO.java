@@ -9,12 +9,11 @@ public class OperationBucketsAtSecurityTransactionDTO extends BaseListQueryDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String SELECT = "SELECT STB_SEC_TRNSCTN_BCKTS_VER AS STB_SEC_TRNSCTN_BCKTS_ver, STB_BUCKET_ID AS bucketId, "
-			+ "STB_ENTITY_ID AS entityId, STB_OPTN_SEQ AS optnSeq, STB_PSTN_BCKT AS pstnBckt, STB_SB_OPTN_SEQ AS "
-			+ "sbOptnSeq, STB_SEQ_NUM AS seqNum, STATUS AS status FROM STB_SEC_TRNSCTN_BCKTS";
+	private static final String SELECT = "SELECT STB_SEC_TRNSCTN_BCKTS_VER AS STB_SEC_TRNSCTN_BCKTS_ver, STB_ENTITY_ID AS entityId, "
+			+ "STB_OPTN_SEQ AS optnSeq, STB_PSTN_BCKT AS pstnBckt, STB_SB_OPTN_SEQ AS sbOptnSeq, STB_SEQ_NUM AS "
+			+ "seqNum, STATUS AS status FROM STB_SEC_TRNSCTN_BCKTS";
 
 	private Integer STB_SEC_TRNSCTN_BCKTS_ver;
-	private String bucketId;
 	private String entityId;
 	private Integer optnSeq;
 	private String pstnBckt;
@@ -28,8 +27,6 @@ public class OperationBucketsAtSecurityTransactionDTO extends BaseListQueryDTO {
 
 	public Integer getSTB_SEC_TRNSCTN_BCKTS_ver() { return STB_SEC_TRNSCTN_BCKTS_ver; }
 	public void setSTB_SEC_TRNSCTN_BCKTS_ver(Integer STB_SEC_TRNSCTN_BCKTS_ver) { this.STB_SEC_TRNSCTN_BCKTS_ver = STB_SEC_TRNSCTN_BCKTS_ver; }
-	public String getBucketId() { return bucketId; }
-	public void setBucketId(String bucketId) { this.bucketId = bucketId; }
 	public String getEntityId() { return entityId; }
 	public void setEntityId(String entityId) { this.entityId = entityId; }
 	public Integer getOptnSeq() { return optnSeq; }
