@@ -14,7 +14,8 @@ import org.apache.commons.beanutils.PropertyUtils;
  * The maintenance the transaction services share. The screen mode of the call chooses the change
  * (VIEW reads, CREATE inserts, DELETE deletes, any other mode updates). On the way the status of
  * the record (domain 634) follows the screens: a new record is DRAFT; the release of a record or
- * its authorisation (AUTHORIZE mode) makes it AUTHD, its rejection AUTHREJD. A new record gets the
+ * its authorisation (AUTHORIZE mode) makes it AUTHD, its rejection AUTHREJD, also from a record
+ * only viewed. A new record gets the
  * next number of its numbered key when it comes without one.
  */
 final class Records {
@@ -29,7 +30,9 @@ final class Records {
 	static int maintain(MasterCraftClientContext ctx, Object mo, String numbered) {
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
 		String action = ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
-		if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode) || Constants.DELETE_MODE.equals(mode))
+		boolean decided = Constants.RELEASE_ACTION.equals(action) || Constants.REJECT_ACTION.equals(action);
+		if (Constants.DELETE_MODE.equals(mode)
+				|| !decided && (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode)))
 			return PersistenceHelper.maintain(ctx, mo);
 		boolean creating = Constants.CREATE_MODE.equals(mode) || Constants.COPY_MODE.equals(mode);
 		if (has(mo, "status")) {
