@@ -1,0 +1,71 @@
+package com.tcs.ncs.tmc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The reversal of the cash and security transactions at account level: an authorised direct
+ * transaction is reversed by a draft transaction to be reversed, in the other direction, that
+ * names it; executing that one posts it (EXCTD); a reversal with repayment adds a transaction to
+ * be paid; a transaction still in draft is not reversed.
+ */
+public class TransactionVerbsTest {
+
+	/** Screen, its table's prefix and table, the methods that reverse, reverse and repay, execute. */
+	private static final String[][] SCREENS = {
+			{ "TMC1200", "CTD", "CTD_CSH_TRNSCTN_DTLS", "TMC1200AA", "TMC1200BB", "TMC1200E" },
+			{ "TMC3200", "STD", "STD_SEC_TRNSCTN_DTLS", "TMC3600AA", "TMC3600BB", "TMC3200E" } };
+
+	@BeforeClass
+	public static void transactions() throws Exception {
+		for (String[] s : SCREENS) {
+			String p = s[1];
+			String insert = "INSERT INTO " + s[2] + " (" + p + "_ENTITY_ID, " + p + "_SEQ_NUM, " + p + "_EVNT_ID, " + p + "_ACNT_ID, " + p
+					+ "_OPTN_SEQ, " + p + "_SB_OPTN_SEQ, " + p + "_CRDT_DBT_IND, " + p + "_TRNSCTN_SNS, " + p + "_TRNSCTN_STATUS, STATUS, "
+					+ s[2] + "_VER) VALUES ('TMCRV', ";
+			Fixtures.sql(insert + "160401, 'TMCEVT', 'TMCACC', 1, 1, 'CR', 'DIRECT', 'PSTD', 'AUTHD', 1)",
+					insert + "160402, 'TMCEVT', 'TMCACC', 1, 1, 'CR', 'DIRECT', 'PSTD', 'DRAFT', 1)");
+		}
+	}
+
+	@Test
+	public void reversesExecutesAndRepaysAnAuthorisedDirectTransaction() throws Exception {
+		Browser admin = Screen.admin("tmc", "TMC1200S");
+		try {
+			for (String[] s : SCREENS) {
+				String path = "/tmc/" + s[0] + "S.do";
+				admin.get(Screen.menu("tmc", s[0] + "S"));
+				admin.post(path, "method", s[0] + "R", "entityId", "TMCRV", "seqNum", "160401");
+				admin.post(path, "method", s[3], "selectionList", "0");
+				String reversal = admin.post(path, "method", s[0] + "R", "seqNum", "", "orgnlSeqNum", "160401");
+				assertEquals(s[0] + reversal, 1, Screen.rows(reversal));
+				assertEquals("TBRVRSD", Screen.cell(reversal, 0, "trnsctnSns"));
+				assertEquals("DR", Screen.cell(reversal, 0, "crdtDbtInd"));
+				assertEquals("DRAFT", Screen.cell(reversal, 0, "status"));
+
+				admin.post(path, "method", s[5], "selectionList", "0");
+				reversal = admin.post(path, "method", s[0] + "R", "seqNum", "", "orgnlSeqNum", "160401");
+				assertEquals(s[0] + reversal, "EXCTD", Screen.cell(reversal, 0, "trnsctnStatus"));
+
+				admin.post(path, "method", s[0] + "R", "seqNum", "160401", "orgnlSeqNum", "");
+				admin.post(path, "method", s[4], "selectionList", "0");
+				String all = admin.post(path, "method", s[0] + "R", "seqNum", "", "orgnlSeqNum", "160401", "trnsctnSns", "TBPAID");
+				assertEquals(s[0] + all, 1, Screen.rows(all));
+				assertEquals("CR", Screen.cell(all, 0, "crdtDbtInd"));
+
+				admin.post(path, "method", s[0] + "R", "seqNum", "160402", "orgnlSeqNum", "", "trnsctnSns", "");
+				String refused = admin.post(path, "method", s[3], "selectionList", "0");
+				assertTrue(s[0] + refused, refused.contains("Only an authorised direct transaction can be reversed."));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
