@@ -1,0 +1,81 @@
+package com.tcs.ncs.tmc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The cash and security proceeds of an option of an event: reconciliation of the message with the
+ * system, proration of what the message brought to the accounts of the option's transactions
+ * (60 and 40 projected, 80 received), the allocations it leaves, and the refusal to prorate again.
+ */
+public class ProceedsTest {
+
+	/**
+	 * Screen, reconcile and prorate methods, the allocations screen, the proceed's table and its
+	 * prefix, its message and system fields, the transactions' table, prefix and projected column,
+	 * the allocated field.
+	 */
+	private static final String[][] PROCEEDS = {
+			{ "TMC2100", "TMC2101E", "TMC2101A", "TMC2400", "CAP_CSH_PRCDS", "CAP", "amtInMsg", "amtInSystm", "CTD_CSH_TRNSCTN_DTLS", "CTD",
+					"CTD_NT_AMT", "alctdAmt" },
+			{ "TMC2200", "TMC2201E", "TMC2201A", "TMC2500", "SEP_SEC_PRCDS", "SEP", "qnttyInMsg", "qnttyInSystm", "STD_SEC_TRNSCTN_DTLS", "STD",
+					"STD_DSBRSD_QNTTY", "alctdQntty" } };
+
+	@BeforeClass
+	public static void proceeds() throws Exception {
+		for (String[] p : PROCEEDS) {
+			String x = p[9];
+			String t = "INSERT INTO " + p[8] + " (" + x + "_ENTITY_ID, " + x + "_SEQ_NUM, " + x + "_EVNT_ID, " + x + "_ACNT_ID, " + x + "_OPTN_SEQ, "
+					+ x + "_SB_OPTN_SEQ, " + p[10] + ", STATUS) VALUES ('TMCPR', ";
+			String c = p[5];
+			Fixtures.sql(t + "160501, 'TMCPRC', 'TMCACC1', 1, 1, 60, 'AUTHD')", t + "160502, 'TMCPRC', 'TMCACC2', 1, 1, 40, 'AUTHD')",
+					"INSERT INTO " + p[4] + " (" + c + "_ENTITY_ID, " + c + "_REF_NUM, " + c + "_OPTN_SEQ, " + c + "_SB_OPTN_SEQ, " + c + "_EVNT_ID, "
+							+ c + "_" + (c.equals("CAP") ? "AMT" : "QNTTY") + "_IN_MSG, " + c + "_" + (c.equals("CAP") ? "AMT" : "QNTTY")
+							+ "_IN_SYSTM, " + c + "_DR_CR_IN_MSG, " + c + "_DR_CR_IN_SYSTM, " + c + "_ACTN_TKN, STATUS, " + p[4]
+							+ "_VER) VALUES ('TMCPR', 160501, 1, 1, 'TMCPRC', 80, 100, 'CR', 'CR', 'NONE', 'AUTHD', 1)");
+		}
+	}
+
+	@Test
+	public void reconcilesAndProratesAProceedToTheAccounts() throws Exception {
+		Browser admin = Screen.admin("tmc", "TMC2100S");
+		try {
+			for (String[] p : PROCEEDS) {
+				String path = "/tmc/" + p[0] + "S.do";
+				admin.get(Screen.menu("tmc", p[0] + "S"));
+				admin.post(path, "method", p[0] + "R", "entityId", "TMCPR");
+				admin.post(path, "method", p[1], "selectionList", "0");
+				String list = admin.post(path, "method", p[0] + "R", "entityId", "TMCPR");
+				assertEquals(p[0] + list, "NTRCNALD", Screen.cell(list, 0, "rcncltnStatus"));
+
+				String[] proceed = { "method", p[2], "screenMode", "", "entityId", "TMCPR", "refNum", "160501", "optnSeq", "1", "sbOptnSeq", "1", "evntId", "TMCPRC",
+						p[6], "80", p[7], "100", "drCrInMsg", "CR", "drCrInSystm", "CR", "actnTkn", "NONE", "rcncltnStatus", "NTRCNALD" };
+				admin.post(path, proceed);
+				admin.get(Screen.menu("tmc", p[3] + "S"));
+				String allocations = admin.post("/tmc/" + p[3] + "S.do", "method", p[3] + "R", "entityId", "TMCPR", "refNum", "160501", "sortBy", "3");
+				assertEquals(p[3] + allocations, 2, Screen.rows(allocations));
+				BigDecimal total = BigDecimal.ZERO;
+				for (int r = 0; r < 2; r++)
+					total = total.add(new BigDecimal(Screen.cell(allocations, r, p[11])));
+				assertEquals(0, new BigDecimal("80").compareTo(total));
+
+				admin.get(Screen.menu("tmc", p[0] + "S"));
+				list = admin.post(path, "method", p[0] + "R", "entityId", "TMCPR");
+				assertEquals(p[0] + list, "PRORATE", Screen.cell(list, 0, "actnTkn"));
+				proceed[proceed.length - 3] = "PRORATE";
+				assertTrue(p[0], admin.post(path, proceed).contains("cannot be prorated"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
