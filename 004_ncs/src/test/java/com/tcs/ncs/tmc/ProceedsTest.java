@@ -15,7 +15,8 @@ import com.tcs.ncs.web.Screen;
 /**
  * The cash and security proceeds of an option of an event: reconciliation of the message with the
  * system, proration of what the message brought to the accounts of the option's transactions
- * (60 and 40 projected, 80 received), the allocations it leaves, and the refusal to prorate again.
+ * (60 and 40 projected, 80 received), the allocations it leaves, and the refusal to prorate again;
+ * a proceed received for an event, released, handed over for its payments (once) and reversed.
  */
 public class ProceedsTest {
 
@@ -74,6 +75,39 @@ public class ProceedsTest {
 				proceed[proceed.length - 3] = "PRORATE";
 				assertTrue(p[0], admin.post(path, proceed).contains("cannot be prorated"));
 			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void generatesThePaymentsOfAReleasedProceedOnceAndReversesIt() throws Exception {
+		String path = "/tmc/TMC2000S.do";
+		Browser admin = Screen.admin("tmc", "TMC2000S");
+		try {
+			admin.post(path, "method", "TMC2000N", "screenMode", "");
+			admin.post("/tmc/TMC2000N.do", "method", "save", "entityId", "TMCPD", "evntId", "TMCEVT", "prcdTyp", "CASH", "numSchm", "ISIN",
+					"secNum", "XS160601");
+			String[] search = { "method", "TMC2000R", "screenMode", "", "entityId", "TMCPD", "sns", "" };
+			String list = admin.post(path, search);
+			assertEquals(list, "DRAFT", Screen.cell(list, 0, "status"));
+			admin.post(path, "method", "TMC2000A", "selectionList", "0", "screenMode", "");
+			admin.post("/tmc/TMC2000N.do", "method", "release");
+			assertEquals("AUTHD", Screen.cell(admin.post(path, search), 0, "status"));
+
+			admin.post(path, "method", "TMC2002D", "selectionList", "0", "screenMode", "");
+			list = admin.post(path, search);
+			assertEquals(list, "UNDREXTN", Screen.cell(list, 0, "status"));
+			assertTrue(admin.post(path, "method", "TMC2002D", "selectionList", "0", "screenMode", "")
+					.contains("The payments of the proceed are being generated."));
+
+			String refNum = Screen.cell(list, 0, "refNum");
+			admin.post(path, "method", "TMC2002R", "selectionList", "0", "screenMode", "");
+			search[search.length - 1] = "RVRSL";
+			list = admin.post(path, search);
+			assertEquals(list, 1, Screen.rows(list));
+			assertEquals(refNum, Screen.cell(list, 0, "orgnlRefNum"));
+			assertEquals("DRAFT", Screen.cell(list, 0, "status"));
 		} finally {
 			Screen.logout(admin);
 		}

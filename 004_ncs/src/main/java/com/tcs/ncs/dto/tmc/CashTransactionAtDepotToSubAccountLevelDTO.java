@@ -23,8 +23,9 @@ public class CashTransactionAtDepotToSubAccountLevelDTO extends BaseListQueryDTO
 			+ "numSchm, CTD_OPTN_DESC AS optnDesc, CTD_OPTN_SEQ AS optnSeq, OU_ID AS ouId, CTD_PART_ID AS partId, "
 			+ "CTD_RCVRD_AMT AS rcvrdAmt, CTD_RVRSL_RSN AS rvrslRsn, CTD_SB_OPTN_SEQ AS sbOptnSeq, CTD_SEC_NUM AS "
 			+ "secNum, STATUS AS status, CTD_TRNSCTN_SNS AS trnsctnSns, CTD_TRNSCTN_STATUS AS trnsctnStatus, "
-			+ "CTD_TRNSCTN_TYP AS trnsctnTyp, CTD_TX_AMT AS txAmt, CTD_TX_CRNC AS txCrnc, CTD_BS_SEC_ID AS "
-			+ "bsSecId_Disp FROM CTD_CSH_TRNSCTN_DTLS WHERE CTD_ACNT_ID IS NULL AND CTD_LCTN_ID IS NOT NULL";
+			+ "CTD_TRNSCTN_TYP AS trnsctnTyp, CTD_TX_AMT AS txAmt, CTD_TX_CRNC AS txCrnc, CASE WHEN CTD_NUM_SCHM IS "
+			+ "NULL OR CTD_SEC_NUM IS NULL THEN NULL ELSE CTD_NUM_SCHM || '-' || CTD_SEC_NUM END AS bsSecId_Disp "
+			+ "FROM CTD_CSH_TRNSCTN_DTLS WHERE CTD_ACNT_ID IS NULL AND CTD_LCTN_ID IS NOT NULL";
 
 	private Integer CTD_CSH_TRNSCTN_DTLS_ver;
 	private String amntRcvdDpt;

@@ -33,7 +33,8 @@ public class CashTransactionAtSubAccountToAccountLevelDTO extends BaseListQueryD
 			+ "rmrks, CTD_RVRSL_RSN AS rvrslRsn, CTD_SB_OPTN_SEQ AS sbOptnSeq, CTD_SEC_NUM AS secNum, CTD_SEQ_NUM "
 			+ "AS seqNum, CTD_SND_NTFCTN_IND AS sndNtfctnInd, STATUS AS status, CTD_TRNSCTN_SNS AS trnsctnSns, "
 			+ "CTD_TRNSCTN_STATUS AS trnsctnStatus, CTD_TRNSCTN_TYP AS trnsctnTyp, CTD_TX_AMT AS txAmt, CTD_TX_CRNC "
-			+ "AS txCrnc, CTD_VALU_DT AS valuDt, CTD_BS_SEC_ID AS bsSecId_Disp FROM CTD_CSH_TRNSCTN_DTLS WHERE "
+			+ "AS txCrnc, CTD_VALU_DT AS valuDt, CASE WHEN CTD_NUM_SCHM IS NULL OR CTD_SEC_NUM IS NULL THEN NULL "
+			+ "ELSE CTD_NUM_SCHM || '-' || CTD_SEC_NUM END AS bsSecId_Disp FROM CTD_CSH_TRNSCTN_DTLS WHERE "
 			+ "CTD_ACNT_ID IS NOT NULL";
 
 	private Integer CTD_CSH_TRNSCTN_DTLS_ver;

@@ -22,7 +22,8 @@ public class ProceedDTO extends BaseListQueryDTO {
 			+ "PCD_PRCD_TYP AS prcdTyp, PCD_PY_DT AS pyDt, PCD_RCNCLTN_STATUS AS rcncltnStatus, PCD_RCPT_DT AS "
 			+ "rcptDt, PCD_RCRD_DT AS rcrdDt, PCD_REF_NUM AS refNum, PCD_SAFE_KEEPNG_ACNT AS safeKeepngAcnt, "
 			+ "PCD_SEC_NUM AS secNum, PCD_SENDER_REF AS senderRef, PCD_SNS AS sns, STATUS AS status, "
-			+ "PCD_TRD_TRNSCTN_REF AS trdTrnsctnRef, PCD_BS_SEC_ID AS bsSecId_Disp FROM PCD_PRCD_DTLS";
+			+ "PCD_TRD_TRNSCTN_REF AS trdTrnsctnRef, CASE WHEN PCD_NUM_SCHM IS NULL OR PCD_SEC_NUM IS NULL THEN "
+			+ "NULL ELSE PCD_NUM_SCHM || '-' || PCD_SEC_NUM END AS bsSecId_Disp FROM PCD_PRCD_DTLS";
 
 	private Integer PCD_PRCD_DTLS_ver;
 	private String bsSecId;

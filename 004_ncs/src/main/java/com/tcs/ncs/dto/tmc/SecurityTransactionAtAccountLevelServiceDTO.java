@@ -30,7 +30,9 @@ public class SecurityTransactionAtAccountLevelServiceDTO extends BaseListQueryDT
 			+ "STD_SB_OPTN_SEQ AS sbOptnSeq, STD_SEC_NUM AS secNum, STD_SEC_NUM1 AS secNum1, STD_SEQ_NUM AS seqNum, "
 			+ "STD_SND_NTFCTN_IND AS sndNtfctnInd, STATUS AS status, STD_TRNSCTN_SNS AS trnsctnSns, "
 			+ "STD_TRNSCTN_STATUS AS trnsctnStatus, STD_TRNSCTN_TYP AS trnsctnTyp, STD_TX_AMT AS txAmt, STD_TX_CRNC "
-			+ "AS txCrnc, STD_VALU_DT AS valuDt, STD_BS_SEC_ID AS bsSecId_Disp, STD_DSBRSD_SEC_ID AS "
+			+ "AS txCrnc, STD_VALU_DT AS valuDt, CASE WHEN STD_NUM_SCHM IS NULL OR STD_SEC_NUM IS NULL THEN NULL "
+			+ "ELSE STD_NUM_SCHM || '-' || STD_SEC_NUM END AS bsSecId_Disp, CASE WHEN STD_DSBRSD_NUM_SCHM IS NULL "
+			+ "OR STD_DSBRSD_SEC_NUM IS NULL THEN NULL ELSE STD_DSBRSD_NUM_SCHM || '-' || STD_DSBRSD_SEC_NUM END AS "
 			+ "dsbrsdSecId_Disp FROM STD_SEC_TRNSCTN_DTLS WHERE STD_ACNT_ID IS NOT NULL";
 
 	private Integer STD_SEC_TRNSCTN_DTLS_ver;

@@ -26,7 +26,9 @@ public class SecurityTransactionAtDepotLevelDTO extends BaseListQueryDTO {
 			+ "qnttyTBRcvrd, STD_RCVD_QNTTY AS rcvdQntty, STD_RVRSL_RSN AS rvrslRsn, STD_SB_OPTN_SEQ AS sbOptnSeq, "
 			+ "STD_SEC_NUM AS secNum, STD_SEC_NUM1 AS secNum1, STATUS AS status, STD_TRNSCTN_SNS AS trnsctnSns, "
 			+ "STD_TRNSCTN_STATUS AS trnsctnStatus, STD_TRNSCTN_TYP AS trnsctnTyp, STD_TX_AMT AS txAmt, STD_TX_CRNC "
-			+ "AS txCrnc, STD_BS_SEC_ID AS bsSecId_Disp, STD_DSBRSD_SEC_ID AS dsbrsdSecId_Disp FROM "
+			+ "AS txCrnc, CASE WHEN STD_NUM_SCHM IS NULL OR STD_SEC_NUM IS NULL THEN NULL ELSE STD_NUM_SCHM || '-' "
+			+ "|| STD_SEC_NUM END AS bsSecId_Disp, CASE WHEN STD_DSBRSD_NUM_SCHM IS NULL OR STD_DSBRSD_SEC_NUM IS "
+			+ "NULL THEN NULL ELSE STD_DSBRSD_NUM_SCHM || '-' || STD_DSBRSD_SEC_NUM END AS dsbrsdSecId_Disp FROM "
 			+ "STD_SEC_TRNSCTN_DTLS WHERE STD_ACNT_ID IS NULL AND STD_LCTN_ID IS NULL";
 
 	private Integer STD_SEC_TRNSCTN_DTLS_ver;
