@@ -4181,7 +4181,7 @@ public class AnnouncementAction extends GenericCollectionAction {
 								Constants.INTEGER }, };
 				super.populateFromSource(curForm, moDate, frmDateMap, request
 						.getLocale());
-				String txnrefNum = mo.getMCA_TXN_REF_NUM();
+				String txnrefNum = String.valueOf(mo.getMCA_TXN_REF_NUM());
 				moDate.setMDT_TXN_REF_NUM(mo.getMCA_TXN_REF_NUM());
 				moDate.setMDT_DATE_QLFR(7);
 				moDate.setMDT_OPTN_SEQ(new StringBuffer("000"));

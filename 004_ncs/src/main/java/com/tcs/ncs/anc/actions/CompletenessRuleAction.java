@@ -1461,7 +1461,6 @@ public class CompletenessRuleAction extends GenericCollectionAction {
 	 * Fills the form and MULTIFORM from the RETURN_VECTOR request attribute. Always returns a new
 	 * empty forward, never null.
 	 */
-	@Override
 	public ActionForward getData(ActionMapping mapping,
 			ActionForm form,
 			HttpServletRequest request,

@@ -1,0 +1,91 @@
+package com.tcs.ncs.anc;
+
+import com.tcs.mastercraft.mctype.MasterCraftObject;
+
+/**
+ * A row of AC_VENDOR.
+ */
+public class AC_VENDOR extends MasterCraftObject {
+
+	private static final long serialVersionUID = 1L;
+
+	private StringBuffer END_DT;
+	private StringBuffer RMRKS;
+	private StringBuffer SOR_ID;
+	private StringBuffer FRST_LN_OF_ADRS;
+	private StringBuffer VLD_FRM;
+	private StringBuffer VLD_TL;
+	private StringBuffer SCND_LN_OF_ADRS;
+	private StringBuffer THRD_LN_OF_ADRS;
+	private StringBuffer PLC;
+	private StringBuffer CNTRY_CODE;
+	private StringBuffer AREA_CODE;
+	private StringBuffer VNDR_ID;
+	private StringBuffer SHRT_NAME;
+	private StringBuffer DT_OF_ORGN;
+	private StringBuffer VNDR_TYP;
+	private StringBuffer STRT_DT;
+	private StringBuffer CNTRY_OF_ORGN;
+	private StringBuffer VNDR_STAT;
+	private StringBuffer COMM_CHNL;
+	private StringBuffer GNRT_598;
+	private StringBuffer status;
+	private StringBuffer COMM_ADRS;
+	private StringBuffer EMAIL_ID;
+	private StringBuffer FAX_NUM;
+	private StringBuffer DUMMY_STR1;
+	private Integer AC_VENDOR_ver;
+
+	public StringBuffer getEND_DT() { return END_DT; }
+	public void setEND_DT(StringBuffer END_DT) { this.END_DT = END_DT; }
+	public StringBuffer getRMRKS() { return RMRKS; }
+	public void setRMRKS(StringBuffer RMRKS) { this.RMRKS = RMRKS; }
+	public StringBuffer getSOR_ID() { return SOR_ID; }
+	public void setSOR_ID(StringBuffer SOR_ID) { this.SOR_ID = SOR_ID; }
+	public StringBuffer getFRST_LN_OF_ADRS() { return FRST_LN_OF_ADRS; }
+	public void setFRST_LN_OF_ADRS(StringBuffer FRST_LN_OF_ADRS) { this.FRST_LN_OF_ADRS = FRST_LN_OF_ADRS; }
+	public StringBuffer getVLD_FRM() { return VLD_FRM; }
+	public void setVLD_FRM(StringBuffer VLD_FRM) { this.VLD_FRM = VLD_FRM; }
+	public StringBuffer getVLD_TL() { return VLD_TL; }
+	public void setVLD_TL(StringBuffer VLD_TL) { this.VLD_TL = VLD_TL; }
+	public StringBuffer getSCND_LN_OF_ADRS() { return SCND_LN_OF_ADRS; }
+	public void setSCND_LN_OF_ADRS(StringBuffer SCND_LN_OF_ADRS) { this.SCND_LN_OF_ADRS = SCND_LN_OF_ADRS; }
+	public StringBuffer getTHRD_LN_OF_ADRS() { return THRD_LN_OF_ADRS; }
+	public void setTHRD_LN_OF_ADRS(StringBuffer THRD_LN_OF_ADRS) { this.THRD_LN_OF_ADRS = THRD_LN_OF_ADRS; }
+	public StringBuffer getPLC() { return PLC; }
+	public void setPLC(StringBuffer PLC) { this.PLC = PLC; }
+	public StringBuffer getCNTRY_CODE() { return CNTRY_CODE; }
+	public void setCNTRY_CODE(StringBuffer CNTRY_CODE) { this.CNTRY_CODE = CNTRY_CODE; }
+	public StringBuffer getAREA_CODE() { return AREA_CODE; }
+	public void setAREA_CODE(StringBuffer AREA_CODE) { this.AREA_CODE = AREA_CODE; }
+	public StringBuffer getVNDR_ID() { return VNDR_ID; }
+	public void setVNDR_ID(StringBuffer VNDR_ID) { this.VNDR_ID = VNDR_ID; }
+	public StringBuffer getSHRT_NAME() { return SHRT_NAME; }
+	public void setSHRT_NAME(StringBuffer SHRT_NAME) { this.SHRT_NAME = SHRT_NAME; }
+	public StringBuffer getDT_OF_ORGN() { return DT_OF_ORGN; }
+	public void setDT_OF_ORGN(StringBuffer DT_OF_ORGN) { this.DT_OF_ORGN = DT_OF_ORGN; }
+	public StringBuffer getVNDR_TYP() { return VNDR_TYP; }
+	public void setVNDR_TYP(StringBuffer VNDR_TYP) { this.VNDR_TYP = VNDR_TYP; }
+	public StringBuffer getSTRT_DT() { return STRT_DT; }
+	public void setSTRT_DT(StringBuffer STRT_DT) { this.STRT_DT = STRT_DT; }
+	public StringBuffer getCNTRY_OF_ORGN() { return CNTRY_OF_ORGN; }
+	public void setCNTRY_OF_ORGN(StringBuffer CNTRY_OF_ORGN) { this.CNTRY_OF_ORGN = CNTRY_OF_ORGN; }
+	public StringBuffer getVNDR_STAT() { return VNDR_STAT; }
+	public void setVNDR_STAT(StringBuffer VNDR_STAT) { this.VNDR_STAT = VNDR_STAT; }
+	public StringBuffer getCOMM_CHNL() { return COMM_CHNL; }
+	public void setCOMM_CHNL(StringBuffer COMM_CHNL) { this.COMM_CHNL = COMM_CHNL; }
+	public StringBuffer getGNRT_598() { return GNRT_598; }
+	public void setGNRT_598(StringBuffer GNRT_598) { this.GNRT_598 = GNRT_598; }
+	public StringBuffer getStatus() { return status; }
+	public void setStatus(StringBuffer status) { this.status = status; }
+	public StringBuffer getCOMM_ADRS() { return COMM_ADRS; }
+	public void setCOMM_ADRS(StringBuffer COMM_ADRS) { this.COMM_ADRS = COMM_ADRS; }
+	public StringBuffer getEMAIL_ID() { return EMAIL_ID; }
+	public void setEMAIL_ID(StringBuffer EMAIL_ID) { this.EMAIL_ID = EMAIL_ID; }
+	public StringBuffer getFAX_NUM() { return FAX_NUM; }
+	public void setFAX_NUM(StringBuffer FAX_NUM) { this.FAX_NUM = FAX_NUM; }
+	public StringBuffer getDUMMY_STR1() { return DUMMY_STR1; }
+	public void setDUMMY_STR1(StringBuffer DUMMY_STR1) { this.DUMMY_STR1 = DUMMY_STR1; }
+	public Integer getAC_VENDOR_ver() { return AC_VENDOR_ver; }
+	public void setAC_VENDOR_ver(Integer AC_VENDOR_ver) { this.AC_VENDOR_ver = AC_VENDOR_ver; }
+}

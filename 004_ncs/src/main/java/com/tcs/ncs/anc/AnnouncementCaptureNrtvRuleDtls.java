@@ -1,0 +1,13 @@
+package com.tcs.ncs.anc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+
+/**
+ * Services of the announcement capture screens that maintain their records by the screen mode.
+ */
+public class AnnouncementCaptureNrtvRuleDtls {
+
+	public void sh_maintainNarrativeRuleDtls(MasterCraftClientContext ctx, Object mo) {
+		Maintenance.maintain(ctx, mo);
+	}
+}

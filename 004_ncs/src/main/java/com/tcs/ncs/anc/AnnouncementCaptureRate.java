@@ -1,0 +1,17 @@
+package com.tcs.ncs.anc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+
+/**
+ * Services of the announcement capture screens that maintain their records by the screen mode.
+ */
+public class AnnouncementCaptureRate {
+
+	public void sh_maintainRates(MasterCraftClientContext ctx, Object mo) {
+		Maintenance.maintain(ctx, mo);
+	}
+
+	public void sh_maintainRatesOut(MasterCraftClientContext ctx, Object mo) {
+		Maintenance.maintain(ctx, mo);
+	}
+}
