@@ -10,4 +10,8 @@ public class AnnouncementCaptureConstraintRule {
 	public void sh_maintainConstraintRule(MasterCraftClientContext ctx, Object mo) {
 		Maintenance.maintain(ctx, mo);
 	}
+
+	public void sh_maintainConstraintRule(MasterCraftClientContext ctx, Object mo, Object details) {
+		Maintenance.maintain(ctx, mo, details);
+	}
 }

@@ -14,4 +14,8 @@ public class AnnouncementCaptureMirrorCA {
 	public void sh_maintainMirrorCA(MasterCraftClientContext ctx, Object mo) {
 		Maintenance.maintain(ctx, mo);
 	}
+
+	public void sh_maintainMirrorCA(MasterCraftClientContext ctx, Object mo, Object details) {
+		Maintenance.maintain(ctx, mo, details);
+	}
 }

@@ -10,4 +10,8 @@ public class AnnouncementCaptureUsrNrtv {
 	public void sh_maintainUsrNrtv(MasterCraftClientContext ctx, Object mo) {
 		Maintenance.maintain(ctx, mo);
 	}
+
+	public void sh_maintainUsrNrtv(MasterCraftClientContext ctx, Object mo, Object details) {
+		Maintenance.maintain(ctx, mo, details);
+	}
 }

@@ -45,6 +45,100 @@ public class Maintenance {
 		return PersistenceHelper.maintain(ctx, mo);
 	}
 
+	/**
+	 * Maintains a record with the rows that belong to it (the details of a rule, the addresses of
+	 * a vendor). A detail row takes the record's key where it leaves it empty; its marker
+	 * {@code *_FLD_IND} says whether it is new (N), changed (U) or removed (D), else the screen
+	 * mode decides. Reading a record reads the first row of each detail's table that belongs to
+	 * it; deleting it deletes its rows first.
+	 */
+	public static int maintain(MasterCraftClientContext ctx, Object mo, Object details) {
+		if (!(details instanceof List))
+			return maintain(ctx, mo);
+		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
+		List rows = (List) details;
+		try {
+			if (Constants.DELETE_MODE.equals(mode)) {
+				for (int i = 0; i < rows.size(); i++)
+					if (link(mo, rows.get(i)) != null)
+						PersistenceHelper.execute("DELETE FROM " + PersistenceHelper.tableOf(rows.get(i)) + " WHERE "
+								+ link(mo, rows.get(i)) + " = ?", java.util.Arrays.asList(new Object[] { key(mo) }));
+				return maintain(ctx, mo);
+			}
+			int status = maintain(ctx, mo);
+			for (int i = 0; status == 0 && i < rows.size(); i++) {
+				Object row = rows.get(i);
+				String column = link(mo, row);
+				if (column == null)
+					continue;
+				if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode)) {
+					List found = PersistenceHelper.find(row, column + " = ?", new Object[] { key(mo) });
+					if (!found.isEmpty())
+						rows.set(i, found.get(0));
+					continue;
+				}
+				String property = property(row, column);
+				if (blank(PropertyUtils.getProperty(row, property)))
+					LocalizationHelper.setProperty(row, property, key(mo).toString());
+				String marker = marker(row);
+				if ("D".equalsIgnoreCase(marker))
+					status = PersistenceHelper.delete(row);
+				else if ("N".equalsIgnoreCase(marker) || (marker == null && (Constants.CREATE_MODE.equals(mode)
+						|| Constants.COPY_MODE.equals(mode))))
+					status = PersistenceHelper.insert(row);
+				else
+					status = PersistenceHelper.update(row);
+			}
+			return status;
+		} catch (Exception e) {
+			return PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.toString());
+		}
+	}
+
+	/** The value of the record's one-column key. */
+	private static Object key(Object mo) throws Exception {
+		List keys = primaryKey(PersistenceHelper.tableOf(mo));
+		return keys.size() == 1 ? PropertyUtils.getProperty(mo, property(mo, (String) keys.get(0))) : null;
+	}
+
+	/** The column of a detail row that holds the record's key: the first column of its key. */
+	private static String link(Object mo, Object row) throws Exception {
+		if (key(mo) == null)
+			return null;
+		List keys = primaryKey(PersistenceHelper.tableOf(row));
+		return keys.isEmpty() ? null : (String) keys.get(0);
+	}
+
+	private static String marker(Object row) throws Exception {
+		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(row);
+		for (int i = 0; i < pds.length; i++)
+			if (pds[i].getName().endsWith("_FLD_IND") && pds[i].getReadMethod() != null) {
+				Object v = PropertyUtils.getProperty(row, pds[i].getName());
+				return blank(v) ? null : v.toString().trim();
+			}
+		return null;
+	}
+
+	/** The property of a model object that holds a column of its table. */
+	private static String property(Object mo, String column) {
+		String table = PersistenceHelper.tableOf(mo);
+		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(mo);
+		for (int i = 0; i < pds.length; i++)
+			if (pds[i].getWriteMethod() != null && (pds[i].getName().equalsIgnoreCase(column)
+					|| PersistenceHelper.columnOf(table, pds[i].getName()).equals(column)))
+				return pds[i].getName();
+		return column;
+	}
+
+	private static List primaryKey(String table) throws SQLException {
+		List keys = new ArrayList();
+		ResultSet rs = ServerContext.GetJDBCHandle().getMetaData().getPrimaryKeys(null, null, table);
+		while (rs.next())
+			keys.add(rs.getString("COLUMN_NAME"));
+		rs.close();
+		return keys;
+	}
+
 	static boolean blank(Object value) {
 		return value == null || value.toString().trim().length() == 0;
 	}
@@ -62,27 +156,17 @@ public class Maintenance {
 		String table = PersistenceHelper.tableOf(mo);
 		try {
 			DatabaseMetaData md = ServerContext.GetJDBCHandle().getMetaData();
-			List keys = new ArrayList();
-			ResultSet rs = md.getPrimaryKeys(null, null, table);
-			while (rs.next())
-				keys.add(rs.getString("COLUMN_NAME"));
-			rs.close();
+			List keys = primaryKey(table);
 			if (keys.size() != 1)
 				return true;
 			String column = (String) keys.get(0);
-			rs = md.getColumns(null, null, table, column);
+			ResultSet rs = md.getColumns(null, null, table, column);
 			boolean numeric = rs.next() && (rs.getInt("DATA_TYPE") == Types.INTEGER || rs.getInt("DATA_TYPE") == Types.BIGINT);
 			rs.close();
-			PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(mo);
-			for (int i = 0; numeric && i < pds.length; i++) {
-				String name = pds[i].getName();
-				if (pds[i].getWriteMethod() == null || !(name.equalsIgnoreCase(column)
-						|| PersistenceHelper.columnOf(table, name).equals(column)))
-					continue;
-				if (blank(PropertyUtils.getProperty(mo, name))) {
-					Object next = PersistenceHelper.value("SELECT COALESCE(MAX(" + column + "), 0) + 1 FROM " + table, null);
-					LocalizationHelper.setProperty(mo, name, next.toString());
-				}
+			String name = property(mo, column);
+			if (numeric && PropertyUtils.isWriteable(mo, name) && blank(PropertyUtils.getProperty(mo, name))) {
+				Object next = PersistenceHelper.value("SELECT COALESCE(MAX(" + column + "), 0) + 1 FROM " + table, null);
+				LocalizationHelper.setProperty(mo, name, next.toString());
 			}
 			return true;
 		} catch (SQLException e) {

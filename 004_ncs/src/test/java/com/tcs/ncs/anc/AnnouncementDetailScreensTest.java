@@ -1,0 +1,120 @@
+package com.tcs.ncs.anc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The detail screens of an announcement (amounts, dates, periods, prices, rates, tax, parties,
+ * options, narratives, reconciliations, lotteries, cash and security bases, addresses ...) and
+ * their outgoing twins: each lists the rows of the announcement it is opened with (its context
+ * fields), creates, updates and deletes them through its sh_maintain service.
+ */
+public class AnnouncementDetailScreensTest {
+
+	/** Screen code, the field changed, then the key fields of a row with their values. */
+	private static final String[][] SCREENS = {
+			{ "ANC9903", "MCD_CRNCY", "MCD_TXN_REF_NUM", "130000", "MCD_OPTN_SEQ", "130001", "MCD_SBOPTN_SEQ", "130002", "MCD_AMT_QLFR", "ANCQLFR" },
+			{ "ANC9913", "MCD_CRNCY", "MCD_TXN_REF_NUM", "130010", "MCD_OPTN_SEQ", "130011", "MCD_SBOPTN_SEQ", "130012", "MCD_AMT_QLFR", "ANCQLFR" },
+			{ "ANC2410", "MCB_CSH_BASIS_TYP", "MCB_TXN_REF_NUM", "130020", "MCB_OPTN_SEQ", "130021", "MCB_SBOPTN_SEQ", "130022" },
+			{ "ANC2415", "MCB_CSH_BASIS_TYP", "MCB_TXN_REF_NUM", "130030", "MCB_OPTN_SEQ", "130031", "MCB_SBOPTN_SEQ", "130032" },
+			{ "ANC1200", "MRC_QTY_TYP", "MRC_TXN_REF_NUM", "130040", "MRC_SCA_ID", "130041", "MRC_ACCT_QLFR", "ANCQLFR" },
+			{ "ANC1220", "MRC_QTY_TYP", "MRC_TXN_REF_NUM", "130050", "MRC_SCA_ID", "130051", "MRC_ACCT_QLFR", "ANCQLFR" },
+			{ "ANC1150", "COMM_ADRS", "VNDR_ID", "130060", "COMM_ADRS_TYPE", "ANCTYPE" },
+			{ "ANC2310", "MDT_MSG_SEQ", "MDT_TXN_REF_NUM", "130070", "MDT_OPTN_SEQ", "130071", "MDT_SBOPTN_SEQ", "130072", "MDT_DATE_QLFR", "ANCQLFR" },
+			{ "ANC2315", "MDT_MSG_SEQ", "MDT_TXN_REF_NUM", "130080", "MDT_OPTN_SEQ", "130081", "MDT_SBOPTN_SEQ", "130082", "MDT_DATE_QLFR", "ANCQLFR" },
+			{ "ANC1500", "MDD_MSG_SEQ", "MDD_TXN_REF_NUM", "130090", "MDD_OPTN_NUM", "130091", "MDD_SBOPTN_NUM", "130092" },
+			{ "ANC1510", "MDD_MSG_SEQ", "MDD_TXN_REF_NUM", "130100", "MDD_OPTN_NUM", "130101", "MDD_SBOPTN_NUM", "130102" },
+			{ "ANC2311", "MDT_MSG_SEQ", "MDT_TXN_REF_NUM", "130110", "MDT_OPTN_SEQ", "130111", "MDT_SBOPTN_SEQ", "130112", "MDT_DATE_QLFR", "ANCQLFR" },
+			{ "ANC2316", "MDT_MSG_SEQ", "MDT_TXN_REF_NUM", "130120", "MDT_OPTN_SEQ", "130121", "MDT_SBOPTN_SEQ", "130122", "MDT_DATE_QLFR", "ANCQLFR" },
+			{ "ANC9905", "MCP_DATE_CODE", "MCP_TXN_REF_NUM", "130130", "MCP_OPTN_SEQ", "130131", "MCP_SBOPTN_SEQ", "130132", "MCP_PERIOD_TYP", "ANCTYP", "MCP_MSG_SEQ", "2" },
+			{ "ANC9915", "MCP_DATE_CODE", "MCP_TXN_REF_NUM", "130140", "MCP_OPTN_SEQ", "130141", "MCP_SBOPTN_SEQ", "130142", "MCP_PERIOD_TYP", "ANCTYP", "MCP_MSG_SEQ", "2" },
+			{ "ANC2331", "MPR_PRICE", "MPR_TXN_REF_NUM", "130150", "MPR_OPTN_SEQ", "130151", "MPR_SBOPTN_SEQ", "130152", "MPR_PRICE_QLFR", "ANCQLFR", "MPR_MSG_SEQ", "2" },
+			{ "ANC2336", "MPR_PRICE", "MPR_TXN_REF_NUM", "130160", "MPR_OPTN_SEQ", "130161", "MPR_SBOPTN_SEQ", "130162", "MPR_PRICE_QLFR", "ANCQLFR", "MPR_MSG_SEQ", "2" },
+			{ "ANC2321", "MRT_MSG_SEQ", "MRT_TXN_REF_NUM", "130170", "MRT_OPTN_SEQ", "130171", "MRT_SBOPTN_SEQ", "130172", "MRT_RATE_QLFR", "ANCQLFR" },
+			{ "ANC2326", "MRT_MSG_SEQ", "MRT_TXN_REF_NUM", "130180", "MRT_OPTN_SEQ", "130181", "MRT_SBOPTN_SEQ", "130182", "MRT_RATE_QLFR", "ANCQLFR" },
+			{ "ANC9906", "MCT_TAX_CRNCY", "MCT_TXN_REF_NUM", "130190", "MCT_OPTN_SEQ", "130191", "MCT_SBOPTN_SEQ", "130192", "MCT_TAX_TYP", "ANCTYP", "MCT_MSG_SEQ", "3" },
+			{ "ANC9916", "MCT_TAX_CRNCY", "MCT_TXN_REF_NUM", "130200", "MCT_OPTN_SEQ", "130201", "MCT_SBOPTN_SEQ", "130202", "MCT_TAX_TYP", "ANCTYP", "MCT_MSG_SEQ", "3" },
+			{ "ANC5051", "AML_LTRY_TYP", "AML_TXN_REF_NUM", "130210", "AML_LTRY_FRTHR_ID", "130211", "AML_LTRY_SEQNO", "130212" },
+			{ "ANC2435", "MCN_NRTV", "MCN_TXN_REF_NUM", "130230", "MCN_SEQ_NUM", "130231" },
+			{ "ANC1700", "MCO_OPTN_TYP", "MCO_TXN_REF_NUM", "130250", "MCO_OPTN_SEQ", "130251" },
+			{ "ANC1720", "MCO_OPTN_TYP", "MCO_TXN_REF_NUM", "130260", "MCO_OPTN_SEQ", "130261" },
+			{ "ANC9902", "AMP_VALUE", "AMP_TXN_REF_NUM", "130270", "AMP_SBOPTN_SEQ", "130271", "AMP_PRTY_QLFR", "ANCQLFR" },
+			{ "ANC9912", "AMP_VALUE", "AMP_TXN_REF_NUM", "130280", "AMP_SBOPTN_SEQ", "130281", "AMP_PRTY_QLFR", "ANCQLFR" },
+			{ "ANC9901", "MCP_MSG_SEQ", "MCP_TXN_REF_NUM", "130290", "MCP_OPTN_SEQ", "130291", "MCP_SBOPTN_SEQ", "130292", "MCP_PERIOD_TYP", "ANCTYP" },
+			{ "ANC9911", "MCP_MSG_SEQ", "MCP_TXN_REF_NUM", "130300", "MCP_OPTN_SEQ", "130301", "MCP_SBOPTN_SEQ", "130302", "MCP_PERIOD_TYP", "ANCTYP" },
+			{ "ANC1300", "PLC", "VNDR_ID", "130310", "ADRS_PRPS", "ANCPRPS" },
+			{ "ANC2330", "MPR_PRICE", "MPR_TXN_REF_NUM", "130320", "MPR_OPTN_SEQ", "130321", "MPR_SBOPTN_SEQ", "130322", "MPR_PRICE_QLFR", "ANCQLFR", "MPR_MSG_SEQ", "2" },
+			{ "ANC2335", "MPR_PRICE", "MPR_TXN_REF_NUM", "130330", "MPR_OPTN_SEQ", "130331", "MPR_SBOPTN_SEQ", "130332", "MPR_PRICE_QLFR", "ANCQLFR", "MPR_MSG_SEQ", "2" },
+			{ "ANC3015", "SIGN_TYP", "RULID", "130340", "FLD_TYP", "ANCTYP" },
+			{ "ANC2320", "MRT_MSG_SEQ", "MRT_TXN_REF_NUM", "130350", "MRT_OPTN_SEQ", "130351", "MRT_SBOPTN_SEQ", "130352", "MRT_RATE_QLFR", "ANCQLFR" },
+			{ "ANC2325", "MRT_MSG_SEQ", "MRT_TXN_REF_NUM", "130360", "MRT_OPTN_SEQ", "130361", "MRT_SBOPTN_SEQ", "130362", "MRT_RATE_QLFR", "ANCQLFR" },
+			{ "ANC2340", "MSD_MSG_SEQ", "MSD_TXN_REF_NUM", "130370", "MSD_OPTN_SEQ", "130371", "MSD_SBOPTN_SEQ", "130372", "MSD_SECQTY_QLFR", "ANCQLFR" },
+			{ "ANC2350", "MSD_MSG_SEQ", "MSD_TXN_REF_NUM", "130380", "MSD_OPTN_SEQ", "130381", "MSD_SBOPTN_SEQ", "130382", "MSD_SECQTY_QLFR", "ANCQLFR" },
+			{ "ANC2420", "MSB_RNDNG_TYP", "MSB_TXN_REF_NUM", "130390", "MSB_OPTN_SEQ", "130391", "MSB_SBOPTN_SEQ", "130392" },
+			{ "ANC2425", "MSB_SEC_BASIS_TYP", "MSB_TXN_REF_NUM", "130400", "MSB_OPTN_SEQ", "130401", "MSB_SBOPTN_SEQ", "130402" },
+			{ "ANC1800", "MSR_QTY_TYP", "MSR_TXN_REF_NUM", "130410", "MSR_SCA_ID", "130411", "MSR_ACCT_QLFR", "ANCQLFR" },
+			{ "ANC9904", "MCT_MSG_SEQ", "MCT_TXN_REF_NUM", "130420", "MCT_OPTN_SEQ", "130421", "MCT_SBOPTN_SEQ", "130422", "MCT_TAX_TYP", "ANCTYP" },
+			{ "ANC9914", "MCT_MSG_SEQ", "MCT_TXN_REF_NUM", "130430", "MCT_OPTN_SEQ", "130431", "MCT_SBOPTN_SEQ", "130432", "MCT_TAX_TYP", "ANCTYP" },
+	};
+
+	@Test
+	public void eachDetailScreenCreatesListsUpdatesAndDeletesARow() throws Exception {
+		Browser admin = Screen.admin("anc", "ANC2110S");
+		try {
+			for (int i = 0; i < SCREENS.length; i++) {
+				String code = SCREENS[i][0];
+				String field = SCREENS[i][1];
+				String path = "/anc/" + code + "S.do";
+				String[] keys = Arrays.copyOfRange(SCREENS[i], 2, SCREENS[i].length);
+				admin.post(path, with(keys, "method", code + "S"));
+				admin.post(path, with(keys, "method", code + "N", field, "31"));
+				String list = admin.post(path, with(keys, "method", code + "R"));
+				assertEquals(code, 1, Screen.rows(list));
+				assertEquals(code, "31", Screen.cell(list, 0, field));
+				list = admin.post(path, with(keys, "method", code + "U", "selectionList", "0", field, "32"));
+				assertEquals(code, "32", Screen.cell(list, 0, field));
+				list = admin.post(path, with(keys, "method", code + "D", "selectionList", "0"));
+				assertTrue(code, list.contains("No records found."));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void aRowNeedsItsQualifierAndAChangeNeedsTheRowStillThere() throws Exception {
+		Browser admin = Screen.admin("anc", "ANC2110S");
+		try {
+			String path = "/anc/ANC9903S.do";
+			String[] keys = { "MCD_TXN_REF_NUM", "130900", "MCD_OPTN_SEQ", "1", "MCD_SBOPTN_SEQ", "0" };
+			admin.post(path, with(keys, "method", "ANC9903S"));
+			assertTrue(admin.post(path, with(keys, "method", "ANC9903N", "MCD_CRNCY", "EUR"))
+					.contains("Amount qualifier is required."));
+			admin.post(path, with(keys, "method", "ANC9903N", "MCD_AMT_QLFR", "GRSS", "MCD_CRNCY", "EUR"));
+			assertEquals(1, Screen.rows(admin.post(path, with(keys, "method", "ANC9903R"))));
+			Fixtures.sql("DELETE FROM AC_MIRROR_CSH_DTLS WHERE MCD_TXN_REF_NUM = '130900'");
+			String page = admin.post(path, with(keys, "method", "ANC9903U", "selectionList", "0", "MCD_AMT_QLFR", "GRSS",
+					"MCD_CRNCY", "USD"));
+			assertTrue(page, page.contains("The record was changed or deleted by another user (AC_MIRROR_CSH_DTLS); search again."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The name-value pairs followed by the key fields. */
+	static String[] with(String[] keys, String... nameValues) {
+		List<String> all = new ArrayList<String>(Arrays.asList(nameValues));
+		all.addAll(Arrays.asList(keys));
+		return all.toArray(new String[all.size()]);
+	}
+}
