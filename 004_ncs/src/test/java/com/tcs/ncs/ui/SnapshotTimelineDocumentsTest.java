@@ -1,5 +1,6 @@
 package com.tcs.ncs.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
 
 /**
  * Snapshot, timeline and documents of a record answer a request without the record they are about
@@ -50,5 +52,22 @@ public class SnapshotTimelineDocumentsTest {
 		String documents = b.post("/auc/AUC1100S.do", "method", "showCMS", "selectionList", "0");
 		assertTrue(documents, documents.contains("<h1 class=\"screen\">Documents</h1>"));
 		assertFalse(documents, documents.contains("<form"));
+	}
+
+	@Test
+	public void aDocumentOfAnAnnouncementIsAddedListedShownAndDeleted() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID) VALUES ('130960', 'ANCDOC', 'ANCSEC')");
+		b.get("/anc/ANC2295S.do?method=ANC2295S&isMenu=true&module=anc");
+		b.post("/anc/ANC2295S.do", "method", "ANC2295R", "MCA_CA_TYP", "ANCDOC");
+		String documents = b.post("/anc/ANC2295S.do", "method", "showCMS", "selectionList", "0");
+		assertTrue(documents, documents.contains("name=\"MCA_TXN_REF_NUM1\" value=\"130960\""));
+		documents = b.upload("/cms/DocumentDescription.do?tabid=&method=CMS_ADD", "loc", "notice.txt", "text/plain",
+				"Offer notice".getBytes("UTF-8"), "MCA_TXN_REF_NUM1", "130960", "MCA_CA_TYP1", "ANCDOC", "MCA_SEC_ID1", "ANCSEC",
+				"docDescrp", "ANC offer notice", "SHRD", "true");
+		assertTrue(documents, documents.contains("<td>ANC offer notice</td>"));
+		String[] keys = { "MCA_TXN_REF_NUM1", "130960", "MCA_CA_TYP1", "ANCDOC", "MCA_SEC_ID1", "ANCSEC", "selectionList", "0" };
+		assertEquals("Offer notice", b.post("/cms/DocumentDescription.do?tabid=&method=CMS_DISP", keys));
+		documents = b.post("/cms/DocumentDescription.do?tabid=&method=CMS_DELETE", keys);
+		assertFalse(documents, documents.contains("ANC offer notice"));
 	}
 }

@@ -18,7 +18,7 @@ public class Browser {
 
 	/** GET of a path of the application (e.g. "/syc/SYC5000S.do?method=SYC5000S"). */
 	public String get(String path) throws Exception {
-		return request(WebApp.url() + path, null);
+		return request(WebApp.url() + path, null, null);
 	}
 
 	/** POST of name/value pairs to a path of the application. */
@@ -27,7 +27,22 @@ public class Browser {
 		for (int i = 0; i + 1 < nameValues.length; i += 2)
 			body.append(body.length() > 0 ? "&" : "").append(URLEncoder.encode(nameValues[i], "UTF-8")).append('=')
 					.append(URLEncoder.encode(nameValues[i + 1], "UTF-8"));
-		return request(WebApp.url() + path, body.toString());
+		return request(WebApp.url() + path, body.toString().getBytes("UTF-8"), "application/x-www-form-urlencoded");
+	}
+
+	/** POST of a form with one file (multipart/form-data), as a file input sends it. */
+	public String upload(String path, String fileField, String fileName, String type, byte[] content, String... nameValues)
+			throws Exception {
+		String boundary = "----ncs" + System.nanoTime();
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		for (int i = 0; i + 1 < nameValues.length; i += 2)
+			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + nameValues[i] + "\"\r\n\r\n"
+					+ nameValues[i + 1] + "\r\n").getBytes("UTF-8"));
+		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileField + "\"; filename=\"" + fileName
+				+ "\"\r\nContent-Type: " + type + "\r\n\r\n").getBytes("UTF-8"));
+		body.write(content);
+		body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+		return request(WebApp.url() + path, body.toByteArray(), "multipart/form-data; boundary=" + boundary);
 	}
 
 	/** Logs in; returns the page the login answers with. */
@@ -44,7 +59,7 @@ public class Browser {
 		return cookie;
 	}
 
-	private String request(String url, String body) throws Exception {
+	private String request(String url, byte[] body, String type) throws Exception {
 		for (int hops = 0; hops < 5; hops++) {
 			HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
 			con.setInstanceFollowRedirects(false);
@@ -52,9 +67,9 @@ public class Browser {
 				con.setRequestProperty("Cookie", cookie);
 			if (body != null) {
 				con.setDoOutput(true);
-				con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+				con.setRequestProperty("Content-Type", type);
 				OutputStream out = con.getOutputStream();
-				out.write(body.getBytes("UTF-8"));
+				out.write(body);
 				out.close();
 			}
 			status = con.getResponseCode();
