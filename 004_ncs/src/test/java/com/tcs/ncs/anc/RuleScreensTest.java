@@ -12,7 +12,8 @@ import com.tcs.ncs.web.Screen;
  * The rule screens of announcement capture (agent confirmation, alert, configurable parameter,
  * drop, event mapping, instrument hierarchy, narrative, non-custody, precedence, processing,
  * ranking attribute, source weighting and withdrawal rules), from their menu entries: a rule is
- * created on the details screen, listed, changed, authorised and deleted.
+ * created on the details screen, listed, changed, authorised and deleted; so are the same security,
+ * completeness, constraint, content verification, match and user narrative rules and the vendors.
  */
 public class RuleScreensTest {
 
@@ -32,6 +33,13 @@ public class RuleScreensTest {
 			{ "ANC3010", "CA_TYP", "ANCDVCA", "ANCINTR" },
 			{ "ANC3020", "RULE_DESC", "ANCWEIGHT", "ANCWEIGHTS" },
 			{ "ANC4040", "WTH_CA_TYP", "ANCDVCA", "ANCINTR" },
+			{ "ANC2510", "SMS_CA_TYP1", "ANCDVCA", "ANCINTR" },
+			{ "ANC1600", "CMP_CA_TYP", "ANCDVCA", "ANCINTR" },
+			{ "ANC2000", "UC_CA_TYP", "ANCDVCA", "ANCINTR" },
+			{ "ANC1900", "CNT_CA_TYP", "ANCDVCA", "ANCINTR" },
+			{ "ANC2030", "MRT_CA_TYP", "ANCDVCA", "ANCINTR" },
+			{ "ANC2280", "NRT_OUT_TXN_REF", "130970", "130971" },
+			{ "ANC1100", "SHRT_NAME", "ANC vendor", "ANC vendors", "VNDR_ID", "ANCV1", "GNRT_598", "" },
 	};
 
 	/**
@@ -51,23 +59,24 @@ public class RuleScreensTest {
 			try {
 				admin.post(list, "method", code + "N");
 				admin.post(details, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", "saveNclose", field, RULES[i][2]));
-				String rows = admin.post(list, "method", code + "R", field, RULES[i][2]);
+				String rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", field, RULES[i][2]));
 				assertEquals(code, 1, Screen.rows(rows));
 				admin.post(list, "method", code + "U", "selectionList", "0");
 				admin.post(details, "method", "saveNclose", field, RULES[i][3]);
-				rows = admin.post(list, "method", code + "R", field, RULES[i][3]);
+				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", field, RULES[i][3]));
 				assertEquals(code, 1, Screen.rows(rows));
 				boolean status = WITHOUT_STATUS.indexOf(code) < 0;
 				if (status)
 					assertEquals(code, "INACTIVE", Screen.cell(rows, 0, "status"));
 				admin.post(list, "method", code + "K", "selectionList", "0");
 				admin.post(details, "method", "release");
-				rows = admin.post(list, "method", code + "R", field, RULES[i][3]);
+				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", field, RULES[i][3]));
 				if (status)
 					assertEquals(code, "ACTIVE", Screen.cell(rows, 0, "status"));
 				admin.post(list, "method", code + "D", "selectionList", "0");
 				admin.post(details, "method", "deleteNclose");
-				assertTrue(code, admin.post(list, "method", code + "R", field, RULES[i][3]).contains("No records found."));
+				assertTrue(code, admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", field,
+						RULES[i][3])).contains("No records found."));
 			} finally {
 				Screen.logout(admin);
 			}
