@@ -142,4 +142,23 @@ public final class Constants {
 	public static final String MASTERCRAFTDTFMT = "MASTERCRAFTDTFMT";
 
 	public static final String EVENT_SUMMARY = "EVENT_SUMMARY";
+
+	/* anc */
+	public static final String POTENTIAL_MODE = "POTENTIAL";
+	public static final String MULTIPLEOPTION_MODE = "MULTIPLEOPTION";
+	public static final String FORCE_MODE = "FORCE";
+	public static final String WITHDRAW_MODE = "WITHDRAW";
+	public static final String NOTSEND_MODE = "NOTSEND";
+	public static final String SEND_MODE = "SEND";
+	public static final String COMPOSITE_MODE = "COMPOSITE";
+	public static final String RVRSMTCH_MODE = "RVRSMTCH";
+	public static final String SUMMARYIN_MODE = "SUMMARYIN";
+	public static final String SUMMARYOUT_MODE = "SUMMARYOUT";
+	public static final String ANC_ERROR_MODE = "ANC_ERROR";
+	public static final String REJECT_AUTHORIZATION = "REJECT_AUTHORIZATION";
+	public static final String ANCEPSUSR = "ANCEPSUSR";
+	public static final String ANCEPSAUTH = "ANCEPSAUTH";
+	public static final String EAI_INTERFACE_SWIFT_OUT = "SWIFT_OUT";
+	/** Separator between the parts of a stored same-security group type (split as a regular expression). */
+	public static final String SSR_CONST = "~";
 }

@@ -280,4 +280,13 @@ public class LocalizationHelper {
 		}
 		throw new ConversionException("Not a date: " + text);
 	}
+
+	/** Copies every property of the source that the target can take under the same name, as it is. */
+	public static void copyProperties(Object source, Object target) {
+		try {
+			org.apache.commons.beanutils.BeanUtils.copyProperties(target, source);
+		} catch (Exception e) {
+			throw new ConversionException("Cannot copy the properties of " + source.getClass().getName(), e);
+		}
+	}
 }

@@ -34,6 +34,8 @@ public class RuleScreensTest {
 			{ "ANC3020", "RULE_DESC", "ANCWEIGHT", "ANCWEIGHTS" },
 			{ "ANC4040", "WTH_CA_TYP", "ANCDVCA", "ANCINTR" },
 			{ "ANC2510", "SMS_CA_TYP1", "ANCDVCA", "ANCINTR" },
+			{ "ANC2500", "SEC_TYP", "ANCEQ", "ANCBOND", "SSR_CA_GRP_TYP1", "ANCDV", "SSR_CA_GRP_TYP2", "ANCIN",
+					"SSR_CA_GRP_TYP3", "", "SSR_CA_GRP_TYP4", "" },
 			{ "ANC1600", "CMP_CA_TYP", "ANCDVCA", "ANCINTR" },
 			{ "ANC2000", "UC_CA_TYP", "ANCDVCA", "ANCINTR" },
 			{ "ANC1900", "CNT_CA_TYP", "ANCDVCA", "ANCINTR" },
@@ -48,6 +50,10 @@ public class RuleScreensTest {
 	 */
 	private static final String WITHOUT_STATUS = "ANC1140 ANC3010";
 
+	/**
+	 * A list is searched as its screen posts it: with an empty group type criterion, which the same
+	 * security rules read (the other rule forms have no such field).
+	 */
 	@Test
 	public void eachRuleIsCreatedListedChangedAuthorisedAndDeleted() throws Exception {
 		for (int i = 0; i < RULES.length; i++) {
@@ -59,23 +65,23 @@ public class RuleScreensTest {
 			try {
 				admin.post(list, "method", code + "N");
 				admin.post(details, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", "saveNclose", field, RULES[i][2]));
-				String rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", field, RULES[i][2]));
+				String rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][2]));
 				assertEquals(code, 1, Screen.rows(rows));
 				admin.post(list, "method", code + "U", "selectionList", "0");
 				admin.post(details, "method", "saveNclose", field, RULES[i][3]);
-				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", field, RULES[i][3]));
+				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][3]));
 				assertEquals(code, 1, Screen.rows(rows));
 				boolean status = WITHOUT_STATUS.indexOf(code) < 0;
 				if (status)
 					assertEquals(code, "INACTIVE", Screen.cell(rows, 0, "status"));
 				admin.post(list, "method", code + "K", "selectionList", "0");
 				admin.post(details, "method", "release");
-				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", field, RULES[i][3]));
+				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][3]));
 				if (status)
 					assertEquals(code, "ACTIVE", Screen.cell(rows, 0, "status"));
 				admin.post(list, "method", code + "D", "selectionList", "0");
 				admin.post(details, "method", "deleteNclose");
-				assertTrue(code, admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", field,
+				assertTrue(code, admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field,
 						RULES[i][3])).contains("No records found."));
 			} finally {
 				Screen.logout(admin);

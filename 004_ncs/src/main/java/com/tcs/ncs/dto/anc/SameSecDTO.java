@@ -58,4 +58,30 @@ public class SameSecDTO extends BaseListQueryDTO {
 	public void setSSR_RUL_STA(String SSR_RUL_STA) { this.SSR_RUL_STA = SSR_RUL_STA; }
 	public String getOFST() { return OFST; }
 	public void setOFST(String OFST) { this.OFST = OFST; }
+
+	/** The event types of the group types, code to description (domain 860000). */
+	public java.util.HashMap caGrpTyp() throws java.sql.SQLException {
+		return (java.util.HashMap) read("SELECT DCD_DOMAIN_CODE, DCD_SHORT_DESCRIPTION FROM DCD_DOMAIN_CODES WHERE DCD_DOMAIN_TYPE = 860000", true);
+	}
+
+	/** The number of same security rules. */
+	public int NoOfRecords() throws java.sql.SQLException {
+		return ((Number) read("SELECT COUNT(*) FROM AC_SMSEC_RULE", false)).intValue();
+	}
+
+	private static Object read(String sql, boolean map) throws java.sql.SQLException {
+		java.sql.Connection con = new com.tcs.ncs.core.util.DataAccessHelper().getConnection(com.tcs.ncs.util.Constants.DS_NAME);
+		try {
+			java.sql.ResultSet rs = con.createStatement().executeQuery(sql);
+			java.util.HashMap codes = new java.util.HashMap();
+			while (rs.next()) {
+				if (!map)
+					return Integer.valueOf(rs.getInt(1));
+				codes.put(rs.getString(1), rs.getString(2));
+			}
+			return codes;
+		} finally {
+			con.close();
+		}
+	}
 }
