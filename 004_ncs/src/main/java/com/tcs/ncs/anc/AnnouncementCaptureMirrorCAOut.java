@@ -18,4 +18,8 @@ public class AnnouncementCaptureMirrorCAOut {
 	public void sh_maintainMirrorCAOut(MasterCraftClientContext ctx, Object mo) {
 		Maintenance.maintain(ctx, mo);
 	}
+
+	public void sh_maintainMirrorCAOut(MasterCraftClientContext ctx, Object mo, Object dates, Object rates, Object prices, Object date) {
+		Maintenance.maintain(ctx, mo, java.util.Arrays.asList(new Object[] { dates, rates, prices }));
+	}
 }

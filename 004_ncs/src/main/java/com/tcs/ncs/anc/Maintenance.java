@@ -47,7 +47,7 @@ public class Maintenance {
 
 	/**
 	 * Maintains a record with the rows that belong to it (the details of a rule, the addresses of
-	 * a vendor). A detail row takes the record's key where it leaves it empty; its marker
+	 * a vendor, the dates, rates and prices of an announcement), given in lists that may hold lists. A detail row takes the record's key where it leaves it empty; its marker
 	 * {@code *_FLD_IND} says whether it is new (N), changed (U) or removed (D), else the screen
 	 * mode decides. Reading a record reads the first row of each detail's table that belongs to
 	 * it; deleting it deletes its rows first.
@@ -56,43 +56,54 @@ public class Maintenance {
 		if (!(details instanceof List))
 			return maintain(ctx, mo);
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
-		List rows = (List) details;
 		try {
 			if (Constants.DELETE_MODE.equals(mode)) {
-				for (int i = 0; i < rows.size(); i++)
-					if (link(mo, rows.get(i)) != null)
-						PersistenceHelper.execute("DELETE FROM " + PersistenceHelper.tableOf(rows.get(i)) + " WHERE "
-								+ link(mo, rows.get(i)) + " = ?", java.util.Arrays.asList(new Object[] { key(mo) }));
-				return maintain(ctx, mo);
+				int status = details(ctx, mo, (List) details, mode);
+				return status == 0 ? maintain(ctx, mo) : status;
 			}
 			int status = maintain(ctx, mo);
-			for (int i = 0; status == 0 && i < rows.size(); i++) {
-				Object row = rows.get(i);
-				String column = link(mo, row);
-				if (column == null)
-					continue;
-				if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode)) {
-					List found = PersistenceHelper.find(row, column + " = ?", new Object[] { key(mo) });
-					if (!found.isEmpty())
-						rows.set(i, found.get(0));
-					continue;
-				}
-				String property = property(row, column);
-				if (blank(PropertyUtils.getProperty(row, property)))
-					LocalizationHelper.setProperty(row, property, key(mo).toString());
-				String marker = marker(row);
-				if ("D".equalsIgnoreCase(marker))
-					status = PersistenceHelper.delete(row);
-				else if ("N".equalsIgnoreCase(marker) || (marker == null && (Constants.CREATE_MODE.equals(mode)
-						|| Constants.COPY_MODE.equals(mode))))
-					status = PersistenceHelper.insert(row);
-				else
-					status = PersistenceHelper.update(row);
-			}
-			return status;
+			return status == 0 ? details(ctx, mo, (List) details, mode) : status;
 		} catch (Exception e) {
 			return PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.toString());
 		}
+	}
+
+	/** The rows of a record, in lists that may hold lists; a value that has no table is passed by. */
+	private static int details(MasterCraftClientContext ctx, Object mo, List rows, String mode) throws Exception {
+		int status = 0;
+		for (int i = 0; status == 0 && i < rows.size(); i++) {
+			Object row = rows.get(i);
+			if (row instanceof List) {
+				status = details(ctx, mo, (List) row, mode);
+				continue;
+			}
+			String column = row == null ? null : link(mo, row);
+			if (column == null)
+				continue;
+			if (Constants.DELETE_MODE.equals(mode)) {
+				PersistenceHelper.execute("DELETE FROM " + PersistenceHelper.tableOf(row) + " WHERE " + column + " = ?",
+						java.util.Arrays.asList(new Object[] { key(mo) }));
+				continue;
+			}
+			if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode)) {
+				List found = PersistenceHelper.find(row, column + " = ?", new Object[] { key(mo) });
+				if (!found.isEmpty())
+					rows.set(i, found.get(0));
+				continue;
+			}
+			String property = property(row, column);
+			if (blank(PropertyUtils.getProperty(row, property)))
+				LocalizationHelper.setProperty(row, property, key(mo).toString());
+			String marker = marker(row);
+			if ("D".equalsIgnoreCase(marker))
+				status = PersistenceHelper.delete(row);
+			else if ("N".equalsIgnoreCase(marker) || (marker == null && (Constants.CREATE_MODE.equals(mode)
+					|| Constants.COPY_MODE.equals(mode))))
+				status = PersistenceHelper.insert(row);
+			else
+				status = PersistenceHelper.update(row);
+		}
+		return status;
 	}
 
 	/** The value of the record's one-column key. */
@@ -106,7 +117,7 @@ public class Maintenance {
 		if (key(mo) == null)
 			return null;
 		List keys = primaryKey(PersistenceHelper.tableOf(row));
-		return keys.isEmpty() ? null : (String) keys.get(0);
+		return keys.isEmpty() || !PropertyUtils.isWriteable(row, property(row, (String) keys.get(0))) ? null : (String) keys.get(0);
 	}
 
 	private static String marker(Object row) throws Exception {

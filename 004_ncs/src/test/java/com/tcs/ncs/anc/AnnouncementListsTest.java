@@ -1,6 +1,7 @@
 package com.tcs.ncs.anc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -12,7 +13,7 @@ import com.tcs.ncs.web.Screen;
  * The announcement lists from their menu entries: incoming announcements (ANC2250), outgoing
  * announcements (ANC2240), the repair queue of the incoming announcements in repair (ANC2251),
  * the links (ANC2245) and the potential matches (ANC2255) find the announcement they are searched
- * for.
+ * for; an outgoing announcement opens from its list with its dates (sh_maintainMirrorCAOut).
  */
 public class AnnouncementListsTest {
 
@@ -36,6 +37,10 @@ public class AnnouncementListsTest {
 				String list = admin.post("/anc/" + code + "S.do", "method", code + "R", "MCA_CA_TYP", "ANCLIST", "tabid", "1");
 				assertEquals(code, 1, Screen.rows(list));
 				assertEquals(code, LISTS[i][1], Screen.cell(list, 0, "MCA_TXN_REF_NUM"));
+				if (code.equals("ANC2240")) {
+					String view = admin.post("/anc/ANC2240S.do", "method", "ANC2240V", "selectionList", "0");
+					assertTrue(view, view.contains("<h1 class=\"screen\">ANC2240N</h1>") && view.contains("value=\"131001\""));
+				}
 			} finally {
 				Screen.logout(admin);
 			}
