@@ -97,4 +97,96 @@ public class MQQuery extends BaseListQueryDTO {
 	public void setAC_MIRROR_CA_OUT_ver(String AC_MIRROR_CA_OUT_ver) { this.AC_MIRROR_CA_OUT_ver = AC_MIRROR_CA_OUT_ver; }
 	public String getMqPriority() { return mqPriority; }
 	public void setMqPriority(String mqPriority) { this.mqPriority = mqPriority; }
+
+	/** The golden (outgoing) announcement columns that the monitoring queue compares, by property. */
+	private static final String[][] GA = { { "mqTxnRefNum", "MCA_TXN_REF_NUM" }, { "mqEvntTyp", "MCA_CA_TYP" },
+			{ "mqSecId", "MCA_SEC_ID" }, { "mqCntryInc", "MCA_CNTRY_OF_INCOR" }, { "mqCntryQuot", "MCA_CNTRY_OF_QUOT" },
+			{ "mqSrcId", "MCA_SNDR_ID" }, { "mqStatus", "MCA_MSG_STA" }, { "mqRcptDt", "MCA_RCPT_DT" },
+			{ "mqExDivDt", "MCA_EX_DATE" }, { "mqEffDt", "MCA_EFF_DATE" }, { "mqPayDt", "MCA_PAY_DATE" },
+			{ "mqRcrdDt", "MCA_REC_DATE" }, { "mqCrnc", "MCA_CRNC_QUOT" }, { "mqSecTyp", "MCA_ASSET_TYP" }, { "mqModDt", "MCA_MOD_DATE" } };
+
+	/** The golden announcement the query names by its reference number, as a row of the linked list. */
+	public LinkedAnnouncementListDTO getMQGADetails(LinkedAnnouncementListDTO dto, javax.servlet.http.HttpServletRequest request)
+			throws java.sql.SQLException {
+		java.util.List rows = rows("AC_MIRROR_CA_OUT", "MCA_TXN_REF_NUM", dto.getMqTxnRefNum());
+		return rows.isEmpty() ? dto : (LinkedAnnouncementListDTO) rows.get(0);
+	}
+
+	/** The countries and security type of the golden announcement, which choose its rule. */
+	public LinkedAnnouncementListDTO getRuleDetails(int txnRefNum) throws java.sql.SQLException {
+		java.util.List rows = rows("AC_MIRROR_CA_OUT", "MCA_TXN_REF_NUM", String.valueOf(txnRefNum));
+		return rows.isEmpty() ? new LinkedAnnouncementListDTO() : (LinkedAnnouncementListDTO) rows.get(0);
+	}
+
+	/** The completeness rule of the countries and security type, 0 when there is none. */
+	public int getRuleId(LinkedAnnouncementListDTO dto) throws java.sql.SQLException {
+		java.sql.Connection con = connection();
+		try {
+			java.sql.PreparedStatement stmt = con.prepareStatement("SELECT MIN(CMP_RULID) FROM AC_COMPLETENESS_RULE"
+					+ " WHERE CMP_CNT_OF_QUOT_ID = ? AND CMP_CNT_OF_INCP_ID = ? AND CMP_SEC_TYP = ?");
+			stmt.setString(1, dto.getMqCntryQuot());
+			stmt.setString(2, dto.getMqCntryInc());
+			stmt.setString(3, dto.getMqSecTyp());
+			java.sql.ResultSet rs = stmt.executeQuery();
+			return rs.next() ? rs.getInt(1) : 0;
+		} finally {
+			con.close();
+		}
+	}
+
+	/** The field types of the rule, which the monitoring queue compares. */
+	public java.util.HashMap ruleDtls(int ruleId) throws java.sql.SQLException {
+		java.sql.Connection con = connection();
+		try {
+			java.sql.PreparedStatement stmt = con.prepareStatement("SELECT CMF_FLD_TYP FROM AC_COMPLETENESS_RULE_DTLS WHERE CMF_RULID = ?");
+			stmt.setInt(1, ruleId);
+			java.sql.ResultSet rs = stmt.executeQuery();
+			java.util.HashMap fields = new java.util.HashMap();
+			while (rs.next())
+				fields.put(rs.getString(1), rs.getString(1));
+			return fields;
+		} finally {
+			con.close();
+		}
+	}
+
+	/** The incoming announcements linked to the golden announcement (their MCA_CGA_REF_NO). */
+	public java.util.Vector getGALinkedDetails(int txnRefNum) throws java.sql.SQLException {
+		return new java.util.Vector(rows("AC_MIRROR_CA", "MCA_CGA_REF_NO", String.valueOf(txnRefNum)));
+	}
+
+	/** Marks the golden announcement reviewed; 1 when it was. */
+	public int gaReviewed(int txnRefNum) throws java.sql.SQLException {
+		java.sql.Connection con = connection();
+		try {
+			java.sql.PreparedStatement stmt = con.prepareStatement("UPDATE AC_MIRROR_CA_OUT SET MCA_STAGE = 'REVIEWED' WHERE MCA_TXN_REF_NUM = ?");
+			stmt.setString(1, String.valueOf(txnRefNum));
+			return stmt.executeUpdate();
+		} finally {
+			con.close();
+		}
+	}
+
+	private static java.util.List rows(String table, String column, String value) throws java.sql.SQLException {
+		java.sql.Connection con = connection();
+		try {
+			java.sql.PreparedStatement stmt = con.prepareStatement("SELECT * FROM " + table + " WHERE " + column + " = ?");
+			stmt.setString(1, value);
+			java.sql.ResultSet rs = stmt.executeQuery();
+			java.util.List rows = new java.util.ArrayList();
+			while (rs.next()) {
+				LinkedAnnouncementListDTO dto = new LinkedAnnouncementListDTO();
+				for (int i = 0; i < GA.length; i++)
+					com.tcs.ncs.util.LocalizationHelper.setProperty(dto, GA[i][0], rs.getString(GA[i][1]));
+				rows.add(dto);
+			}
+			return rows;
+		} finally {
+			con.close();
+		}
+	}
+
+	private static java.sql.Connection connection() {
+		return new com.tcs.ncs.core.util.DataAccessHelper().getConnection(com.tcs.ncs.util.Constants.DS_NAME);
+	}
 }
