@@ -221,6 +221,7 @@ public class SecurityOtherDetailsAction extends GenericCollectionAction {
 
 			copyProperties(form, frmFrm);
 			buildForm(dto, frmFrm, request.getLocale());
+			frmFrm.setScreenMode(Constants.VIEW_MODE);
 
 			ActionForward af = getSecurityOtherDetails(mapping, frmFrm,
 					request, response);

@@ -1,0 +1,30 @@
+package com.tcs.ncs.smc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.PersistenceHelper;
+
+import java.sql.SQLException;
+import java.util.Collections;
+
+/**
+ * Services of the security characteristics codes (SCC_SEC_CHAR_CODE).
+ */
+public class SecurityCharacteristicsCodeManager {
+
+	/**
+	 * Creates, reads, updates, deletes, releases or rejects a characteristics code as the screen
+	 * asks (see Records); a new code gets the next sequence number when none is given.
+	 */
+	public void sh_maintainSecCharCodeDetails(MasterCraftClientContext ctx, MOSccSecCharCode mo) {
+		try {
+			if (Records.creating(ctx) && mo.getSecCharCodeSqNum() == null) {
+				Object last = PersistenceHelper.value("SELECT MAX(SCC_SEC_CHAR_CODE_SQ_NUM) FROM SCC_SEC_CHAR_CODE",
+						Collections.EMPTY_LIST);
+				mo.setSecCharCodeSqNum(Integer.valueOf(last == null ? 1 : ((Number) last).intValue() + 1));
+			}
+			Records.maintain(ctx, mo, "status");
+		} catch (SQLException e) {
+			PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.getMessage());
+		}
+	}
+}
