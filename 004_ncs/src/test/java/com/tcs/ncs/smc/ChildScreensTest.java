@@ -1,0 +1,108 @@
+package com.tcs.ncs.smc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The screens of the records a security holds (numbering schemes SMC1140, administrators SMC1150,
+ * stock exchanges SMC1120, underlying securities SMC1110, conversions SMC1170, legal restrictions
+ * SMC1160, interest SMC1190, factors SMC1195, payment-in-kind rates SMC8000) and of the
+ * characteristics codes (SMC2010) from their menu entries, through their actions and services:
+ * each creates, lists, updates and deletes a record, refuses a record without its key and an
+ * update of a version another user has changed.
+ */
+public class ChildScreensTest {
+
+	/** Screen, the key fields of a new record (the last one left empty is refused), a field and its new value. */
+	private static final String[][] SCREENS = {
+			{ "SMC1140", "numSchm=CUSIP,secNum=SMC210001", "mktPlc", "XLON" },
+			{ "SMC1150", "adminId=SMCADMIN", "adminNm", "Smc Registrar" },
+			{ "SMC1120", "stckXchgId=SMCX", "stckXchgNm", "Smc Exchange" },
+			{ "SMC1110", "udrlngSecId=SMC0002", "crnc", "EUR" },
+			{ "SMC1170", "trgtSecId=SMC0002", "cnvrsnPrc", "2.5" },
+			{ "SMC1160", "lglRstrs=SMCREGS", "dscrptn", "Regulation S" },
+			{ "SMC1190", "intDt=01/02/2024", "intRt", "4.25" },
+			{ "SMC1195", "fctrDt=01/02/2024,fctrTyp=POOL", "fctr", "0.75" },
+			{ "SMC8000", "pikRtBegDt=01/02/2024", "pikRt", "1.5" },
+			{ "SMC2010", "secCharCode=SMCCHILD", "secTyp", "DEBT" } };
+
+	@BeforeClass
+	public static void security() throws Exception {
+		Securities.add("SMC0210", "Smc Child Bond", "BOND", "1", "1");
+	}
+
+	@Test
+	public void eachScreenCreatesListsUpdatesAndDeletesARecord() throws Exception {
+		Browser admin = Screen.admin("smc", "SMC1000S");
+		try {
+			for (int i = 0; i < SCREENS.length; i++) {
+				String code = SCREENS[i][0], path = "/smc/" + code + "S.do", ver = null;
+				List keys = new ArrayList(Arrays.asList("entityId", "AC", "secId", "SMC0210"));
+				for (String pair : SCREENS[i][1].split(","))
+					keys.addAll(Arrays.asList(pair.split("=")));
+				admin.get(Screen.menu("smc", code + "S"));
+				List empty = new ArrayList(keys);
+				empty.set(empty.size() - 1, "");
+				assertTrue(code, post(admin, path, code + "N", empty).contains("is required.</"));
+
+				post(admin, path, code + "N", keys);
+				String list = post(admin, path, code + "R", keys);
+				assertEquals(code, 1, Screen.rows(list));
+				for (String head : list.split("<th>"))
+					if (head.contains("_ver</th>"))
+						ver = head.substring(0, head.indexOf("</th>"));
+				List update = new ArrayList(keys);
+				update.addAll(Arrays.asList("selectionList", "0", SCREENS[i][2], SCREENS[i][3], ver, "1"));
+				if (code.equals("SMC2010"))
+					update.addAll(Arrays.asList("secCharCodeSqNum", Screen.cell(list, 0, "secCharCodeSqNum")));
+				post(admin, path, code + "U", update);
+				List find = new ArrayList(keys);
+				find.addAll(Arrays.asList(ver, ""));
+				list = post(admin, path, code + "R", find);
+				assertEquals(code, SCREENS[i][3], Screen.cell(list, 0, SCREENS[i][2]));
+				assertEquals(code, "2", Screen.cell(list, 0, ver));
+				assertTrue(code, post(admin, path, code + "U", update).contains("was changed or deleted by another user"));
+
+				post(admin, path, code + "R", find);
+				update.set(update.indexOf(ver) + 1, "2");
+				post(admin, path, code + "D", update);
+				assertTrue(code, post(admin, path, code + "R", find).contains("No records found."));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void releaseAuthorisesAndRejectRejectsARecord() throws Exception {
+		Browser admin = Screen.admin("smc", "SMC1120S");
+		try {
+			String path = "/smc/SMC1120S.do";
+			String list = admin.post(path, "method", "SMC1120N", "entityId", "AC", "secId", "SMC0210", "stckXchgId", "SMCREL");
+			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
+			list = admin.post(path, "method", "release", "selectionList", "0", "screenMode", "", "stckXchgId", "SMCREL",
+					"SSE_STCK_EXCHG_ver", "1");
+			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
+			list = admin.post(path, "method", "reject", "selectionList", "0", "screenMode", "");
+			assertEquals("AUTHREJD", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	private static String post(Browser b, String path, String method, List nameValues) throws Exception {
+		List all = new ArrayList(Arrays.asList("method", method));
+		all.addAll(nameValues);
+		return b.post(path, (String[]) all.toArray(new String[all.size()]));
+	}
+}

@@ -1,0 +1,47 @@
+package com.tcs.ncs.smc;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The other details of a security (SMC2806) through SecurityOtherDetailsAction and
+ * SecurityMasterOtherDetails: created from the security master's grid (SMC0007N), found from the
+ * menu entry with the names of the security's stock exchange and depository, and opened for
+ * maintenance from the security's details (SMC0007W).
+ */
+public class SecurityOtherDetailsScreensTest {
+
+	@Test
+	public void otherDetailsAreCreatedFoundAndMaintained() throws Exception {
+		Securities.add("SMC0240", "Smc Other Bond", "BOND", "0", "0");
+		Browser admin = Screen.admin("smc", "SMC1000S");
+		try {
+			admin.post("/smc/SMC1120S.do", "method", "SMC1120N", "entityId", "AC", "secId", "SMC0240", "stckXchgId", "SMCLSE",
+					"stckXchgNm", "Smc London");
+			admin.post("/smc/SMC1000S.do", "method", "SMC1000R", "secId", "SMC0240");
+			assertTrue(admin.post("/smc/SMC1000S.do", "method", "SMC0007N", "selectionList", "0")
+					.contains("name=\"SEC_ID\" value=\"SMC0240\""));
+			String saved = admin.post("/smc/SMC0007N.do", "method", "save", "ISUR", "Smc Issuer", "PRE_STK_EXG_ID", "SMCLSE");
+			assertTrue(saved, saved.contains("name=\"stckXchgNm\" value=\"Smc London\""));
+
+			admin.get(Screen.menu("smc", "SMC2806S"));
+			String details = admin.post("/smc/SMC2806S.do", "method", "SMC2806R", "SEC_ID", "SMC0240");
+			assertTrue(details, details.contains("name=\"ISUR\" value=\"Smc Issuer\""));
+			assertTrue(details, details.contains("name=\"secName\" value=\"Smc Other Bond\""));
+
+			admin.get(Screen.menu("smc", "SMC1000S"));
+			admin.post("/smc/SMC1000S.do", "method", "SMC1000R", "secId", "SMC0240");
+			admin.post("/smc/SMC1000S.do", "method", "SMC1000U", "selectionList", "0");
+			assertTrue(admin.post("/smc/SMC1000N.do", "method", "SMC0007W").contains("name=\"ISUR\" value=\"Smc Issuer\""));
+			admin.post("/smc/SMC2806N.do", "method", "save", "ISUR", "Smc Issuer Plc");
+			details = admin.post("/smc/SMC2806S.do", "method", "SMC2806R", "SEC_ID", "SMC0240");
+			assertTrue(details, details.contains("name=\"ISUR\" value=\"Smc Issuer Plc\""));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
