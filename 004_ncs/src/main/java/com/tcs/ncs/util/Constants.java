@@ -142,4 +142,10 @@ public final class Constants {
 	public static final String MASTERCRAFTDTFMT = "MASTERCRAFTDTFMT";
 
 	public static final String EVENT_SUMMARY = "EVENT_SUMMARY";
+
+	/* rnc */
+	/** Screen modes of the reconciliation screens: forcing a line, a line forced, a line reconciled by hand. */
+	public static final String FORCE_MODE = "FORCE";
+	public static final String FORCED_MODE = "FORCED";
+	public static final String MANUALRECON_MODE = "MANUALRECON";
 }

@@ -1230,4 +1230,9 @@ public class EligibilityReconciliationForm extends BasicQueryActionForm {
 	public void setIntBckt5_op(String intBckt5_op) {
 		this.intBckt5_op = intBckt5_op;
 	}
+
+	/** The correct value as the force and manual reconciliation screens clear it (a null buffer clears it). */
+	public void setCrctVal(StringBuffer crctVal) {
+		this.crctVal = crctVal == null ? null : crctVal.toString();
+	}
 }

@@ -1,0 +1,176 @@
+package com.tcs.ncs.rnc;
+
+import com.tcs.mastercraft.mctype.MasterCraftDate;
+import com.tcs.mastercraft.mctype.MasterCraftObject;
+
+import java.math.BigDecimal;
+
+/**
+ * A cash line of a message no event was found for: of a payment (UCP_UNCRLTD_CSH_PYMNT) or,
+ * through UCE_UNRNCD_CSH_ENT, of an entitlement.
+ */
+public class MOUcpUncrltdCshPymnt extends MasterCraftObject {
+
+	private static final long serialVersionUID = 1L;
+
+	private StringBuffer msgRefNo;
+	private StringBuffer txnRefNum;
+	private StringBuffer entityId;
+	private StringBuffer dptId;
+	private StringBuffer dptNm;
+	private StringBuffer evntTyp;
+	private StringBuffer bsSecId;
+	private StringBuffer bsSecShrtNm;
+	private StringBuffer subAcntId;
+	private StringBuffer sbAcntNm;
+	private StringBuffer locId;
+	private Integer optnSeqNum;
+	private Integer sbOptnSeqNum;
+	private StringBuffer status;
+	private StringBuffer source;
+	private StringBuffer msgCategory;
+	private StringBuffer msgDebitCrInd;
+	private Integer ouId;
+	private Integer partId;
+	private StringBuffer userId;
+	private StringBuffer evntId;
+	private StringBuffer evntNm;
+	private StringBuffer grpId;
+	private StringBuffer CARef;
+	private StringBuffer optnTyp;
+	private StringBuffer optnDesc;
+	private StringBuffer msgGrossCrncy;
+	private BigDecimal msgGrossAmt;
+	private StringBuffer msgNetCrncy;
+	private BigDecimal msgNetAmt;
+	private StringBuffer crltdStatus;
+	private MasterCraftDate postDt;
+	private MasterCraftDate valuDt;
+	private StringBuffer frmCrnc;
+	private StringBuffer toCrnc;
+	private BigDecimal exchngRt;
+	private BigDecimal cnvrtdAmnt;
+	private StringBuffer cnvrtdCrnc;
+	private StringBuffer clmIntRefNum;
+	private StringBuffer prcdTyp;
+	private StringBuffer trnsctnlClntRf;
+	private StringBuffer evntTypCd;
+	private StringBuffer statusCd;
+	private StringBuffer sourceCd;
+	private StringBuffer msgCategoryCd;
+	private StringBuffer rncStatus;
+	private StringBuffer rncStatusCd;
+	private BigDecimal payoutRate;
+	private StringBuffer msgDebitCrIndCd;
+	private StringBuffer optnTypCd;
+	private StringBuffer msgId;
+	private MasterCraftDate pstDt;
+	private Integer UCP_UNCRLTD_CSH_PYMNT_ver;
+
+	public StringBuffer getMsgRefNo() { return msgRefNo; }
+	public void setMsgRefNo(StringBuffer msgRefNo) { this.msgRefNo = msgRefNo; }
+	public StringBuffer getTxnRefNum() { return txnRefNum; }
+	public void setTxnRefNum(StringBuffer txnRefNum) { this.txnRefNum = txnRefNum; }
+	public StringBuffer getEntityId() { return entityId; }
+	public void setEntityId(StringBuffer entityId) { this.entityId = entityId; }
+	public StringBuffer getDptId() { return dptId; }
+	public void setDptId(StringBuffer dptId) { this.dptId = dptId; }
+	public StringBuffer getDptNm() { return dptNm; }
+	public void setDptNm(StringBuffer dptNm) { this.dptNm = dptNm; }
+	public StringBuffer getEvntTyp() { return evntTyp; }
+	public void setEvntTyp(StringBuffer evntTyp) { this.evntTyp = evntTyp; }
+	public StringBuffer getBsSecId() { return bsSecId; }
+	public void setBsSecId(StringBuffer bsSecId) { this.bsSecId = bsSecId; }
+	public StringBuffer getBsSecShrtNm() { return bsSecShrtNm; }
+	public void setBsSecShrtNm(StringBuffer bsSecShrtNm) { this.bsSecShrtNm = bsSecShrtNm; }
+	public StringBuffer getSubAcntId() { return subAcntId; }
+	public void setSubAcntId(StringBuffer subAcntId) { this.subAcntId = subAcntId; }
+	public StringBuffer getSbAcntNm() { return sbAcntNm; }
+	public void setSbAcntNm(StringBuffer sbAcntNm) { this.sbAcntNm = sbAcntNm; }
+	public StringBuffer getLocId() { return locId; }
+	public void setLocId(StringBuffer locId) { this.locId = locId; }
+	public Integer getOptnSeqNum() { return optnSeqNum; }
+	public void setOptnSeqNum(Integer optnSeqNum) { this.optnSeqNum = optnSeqNum; }
+	public Integer getSbOptnSeqNum() { return sbOptnSeqNum; }
+	public void setSbOptnSeqNum(Integer sbOptnSeqNum) { this.sbOptnSeqNum = sbOptnSeqNum; }
+	public StringBuffer getStatus() { return status; }
+	public void setStatus(StringBuffer status) { this.status = status; }
+	public StringBuffer getSource() { return source; }
+	public void setSource(StringBuffer source) { this.source = source; }
+	public StringBuffer getMsgCategory() { return msgCategory; }
+	public void setMsgCategory(StringBuffer msgCategory) { this.msgCategory = msgCategory; }
+	public StringBuffer getMsgDebitCrInd() { return msgDebitCrInd; }
+	public void setMsgDebitCrInd(StringBuffer msgDebitCrInd) { this.msgDebitCrInd = msgDebitCrInd; }
+	public Integer getOuId() { return ouId; }
+	public void setOuId(Integer ouId) { this.ouId = ouId; }
+	public Integer getPartId() { return partId; }
+	public void setPartId(Integer partId) { this.partId = partId; }
+	public StringBuffer getUserId() { return userId; }
+	public void setUserId(StringBuffer userId) { this.userId = userId; }
+	public StringBuffer getEvntId() { return evntId; }
+	public void setEvntId(StringBuffer evntId) { this.evntId = evntId; }
+	public StringBuffer getEvntNm() { return evntNm; }
+	public void setEvntNm(StringBuffer evntNm) { this.evntNm = evntNm; }
+	public StringBuffer getGrpId() { return grpId; }
+	public void setGrpId(StringBuffer grpId) { this.grpId = grpId; }
+	public StringBuffer getCARef() { return CARef; }
+	public void setCARef(StringBuffer CARef) { this.CARef = CARef; }
+	public StringBuffer getOptnTyp() { return optnTyp; }
+	public void setOptnTyp(StringBuffer optnTyp) { this.optnTyp = optnTyp; }
+	public StringBuffer getOptnDesc() { return optnDesc; }
+	public void setOptnDesc(StringBuffer optnDesc) { this.optnDesc = optnDesc; }
+	public StringBuffer getMsgGrossCrncy() { return msgGrossCrncy; }
+	public void setMsgGrossCrncy(StringBuffer msgGrossCrncy) { this.msgGrossCrncy = msgGrossCrncy; }
+	public BigDecimal getMsgGrossAmt() { return msgGrossAmt; }
+	public void setMsgGrossAmt(BigDecimal msgGrossAmt) { this.msgGrossAmt = msgGrossAmt; }
+	public StringBuffer getMsgNetCrncy() { return msgNetCrncy; }
+	public void setMsgNetCrncy(StringBuffer msgNetCrncy) { this.msgNetCrncy = msgNetCrncy; }
+	public BigDecimal getMsgNetAmt() { return msgNetAmt; }
+	public void setMsgNetAmt(BigDecimal msgNetAmt) { this.msgNetAmt = msgNetAmt; }
+	public StringBuffer getCrltdStatus() { return crltdStatus; }
+	public void setCrltdStatus(StringBuffer crltdStatus) { this.crltdStatus = crltdStatus; }
+	public MasterCraftDate getPostDt() { return postDt; }
+	public void setPostDt(MasterCraftDate postDt) { this.postDt = postDt; }
+	public MasterCraftDate getValuDt() { return valuDt; }
+	public void setValuDt(MasterCraftDate valuDt) { this.valuDt = valuDt; }
+	public StringBuffer getFrmCrnc() { return frmCrnc; }
+	public void setFrmCrnc(StringBuffer frmCrnc) { this.frmCrnc = frmCrnc; }
+	public StringBuffer getToCrnc() { return toCrnc; }
+	public void setToCrnc(StringBuffer toCrnc) { this.toCrnc = toCrnc; }
+	public BigDecimal getExchngRt() { return exchngRt; }
+	public void setExchngRt(BigDecimal exchngRt) { this.exchngRt = exchngRt; }
+	public BigDecimal getCnvrtdAmnt() { return cnvrtdAmnt; }
+	public void setCnvrtdAmnt(BigDecimal cnvrtdAmnt) { this.cnvrtdAmnt = cnvrtdAmnt; }
+	public StringBuffer getCnvrtdCrnc() { return cnvrtdCrnc; }
+	public void setCnvrtdCrnc(StringBuffer cnvrtdCrnc) { this.cnvrtdCrnc = cnvrtdCrnc; }
+	public StringBuffer getClmIntRefNum() { return clmIntRefNum; }
+	public void setClmIntRefNum(StringBuffer clmIntRefNum) { this.clmIntRefNum = clmIntRefNum; }
+	public StringBuffer getPrcdTyp() { return prcdTyp; }
+	public void setPrcdTyp(StringBuffer prcdTyp) { this.prcdTyp = prcdTyp; }
+	public StringBuffer getTrnsctnlClntRf() { return trnsctnlClntRf; }
+	public void setTrnsctnlClntRf(StringBuffer trnsctnlClntRf) { this.trnsctnlClntRf = trnsctnlClntRf; }
+	public StringBuffer getEvntTypCd() { return evntTypCd; }
+	public void setEvntTypCd(StringBuffer evntTypCd) { this.evntTypCd = evntTypCd; }
+	public StringBuffer getStatusCd() { return statusCd; }
+	public void setStatusCd(StringBuffer statusCd) { this.statusCd = statusCd; }
+	public StringBuffer getSourceCd() { return sourceCd; }
+	public void setSourceCd(StringBuffer sourceCd) { this.sourceCd = sourceCd; }
+	public StringBuffer getMsgCategoryCd() { return msgCategoryCd; }
+	public void setMsgCategoryCd(StringBuffer msgCategoryCd) { this.msgCategoryCd = msgCategoryCd; }
+	public StringBuffer getRncStatus() { return rncStatus; }
+	public void setRncStatus(StringBuffer rncStatus) { this.rncStatus = rncStatus; }
+	public StringBuffer getRncStatusCd() { return rncStatusCd; }
+	public void setRncStatusCd(StringBuffer rncStatusCd) { this.rncStatusCd = rncStatusCd; }
+	public BigDecimal getPayoutRate() { return payoutRate; }
+	public void setPayoutRate(BigDecimal payoutRate) { this.payoutRate = payoutRate; }
+	public StringBuffer getMsgDebitCrIndCd() { return msgDebitCrIndCd; }
+	public void setMsgDebitCrIndCd(StringBuffer msgDebitCrIndCd) { this.msgDebitCrIndCd = msgDebitCrIndCd; }
+	public StringBuffer getOptnTypCd() { return optnTypCd; }
+	public void setOptnTypCd(StringBuffer optnTypCd) { this.optnTypCd = optnTypCd; }
+	public StringBuffer getMsgId() { return msgId; }
+	public void setMsgId(StringBuffer msgId) { this.msgId = msgId; }
+	public MasterCraftDate getPstDt() { return pstDt; }
+	public void setPstDt(MasterCraftDate pstDt) { this.pstDt = pstDt; }
+	public Integer getUCP_UNCRLTD_CSH_PYMNT_ver() { return UCP_UNCRLTD_CSH_PYMNT_ver; }
+	public void setUCP_UNCRLTD_CSH_PYMNT_ver(Integer UCP_UNCRLTD_CSH_PYMNT_ver) { this.UCP_UNCRLTD_CSH_PYMNT_ver = UCP_UNCRLTD_CSH_PYMNT_ver; }
+}
