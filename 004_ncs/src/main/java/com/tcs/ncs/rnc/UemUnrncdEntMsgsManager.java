@@ -34,8 +34,9 @@ public class UemUnrncdEntMsgsManager {
 								Arrays.asList(new Object[] { message.getMsgRefNo().toString() }));
 				return;
 			}
-			UpmUncrltdPymntManager.correlate(ctx, message, "rncStatus", Reconciliation.RECONCILED, Reconciliation.NOT_RECONCILED);
-			if (Reconciliation.maintain(ctx, message) == 0) {
+			boolean reconciling = UpmUncrltdPymntManager.correlate(ctx, message, "rncStatus", Reconciliation.RECONCILED,
+					Reconciliation.NOT_RECONCILED);
+			if ((reconciling ? PersistenceHelper.update(message) : Reconciliation.maintain(ctx, message)) == 0) {
 				Reconciliation.copy(message, mo);
 				mo.setCrltdStatus(message.getRncStatus());
 				mo.setUPM_UNCRLTD_PYMNT_MSGS_ver(message.getUEM_UNRNCD_ENT_MSGS_ver());

@@ -28,8 +28,10 @@ public class UpmUncrltdPymntManager {
 								Arrays.asList(new Object[] { mo.getMsgRefNo().toString() }));
 				return;
 			}
-			correlate(ctx, mo, "crltdStatus", "CRLTD", "UNCRLTD");
-			Reconciliation.maintain(ctx, mo);
+			if (correlate(ctx, mo, "crltdStatus", "CRLTD", "UNCRLTD"))
+				PersistenceHelper.update(mo);
+			else
+				Reconciliation.maintain(ctx, mo);
 		} catch (SQLException e) {
 			PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.getMessage());
 		}
@@ -37,12 +39,13 @@ public class UpmUncrltdPymntManager {
 
 	/**
 	 * A release while maintaining sets the correlation of the message from the event it names and
-	 * leaves it for authorisation; while authorising the release only authorises it.
+	 * leaves it for authorisation (true); while authorising the release only authorises it.
 	 */
-	static void correlate(MasterCraftClientContext ctx, Object mo, String property, String done, String open) {
+	static boolean correlate(MasterCraftClientContext ctx, Object mo, String property, String done, String open) {
 		if (!Constants.RELEASE_ACTION.equals(Reconciliation.action(ctx)) || Constants.AUTHORIZE_MODE.equals(Reconciliation.mode(ctx)))
-			return;
+			return false;
 		Reconciliation.set(mo, property, Reconciliation.blank(Reconciliation.get(mo, "evntId")) ? open : done);
 		Reconciliation.set(mo, "status", Reconciliation.UNAUTHORISED);
+		return true;
 	}
 }
