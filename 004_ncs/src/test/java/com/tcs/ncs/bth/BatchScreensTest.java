@@ -1,0 +1,71 @@
+package com.tcs.ncs.bth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The batch dashboard (BTH1000) with the errors of a run, the batch error screen (BTH1100) and
+ * the batch list of values (BTH1001), from their menu entries, on runs a batch job wrote.
+ */
+public class BatchScreensTest {
+
+	private static final String DASHBOARD = "/bth/BTH1000S.do";
+	private static final String ERRORS = "/bth/BTH1100S.do";
+
+	@BeforeClass
+	public static void runs() throws Exception {
+		Fixtures.sql("INSERT INTO JOB_STATISTICS (JOB_RUN_ID, BATCH_NAME, STATUS, START_TIME, END_TIME, THRD_COUNT)"
+				+ " VALUES ('BTH230001', 'BTHNIGHTLY', 'FAILED', TIMESTAMP '2024-01-05 01:00:00', TIMESTAMP '2024-01-05 02:00:00', 4)",
+				"INSERT INTO BATCH_ERROR_LOG (MSGSEQNUM, JOBID, JOB_RUN_ID, BATCH_NAME, ERROR_ID, ERROR_DESCRIPTION, SEVERITY)"
+						+ " VALUES (230001, 230001, 'BTH230001', 'BTHNIGHTLY', 'BTHE1', 'Position missing', 3)",
+				"INSERT INTO BATCH_ERROR_LOG (MSGSEQNUM, JOBID, JOB_RUN_ID, BATCH_NAME, ERROR_ID, ERROR_DESCRIPTION, SEVERITY)"
+						+ " VALUES (230002, 230001, 'BTH230001', 'BTHNIGHTLY', 'BTHE2', 'Rate missing', 3)");
+	}
+
+	@Test
+	public void dashboardListsTheRunsAndShowsTheErrorsOfOne() throws Exception {
+		Browser admin = Screen.admin("bth", "BTH1000S");
+		try {
+			String list = admin.post(DASHBOARD, "method", "BTH1000R", "batchName", "BTHNIGHTLY", "startTime", "");
+			assertEquals("BTH230001", Screen.cell(list, 0, "jobRunId"));
+			assertTrue(admin.post(DASHBOARD, "method", "BTH1000V").contains("Select a record first."));
+			String errors = admin.post(DASHBOARD, "method", "BTH1000V", "selectionList", "0");
+			assertEquals(2, Screen.rows(errors));
+			assertEquals("Rate missing", Screen.cell(errors, 1, "errorDescription"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void errorScreenListsTheErrorsOfARunByItsIdOrJobNumber() throws Exception {
+		Browser admin = Screen.admin("bth", "BTH1100S");
+		try {
+			assertEquals(2, Screen.rows(admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "BTH230001")));
+			String byNumber = admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "230001");
+			assertEquals("BTHE1", Screen.cell(byNumber, 0, "errorId"));
+			assertTrue(admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "BTH239999").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void batchListOfValuesListsTheBatchNames() throws Exception {
+		Browser admin = Screen.admin("bth", "BTH1001S");
+		try {
+			String list = admin.post("/bth/BTH1001S.do", "method", "BTH1001R", "batchName", "BTHNIGHT");
+			assertEquals(1, Screen.rows(list));
+			assertEquals("BTHNIGHTLY", Screen.cell(list, 0, "batchName"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
