@@ -157,7 +157,7 @@ public class HouseKeepReportListAction extends GenericCollectionAction {
 			String format = "";
 			if (procFlag1 == true) {
 
-				format = curForm.getReportFileName().substring(curForm.getReportFileName().indexOf('.') + 1).toUpperCase();
+				format = curForm.getReportFileName().substring(curForm.getReportFileName().lastIndexOf('.') + 1).toUpperCase();
 				boolean procFlag = true;
 				if (format.equals("PDF")) {
 					response.setContentType(Messages.getString("NCSExportAction.ContentType_pdf"));
