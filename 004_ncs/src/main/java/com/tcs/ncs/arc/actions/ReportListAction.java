@@ -277,7 +277,7 @@ if (!inputFile.exists()) {
 try {
 	if (procFlag1) {
 		String format = rptForm.getReportFileName().substring(
-				rptForm.getReportFileName().indexOf('.') + 1)
+				rptForm.getReportFileName().lastIndexOf('.') + 1)
 				.toUpperCase();
 		boolean procFlag = true;
 		if (format.equals("PDF")) {

@@ -17,10 +17,10 @@ public class ArchivalListDTO extends BaseListQueryDTO {
 	private String pctStatus;
 	private String pctDateTimeArch;
 	private String pctSelCriteria;
-	private String pctSequenceId;
+	private Integer pctSequenceId;
 	private String pgmType;
 	private String processId;
-	private String threadId;
+	private Long threadId;
 	private String userId;
 	private String partId;
 	private String ouId;
@@ -48,14 +48,14 @@ public class ArchivalListDTO extends BaseListQueryDTO {
 	public void setPctDateTimeArch(String pctDateTimeArch) { this.pctDateTimeArch = pctDateTimeArch; }
 	public String getPctSelCriteria() { return pctSelCriteria; }
 	public void setPctSelCriteria(String pctSelCriteria) { this.pctSelCriteria = pctSelCriteria; }
-	public String getPctSequenceId() { return pctSequenceId; }
-	public void setPctSequenceId(String pctSequenceId) { this.pctSequenceId = pctSequenceId; }
+	public Integer getPctSequenceId() { return pctSequenceId; }
+	public void setPctSequenceId(Integer pctSequenceId) { this.pctSequenceId = pctSequenceId; }
 	public String getPgmType() { return pgmType; }
 	public void setPgmType(String pgmType) { this.pgmType = pgmType; }
 	public String getProcessId() { return processId; }
 	public void setProcessId(String processId) { this.processId = processId; }
-	public String getThreadId() { return threadId; }
-	public void setThreadId(String threadId) { this.threadId = threadId; }
+	public Long getThreadId() { return threadId; }
+	public void setThreadId(Long threadId) { this.threadId = threadId; }
 	public String getUserId() { return userId; }
 	public void setUserId(String userId) { this.userId = userId; }
 	public String getPartId() { return partId; }
