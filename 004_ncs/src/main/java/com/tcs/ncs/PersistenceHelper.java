@@ -312,6 +312,11 @@ public class PersistenceHelper {
 			return new MasterCraftDate((java.util.Date) value);
 		if (type == MasterCraftDateTime.class)
 			return new MasterCraftDateTime((java.util.Date) value);
+		if (type == java.util.Calendar.class) {
+			java.util.Calendar c = java.util.Calendar.getInstance();
+			c.setTime((java.util.Date) value);
+			return c;
+		}
 		if (type == MasterCraftTime.class) {
 			java.util.Calendar c = java.util.Calendar.getInstance();
 			c.setTime((java.util.Date) value);
