@@ -142,4 +142,47 @@ public final class Constants {
 	public static final String MASTERCRAFTDTFMT = "MASTERCRAFTDTFMT";
 
 	public static final String EVENT_SUMMARY = "EVENT_SUMMARY";
+
+	/* rpc */
+	/** The front-end types of the report parameters, by the values they take. */
+	public static final String D_ARM_TYPE = "D_ARM_TYPE";
+	public static final String D_BP_ID = "D_BP_ID";
+	public static final String D_EVENT_LOV = "D_EVENT_LOV";
+	public static final String D_BP_GROUP_ID = "D_BP_GROUP_ID";
+	public static final String D_CASH_ACCT_LOV = "D_CASH_ACCT_LOV";
+	public static final String D_ENTITY_LOV = "D_ENTITY_LOV";
+	public static final String D_CRNC = "D_CRNC";
+	public static final String D_DATE = "D_DATE";
+	public static final String D_DPT_ID = "D_DPT_ID";
+	public static final String D_INT4 = "D_INT4";
+	public static final String D_POSITION_BCKT = "D_POSITION_BCKT";
+	public static final String D_PERCENT = "D_PERCENT";
+	public static final String D_REGISRATION_TYPE = "D_REGISRATION_TYPE";
+	public static final String D_SFA_LOV = "D_SFA_LOV";
+	public static final String D_EVENT_GRP = "D_EVENT_GRP";
+	public static final String D_NUMBERING_SCHEME = "D_NUMBERING_SCHEME";
+	public static final String D_SEC_LOV = "D_SEC_LOV";
+	public static final String D_STATUS = "D_STATUS";
+	public static final String D_USERID_LOV = "D_USERID_LOV";
+	public static final String D_YES_NO_IND = "D_YES_NO_IND";
+	public static final String D_WORKITEM_TYPE = "D_WORKITEM_TYPE";
+	public static final String D_QUEUE_NAME = "D_QUEUE_NAME";
+	public static final String D_OU_LOV = "D_OU_LOV";
+	public static final String D_CNTRY = "D_CNTRY";
+	public static final String D_TAX_TYPE = "D_TAX_TYPE";
+	public static final String D_SEC_CHAR_CODE_LOV = "D_SEC_CHAR_CODE_LOV";
+	public static final String Date = "DATE";
+	public static final String DateTime = "DATETIME";
+	/** Status of a report instruction not yet saved. */
+	public static final String NONE_STATUS = "NONE";
+
+	/* sa5 */
+	public static final String REJECT_MODE = "REJECT";
+
+	/* inc */
+	/** The interfaces of the incoming messages, the first part of their EAI id. */
+	public static final String EAI_INTERFACE_SWIFT_IN = "SWIFT_IN";
+
+	/* chc */
+	public static final String EAI_INTERFACE_CHESS_IN = "CHESS_IN";
 }

@@ -84,7 +84,13 @@ public class LocalizationHelper {
 		}
 	}
 
+	/**
+	 * A value as text in the default locale; a date as the SQL date literal dd-MMM-yy (English),
+	 * which the to_date(..., 'dd-Mon-yy') conditions of the list screens read.
+	 */
 	public static String format(Object value) {
+		if (value instanceof MasterCraftDate)
+			return new SimpleDateFormat("dd-MMM-yy", Locale.ENGLISH).format(((MasterCraftDate) value).getTime());
 		return format(value, Locale.getDefault());
 	}
 

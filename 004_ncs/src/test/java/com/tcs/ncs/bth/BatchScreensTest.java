@@ -26,13 +26,19 @@ public class BatchScreensTest {
 				"INSERT INTO BATCH_ERROR_LOG (MSGSEQNUM, JOBID, JOB_RUN_ID, BATCH_NAME, ERROR_ID, ERROR_DESCRIPTION, SEVERITY)"
 						+ " VALUES (230001, 230001, 'BTH230001', 'BTHNIGHTLY', 'BTHE1', 'Position missing', 3)",
 				"INSERT INTO BATCH_ERROR_LOG (MSGSEQNUM, JOBID, JOB_RUN_ID, BATCH_NAME, ERROR_ID, ERROR_DESCRIPTION, SEVERITY)"
-						+ " VALUES (230002, 230001, 'BTH230001', 'BTHNIGHTLY', 'BTHE2', 'Rate missing', 3)");
+						+ " VALUES (230002, 230001, 'BTH230001', 'BTHNIGHTLY', 'BTHE2', 'Rate missing', 3)",
+				"INSERT INTO JOB_STATISTICS (JOB_RUN_ID, BATCH_NAME, STATUS, START_TIME) VALUES ('BTH230002', 'BTHHOURLY', 'RUNNING',"
+						+ " CURRENT_TIMESTAMP)");
 	}
 
 	@Test
-	public void dashboardListsTheRunsAndShowsTheErrorsOfOne() throws Exception {
+	public void dashboardListsTheRunsOfTheDayOrOfABatchAndShowsTheErrorsOfOne() throws Exception {
 		Browser admin = Screen.admin("bth", "BTH1000S");
 		try {
+			String today = admin.get(Screen.menu("bth", "BTH1000S"));
+			today = today.substring(today.indexOf("value=\"", today.indexOf("id=\"startTime\"")) + 7);
+			today = admin.post(DASHBOARD, "method", "BTH1000R", "batchName", "", "startTime", today.substring(0, today.indexOf('"')));
+			assertEquals("BTH230002", Screen.cell(today, 0, "jobRunId"));
 			String list = admin.post(DASHBOARD, "method", "BTH1000R", "batchName", "BTHNIGHTLY", "startTime", "");
 			assertEquals("BTH230001", Screen.cell(list, 0, "jobRunId"));
 			assertTrue(admin.post(DASHBOARD, "method", "BTH1000V").contains("Select a record first."));

@@ -44,6 +44,7 @@ public class STPScreensTest {
 		Fixtures.sql(item + "('STPT230001', 'STP230001', 'STPMATCH', TIMESTAMP '2024-01-05 09:00:00', 'TO_BE_REPAIRED', 'MT564')",
 				item + "('STPT230002', 'STP230001', 'STPMATCH', TIMESTAMP '2024-01-05 09:10:00', 'TO_BE_REPAIRED', 'MT564')",
 				item + "('STPT230003', 'STP230001', 'STPPOST', TIMESTAMP '2024-01-05 09:20:00', 'SUSPEND', 'MT564')",
+				item + "('STPT230004', 'STP230004', 'STPMATCH', CURRENT_TIMESTAMP, 'IN_PROCESS', 'MT564')",
 				"INSERT INTO SST_STP_SERVICE_TABLE (SST_TRANSACTION_ID, SST_SERVICE_ID, SST_STP_ID, SST_NEXT_SERVICE_ID, SST_SERVICE_STATUS)"
 						+ " VALUES ('STPT230003', 'STPMATCH', 'STP230001', 'STPPOST', 'DONE')",
 				"INSERT INTO SST_STP_SERVICE_TABLE (SST_TRANSACTION_ID, SST_SERVICE_ID, SST_STP_ID, SST_NEXT_SERVICE_ID, SST_SERVICE_STATUS)"
@@ -52,8 +53,11 @@ public class STPScreensTest {
 
 	@Test
 	public void dashboardCountsTheItemsAndListsThoseOfAStatusWithTheirProcessingDetails() throws Exception {
-		Browser admin = Screen.admin("stp", "STP1000S");
+		Browser admin = new Browser();
+		admin.login("admin", "admin123");
 		try {
+			String today = admin.get(Screen.menu("stp", "STP1000S"));
+			assertTrue(today, today.contains("name=\"procCount\" value=\"1\""));
 			String counts = admin.post(DASHBOARD, "method", "STP1000R", "_STPId", "STP230001", "creationDate", "");
 			assertTrue(counts, counts.contains("name=\"rprCount\" value=\"2\""));
 			assertTrue(counts, counts.contains("name=\"suspCount\" value=\"1\""));
