@@ -144,7 +144,10 @@ public final class Constants {
 	public static final String EVENT_SUMMARY = "EVENT_SUMMARY";
 
 	/* rpc */
-	/** The front-end types of the report parameters, by the values they take. */
+	/**
+	 * The front-end types of the report parameters, by the values they take; the dates of a date
+	 * range (D_DATE) are dates (Date), which the parameter check accepts as they are.
+	 */
 	public static final String D_ARM_TYPE = "D_ARM_TYPE";
 	public static final String D_BP_ID = "D_BP_ID";
 	public static final String D_EVENT_LOV = "D_EVENT_LOV";
@@ -152,7 +155,7 @@ public final class Constants {
 	public static final String D_CASH_ACCT_LOV = "D_CASH_ACCT_LOV";
 	public static final String D_ENTITY_LOV = "D_ENTITY_LOV";
 	public static final String D_CRNC = "D_CRNC";
-	public static final String D_DATE = "D_DATE";
+	public static final String D_DATE = "DATE";
 	public static final String D_DPT_ID = "D_DPT_ID";
 	public static final String D_INT4 = "D_INT4";
 	public static final String D_POSITION_BCKT = "D_POSITION_BCKT";

@@ -392,7 +392,7 @@ public class ViewReportAction extends GenericCollectionAction {
 		try {
 			if (procFlag1) {
 				String format = rptForm.getFileId().substring(
-						rptForm.getFileId().indexOf('.') + 1).toUpperCase();
+						rptForm.getFileId().lastIndexOf('.') + 1).toUpperCase();
 
 				boolean procFlag = true;
 				if (format.equals("PDF")) {

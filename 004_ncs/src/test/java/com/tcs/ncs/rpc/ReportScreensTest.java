@@ -1,0 +1,76 @@
+package com.tcs.ncs.rpc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The report instructions (RPC1000) from their menu entry: created, released, authorised, their
+ * parameters entered (RPC1100), generated into a file under REPORTS_OUTPATH, listed among the
+ * generated reports (RPC1200) and downloaded; and the lists of reports and of their options.
+ */
+public class ReportScreensTest {
+
+	private static final String INSTRUCTIONS = "/rpc/RPC1000S.do";
+	private static final String DETAILS = "/rpc/RPC1000N.do";
+
+	@Test
+	public void instructionIsAuthorisedGivenItsParametersGeneratedAndDownloaded() throws Exception {
+		Browser admin = Screen.admin("rpc", "RPC1000S");
+		try {
+			admin.post(INSTRUCTIONS, "method", "RPC1000N");
+			admin.post(DETAILS, "method", "save", "rptId", "R0001E0", "optn", "1", "entityId", "RPC1", "frmt", "CSV",
+					"frqncy", "ADHOC", "rptGenTyp", "REPORT");
+			String list = admin.post(INSTRUCTIONS, "method", "RPC1000R", "rptId", "R0001E0", "entityId", "RPC1");
+			assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+			assertEquals("Events of an entity", Screen.cell(list, 0, "rptIdDsc"));
+			assertTrue(admin.post(INSTRUCTIONS, "method", "RPC1000T", "selectionList", "0")
+					.contains("Only an authorised report instruction can be generated."));
+
+			admin.post(INSTRUCTIONS, "method", "RPC1000U", "selectionList", "0");
+			admin.post(DETAILS, "method", "release");
+			admin.post(INSTRUCTIONS, "method", "RPC1000A", "selectionList", "0");
+			admin.post(DETAILS, "method", "save");
+			list = admin.post(INSTRUCTIONS, "method", "RPC1000R", "rptId", "R0001E0", "entityId", "RPC1");
+			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
+
+			admin.post(INSTRUCTIONS, "method", "RPC1000U", "selectionList", "0");
+			String parameters = admin.post(DETAILS, "method", "RPC1000K");
+			assertEquals(2, Screen.rows(parameters));
+			assertEquals("Entity", Screen.cell(parameters, 0, "lbl"));
+			admin.post("/rpc/RPC1100N.do", "method", "save", "parameters", "<1@0!:!!:!RPC1!:!!:!@1!:!!:!!:!!:!>");
+			list = admin.post(INSTRUCTIONS, "method", "RPC1000R", "rptId", "R0001E0", "entityId", "RPC1");
+			assertEquals("RPC1!:!", Screen.cell(list, 0, "params"));
+
+			assertTrue(admin.post(INSTRUCTIONS, "method", "RPC1000T", "selectionList", "0").contains("The report has been generated."));
+			String reports = admin.post(INSTRUCTIONS, "method", "RPC1000F", "selectionList", "0");
+			assertEquals(1, Screen.rows(reports));
+			String report = admin.post("/rpc/RPC1200S.do", "method", "RPC1200K", "selectionList", "0");
+			assertTrue(report, report.startsWith("R0001E0 Events of an entity\n") && report.contains("Entity: RPC1\n"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** Screen, criterion, value, a text of the matching row. */
+	private static final String[][] LISTS = { { "RPC9004", "rptId", "R0001E0", "All events" },
+			{ "RPC9005", "rptId", "R0001", "Events of an entity" } };
+
+	@Test
+	public void eachListOfValuesSearchesAndLists() throws Exception {
+		Browser admin = Screen.admin("rpc", "RPC9004S");
+		try {
+			for (int i = 0; i < LISTS.length; i++) {
+				admin.get(Screen.menu("rpc", LISTS[i][0] + "S"));
+				String list = admin.post("/rpc/" + LISTS[i][0] + "S.do", "method", LISTS[i][0] + "R", LISTS[i][1], LISTS[i][2]);
+				assertTrue(LISTS[i][0] + list, list.contains("<td>" + LISTS[i][3] + "</td>"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
