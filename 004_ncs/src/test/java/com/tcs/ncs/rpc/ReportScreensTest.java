@@ -33,6 +33,8 @@ public class ReportScreensTest {
 
 			admin.post(INSTRUCTIONS, "method", "RPC1000U", "selectionList", "0");
 			admin.post(DETAILS, "method", "release");
+			list = admin.post(INSTRUCTIONS, "method", "RPC1000R", "rptId", "R0001E0", "entityId", "RPC1");
+			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
 			admin.post(INSTRUCTIONS, "method", "RPC1000A", "selectionList", "0");
 			admin.post(DETAILS, "method", "save");
 			list = admin.post(INSTRUCTIONS, "method", "RPC1000R", "rptId", "R0001E0", "entityId", "RPC1");

@@ -1,0 +1,90 @@
+package com.tcs.ncs.sa5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The client extension screens from their menu entries: CCI identifications (SA51111), issuer
+ * corporate actions (ICA7861) with their messages (SA57826), and the MT566 notification set-up
+ * (SA51112), created, released, authorised or rejected, and deleted.
+ */
+public class ClientExtensionScreensTest {
+
+	@Test
+	public void cciIdentificationIsCreatedReleasedAndAuthorised() throws Exception {
+		Browser admin = Screen.admin("sa5", "SA51111S");
+		try {
+			admin.post("/sa5/SA51111S.do", "method", "SA51111R", "trnRef", "SA5REF230001");
+			admin.post("/sa5/SA51111S.do", "method", "SA51111N");
+			admin.post("/sa5/SA51111N.do", "method", "save", "trnTyp", "1", "trnRef", "SA5REF230001", "oriAmnt", "1500.25", "oriAmntCur", "AUD",
+					"cciIdnt", "SA5CCI1", "bnkCde", "SA5B", "entityId", "AC");
+			String list = admin.post("/sa5/SA51111S.do", "method", "SA51111R", "trnRef", "SA5REF230001");
+			assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+			assertEquals("1500.25", Screen.cell(list, 0, "oriAmnt"));
+			admin.post("/sa5/SA51111S.do", "method", "SA51111U", "selectionList", "0");
+			admin.post("/sa5/SA51111N.do", "method", "release");
+			list = admin.post("/sa5/SA51111S.do", "method", "SA51111R", "trnRef", "SA5REF230001");
+			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
+			admin.post("/sa5/SA51111S.do", "method", "SA51111A", "selectionList", "0");
+			admin.post("/sa5/SA51111N.do", "method", "save");
+			list = admin.post("/sa5/SA51111S.do", "method", "SA51111R", "trnRef", "SA5REF230001");
+			assertEquals("AUTHORIZED", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void issuerCorporateActionIsCreatedRejectedAndDeletedAndShowsItsMessages() throws Exception {
+		Fixtures.sql("INSERT INTO MIM_MM_ISSUER_MSG (MIM_ENTITY_ID, MIM_MSG_TYP, MIM_CA_ID, MIM_MM_CSD_ID, MIM_GRP_ID, MIM_MSG_IND)"
+				+ " VALUES ('AC', 'MT564', '230001', 'SA5CSD1', 230001, '1')");
+		Browser admin = Screen.admin("sa5", "ICA7861S");
+		try {
+			admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
+			admin.post("/sa5/ICA7861S.do", "method", "ICA7861N");
+			admin.post("/sa5/ICA7861N.do", "method", "save", "caId", "230001", "caName", "SA5 issuer", "mmCaId", "SA5CSD1",
+					"caIssdAmt", "1000000");
+			String list = admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
+			assertEquals("SA5 issuer", Screen.cell(list, 0, "caName"));
+			String messages = admin.post("/sa5/ICA7861S.do", "method", "SA57861RM", "selectionList", "0");
+			assertEquals("MT564", Screen.cell(messages, 0, "msgTyp"));
+			admin.get(Screen.menu("sa5", "ICA7861S"));
+			admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
+			admin.post("/sa5/ICA7861S.do", "method", "ICA7861RJ", "selectionList", "0");
+			admin.post("/sa5/ICA7861N.do", "method", "reject");
+			list = admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
+			assertEquals("REJECTED", Screen.cell(list, 0, "status"));
+			admin.post("/sa5/ICA7861S.do", "method", "ICA7861D", "selectionList", "0");
+			admin.post("/sa5/ICA7861N.do", "method", "deleteNclose");
+			assertTrue(admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void mt566NotificationIsCreatedAndAuthorised() throws Exception {
+		Browser admin = Screen.admin("sa5", "SA51112S");
+		try {
+			admin.post("/sa5/SA51112S.do", "method", "SA51112R", "ntfctnId", "SA5N230001");
+			admin.post("/sa5/SA51112S.do", "method", "SA51112N");
+			admin.post("/sa5/SA51112N.do", "method", "save", "ntfctnId", "SA5N230001", "entityId", "AC", "crprtEvntId", "SA5EV1",
+					"optnSeq", "1", "optnTyp", "CASH", "description", "SA5 dividend notice");
+			String list = admin.post("/sa5/SA51112S.do", "method", "SA51112R", "ntfctnId", "SA5N230001");
+			assertEquals("SA5N230001", Screen.cell(list, 0, "ntfctnId"));
+			assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+			admin.post("/sa5/SA51112S.do", "method", "SA51112A", "selectionList", "0");
+			admin.post("/sa5/SA51112N.do", "method", "save");
+			list = admin.post("/sa5/SA51112S.do", "method", "SA51112R", "ntfctnId", "SA5N230001");
+			assertEquals("AUTHORIZED", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
