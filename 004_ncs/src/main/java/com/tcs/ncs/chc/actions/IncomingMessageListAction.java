@@ -214,7 +214,7 @@ public class IncomingMessageListAction extends GenericCollectionAction {
 			HttpServletResponse response)  {
 		try {
 			log.debug("Got request for displaying message .......");
-			String eaiURLStr = "http://203.0.113.10:17871/Bancs/NCSGW";
+			String eaiURLStr = System.getProperty("EAI_GATEWAY_URL");
 			IncomingMessageListForm curForm =(IncomingMessageListForm)form;
 			d_longClass lGrpId=new d_longClass();
 			// A missing or non-numeric radSelect throws here and ends in the catch below, with no

@@ -1,0 +1,60 @@
+package com.tcs.ncs.chc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+import com.tcs.ncs.web.WebApp;
+
+/**
+ * The incoming CHESS messages (CHC5001) from their menu entry: listed, a 036 request accepted and
+ * another rejected from its details, and the raw message asked of the EAI gateway the setting
+ * EAI_GATEWAY_URL names.
+ */
+public class IncomingMessageScreensTest {
+
+	private static final String LIST = "/chc/CHC5001S.do";
+
+	@Test
+	public void requestsAreAcceptedOrRejectedAndTheirRawMessageAskedOfTheGateway() throws Exception {
+		String message = "INSERT INTO ICM_INCMG_CHS_MSG (ICM_TXN_ID, ICM_ENTITY_ID, ICM_SEC_ID, ICM_MSG_TYP, STATUS, ICM_GRP_ID,"
+				+ " ICM_INCMG_CHS_MSG_VER) VALUES ";
+		Fixtures.sql(message + "('CHC230001', 'AC', 'CHCSEC', '036', 'RECEIVED', 230001, 1)",
+				message + "('CHC230002', 'AC', 'CHCSEC', '036', 'RECEIVED', 230002, 1)",
+				"INSERT INTO REP_NCS_ADAPTER_TABLE_IN (REP_GRP_ID, REP_EAI_ID) VALUES (230001, 'CHESS_IN-230001')",
+				"INSERT INTO REP_NCS_ADAPTER_TABLE_IN (REP_GRP_ID, REP_EAI_ID) VALUES (230002, 'CHESS_IN-230002')");
+		Browser admin = Screen.admin("chc", "CHC5001S");
+		try {
+			String list = admin.post(LIST, "method", "CHC5001R", "secId", "CHCSEC");
+			assertEquals(2, Screen.rows(list));
+			assertTrue(admin.post(LIST, "method", "CHC5001V").contains("Select a record first."));
+			admin.post(LIST, "method", "CHC5001V", "selectionList", "0");
+			admin.post("/chc/CHC5001V.do", "method", "CHC036A");
+			admin.post(LIST, "method", "CHC5001R", "secId", "CHCSEC");
+			admin.post(LIST, "method", "CHC5001U", "selectionList", "1");
+			admin.post("/chc/CHC5001V.do", "method", "CHC036R", "rjcRsn", "DUPL");
+			list = admin.post(LIST, "method", "CHC5001R", "secId", "CHCSEC");
+			assertEquals("ACCEPTED", Screen.cell(list, 0, "status"));
+			assertEquals("REJECTED", Screen.cell(list, 1, "status"));
+			assertEquals("DUPL", Screen.cell(list, 1, "rjcRsn"));
+
+			HttpURLConnection raw = (HttpURLConnection) new URL(WebApp.url() + LIST).openConnection();
+			raw.setInstanceFollowRedirects(false);
+			raw.setRequestProperty("Cookie", admin.cookie());
+			raw.setDoOutput(true);
+			raw.getOutputStream().write("method=CHC5002V&selectionList=0".getBytes("UTF-8"));
+			assertEquals(302, raw.getResponseCode());
+			assertEquals("http://localhost:8080/Bancs/NCSGW?filetype=file_gateway&receivedfrom=CHESS_IN&message_id=" + Screen.cell(list, 0, "grpId")
+					+ "&singlesignon=yes&origmessage_id=CHESS_IN", raw.getHeaderField("Location"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
