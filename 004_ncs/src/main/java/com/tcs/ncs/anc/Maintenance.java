@@ -1,0 +1,190 @@
+package com.tcs.ncs.anc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.ServerContext;
+import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.util.Constants;
+import com.tcs.ncs.util.LocalizationHelper;
+
+import java.beans.PropertyDescriptor;
+import java.sql.DatabaseMetaData;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.commons.beanutils.PropertyUtils;
+
+/**
+ * The maintenance the announcement capture services share: the screen mode of the call chooses
+ * the change ({@link PersistenceHelper#maintain}). A new record whose numeric key is left empty
+ * gets the next number of its table, and a new record with a record status starts INACTIVE; in
+ * the authorise mode the record status becomes ACTIVE, or REJECTED when the user rejects it.
+ */
+public class Maintenance {
+
+	static final String INACTIVE_STATUS = "INACTIVE";
+	static final String REJECTED_STATUS = "REJECTED";
+
+	private Maintenance() {
+	}
+
+	public static int maintain(MasterCraftClientContext ctx, Object mo) {
+		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
+		if (Constants.CREATE_MODE.equals(mode) || Constants.COPY_MODE.equals(mode)) {
+			if (!nextKey(mo))
+				return -1;
+			if (PropertyUtils.isReadable(mo, "status") && blank(LocalizationHelper.getProperty(mo, "status")))
+				setStatus(mo, INACTIVE_STATUS);
+		} else if (Constants.AUTHORIZE_MODE.equals(mode)) {
+			String action = ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
+			setStatus(mo, Constants.REJECT_ACTION.equals(action) ? REJECTED_STATUS : Constants.ACTIVE_STATUS);
+			return PersistenceHelper.update(mo);
+		}
+		return PersistenceHelper.maintain(ctx, mo);
+	}
+
+	/**
+	 * Maintains a record with the rows that belong to it (the details of a rule, the addresses of
+	 * a vendor, the dates, rates and prices of an announcement), given in lists that may hold lists. A detail row takes the record's key where it leaves it empty; its marker
+	 * {@code *_FLD_IND} says whether it is new (N), changed (U) or removed (D), else the screen
+	 * mode decides. Reading a record reads the first row of each detail's table that belongs to
+	 * it; deleting it deletes its rows first.
+	 */
+	public static int maintain(MasterCraftClientContext ctx, Object mo, Object details) {
+		if (!(details instanceof List))
+			return maintain(ctx, mo);
+		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
+		try {
+			if (Constants.DELETE_MODE.equals(mode)) {
+				int status = details(ctx, mo, (List) details, mode);
+				return status == 0 ? maintain(ctx, mo) : status;
+			}
+			int status = maintain(ctx, mo);
+			return status == 0 ? details(ctx, mo, (List) details, mode) : status;
+		} catch (Exception e) {
+			return PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.toString());
+		}
+	}
+
+	/** The rows of a record, in lists that may hold lists; a value that has no table is passed by. */
+	private static int details(MasterCraftClientContext ctx, Object mo, List rows, String mode) throws Exception {
+		int status = 0;
+		for (int i = 0; status == 0 && i < rows.size(); i++) {
+			Object row = rows.get(i);
+			if (row instanceof List) {
+				status = details(ctx, mo, (List) row, mode);
+				continue;
+			}
+			String column = row == null ? null : link(mo, row);
+			if (column == null)
+				continue;
+			if (Constants.DELETE_MODE.equals(mode)) {
+				PersistenceHelper.execute("DELETE FROM " + PersistenceHelper.tableOf(row) + " WHERE " + column + " = ?",
+						java.util.Arrays.asList(new Object[] { key(mo) }));
+				continue;
+			}
+			if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode)) {
+				List found = PersistenceHelper.find(row, column + " = ?", new Object[] { key(mo) });
+				if (!found.isEmpty())
+					rows.set(i, found.get(0));
+				continue;
+			}
+			String property = property(row, column);
+			if (blank(PropertyUtils.getProperty(row, property)))
+				LocalizationHelper.setProperty(row, property, key(mo).toString());
+			String marker = marker(row);
+			if ("D".equalsIgnoreCase(marker))
+				status = PersistenceHelper.delete(row);
+			else if ("N".equalsIgnoreCase(marker) || (marker == null && (Constants.CREATE_MODE.equals(mode)
+					|| Constants.COPY_MODE.equals(mode))))
+				status = PersistenceHelper.insert(row);
+			else
+				status = PersistenceHelper.update(row);
+		}
+		return status;
+	}
+
+	/** The value of the record's one-column key. */
+	private static Object key(Object mo) throws Exception {
+		List keys = primaryKey(PersistenceHelper.tableOf(mo));
+		return keys.size() == 1 ? PropertyUtils.getProperty(mo, property(mo, (String) keys.get(0))) : null;
+	}
+
+	/** The column of a detail row that holds the record's key: the first column of its key. */
+	private static String link(Object mo, Object row) throws Exception {
+		if (key(mo) == null)
+			return null;
+		List keys = primaryKey(PersistenceHelper.tableOf(row));
+		return keys.isEmpty() || !PropertyUtils.isWriteable(row, property(row, (String) keys.get(0))) ? null : (String) keys.get(0);
+	}
+
+	private static String marker(Object row) throws Exception {
+		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(row);
+		for (int i = 0; i < pds.length; i++)
+			if (pds[i].getName().endsWith("_FLD_IND") && pds[i].getReadMethod() != null) {
+				Object v = PropertyUtils.getProperty(row, pds[i].getName());
+				return blank(v) ? null : v.toString().trim();
+			}
+		return null;
+	}
+
+	/** The property of a model object that holds a column of its table. */
+	private static String property(Object mo, String column) {
+		String table = PersistenceHelper.tableOf(mo);
+		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(mo);
+		for (int i = 0; i < pds.length; i++)
+			if (pds[i].getWriteMethod() != null && (pds[i].getName().equalsIgnoreCase(column)
+					|| PersistenceHelper.columnOf(table, pds[i].getName()).equals(column)))
+				return pds[i].getName();
+		return column;
+	}
+
+	private static List primaryKey(String table) throws SQLException {
+		List keys = new ArrayList();
+		ResultSet rs = ServerContext.GetJDBCHandle().getMetaData().getPrimaryKeys(null, null, table);
+		while (rs.next())
+			keys.add(rs.getString("COLUMN_NAME"));
+		rs.close();
+		return keys;
+	}
+
+	static boolean blank(Object value) {
+		return value == null || value.toString().trim().length() == 0;
+	}
+
+	private static void setStatus(Object mo, String status) {
+		if (PropertyUtils.isWriteable(mo, "status"))
+			LocalizationHelper.setProperty(mo, "status", status);
+	}
+
+	/**
+	 * Gives the record the next number of its table when the table's key is one numeric column
+	 * and the model object leaves it empty. False, with a message, when the table cannot be read.
+	 */
+	private static boolean nextKey(Object mo) {
+		String table = PersistenceHelper.tableOf(mo);
+		try {
+			DatabaseMetaData md = ServerContext.GetJDBCHandle().getMetaData();
+			List keys = primaryKey(table);
+			if (keys.size() != 1)
+				return true;
+			String column = (String) keys.get(0);
+			ResultSet rs = md.getColumns(null, null, table, column);
+			boolean numeric = rs.next() && (rs.getInt("DATA_TYPE") == Types.INTEGER || rs.getInt("DATA_TYPE") == Types.BIGINT);
+			rs.close();
+			String name = property(mo, column);
+			if (numeric && PropertyUtils.isWriteable(mo, name) && blank(PropertyUtils.getProperty(mo, name))) {
+				Object next = PersistenceHelper.value("SELECT COALESCE(MAX(" + column + "), 0) + 1 FROM " + table, null);
+				LocalizationHelper.setProperty(mo, name, next.toString());
+			}
+			return true;
+		} catch (SQLException e) {
+			PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.getMessage());
+			return false;
+		} catch (Exception e) {
+			return true;
+		}
+	}
+}
