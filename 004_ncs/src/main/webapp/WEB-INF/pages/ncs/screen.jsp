@@ -150,6 +150,10 @@
 <%= buttons(mapping) %>  </div>
 </form>
 <form method="post" action="<%= request.getContextPath() + prefix + pathOf(mapping, attribute + "Details") %>.do">
+<%		}
+		if ((s == 0 || pathOf(mapping, attribute + "Details") != null) && shown[s] instanceof BaseForm) {
+			String mode = ((BaseForm) shown[s]).getScreenMode(); %>
+  <input type="hidden" name="screenMode" value="<%= mode == null ? "" : gu_base.HTMLEntityEncode(mode) %>"/>
 <%		} %>
   <table class="fields">
 <%		for (Iterator f = fields(shown[s]).iterator(); f.hasNext();) { String name = (String) f.next(); %>
