@@ -1,0 +1,41 @@
+package com.tcs.ncs.bpc;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * Requests of the bpc screen tests: a method of a screen with fields written "name=value", and the
+ * fields of a listed row the list screens need back to act on it.
+ */
+final class Records {
+
+	private Records() {
+	}
+
+	/**
+	 * POST of a method to a screen path with the fields "name=value" (space separated; an underscore
+	 * in a value stands for a space) and name/value pairs.
+	 */
+	static String call(Browser b, String path, String method, String fields, String... pairs) throws Exception {
+		List<String> p = new ArrayList<String>(Arrays.asList("method", method));
+		for (String f : fields.trim().isEmpty() ? new String[0] : fields.trim().split(" +")) {
+			int eq = f.indexOf('=');
+			p.add(f.substring(0, eq));
+			p.add(f.substring(eq + 1).replace('_', ' '));
+		}
+		p.addAll(Arrays.asList(pairs));
+		return b.post(path, p.toArray(new String[p.size()]));
+	}
+
+	/** The named columns of a row of the list, as "name=value" fields. */
+	static String row(String list, int row, String names) {
+		StringBuilder f = new StringBuilder();
+		for (String n : names.split(" +"))
+			f.append(' ').append(n).append('=').append(Screen.cell(list, row, n).replace(' ', '_'));
+		return f.toString();
+	}
+}

@@ -1,0 +1,67 @@
+package com.tcs.ncs.bpc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The reference data screens that create, update, authorise (release) and delete the rows of
+ * their list from the list itself, each from its menu entry: BP globals, system business dates,
+ * currencies, locations, depot mapping, financial advisor logins, recipient matrix and fee
+ * mapping matrix.
+ */
+public class ReferenceDataScreensTest {
+
+	/**
+	 * Screen, the fields of a new record (the first one the search criterion), the key fields, the
+	 * version field, the field updated (none when only key fields would be left to change), and
+	 * "release" when the screen authorises its records.
+	 */
+	private static final String[][] SCREENS = {
+			{ "BPC12000", "entityId=BPCG1 bpidSysgnInd=Y bpInactPrd=30", "entityId", "BPG_BP_GLBLS_ver", "bpInactPrd=60", "release" },
+			{ "BPC6550", "entityId=BPCG2 ouId=1 bsnsDt=02/01/2025", "entityId ouId", "SBD_SYS_BSNS_DTS_ver", "prvBsnsDt=31/12/2024", "release" },
+			{ "BPCR2509", "entityId=BPCG3 NAME=BPCX CRNCY_DESC=Bpc_dollar", "UNIQ_REF_NUM", "CCM_CURRENCY_MASTER_ver", "CRNCY_DESC=Bpc_euro", "" },
+			{ "BPC7000", "entityId=BPCG4 sbAcctId=BPCSA9 sbAcctNm=Vault locId=L9", "entityId sbAcctId", "SUB_ACCT_ver", "sbAcctNm=Safe", "release" },
+			{ "BPC9104", "entityId=BPCG5 extdpId=BPC150101 intdpId=BPC150102", "entityId dptSeqNum", "DPT_DP_MPNG_ver", "locId=L2", "release" },
+			{ "BPC9105", "entityId=BPCG6 ntUserId=bpcfa faId=BPC150103", "entityId ntUserId faId", "FNA_FA_NTLGN_ASSCTN_ver", "", "" },
+			{ "BPC9102", "entityId=BPCG7 grpId=G1 eventType=DVCA ntfctnTyp=NEW prps=INFO rlId=CLNT",
+					"entityId grpId eventType ntfctnTyp prps rlId", "BPC_NOTF_RECP_MAT_ver", "grpNm=Clients", "release" },
+			{ "BPC8000", "entityId=BPCG8 sfaId=BPCSFA1 feTyp=CUST bssTyp=FLAT", "entityId sfaId feTyp bssTyp", "FEE_MAP_MATRIX_ver", "feAmt=12.5",
+					"release" } };
+
+	@Test
+	public void eachScreenCreatesUpdatesAuthorisesAndDeletes() throws Exception {
+		Browser admin = Screen.admin("bpc", "BPC12000S");
+		try {
+			for (String[] s : SCREENS) {
+				String path = "/bpc/" + s[0] + "S.do";
+				String criterion = s[1].split(" ")[0];
+				admin.get(Screen.menu("bpc", s[0] + "S"));
+				Records.call(admin, path, s[0] + "N", s[1]);
+				String list = Records.call(admin, path, s[0] + "R", criterion);
+				assertEquals(s[0] + list, 1, Screen.rows(list));
+				String keys = Records.row(list, 0, s[2]);
+				if (!s[4].isEmpty()) {
+					Records.call(admin, path, s[0] + "U", keys + Records.row(list, 0, s[3]) + " " + s[4], "selectionList", "0");
+					list = Records.call(admin, path, s[0] + "R", criterion + " " + s[3] + "=");
+					String[] update = s[4].split("=");
+					assertEquals(s[0] + list, update[1].replace('_', ' '), Screen.cell(list, 0, update[0]));
+				}
+				if (!s[5].isEmpty()) {
+					assertEquals(s[0], "UNAUTH", Screen.cell(list, 0, "status"));
+					Records.call(admin, path, "release", keys, "selectionList", "0", "screenMode", "AUTHORIZE");
+					list = Records.call(admin, path, s[0] + "R", criterion + " " + s[3] + "=");
+					assertEquals(s[0] + list, "AUTHRIZE", Screen.cell(list, 0, "status"));
+				}
+				Records.call(admin, path, s[0] + "D", keys, "selectionList", "0");
+				assertTrue(s[0], Records.call(admin, path, s[0] + "R", criterion).contains("No records found."));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
