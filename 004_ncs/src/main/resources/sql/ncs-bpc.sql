@@ -211,7 +211,7 @@ CREATE TABLE CAC_CSH_ACCT (
   PRIMARY KEY (CAC_ENTITY_ID, CAC_CSH_ACCT_ID)
 );
 
--- An address of a business partner, or of one of its security fund accounts
+-- An address of a business partner (account ALL), or of one of its security fund accounts
 CREATE TABLE BAA_BP_ACCT_ADDR (
   BAA_ENTITY_ID VARCHAR(100) NOT NULL,
   BAA_BP_ID VARCHAR(100) NOT NULL,
@@ -252,7 +252,7 @@ CREATE TABLE BAA_BP_ACCT_ADDR (
   PRIMARY KEY (BAA_ENTITY_ID, BAA_BP_ID, BAA_ADRS_SRL_NUM)
 );
 
--- A corporate action standing instruction of a business partner, or of one of its security fund accounts
+-- A corporate action standing instruction of a business partner (account ALL), or of one of its security fund accounts
 CREATE TABLE CAI_CA_INSTR (
   CAI_ENTITY_ID VARCHAR(100) NOT NULL,
   CAI_BP_ID VARCHAR(100) NOT NULL,
@@ -289,7 +289,7 @@ CREATE TABLE PCA_PYMNT_CSH_ACCT (
   PRIMARY KEY (PCA_ENTITY_ID, PCA_BP_ID, PCA_INSTR_SEQ_NUM, PCA_CSH_ACT_CRN)
 );
 
--- A notification standing instruction of a business partner, or of one of its security fund accounts
+-- A notification standing instruction of a business partner (account ALL), or of one of its security fund accounts
 CREATE TABLE NSI_NOT_STD_INST (
   NSI_ENTITY_ID VARCHAR(100) NOT NULL,
   NSI_BSNS_PRTNR VARCHAR(100) NOT NULL,
@@ -342,23 +342,23 @@ CREATE TABLE ARM_ACCT_RLTN_MGR (
   PRIMARY KEY (ARM_ENTITY_ID, ARM_ID)
 );
 
--- The account relationship manager of a client, or of one of its security fund accounts
+-- The account relationship manager of a client (account ALL), or of one of its security fund accounts
 CREATE TABLE CLA_CLNT_SFA_ARM (
   CLA_ENTITY_ID VARCHAR(100) NOT NULL,
   CLA_BP_ID VARCHAR(100) NOT NULL,
   CLA_ARM_ID VARCHAR(100) NOT NULL,
-  CLA_SFA_ID VARCHAR(100),
+  CLA_SFA_ID VARCHAR(100) NOT NULL,
   STATUS VARCHAR(100),
   CLA_CLNT_SFA_ARM_VER INTEGER,
-  PRIMARY KEY (CLA_ENTITY_ID, CLA_BP_ID, CLA_ARM_ID)
+  PRIMARY KEY (CLA_ENTITY_ID, CLA_BP_ID, CLA_SFA_ID, CLA_ARM_ID)
 );
 
--- A sub account (location) that holds the securities of a business partner or of one of its security fund accounts
+-- A sub account (location) that holds the securities of a business partner (account ALL) or of one of its security fund accounts
 CREATE TABLE SSR_SFA_SUBACT_RLTN (
   SSR_ENTITY_ID VARCHAR(100) NOT NULL,
   SSR_SFA_BP_ID VARCHAR(100) NOT NULL,
   SSR_SB_ACCT_ID VARCHAR(100) NOT NULL,
-  SSR_SFA_ID VARCHAR(100),
+  SSR_SFA_ID VARCHAR(100) NOT NULL,
   SSR_LOC_ID VARCHAR(100),
   SSR_DPT_ID VARCHAR(100),
   STATUS VARCHAR(100),
@@ -366,7 +366,7 @@ CREATE TABLE SSR_SFA_SUBACT_RLTN (
   SSR_SEC_SUB_TYP VARCHAR(100),
   SSR_SEC_CNTRY VARCHAR(100),
   SSR_SFA_SUBACT_RLTN_VER INTEGER,
-  PRIMARY KEY (SSR_ENTITY_ID, SSR_SFA_BP_ID, SSR_SB_ACCT_ID)
+  PRIMARY KEY (SSR_ENTITY_ID, SSR_SFA_BP_ID, SSR_SFA_ID, SSR_SB_ACCT_ID)
 );
 
 -- A cash account linked to a security fund account
@@ -382,13 +382,14 @@ CREATE TABLE SCR_SFA_CSHACT_RLTN (
   PRIMARY KEY (SCR_ENTITY_ID, SCR_SFA_ID, SCR_CSH_ACCT_ID)
 );
 
--- An investment manager of a security fund account
+-- An investment manager (flag 0) or financial advisor (flag 1) of a security fund account
 CREATE TABLE ISR_IM_SFA_RLTN (
   ISR_ENTITY_ID VARCHAR(100) NOT NULL,
   ISR_INVSTMNT_MNGR_ID VARCHAR(100) NOT NULL,
   ISR_SFA_FND_ACCT_ID VARCHAR(100) NOT NULL,
   ISR_BP_ID VARCHAR(100),
   ISR_RL_ID VARCHAR(100),
+  ISR_FLAG INTEGER,
   STATUS VARCHAR(100),
   ISR_SEC_TYP VARCHAR(100),
   ISR_SEC_SUB_TYP VARCHAR(100),
@@ -804,6 +805,316 @@ INSERT INTO FUN_FUNCTIONS VALUES ('BPC8000R', 'Fee mapping matrix - list', 'BPC'
 INSERT INTO FUN_FUNCTIONS VALUES ('BPC8000N', 'Fee mapping matrix - create', 'BPC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('BPC8000U', 'Fee mapping matrix - update', 'BPC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('BPC8000D', 'Fee mapping matrix - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC6100S', 'Account relationship managers - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC6100R', 'Account relationship managers - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC6100N', 'Account relationship managers - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC6100U', 'Account relationship managers - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC6100D', 'Account relationship managers - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC6100V', 'Account relationship managers - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9035S', 'Account relationship manager list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9035R', 'Account relationship manager list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9015S', 'Address list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9015R', 'Address list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1140R', 'Business partner addresses - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1140S', 'Business partner addresses - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1140V', 'Business partner addresses - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1140N', 'Business partner addresses - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1140U', 'Business partner addresses - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1140A', 'Business partner addresses - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1140D', 'Business partner addresses - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1141R', 'Account addresses - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1141S', 'Account addresses - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1141V', 'Account addresses - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1141N', 'Account addresses - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1141U', 'Account addresses - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1141A', 'Account addresses - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1141D', 'Account addresses - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9041S', 'Agent list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9041R', 'Agent list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9085S', 'Agent list by depot type - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9085R', 'Agent list by depot type - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5500R', 'Business partners in groups - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5500S', 'Business partners in groups - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4200S', 'Business partner group mapping - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4200R', 'Business partner group mapping - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4200N', 'Business partner group mapping - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4200U', 'Business partner group mapping - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4200D', 'Business partner group mapping - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4200V', 'Business partner group mapping - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9065S', 'Bank list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9065R', 'Bank list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9100R', 'Beneficial owners - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9100S', 'Beneficial owners - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9100V', 'Beneficial owners - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9100N', 'Beneficial owners - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9100U', 'Beneficial owners - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9100D', 'Beneficial owners - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9100A', 'Beneficial owners - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9002S', 'Business partner role list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9002R', 'Business partner role list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1000R', 'Business partners - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1000S', 'Business partners - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1000V', 'Business partners - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1000N', 'Business partners - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1000U', 'Business partners - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1000A', 'Business partners - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1000D', 'Business partners - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000AA', 'Business partners - open BPC0000AA', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000BB', 'Business partners - open BPC0000BB', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000CC', 'Business partners - open BPC0000CC', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000DD', 'Business partners - open BPC0000DD', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000EE', 'Business partners - open BPC0000EE', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000FF', 'Business partners - open BPC0000FF', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000GG', 'Business partners - open BPC0000GG', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000HH', 'Business partners - open BPC0000HH', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000A', 'Business partners - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000B', 'Business partners - open BPC0000B', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000C', 'Business partners - open BPC0000C', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000D', 'Business partners - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000E', 'Business partners - open BPC0000E', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000F', 'Business partners - open BPC0000F', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000H', 'Business partners - open BPC0000H', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0000I', 'Business partners - open BPC0000I', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9004CCS', 'Business partner list (cross client) - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC90041CCS', 'Business partner list (cross client) - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9004CCR', 'Business partner list (cross client) - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4000R', 'Business partner groups - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4000S', 'Business partner groups - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4000V', 'Business partner groups - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4000N', 'Business partner groups - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4000U', 'Business partner groups - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4000A', 'Business partner groups - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4000D', 'Business partner groups - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4000Z', 'Business partner groups - open', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC0001A', 'Business partner groups - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4001Z', 'Business partner groups - open', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC4002Z', 'Business partner groups - open', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9004S', 'Business partner list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC90041S', 'Business partner list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9004R', 'Business partner list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1191S', 'Account standing instructions - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1191R', 'Account standing instructions - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1191N', 'Account standing instructions - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1191U', 'Account standing instructions - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1191D', 'Account standing instructions - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1191V', 'Account standing instructions - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1191Z', 'Account standing instructions - open', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1190S', 'Standing instructions - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1190R', 'Standing instructions - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1190N', 'Standing instructions - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1190U', 'Standing instructions - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1190D', 'Standing instructions - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1190V', 'Standing instructions - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1190Z', 'Standing instructions - open', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9090S', 'Chief investment officer list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9090R', 'Chief investment officer list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC3000R', 'Cash accounts - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC3000S', 'Cash accounts - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC3000V', 'Cash accounts - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC3000N', 'Cash accounts - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC3000U', 'Cash accounts - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC3000A', 'Cash accounts - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC3000D', 'Cash accounts - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9045S', 'Cash account list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9045R', 'Cash account list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC3100R', 'Cash account search - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC3100S', 'Cash account search - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC3100V', 'Cash account search - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1150S', 'Client relationship managers - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1150R', 'Client relationship managers - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1150N', 'Client relationship managers - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1150U', 'Client relationship managers - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1150D', 'Client relationship managers - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1150V', 'Client relationship managers - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1151S', 'Account relationship managers of an account - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1151R', 'Account relationship managers of an account - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1151N', 'Account relationship managers of an account - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1151U', 'Account relationship managers of an account - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1151D', 'Account relationship managers of an account - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9200R', 'Client documents - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9200S', 'Client documents - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9200V', 'Client documents - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9200N', 'Client documents - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9200U', 'Client documents - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9200D', 'Client documents - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9200A', 'Client documents - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9050S', 'Depository list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9050R', 'Depository list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9012S', 'Depot list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9012R', 'Depot list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9013R', 'Depot list - list', 'BPC', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('TRC9012S', 'Depot list for tax reclaims - search', 'BPC', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('TRC9012R', 'Depot list for tax reclaims - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5400S', 'Dividend re-investment subscriptions - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5400R', 'Dividend re-investment subscriptions - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5400N', 'Dividend re-investment subscriptions - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5400U', 'Dividend re-investment subscriptions - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5400D', 'Dividend re-investment subscriptions - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9014S', 'Entity list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9014R', 'Entity list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9000S', 'External location list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9000R', 'External location list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9600R', 'Accounts of a financial advisor - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9600S', 'Accounts of a financial advisor - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9500R', 'Funds of a fund manager - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9500S', 'Funds of a fund manager - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9500N', 'Funds of a fund manager - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9016S', 'Financial advisor list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9016R', 'Financial advisor list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC11000R', 'Funds - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC11000S', 'Funds - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC11000V', 'Funds - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC11000N', 'Funds - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC11000U', 'Funds - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC11000D', 'Funds - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC11000A', 'Funds - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00AAA', 'Funds - open BPC00AAA', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BBB', 'Funds - open BPC00BBB', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00CCC', 'Funds - open BPC00CCC', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00DDD', 'Funds - open BPC00DDD', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00EEE', 'Funds - open BPC00EEE', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00FFF', 'Funds - open BPC00FFF', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00GGG', 'Funds - open BPC00GGG', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00000A', 'Funds - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00000B', 'Funds - open BPC00000B', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00000C', 'Funds - open BPC00000C', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00000D', 'Funds - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00000E', 'Funds - open BPC00000E', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00000F', 'Funds - open BPC00000F', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00000G', 'Funds - open BPC00000G', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9042S', 'Fund manager list (accounts) - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9042R', 'Fund manager list (accounts) - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9040S', 'Fund manager list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9040R', 'Fund manager list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9001S', 'Group list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9001R', 'Group list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5000S', 'Investment managers of an account - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5000R', 'Investment managers of an account - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5000N', 'Investment managers of an account - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5000U', 'Investment managers of an account - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5000D', 'Investment managers of an account - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5000V', 'Investment managers of an account - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9004S1', 'Instructing party list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC90041S1', 'Instructing party list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9004R1', 'Instructing party list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9922S', 'Internal depot list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9922R', 'Internal depot list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9933S', 'Internal location list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9933R', 'Internal location list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1135S', 'Interested parties - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1135R', 'Interested parties - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1135N', 'Interested parties - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1135U', 'Interested parties - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1135D', 'Interested parties - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1135V', 'Interested parties - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9080S', 'Interested party list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9080R', 'Interested party list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1350R', 'Interested party search - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1350S', 'Interested party search - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9018S', 'Location list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9018R', 'Location list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1180R', 'Notification standing instructions - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1180S', 'Notification standing instructions - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1180N', 'Notification standing instructions - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1180V', 'Notification standing instructions - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1180U', 'Notification standing instructions - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1180D', 'Notification standing instructions - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1180A', 'Notification standing instructions - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1181R', 'Account notification standing instructions - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1181S', 'Account notification standing instructions - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1181N', 'Account notification standing instructions - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1181V', 'Account notification standing instructions - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1181U', 'Account notification standing instructions - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1181D', 'Account notification standing instructions - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1181A', 'Account notification standing instructions - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1210S', 'Payment cash accounts - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1210R', 'Payment cash accounts - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1210N', 'Payment cash accounts - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1210U', 'Payment cash accounts - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1210D', 'Payment cash accounts - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1210V', 'Payment cash accounts - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1211S', 'Account payment cash accounts - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1211R', 'Account payment cash accounts - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1211N', 'Account payment cash accounts - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1211U', 'Account payment cash accounts - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1211D', 'Account payment cash accounts - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1211V', 'Account payment cash accounts - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9075S', 'Recipient list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9075R', 'Recipient list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5600R', 'Accounts in groups - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC5600S', 'Accounts in groups - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9103S', 'Account group mapping - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9103R', 'Account group mapping - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9103N', 'Account group mapping - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9103U', 'Account group mapping - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9103D', 'Account group mapping - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9103V', 'Account group mapping - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9055S', 'Administrator list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9055R', 'Administrator list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9060S', 'Stock exchange list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9060R', 'Stock exchange list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1160S', 'Sub account relationships - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1160R', 'Sub account relationships - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1160N', 'Sub account relationships - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1160U', 'Sub account relationships - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1160D', 'Sub account relationships - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1160V', 'Sub account relationships - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1160W', 'Sub account relationships - business dates', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1161S', 'Account sub account relationships - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1161R', 'Account sub account relationships - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1161N', 'Account sub account relationships - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1161U', 'Account sub account relationships - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1161D', 'Account sub account relationships - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1161V', 'Account sub account relationships - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1161W', 'Account sub account relationships - business dates', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC2000R', 'Security fund accounts - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC2000S', 'Security fund accounts - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC2000N', 'Security fund accounts - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC2000V', 'Security fund accounts - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC2000U', 'Security fund accounts - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC2000A', 'Security fund accounts - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC2000D', 'Security fund accounts - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BA', 'Security fund accounts - open BPC00BA', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BB', 'Security fund accounts - open BPC00BB', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BC', 'Security fund accounts - open BPC00BC', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BD', 'Security fund accounts - open BPC00BD', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BE', 'Security fund accounts - open BPC00BE', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BF', 'Security fund accounts - open BPC00BF', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BG', 'Security fund accounts - open BPC00BG', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BH', 'Security fund accounts - open BPC00BH', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BI', 'Security fund accounts - open BPC00BI', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BJ', 'Security fund accounts - open BPC00BJ', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BK', 'Security fund accounts - open BPC00BK', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC00BL', 'Security fund accounts - open BPC00BL', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000A', 'Security fund accounts - authorise', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000B', 'Security fund accounts - open BPC000B', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000C', 'Security fund accounts - open BPC000C', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000D', 'Security fund accounts - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000E', 'Security fund accounts - open BPC000E', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000F', 'Security fund accounts - open BPC000F', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000G', 'Security fund accounts - open BPC000G', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000H', 'Security fund accounts - open BPC000H', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000I', 'Security fund accounts - open BPC000I', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000J', 'Security fund accounts - open BPC000J', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000K', 'Security fund accounts - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC000L', 'Security fund accounts - open BPC000L', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9010S', 'Security fund account list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9010R', 'Security fund account list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9010S1', 'Nostro security fund account list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9010R1', 'Nostro security fund account list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC2100R', 'Security fund account search - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC2100S', 'Security fund account search - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC2100V', 'Security fund account search - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1171S', 'Cash accounts of an account - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1171R', 'Cash accounts of an account - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1171N', 'Cash accounts of an account - create', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1171U', 'Cash accounts of an account - update', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1171D', 'Cash accounts of an account - delete', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC1171V', 'Cash accounts of an account - view', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9020S', 'Sub account list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9020R', 'Sub account list - list', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9017S', 'Trading desk list - search', 'BPC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('BPC9017R', 'Trading desk list - list', 'BPC', 0);
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('release', 'Release', 'ncs', 0);
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('reject', 'Reject', 'ncs', 0);
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('bpc0000A', 'Notification standing instructions - close', 'BPC', 0);
@@ -819,3 +1130,38 @@ MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (517, 'GNRTD', 'Generated', 'Calendar generated', 'en');
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (522, 'SAT', 'Saturday', 'Saturday', 'en');
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (522, 'SUN', 'Sunday', 'Sunday', 'en');
+
+-- reference rows the lists of values show: business partners of the entity AC in their roles,
+-- a fund, accounts, a location, a depot mapping, a relationship manager, a group and an address
+INSERT INTO BPT_BSNS_PRTNR (BPT_ENTITY_ID, BPT_BP_ID, BPT_BP_SHRT_NM, BPT_BP_FULL_NM, STATUS, BPT_BP_CTGRY, BPT_FND_BP_IND, BPT_BSNS_PRTNR_VER)
+  SELECT 'AC', ID, NM, NM, 'AUTHRIZE', CTGRY, FND, 1 FROM (VALUES ('BPCBANK1', 'Bpc Bank', 'INSTITUN', '0'),
+  ('BPCDEPOT1', 'Bpc Depot', 'INSTITUN', '0'), ('BPCFM1', 'Bpc Fund Manager', 'INSTITUN', '0'), ('BPCFA1', 'Bpc Advisor', 'INDVDL', '0'),
+  ('BPCCIO1', 'Bpc Investment Officer', 'INDVDL', '0'), ('BPCDESK1', 'Bpc Trading Desk', 'INSTITUN', '0'),
+  ('BPCSTX1', 'Bpc Stock Exchange', 'INSTITUN', '0'), ('BPCAGENT1', 'Bpc Agent', 'INSTITUN', '0'), ('BPCREG1', 'Bpc Registrar', 'INSTITUN', '0'),
+  ('BPCCLNT1', 'Bpc Client', 'INSTITUN', '0'), ('BPCFUND1', 'Bpc Fund', 'FUND', '1')) P(ID, NM, CTGRY, FND);
+INSERT INTO BPR_BP_ROLE (BPR_ENTITY_ID, BPR_BP_ID, BPR_RL_ID, STATUS, BPR_BP_RL_CRTN_DT, BPR_BP_ROLE_VER)
+  SELECT 'AC', ID, RL, 'AUTHRIZE', DATE '2020-01-01', 1 FROM (VALUES ('BPCBANK1', 'BANK'), ('BPCDEPOT1', 'DEPOT'), ('BPCFM1', 'FUNDMGR'),
+  ('BPCFA1', 'FA'), ('BPCCIO1', 'CIO'), ('BPCDESK1', 'TRDNGDSK'), ('BPCSTX1', 'STX'), ('BPCAGENT1', 'AGENT'), ('BPCREG1', 'RGR'),
+  ('BPCCLNT1', 'CLNT'), ('BPCFUND1', 'FUND')) R(ID, RL);
+INSERT INTO FND_FUND (FND_ENTITY_ID, FND_BP_ID, FND_TYP, STATUS, FND_FUND_VER) VALUES ('AC', 'BPCFUND1', 'OPEN', 'AUTHRIZE', 1);
+INSERT INTO SFA_SEC_FND_ACCT (SFA_ENTITY_ID, SFA_SCRTY_FUND_ACCT_ID, SFA_BP_ID, SFA_ACCT_SHRT_NM, SFA_ACCT_FUL_NM, SFA_ACCT_TYP, STATUS, SFA_SEC_FND_ACCT_VER)
+  VALUES ('AC', 'BPCSFA1', 'BPCCLNT1', 'Bpc Client Account', 'Bpc Client Custody Account', 'CUSTODY', 'AUTHRIZE', 1),
+  ('AC', 'BPCNOSTRO1', 'BPCBANK1', 'Bpc Nostro', 'Bpc Nostro Account', 'NOSTRO', 'AUTHRIZE', 1);
+INSERT INTO CAC_CSH_ACCT (CAC_ENTITY_ID, CAC_CSH_ACCT_ID, CAC_BP_ID, CAC_ACCT_NM, CAC_CSH_ACCT_CRNC, CAC_CSH_ACCT_TYP, STATUS, CAC_CSH_ACCT_VER)
+  VALUES ('AC', 'BPCCASH1', 'BPCCLNT1', 'Bpc Client Cash', 'EUR', 'CURRENT', 'AUTHRIZE', 1);
+INSERT INTO SUB_ACCT (SUB_ENTITY_ID, SUB_SB_ACCT_ID, SUB_SB_ACCT_NM, SUB_LOC_ID, SUB_DP_BPT_ID, STATUS, SUB_ACCT_VER)
+  VALUES ('AC', 'BPCSUB1', 'Bpc Safekeeping', 'BPCLOC1', 'BPCDEPOT1', 'AUTHRIZE', 1);
+INSERT INTO DPT_DP_MPNG (DPT_ENTITY_ID, DPT_SEQ_NUM, DPT_EXTDP_ID, DPT_INTDP_ID, DPT_SB_ACCT_ID, STATUS, DPT_DP_MPNG_VER)
+  VALUES ('AC', 1, 'BPCDEPOT1', 'BPCBANK1', 'BPCSUB1', 'AUTHRIZE', 1);
+INSERT INTO ARM_ACCT_RLTN_MGR (ARM_ENTITY_ID, ARM_ID, ARM_NM, STATUS, ARM_ACCT_RLTN_MGR_VER) VALUES ('AC', 'BPCARM1', 'Bpc Manager', 'AUTHRIZE', 1);
+INSERT INTO BGD_BP_GRP_DTLS (BGD_ENTITY_ID, BGD_BP_GRP_ID, BGD_BP_GRP_NAME, BGD_GRP_TYP, STATUS, BGD_BP_GRP_DTLS_VER)
+  VALUES ('AC', 'BPCGRP1', 'Bpc Group', 'BP', 'AUTHRIZE', 1);
+INSERT INTO BGM_BP_GRP_MPNG (BGM_ENTITY_ID, BGM_BP_GRP_ID, BGM_SEQ_NUM, BGM_BP_ID, STATUS, BGM_BP_GRP_MPNG_VER) VALUES ('AC', 'BPCGRP1', 1, 'BPCCLNT1', 'AUTHRIZE', 1);
+INSERT INTO SGM_SFA_GRP_MPNG (SGM_ENTITY_ID, SGM_BP_GRP_ID, SGM_SEQ_NUM, SGM_SFA_ID, STATUS, SGM_SFA_GRP_MPNG_VER) VALUES ('AC', 'BPCGRP1', 1, 'BPCSFA1', 'AUTHRIZE', 1);
+INSERT INTO BAA_BP_ACCT_ADDR (BAA_ENTITY_ID, BAA_BP_ID, BAA_ADRS_SRL_NUM, BAA_SFA_ID, BAA_ADRS_TYP, BAA_DFLT_IND, BAA_CNTCT_PRSN_NM, BAA_EMAIL_ADRS, STATUS, BAA_BP_ACCT_ADDR_VER)
+  VALUES ('AC', 'BPCCLNT1', 1, 'ALL', 'MAIL', 'Y', 'Bpc Contact', 'contact@bpc.example', 'AUTHRIZE', 1);
+INSERT INTO ISR_IM_SFA_RLTN (ISR_ENTITY_ID, ISR_INVSTMNT_MNGR_ID, ISR_SFA_FND_ACCT_ID, ISR_BP_ID, ISR_RL_ID, ISR_FLAG, STATUS, ISR_IM_SFA_RLTN_VER)
+  VALUES ('AC', 'BPCFM1', 'BPCSFA1', 'BPCCLNT1', 'FUNDMGR', 0, 'AUTHRIZE', 1), ('AC', 'BPCFA1', 'BPCSFA1', 'BPCCLNT1', 'FA', 1, 'AUTHRIZE', 1);
+INSERT INTO INP_INTRSTD_PRTY (INP_ENTITY_ID, INP_FND_SFA_ID, INP_PRTY_BP_ID, INP_PRTY_TYP, INP_BP_ID, STATUS, INP_INTRSTD_PRTY_VER)
+  VALUES ('AC', 'BPCSFA1', 'BPCAGENT1', 'TAX', 'BPCCLNT1', 'AUTHRIZE', 1);
+INSERT INTO BPG_BP_GLBLS (BPG_ENTITY_ID, BPG_BPID_SYSGN_IND, STATUS, BPG_BP_GLBLS_VER) VALUES ('AC', 'N', 'AUTHRIZE', 1);

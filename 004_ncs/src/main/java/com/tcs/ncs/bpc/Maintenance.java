@@ -46,6 +46,49 @@ final class Maintenance {
 		return PersistenceHelper.maintain(ctx, mo);
 	}
 
+	/**
+	 * Maintains the details of the role a business partner plays (bank, client, ...) and the
+	 * role itself (BPR_BP_ROLE, the first model object of the list): the details by the screen
+	 * mode alone (their status stays as the screen sends it), the role as {@link #maintain}
+	 * does; a role the business partner holds already is updated when its details are created,
+	 * and stays when they are deleted.
+	 */
+	static int maintainRole(MasterCraftClientContext ctx, Object details, List roles) {
+		int status = PersistenceHelper.maintain(ctx, details);
+		Object role = roles == null || roles.isEmpty() ? null : roles.get(0);
+		if (status != 0 || role == null || Constants.DELETE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)))
+			return status;
+		if (creates(ctx) && exists(role)) {
+			String action = ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
+			if (Constants.RELEASE_ACTION.equals(action) || Constants.REJECT_ACTION.equals(action))
+				setStatus(role, Constants.RELEASE_ACTION.equals(action) ? AUTHORISED : REJECTED);
+			return PersistenceHelper.update(role);
+		}
+		return maintain(ctx, role);
+	}
+
+	/**
+	 * Maintains a record and the records of the list that go with it (the list in its order), as
+	 * {@link #maintain} does each; the first failure ends the call.
+	 */
+	static int maintain(MasterCraftClientContext ctx, Object mo, List others) {
+		int status = maintain(ctx, mo);
+		for (int i = 0; status == 0 && others != null && i < others.size(); i++)
+			status = maintain(ctx, others.get(i));
+		return status;
+	}
+
+	/** Whether the record with the key of the model object exists. */
+	static boolean exists(Object mo) {
+		try {
+			Object copy = mo.getClass().newInstance();
+			PropertyUtils.copyProperties(copy, mo);
+			return PersistenceHelper.load(copy);
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
 	/** Whether the call creates a record. */
 	static boolean creates(MasterCraftClientContext ctx) {
 		return Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP));

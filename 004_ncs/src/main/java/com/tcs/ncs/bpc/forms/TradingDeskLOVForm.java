@@ -32,6 +32,7 @@ public class TradingDeskLOVForm extends BasicQueryActionForm{
 	
 
 	private String bpId;
+	private String bpId_op;
 	
 	public String getBpId() {
 		return bpId;

@@ -9,12 +9,14 @@ import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Screen;
 
 /**
- * The reference data screens that create, update, authorise (release) and delete the rows of
- * their list from the list itself, each from its menu entry: BP globals, system business dates,
- * currencies, locations, depot mapping, financial advisor logins, recipient matrix and fee
- * mapping matrix.
+ * The screens that create, update, authorise (release) and delete the rows of their list from the
+ * list itself, each from its menu entry: BP globals, system business dates, currencies,
+ * locations, depot mapping, financial advisor logins, recipient matrix, fee mapping matrix,
+ * relationship managers and those of the clients and accounts, sub accounts, cash accounts,
+ * investment managers, interested parties and dividend re-investment subscriptions of the
+ * accounts, standing instructions and their payment cash accounts, and the group members.
  */
-public class ReferenceDataScreensTest {
+public class ListScreensTest {
 
 	/**
 	 * Screen, the fields of a new record (the first one the search criterion), the key fields, the
@@ -31,7 +33,32 @@ public class ReferenceDataScreensTest {
 			{ "BPC9102", "entityId=BPCG7 grpId=G1 eventType=DVCA ntfctnTyp=NEW prps=INFO rlId=CLNT",
 					"entityId grpId eventType ntfctnTyp prps rlId", "BPC_NOTF_RECP_MAT_ver", "grpNm=Clients", "release" },
 			{ "BPC8000", "entityId=BPCG8 sfaId=BPCSFA1 feTyp=CUST bssTyp=FLAT", "entityId sfaId feTyp bssTyp", "FEE_MAP_MATRIX_ver", "feAmt=12.5",
-					"release" } };
+					"release" },
+			{ "BPC6100", "entityId=BPCH1 armId=BPCARM1 armNm=Anne", "entityId armId", "ARM_ACCT_RLTN_MGR_ver", "armTlphnNum=123", "release" },
+			{ "BPC1150", "entityId=BPCH2 bpId=BPC150001 armId=BPCARM1", "entityId bpId sfaId armId", "CLA_CLNT_SFA_ARM_ver", "", "release" },
+			{ "BPC1151", "entityId=BPCH3 bpId=BPC150001 sfaId=BPCSFA1 armId=BPCARM1", "entityId bpId sfaId armId", "CLA_CLNT_SFA_ARM_ver", "", "release" },
+			{ "BPC1160", "entityId=BPCH4 sfaBpId=BPC150001 sbAcctId=BPCSA1 locId=L1", "entityId sfaBpId sfaId sbAcctId", "SSR_SFA_SUBACT_RLTN_ver",
+					"dptId=BPC150002", "release" },
+			{ "BPC1161", "entityId=BPCH5 sfaBpId=BPC150001 sfaId=BPCSFA1 sbAcctId=BPCSA1", "entityId sfaBpId sfaId sbAcctId",
+					"SSR_SFA_SUBACT_RLTN_ver", "secTyp=EQ", "release" },
+			{ "BPC1171", "entityId=BPCH6 sfaId=BPCSFA1 cshAcctId=BPCCA1 bpId=BPC150001", "entityId sfaId cshAcctId", "SCR_SFA_CSHACT_RLTN_ver",
+					"drCrInd=DR", "release" },
+			{ "BPC5000", "entityId=BPCH7 invstmntMngrId=BPC150003 sfaFndAcctId=BPCSFA1", "entityId invstmntMngrId sfaFndAcctId",
+					"ISR_IM_SFA_RLTN_ver", "secTyp=EQ", "release" },
+			{ "BPC1135", "entityId=BPCH8 fndSfaId=BPCSFA1 prtyBpId=BPC150004 prtyTyp=TAX", "entityId fndSfaId prtyBpId prtyTyp",
+					"INP_INTRSTD_PRTY_ver", "secTyp=EQ", "release" },
+			{ "BPC5400", "entityId=BPCH9 sfaId=BPCSFA1 secId=BPCSEC1", "entityId sfaId secId", "DRS_DRV_SBSCRPTN_ver", "secNm=Shares", "release" },
+			{ "BPC1190", "entityId=BPCHA bpId=BPC150001 evntGrp=INCOME", "entityId bpId instrSeqNum", "CAI_CA_INSTR_ver", "prfrdCrn=EUR",
+					"release" },
+			{ "BPC1191", "entityId=BPCHB bpId=BPC150001 sfaId=BPCSFA1 evntGrp=INCOME", "entityId bpId instrSeqNum", "CAI_CA_INSTR_ver",
+					"prfrdCrn=USD", "release" },
+			{ "BPC1210", "entityId=BPCHC bpId=BPC150001 instrSeqNum=1 cshActCrn=EUR crCshActId=BPCCA1", "entityId bpId instrSeqNum cshActCrn",
+					"PCA_PYMNT_CSH_ACCT_ver", "drCshActId=BPCCA2", "release" },
+			{ "BPC1211", "entityId=BPCHD bpId=BPC150001 instrSeqNum=1 cshActCrn=EUR crCshActId=BPCCA1", "entityId bpId instrSeqNum cshActCrn",
+					"PCA_PYMNT_CSH_ACCT_ver", "drCshActId=BPCCA2", "release" },
+			{ "BPC4200", "entityId=BPCHE bpGrpId=BPCGR1 bpId=BPC150001", "entityId bpGrpId bgmSeqNum", "BGM_BP_GRP_MPNG_ver", "rlId=CLNT",
+					"release" },
+			{ "BPC9103", "entityId=BPCHF bpGrpId=BPCGR1 sfaId=BPCSFA1", "entityId bpGrpId sgmSeqNum", "SGM_SFA_GRP_MPNG_ver", "", "release" } };
 
 	@Test
 	public void eachScreenCreatesUpdatesAuthorisesAndDeletes() throws Exception {

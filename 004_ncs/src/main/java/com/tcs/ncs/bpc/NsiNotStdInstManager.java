@@ -1,0 +1,30 @@
+package com.tcs.ncs.bpc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+
+import java.sql.SQLException;
+
+/**
+ * Services of the notification standing instructions (NSI_NOT_STD_INST).
+ */
+public class NsiNotStdInstManager {
+
+	/**
+	 * Creates (with the next instruction id when none is given), reads, updates, deletes,
+	 * releases or rejects an instruction of a business partner as the call asks.
+	 */
+	public void sh_maintainNsiNotStdInst(MasterCraftClientContext ctx, MONsiNotStdInst mo) {
+		try {
+			if (Maintenance.creates(ctx) && mo.getStndngInstrId() == null)
+				mo.setStndngInstrId(Maintenance.next("NSI_NOT_STD_INST", "NSI_STNDNG_INSTR_ID"));
+			Maintenance.maintain(ctx, mo);
+		} catch (SQLException e) {
+			Maintenance.fail(e);
+		}
+	}
+
+	/** Maintains an instruction of a security fund account, as {@link #sh_maintainNsiNotStdInst} does. */
+	public void sh_maintainSfaNsiNotStdInst(MasterCraftClientContext ctx, MONsiNotStdInst mo) {
+		sh_maintainNsiNotStdInst(ctx, mo);
+	}
+}

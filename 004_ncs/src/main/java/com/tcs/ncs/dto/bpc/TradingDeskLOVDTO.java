@@ -1,0 +1,37 @@
+package com.tcs.ncs.dto.bpc;
+
+import com.tcs.ncs.dto.core.BaseListQueryDTO;
+
+/**
+ * A trading desk of the list of values.
+ */
+public class TradingDeskLOVDTO extends BaseListQueryDTO {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String SELECT = "SELECT R.BPR_ENTITY_ID AS entityId, R.BPR_RL_ID AS roleId, R.BPR_BP_ID AS bpId, "
+			+ "B.BPT_BP_SHRT_NM AS bpShrtNm, R.STATUS AS status FROM BPR_BP_ROLE R"
+			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
+			+ " WHERE R.BPR_RL_ID IN ('TRDNGDSK')";
+
+	private String entityId;
+	private String roleId;
+	private String bpId;
+	private String bpShrtNm;
+	private String status;
+
+	public TradingDeskLOVDTO() {
+		super(SELECT);
+	}
+
+	public String getEntityId() { return entityId; }
+	public void setEntityId(String entityId) { this.entityId = entityId; }
+	public String getRoleId() { return roleId; }
+	public void setRoleId(String roleId) { this.roleId = roleId; }
+	public String getBpId() { return bpId; }
+	public void setBpId(String bpId) { this.bpId = bpId; }
+	public String getBpShrtNm() { return bpShrtNm; }
+	public void setBpShrtNm(String bpShrtNm) { this.bpShrtNm = bpShrtNm; }
+	public String getStatus() { return status; }
+	public void setStatus(String status) { this.status = status; }
+}

@@ -1,0 +1,42 @@
+package com.tcs.ncs.bpc;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The screens a business partner, a security fund account, a fund and a group open for the row
+ * selected in their list (BusinessPartnerAction, SecurityFundAccountAction, FundAction,
+ * BusinessPartnerGroupAction): each lists the records of the selected row.
+ */
+public class NavigationTest {
+
+	/** Screen, search method, criteria, navigation method, the screen it opens, a text of its list. */
+	private static final String[][] LINKS = {
+			{ "BPC1000S", "BPC1000R", "entityId=AC bpId=BPCCLNT1", "BPC0000AA", "BPC3000S", "Bpc Client Cash" },
+			{ "BPC1000S", "BPC1000R", "entityId=AC bpId=BPCCLNT1", "BPC0000BB", "BPC2000S", "Bpc Client Account" },
+			{ "BPC1000S", "BPC1000R", "entityId=AC bpId=BPCCLNT1", "BPC0000DD", "BPC1140S", "Bpc Contact" },
+			{ "BPC2000S", "BPC2000R", "entityId=AC scrtyFundAcctId=BPCSFA1", "BPC00BA", "BPC5000S", "BPCFM1" },
+			{ "BPC2000S", "BPC2000R", "entityId=AC scrtyFundAcctId=BPCSFA1", "BPC00BH", "BPC1135S", "Bpc Agent" },
+			{ "BPC11000S", "BPC11000R", "entityId=AC bpId=BPCFUND1", "BPC00BBB", "BPC2000S", "" },
+			{ "BPC4000S", "BPC4000R", "entityId=AC bpGrpId=BPCGRP1", "BPC4000Z", "BPC4200S", "Bpc Client" },
+			{ "BPC4000S", "BPC4000R", "entityId=AC bpGrpId=BPCGRP1", "BPC4001Z", "BPC9103S", "BPCSFA1" } };
+
+	@Test
+	public void theSelectedRowOpensItsRecords() throws Exception {
+		Browser admin = Screen.admin("bpc", "BPC1000S");
+		try {
+			for (String[] l : LINKS) {
+				admin.get(Screen.menu("bpc", l[0]));
+				Records.call(admin, "/bpc/" + l[0] + ".do", l[1], l[2]);
+				String page = admin.post("/bpc/" + l[0] + ".do", "method", l[3], "selectionList", "0");
+				assertTrue(l[3] + page, page.contains("action=\"/ncs/bpc/" + l[4] + ".do\"") && page.contains("<td>" + l[5]));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
