@@ -14,7 +14,8 @@ import org.apache.commons.beanutils.PropertyUtils;
  * The maintenance every business partner service shares. The screen mode of the call chooses the
  * change ({@link PersistenceHelper#maintain}); a new record waits for authorisation (status
  * UNAUTH) unless the call releases it; a release authorises the record (AUTHRIZE), created in the
- * same call when the screen creates it, and a reject rejects it (REJECT).
+ * same call when the screen creates it, but releases a draft (DRAFT) for authorisation (UNAUTH);
+ * a reject rejects the record (REJECT).
  */
 final class Maintenance {
 
@@ -30,20 +31,27 @@ final class Maintenance {
 
 	/** Maintains the record as the call asks; returns 0, or -1 with the failure as a message. */
 	static int maintain(MasterCraftClientContext ctx, Object mo) {
-		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
-		String action = ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
-		boolean create = Constants.CREATE_MODE.equals(mode);
-		if (Constants.RELEASE_ACTION.equals(action)) {
-			setStatus(mo, AUTHORISED);
+		boolean create = creates(ctx);
+		if (decide(ctx, mo))
 			return create ? PersistenceHelper.insert(mo) : PersistenceHelper.update(mo);
-		}
-		if (Constants.REJECT_ACTION.equals(action)) {
-			setStatus(mo, REJECTED);
-			return PersistenceHelper.update(mo);
-		}
 		if (create && blank(status(mo)))
 			setStatus(mo, UNAUTHORISED);
 		return PersistenceHelper.maintain(ctx, mo);
+	}
+
+	/**
+	 * Sets the status a release or a reject of the call gives the record; whether the call
+	 * releases or rejects.
+	 */
+	private static boolean decide(MasterCraftClientContext ctx, Object mo) {
+		String action = ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
+		if (Constants.RELEASE_ACTION.equals(action))
+			setStatus(mo, Constants.DRAFT_STATUS.equals(text(status(mo))) ? UNAUTHORISED : AUTHORISED);
+		else if (Constants.REJECT_ACTION.equals(action))
+			setStatus(mo, REJECTED);
+		else
+			return false;
+		return true;
 	}
 
 	/**
@@ -59,9 +67,7 @@ final class Maintenance {
 		if (status != 0 || role == null || Constants.DELETE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)))
 			return status;
 		if (creates(ctx) && exists(role)) {
-			String action = ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
-			if (Constants.RELEASE_ACTION.equals(action) || Constants.REJECT_ACTION.equals(action))
-				setStatus(role, Constants.RELEASE_ACTION.equals(action) ? AUTHORISED : REJECTED);
+			decide(ctx, role);
 			return PersistenceHelper.update(role);
 		}
 		return maintain(ctx, role);

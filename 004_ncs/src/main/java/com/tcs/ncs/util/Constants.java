@@ -142,4 +142,10 @@ public final class Constants {
 	public static final String MASTERCRAFTDTFMT = "MASTERCRAFTDTFMT";
 
 	public static final String EVENT_SUMMARY = "EVENT_SUMMARY";
+
+	/* bpc */
+	/** Status of the details of a business partner's role: the role holds the status. */
+	public static final String NONE_STATUS = "NONE";
+	/** Status of a business partner role not yet released for authorisation. */
+	public static final String DRAFT_STATUS = "DRAFT";
 }

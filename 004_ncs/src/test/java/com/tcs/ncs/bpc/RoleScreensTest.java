@@ -1,0 +1,77 @@
+package com.tcs.ncs.bpc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The roles of a business partner (BPC1130) and the screens of the details of a role (bank,
+ * individual and institutional client, investment manager, stock exchange, sub custodian): a
+ * role of the roles screen opens the screen of its details in the mode asked for, to create,
+ * update or authorise them; details that exist already are not created twice; the screen of a
+ * role, opened from there, lists them and deletes them for the partner and role its search
+ * form holds. (A role opened keeps its values on the search form of the roles, the next search
+ * clears them.)
+ */
+public class RoleScreensTest {
+
+	/** Role, business partner, its category, the screen of the role's details, their fields, the field updated. */
+	private static final String[][] ROLES = {
+			{ "BANK", "BPC150301", "INSTITUN", "BPC1134", "lclBnkId=LB1 crnc=EUR", "crnc=USD" },
+			{ "CLNT", "BPC150302", "INDVDL", "BPC1131", "frstNm=Ann srNm=Smith", "title=Dr" },
+			{ "CLNT", "BPC150303", "INSTITUN", "BPC1132", "cmpnyRgnNum=R1", "incCntry=FR" },
+			{ "FUNDMGR", "BPC150304", "INSTITUN", "BPC1138", "trdngDsk=BPCDESK1", "chfInvstmntMngr=Bob" },
+			{ "STX", "BPC150305", "INSTITUN", "BPC1137", "mrktId=XPAR", "numSchm=ISIN" },
+			{ "SUBCSTDN", "BPC150306", "INSTITUN", "BPC1133", "sbCstdnCntry=FR", "ddlnDys=2" } };
+
+	private static final String ROLE_LIST = "/bpc/BPC1130S.do";
+
+	@Test
+	public void aRoleOpensTheScreenOfItsDetails() throws Exception {
+		for (String[] r : ROLES)
+			Fixtures.sql("INSERT INTO BPT_BSNS_PRTNR (BPT_ENTITY_ID, BPT_BP_ID, BPT_BP_SHRT_NM, BPT_BP_CTGRY, STATUS, BPT_BSNS_PRTNR_VER)"
+					+ " VALUES ('BPCR', '" + r[1] + "', 'Partner " + r[1] + "', '" + r[2] + "', 'AUTHRIZE', 1)");
+		Browser admin = Screen.admin("bpc", "BPC1130S");
+		try {
+			for (String[] r : ROLES) {
+				String partner = "entityId=BPCR bpId=" + r[1];
+				String roleSearch = partner + " rlId= status= BPR_BP_ROLE_ver=";
+				String details = "/bpc/" + r[3] + "N.do";
+				String list = "/bpc/" + r[3] + "S.do";
+				admin.get(Screen.menu("bpc", "BPC1130S"));
+				Records.call(admin, ROLE_LIST, "BPC1130N", partner + " rlId=" + r[0]);
+				String roles = Records.call(admin, ROLE_LIST, "BPC1130R", partner);
+				assertEquals(r[3] + roles, "UNAUTH", Screen.cell(roles, 0, "status"));
+				Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "CREATE");
+				Records.call(admin, details, "save", r[4]);
+				Records.call(admin, ROLE_LIST, "BPC1130R", roleSearch);
+				assertTrue(r[3], Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "CREATE")
+						.contains("The role details of the business partner exist already."));
+
+				Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "MAINTAIN");
+				Records.call(admin, details, "save", r[5]);
+				Records.call(admin, ROLE_LIST, "BPC1130R", roleSearch);
+				Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "AUTHORIZE");
+				Records.call(admin, details, "release", "");
+				assertEquals(r[3], "AUTHRIZE", Screen.cell(Records.call(admin, ROLE_LIST, "BPC1130R", roleSearch), 0, "status"));
+
+				Records.call(admin, list, r[3] + "S", "");
+				String page = Records.call(admin, list, r[3] + "R", partner);
+				assertEquals(r[3] + page, r[4].split(" ")[0].split("=")[1], Screen.cell(page, 0, r[4].split(" ")[0].split("=")[0]));
+				assertEquals(r[3] + page, r[5].split("=")[1], Screen.cell(page, 0, r[5].split("=")[0]));
+				Records.call(admin, list, r[3] + "D", partner + " rlId=" + r[0], "selectionList", "0");
+				Records.call(admin, details, "deleteNclose", "");
+				Records.call(admin, ROLE_LIST, "BPC1130R", roleSearch);
+				assertTrue(r[3], Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "VIEW")
+						.contains("The role details of the business partner do not exist yet."));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
