@@ -60,9 +60,10 @@ public class CgrClndrGenRngManager {
 		String entity = mo.getEntityId().toString();
 		String bp = mo.getBpId().toString();
 		List key = Arrays.asList(new Object[] { entity, mo.getOuId(), bp });
+		List authorised = Arrays.asList(new Object[] { entity, mo.getOuId(), bp, Maintenance.AUTHORISED });
 		Set weekOffs = new HashSet();
 		List rows = PersistenceHelper.select(MOWkoWkOffs.class, "SELECT * FROM WKO_WK_OFFS WHERE WKO_ENTITY_ID = ? AND OU_ID = ?"
-				+ " AND WKO_BP_ID = ? AND STATUS = '" + Maintenance.AUTHORISED + "'", key);
+				+ " AND WKO_BP_ID = ? AND STATUS = ?", authorised);
 		for (int i = 0; i < rows.size(); i++) {
 			MOWkoWkOffs w = (MOWkoWkOffs) rows.get(i);
 			if (!"N".equalsIgnoreCase(Maintenance.text(w.getHldyInd())) && w.getDayOfWeek() != null)
@@ -70,7 +71,7 @@ public class CgrClndrGenRngManager {
 		}
 		Set holidays = new HashSet();
 		rows = PersistenceHelper.select(MOSphSpclHldys.class, "SELECT * FROM SPH_SPCL_HLDYS WHERE SPH_ENTITY_ID = ? AND OU_ID = ?"
-				+ " AND SPH_BP_ID = ? AND STATUS = '" + Maintenance.AUTHORISED + "'", key);
+				+ " AND SPH_BP_ID = ? AND STATUS = ?", authorised);
 		for (int i = 0; i < rows.size(); i++)
 			holidays.add(((MOSphSpclHldys) rows.get(i)).getSpclHldyDt().getSqlDate().toString());
 		int fye = month(Maintenance.text(mo.getFyeMnth()));

@@ -85,7 +85,7 @@ final class Maintenance {
 	}
 
 	/** Whether the record with the key of the model object exists. */
-	static boolean exists(Object mo) {
+	private static boolean exists(Object mo) {
 		try {
 			Object copy = mo.getClass().newInstance();
 			PropertyUtils.copyProperties(copy, mo);

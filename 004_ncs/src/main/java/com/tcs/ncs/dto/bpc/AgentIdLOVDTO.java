@@ -13,7 +13,7 @@ public class AgentIdLOVDTO extends BaseListQueryDTO {
 			+ "B.BPT_BP_SHRT_NM AS bpShrtNm, B.BPT_BP_FULL_NM AS bpFullNm, R.STATUS AS status, "
 			+ "B.BPT_BP_CTGRY AS bpCtgry FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID IN ('AGENT')";
+			+ " WHERE R.BPR_RL_ID IN (?)";
 
 	private String entityId;
 	private String bpId;
@@ -25,6 +25,7 @@ public class AgentIdLOVDTO extends BaseListQueryDTO {
 
 	public AgentIdLOVDTO() {
 		super(SELECT);
+		addParam("AGENT");
 	}
 
 	public String getEntityId() { return entityId; }

@@ -12,7 +12,7 @@ public class AgentLOVDTO extends BaseListQueryDTO {
 	private static final String SELECT = "SELECT R.BPR_ENTITY_ID AS entityId, R.BPR_BP_ID AS bpId, R.BPR_RL_ID AS rlIdfn, "
 			+ "B.BPT_BP_SHRT_NM AS bpShrtNm, R.STATUS AS status FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID IN ('AGENT')";
+			+ " WHERE R.BPR_RL_ID IN (?)";
 
 	private String entityId;
 	private String bpId;
@@ -22,6 +22,7 @@ public class AgentLOVDTO extends BaseListQueryDTO {
 
 	public AgentLOVDTO() {
 		super(SELECT);
+		addParam("AGENT");
 	}
 
 	public String getEntityId() { return entityId; }

@@ -17,7 +17,7 @@ public class BankDTO extends BaseListQueryDTO {
 			+ "K.BNK_LCL_BNK_ID AS lclBnkId, K.BNK_CRNC AS crnc, K.BNK_BANK_VER AS BNK_BANK_ver FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
 			+ " LEFT JOIN BNK_BANK K ON K.BNK_ENTITY_ID = R.BPR_ENTITY_ID AND K.BNK_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID = 'BANK'";
+			+ " WHERE R.BPR_RL_ID = ?";
 
 	private String entityId;
 	private String bpId;
@@ -36,6 +36,7 @@ public class BankDTO extends BaseListQueryDTO {
 
 	public BankDTO() {
 		super(SELECT);
+		addParam("BANK");
 	}
 
 	public String getEntityId() { return entityId; }

@@ -13,7 +13,7 @@ public class BankLOVDTO extends BaseListQueryDTO {
 	private static final String SELECT = "SELECT R.BPR_ENTITY_ID AS entityId, R.BPR_BP_ID AS bnkId, B.BPT_BP_SHRT_NM AS bnkShrtNm, "
 			+ "R.STATUS AS status, R.BPR_BP_RL_CRTN_DT AS bpRlCrtnDt FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID IN ('BANK')";
+			+ " WHERE R.BPR_RL_ID IN (?)";
 
 	private String entityId;
 	private String bnkId;
@@ -23,6 +23,7 @@ public class BankLOVDTO extends BaseListQueryDTO {
 
 	public BankLOVDTO() {
 		super(SELECT);
+		addParam("BANK");
 	}
 
 	public String getEntityId() { return entityId; }

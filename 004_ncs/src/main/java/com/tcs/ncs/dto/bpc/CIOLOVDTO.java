@@ -12,7 +12,7 @@ public class CIOLOVDTO extends BaseListQueryDTO {
 	private static final String SELECT = "SELECT R.BPR_ENTITY_ID AS entityId, R.BPR_RL_ID AS roleId, R.BPR_BP_ID AS bpId, "
 			+ "B.BPT_BP_SHRT_NM AS bpShrtNm, R.STATUS AS status FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID IN ('CIO')";
+			+ " WHERE R.BPR_RL_ID IN (?)";
 
 	private String entityId;
 	private String roleId;
@@ -22,6 +22,7 @@ public class CIOLOVDTO extends BaseListQueryDTO {
 
 	public CIOLOVDTO() {
 		super(SELECT);
+		addParam("CIO");
 	}
 
 	public String getEntityId() { return entityId; }

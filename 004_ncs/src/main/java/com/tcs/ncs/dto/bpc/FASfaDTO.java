@@ -15,7 +15,7 @@ public class FASfaDTO extends BaseListQueryDTO {
 			+ "I.ISR_IM_SFA_RLTN_VER AS ISR_IM_SFA_RLTN_ver, R.BPR_BP_ROLE_VER AS BPR_BP_ROLE_ver"
 			+ " FROM ISR_IM_SFA_RLTN I"
 			+ " LEFT JOIN BPR_BP_ROLE R ON R.BPR_ENTITY_ID = I.ISR_ENTITY_ID AND R.BPR_BP_ID = I.ISR_INVSTMNT_MNGR_ID AND R.BPR_RL_ID = I.ISR_RL_ID"
-			+ " WHERE I.ISR_FLAG = 1";
+			+ " WHERE I.ISR_FLAG = ?";
 
 	private String entityId;
 	private String invstmntMngrId;
@@ -30,6 +30,7 @@ public class FASfaDTO extends BaseListQueryDTO {
 
 	public FASfaDTO() {
 		super(SELECT);
+		addParam(Integer.valueOf(1));
 	}
 
 	public String getEntityId() { return entityId; }

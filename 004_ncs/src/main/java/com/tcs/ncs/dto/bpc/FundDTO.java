@@ -21,7 +21,7 @@ public class FundDTO extends BaseListQueryDTO {
 			+ "R.BPR_RL_ID AS rlId, B.BPT_BSNS_PRTNR_VER AS BPT_BSNS_PRTNR_ver, F.FND_FUND_VER AS FND_FUND_ver, "
 			+ "R.BPR_BP_ROLE_VER AS BPR_BP_ROLE_ver FROM BPT_BSNS_PRTNR B"
 			+ " JOIN FND_FUND F ON F.FND_ENTITY_ID = B.BPT_ENTITY_ID AND F.FND_BP_ID = B.BPT_BP_ID"
-			+ " LEFT JOIN BPR_BP_ROLE R ON R.BPR_ENTITY_ID = B.BPT_ENTITY_ID AND R.BPR_BP_ID = B.BPT_BP_ID AND R.BPR_RL_ID = 'FUND'";
+			+ " LEFT JOIN BPR_BP_ROLE R ON R.BPR_ENTITY_ID = B.BPT_ENTITY_ID AND R.BPR_BP_ID = B.BPT_BP_ID AND R.BPR_RL_ID = ?";
 
 	private String entityId;
 	private String bpId;
@@ -52,6 +52,7 @@ public class FundDTO extends BaseListQueryDTO {
 
 	public FundDTO() {
 		super(SELECT);
+		addParam("FUND");
 	}
 
 	public String getEntityId() { return entityId; }

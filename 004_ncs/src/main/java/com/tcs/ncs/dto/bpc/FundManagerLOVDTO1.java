@@ -13,7 +13,7 @@ public class FundManagerLOVDTO1 extends BaseListQueryDTO {
 	private static final String SELECT = "SELECT R.BPR_ENTITY_ID AS entityId, R.BPR_BP_ID AS fndMgrId, B.BPT_BP_SHRT_NM AS fndMgrShrtNm, "
 			+ "R.BPR_RL_ID AS rlId, R.STATUS AS status, R.BPR_BP_RL_CRTN_DT AS bpRlCrtnDt FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID IN ('FUNDMGR')";
+			+ " WHERE R.BPR_RL_ID IN (?)";
 
 	private String entityId;
 	private String fndMgrId;
@@ -24,6 +24,7 @@ public class FundManagerLOVDTO1 extends BaseListQueryDTO {
 
 	public FundManagerLOVDTO1() {
 		super(SELECT);
+		addParam("FUNDMGR");
 	}
 
 	public String getEntityId() { return entityId; }

@@ -12,7 +12,7 @@ public class FundManagerRoleLOVDTO extends BaseListQueryDTO {
 	private static final String SELECT = "SELECT R.BPR_ENTITY_ID AS entityId, R.BPR_BP_ID AS fndMgrId, B.BPT_BP_SHRT_NM AS fndMgrShrtNm, "
 			+ "R.BPR_RL_ID AS rlId FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID IN ('FUNDMGR', 'FA')";
+			+ " WHERE R.BPR_RL_ID IN (?, ?)";
 
 	private String entityId;
 	private String fndMgrId;
@@ -21,6 +21,8 @@ public class FundManagerRoleLOVDTO extends BaseListQueryDTO {
 
 	public FundManagerRoleLOVDTO() {
 		super(SELECT);
+		addParam("FUNDMGR");
+		addParam("FA");
 	}
 
 	public String getEntityId() { return entityId; }

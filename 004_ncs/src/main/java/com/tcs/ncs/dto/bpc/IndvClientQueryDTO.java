@@ -21,7 +21,7 @@ public class IndvClientQueryDTO extends BaseListQueryDTO {
 			+ "I.IDC_INDVDL_CLNT_VER AS IDC_INDVDL_CLNT_ver FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
 			+ " LEFT JOIN IDC_INDVDL_CLNT I ON I.IDC_ENTITY_ID = R.BPR_ENTITY_ID AND I.IDC_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID = 'CLNT'";
+			+ " WHERE R.BPR_RL_ID = ?";
 
 	private String entityId;
 	private String bpId;
@@ -50,6 +50,7 @@ public class IndvClientQueryDTO extends BaseListQueryDTO {
 
 	public IndvClientQueryDTO() {
 		super(SELECT);
+		addParam("CLNT");
 	}
 
 	public String getEntityId() { return entityId; }

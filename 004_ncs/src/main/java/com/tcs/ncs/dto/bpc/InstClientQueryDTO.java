@@ -19,7 +19,7 @@ public class InstClientQueryDTO extends BaseListQueryDTO {
 			+ "I.INC_DT AS incDt, I.INC_INSTTNL_CLNT_VER AS INC_INSTTNL_CLNT_ver FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
 			+ " LEFT JOIN INC_INSTTNL_CLNT I ON I.INC_ENTITY_ID = R.BPR_ENTITY_ID AND I.INC_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID = 'CLNT'";
+			+ " WHERE R.BPR_RL_ID = ?";
 
 	private String entityId;
 	private String bpId;
@@ -43,6 +43,7 @@ public class InstClientQueryDTO extends BaseListQueryDTO {
 
 	public InstClientQueryDTO() {
 		super(SELECT);
+		addParam("CLNT");
 	}
 
 	public String getEntityId() { return entityId; }

@@ -18,7 +18,7 @@ public class InvstMgrDTO extends BaseListQueryDTO {
 			+ "M.IMG_TRDNG_DSK AS trdngDsk, M.IMG_INVSTMNT_MGR_VER AS IMG_INVSTMNT_MGR_ver FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
 			+ " LEFT JOIN IMG_INVSTMNT_MGR M ON M.IMG_ENTITY_ID = R.BPR_ENTITY_ID AND M.IMG_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID = 'FUNDMGR'";
+			+ " WHERE R.BPR_RL_ID = ?";
 
 	private String entityId;
 	private String bpId;
@@ -38,6 +38,7 @@ public class InvstMgrDTO extends BaseListQueryDTO {
 
 	public InvstMgrDTO() {
 		super(SELECT);
+		addParam("FUNDMGR");
 	}
 
 	public String getEntityId() { return entityId; }

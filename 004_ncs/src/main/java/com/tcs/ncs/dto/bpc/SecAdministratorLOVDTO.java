@@ -13,7 +13,7 @@ public class SecAdministratorLOVDTO extends BaseListQueryDTO {
 			+ "B.BPT_BP_SHRT_NM AS stckXchgNm, R.BPR_BP_ID AS bpId, B.BPT_BP_SHRT_NM AS bpShrtNm, "
 			+ "R.STATUS AS status FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID IN ('AA', 'PYA', 'RGR')";
+			+ " WHERE R.BPR_RL_ID IN (?, ?, ?)";
 
 	private String entityId;
 	private String roleId;
@@ -25,6 +25,9 @@ public class SecAdministratorLOVDTO extends BaseListQueryDTO {
 
 	public SecAdministratorLOVDTO() {
 		super(SELECT);
+		addParam("AA");
+		addParam("PYA");
+		addParam("RGR");
 	}
 
 	public String getEntityId() { return entityId; }

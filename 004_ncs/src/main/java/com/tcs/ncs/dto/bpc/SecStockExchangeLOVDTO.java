@@ -13,7 +13,7 @@ public class SecStockExchangeLOVDTO extends BaseListQueryDTO {
 			+ "B.BPT_BP_SHRT_NM AS stckXchgNm, R.BPR_BP_ID AS bpId, B.BPT_BP_SHRT_NM AS bpShrtNm, "
 			+ "R.STATUS AS status FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID IN ('STX')";
+			+ " WHERE R.BPR_RL_ID IN (?)";
 
 	private String entityId;
 	private String roleId;
@@ -25,6 +25,7 @@ public class SecStockExchangeLOVDTO extends BaseListQueryDTO {
 
 	public SecStockExchangeLOVDTO() {
 		super(SELECT);
+		addParam("STX");
 	}
 
 	public String getEntityId() { return entityId; }

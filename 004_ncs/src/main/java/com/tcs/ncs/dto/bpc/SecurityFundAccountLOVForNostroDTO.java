@@ -11,8 +11,7 @@ public class SecurityFundAccountLOVForNostroDTO extends BaseListQueryDTO {
 
 	private static final String SELECT = "SELECT F.SFA_ENTITY_ID AS entityId, F.SFA_SCRTY_FUND_ACCT_ID AS scrtyFundAcctId, "
 			+ "F.SFA_ACCT_SHRT_NM AS acctShrtNm, F.SFA_ACCT_FUL_NM AS acctFulNm, F.STATUS AS status, "
-			+ "F.SFA_BP_ID AS bpId, F.SFA_ACCT_TYP AS acctTyp FROM SFA_SEC_FND_ACCT F"
-			+ " WHERE F.SFA_ACCT_TYP = 'NOSTRO'";
+			+ "F.SFA_BP_ID AS bpId, F.SFA_ACCT_TYP AS acctTyp FROM SFA_SEC_FND_ACCT F WHERE F.SFA_ACCT_TYP = ?";
 
 	private String entityId;
 	private String scrtyFundAcctId;
@@ -24,6 +23,7 @@ public class SecurityFundAccountLOVForNostroDTO extends BaseListQueryDTO {
 
 	public SecurityFundAccountLOVForNostroDTO() {
 		super(SELECT);
+		addParam("NOSTRO");
 	}
 
 	public String getEntityId() { return entityId; }

@@ -19,7 +19,7 @@ public class StockExchangeDTO extends BaseListQueryDTO {
 			+ "X.STX_OD_LTS_IND AS odLtsInd, X.STX_STCK_EXCHNG_VER AS STX_STCK_EXCHNG_ver FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
 			+ " LEFT JOIN STX_STCK_EXCHNG X ON X.STX_ENTITY_ID = R.BPR_ENTITY_ID AND X.STX_STCK_XCHG_BP_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID = 'STX'";
+			+ " WHERE R.BPR_RL_ID = ?";
 
 	private String entityId;
 	private String bpId;
@@ -42,6 +42,7 @@ public class StockExchangeDTO extends BaseListQueryDTO {
 
 	public StockExchangeDTO() {
 		super(SELECT);
+		addParam("STX");
 	}
 
 	public String getEntityId() { return entityId; }

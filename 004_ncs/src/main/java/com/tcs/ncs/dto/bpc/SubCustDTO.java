@@ -22,7 +22,7 @@ public class SubCustDTO extends BaseListQueryDTO {
 			+ "C.SCB_SUB_CSTDN_BNK_VER AS SCB_SUB_CSTDN_BNK_ver FROM BPR_BP_ROLE R"
 			+ " JOIN BPT_BSNS_PRTNR B ON B.BPT_ENTITY_ID = R.BPR_ENTITY_ID AND B.BPT_BP_ID = R.BPR_BP_ID"
 			+ " LEFT JOIN SCB_SUB_CSTDN_BNK C ON C.SCB_ENTITY_ID = R.BPR_ENTITY_ID AND C.SCB_SB_CSTDN_ID = R.BPR_BP_ID"
-			+ " WHERE R.BPR_RL_ID = 'SUBCSTDN'";
+			+ " WHERE R.BPR_RL_ID = ?";
 
 	private String entityId;
 	private String bpId;
@@ -51,6 +51,7 @@ public class SubCustDTO extends BaseListQueryDTO {
 
 	public SubCustDTO() {
 		super(SELECT);
+		addParam("SUBCSTDN");
 	}
 
 	public String getEntityId() { return entityId; }
