@@ -2,7 +2,8 @@
 -- administrator role, its domain values and the reference rows its lists of values show.
 -- Column names follow the code: <TABLE PREFIX>_<PROPERTY IN UPPER SNAKE CASE>, STATUS and OU_ID
 -- unprefixed, <TABLE>_VER the version of a maintained row. Records wait for authorisation as
--- UNAUTH, are authorised as AUTHRIZE and rejected as REJECT (domain 216).
+-- UNAUTH (a DRAFT role once released), are authorised as AUTHRIZE and rejected as REJECT (domain
+-- 216); the details of a role carry NONE, the role holds the status.
 
 -- A business partner of an entity
 CREATE TABLE BPT_BSNS_PRTNR (
@@ -1185,6 +1186,7 @@ MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID)
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'UNAUTH', 'Unauthorised', 'Waiting for authorisation', 'en');
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'AUTHRIZE', 'Authorised', 'Authorised', 'en');
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'REJECT', 'Rejected', 'Rejected', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'DRAFT', 'Draft', 'Not yet released for authorisation', 'en');
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (517, 'GNRTD', 'Generated', 'Calendar generated', 'en');
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (522, 'SAT', 'Saturday', 'Saturday', 'en');
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (522, 'SUN', 'Sunday', 'Sunday', 'en');
