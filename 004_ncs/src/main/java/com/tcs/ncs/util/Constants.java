@@ -207,6 +207,11 @@ public final class Constants {
 	public static final String EAI_INTERFACE_SWIFT_OUT = "SWIFT_OUT";
 	/** Separator between the parts of a stored same-security group type (split as a regular expression). */
 	public static final String SSR_CONST = "~";
+
+	/* bpc */
+	/** Status of a business partner role not yet released for authorisation. */
+	public static final String DRAFT_STATUS = "DRAFT";
+
 	/* rnc */
 	/** Screen modes of the reconciliation screens: a line forced, a line reconciled by hand (forcing: FORCE_MODE). */
 	public static final String FORCED_MODE = "FORCED";
