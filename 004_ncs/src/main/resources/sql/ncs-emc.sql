@@ -1,4 +1,7 @@
--- Eligibility and entitlements (emc): eligibility of accounts and trades, cash and security entitlements. Column names follow the code: <TABLE PREFIX>_<PROPERTY IN UPPER SNAKE CASE>, STATUS and OU_ID unprefixed.
+-- Eligibility and entitlements (emc): eligibility of accounts and trades, cash and security entitlements,
+-- their adjustments, archives (histories), blocking requests, custody positions, repaired transactions and
+-- the rules of transaction eligibility and request generation. Column names follow the code: <TABLE PREFIX>_
+-- <PROPERTY IN UPPER SNAKE CASE>, STATUS and OU_ID unprefixed; the archive tables are read only.
 
 CREATE TABLE ELG_ELGBLTY (
   STATUS VARCHAR(100),
@@ -163,6 +166,8 @@ CREATE TABLE CAE_CSH_ENTTLMNT (
   CAE_CNTR_PRTY_NM VARCHAR(100),
   CAE_BRKR_NM VARCHAR(100),
   CAE_CSH_ENTTLMNT_VER INTEGER,
+  CAE_CLNT_CRNC VARCHAR(100),
+  CAE_CLNT_CRNC_NT_AMT DECIMAL(24,6),
   PRIMARY KEY (CAE_ENTTLMNT_ID)
 );
 
@@ -239,3 +244,778 @@ CREATE TABLE SEE_SEC_ENTTLMNT (
   SEE_SEC_ENTTLMNT_VER INTEGER,
   PRIMARY KEY (SEE_ENTTLMNT_ID)
 );
+
+CREATE TABLE BRP_BLKD_RLS_PSTN (
+  BRP_EVNT_NM VARCHAR(100),
+  BRP_BLKD_RLS_PSTN_VER INTEGER,
+  BRP_ENTITY_ID VARCHAR(100),
+  BRP_DPT_ID VARCHAR(100),
+  BRP_DPT_NM VARCHAR(100),
+  BRP_EVNT_ID VARCHAR(100),
+  BRP_ACNT_ID VARCHAR(100),
+  BRP_ACNT_NM VARCHAR(100),
+  BRP_SEC_ID VARCHAR(100),
+  BRP_SEC_SHRT_NM VARCHAR(100),
+  BRP_LCTN_ID VARCHAR(100),
+  BRP_BLCK_RLS_IND VARCHAR(100),
+  STATUS VARCHAR(100),
+  BRP_INSTR_QNTTY DECIMAL(24,6),
+  BRP_OPTN_SQ INTEGER,
+  BRP_CLNT_RSPNS_ID VARCHAR(100),
+  BRP_CRTN_DT DATE,
+  BRP_BLCKNG_CRTN_TYP VARCHAR(100),
+  BRP_PSTN_BCKT VARCHAR(100),
+  BRP_OPTN_TYP VARCHAR(100),
+  BRP_BLCKNG_ID VARCHAR(100) NOT NULL,
+  BRP_PART_ID INTEGER,
+  OU_ID INTEGER,
+  BRP_COST_PRC DECIMAL(24,6),
+  BRP_COST_PRC_CRNC VARCHAR(100),
+  BRP_STCK_EXCHNG VARCHAR(100),
+  BRP_STCK_EXCHNG_NM VARCHAR(100),
+  BRP_SAFE_KEEPING_AGNT VARCHAR(100),
+  BRP_SAFE_KEEPING_AGNT_NM VARCHAR(100),
+  BRP_CRNCY VARCHAR(100),
+  BRP_AMNT VARCHAR(100),
+  BRP_NMNL_AMNT DECIMAL(24,6),
+  BRP_STTLMNT_ACNT VARCHAR(100),
+  BRP_ACK_STATUS VARCHAR(100),
+  BRP_SB_ACNT_NM VARCHAR(100),
+  PRIMARY KEY (BRP_BLCKNG_ID)
+);
+
+CREATE TABLE CEA_CSH_ENTTLMNT_ADJ (
+  CEA_DR_CR_IND VARCHAR(100),
+  CEA_GRS_AMT_CRNC VARCHAR(100),
+  CEA_ADJSTD_GRS_AMT DECIMAL(24,6),
+  CEA_NT_CRNC VARCHAR(100),
+  CEA_ADJSTD_NT_AMT DECIMAL(24,6),
+  CEA_PYT_TYP VARCHAR(100),
+  STATUS VARCHAR(100),
+  CEA_ADJSTMNT_SEQ_NUM INTEGER NOT NULL,
+  CEA_PART_ID INTEGER,
+  OU_ID INTEGER,
+  CEA_CRTN_DT DATE,
+  CEA_INTRNL_TRD_ID VARCHAR(100),
+  CEA_CSH_ENTTLMNT_ADJ_VER INTEGER,
+  CEA_ENTITY_ID VARCHAR(100),
+  CEA_EVNT_ID VARCHAR(100),
+  CEA_EVNT_NM VARCHAR(100),
+  CEA_DPT_ID VARCHAR(100),
+  CEA_DPT_NM VARCHAR(100),
+  CEA_LCTN_ID VARCHAR(100),
+  CEA_ACNT_ID VARCHAR(100),
+  CEA_ACNT_NM VARCHAR(100),
+  CEA_PSTN_BCKT VARCHAR(100),
+  CEA_DRVTN_BSS VARCHAR(100),
+  CEA_OPTN_SQ INTEGER,
+  CEA_SQ_DSC VARCHAR(100),
+  CEA_SB_OPTN_SQ INTEGER,
+  CEA_RGSTRTN_TYP VARCHAR(100),
+  CEA_ENTTLMNT_ID VARCHAR(100) NOT NULL,
+  CEA_RMRKS VARCHAR(100),
+  CEA_NUM_SCHM VARCHAR(100),
+  CEA_SEC_NUM VARCHAR(100),
+  CEA_BS_SEC_ID VARCHAR(100),
+  CEA_BS_SEC_SHRT_NM VARCHAR(100),
+  CEA_COST_PRC DECIMAL(24,6),
+  CEA_COST_PRC_CRNC VARCHAR(100),
+  CEA_STCK_EXCHNG VARCHAR(100),
+  CEA_STCK_EXCHNG_NM VARCHAR(100),
+  CEA_SAFE_KEEPING_AGNT VARCHAR(100),
+  CEA_SAFE_KEEPING_AGNT_NM VARCHAR(100),
+  PRIMARY KEY (CEA_ENTTLMNT_ID, CEA_ADJSTMNT_SEQ_NUM)
+);
+
+CREATE TABLE SEA_SEC_ENTTLMNT_ADJ (
+  SEA_ADJSTD_DSBRSD_QTY DECIMAL(24,6),
+  SEA_QNTTY_DR_CR_IND VARCHAR(100),
+  SEA_ADJSTD_FRCTN_AMT_CRNC VARCHAR(100),
+  SEA_ADJSTD_FRCTN_AMT DECIMAL(24,6),
+  SEA_AMT_DR_CR_IND VARCHAR(100),
+  STATUS VARCHAR(100),
+  SEA_PYT_TYP VARCHAR(100),
+  SEA_ADJSTMNT_SEQ_NUM INTEGER NOT NULL,
+  SEA_ENTTLMNT_ID VARCHAR(100) NOT NULL,
+  SEA_PART_ID INTEGER,
+  OU_ID INTEGER,
+  SEA_CRTN_DT DATE,
+  SEA_SEC_ENTTLMNT_ADJ_VER INTEGER,
+  SEA_ENTITY_ID VARCHAR(100),
+  SEA_EVNT_ID VARCHAR(100),
+  SEA_EVNT_NM VARCHAR(100),
+  SEA_DPT_ID VARCHAR(100),
+  SEA_DPT_NM VARCHAR(100),
+  SEA_LCTN_ID VARCHAR(100),
+  SEA_ACNT_ID VARCHAR(100),
+  SEA_ACNT_NM VARCHAR(100),
+  SEA_BS_SEC_ID VARCHAR(100),
+  SEA_BS_SEC_SHRT_NM VARCHAR(100),
+  SEA_DSBRSD_SEC_ID VARCHAR(100),
+  SEA_DSBRSD_SEC_SHRT_NM VARCHAR(100),
+  SEA_DRVTN_BSS VARCHAR(100),
+  SEA_OPTN_SQ INTEGER,
+  SEA_SQ_DSC VARCHAR(100),
+  SEA_SB_OPTN_SQ INTEGER,
+  SEA_PSTN_BCKT VARCHAR(100),
+  SEA_RGSTRTN_TYP VARCHAR(100),
+  SEA_RMRKS VARCHAR(100),
+  SEA_NUM_SCHM VARCHAR(100),
+  SEA_SEC_NUM VARCHAR(100),
+  SEA_COST_PRC DECIMAL(24,6),
+  SEA_COST_PRC_CRNC VARCHAR(100),
+  SEA_STCK_EXCHNG VARCHAR(100),
+  SEA_STCK_EXCHNG_NM VARCHAR(100),
+  SEA_SAFE_KEEPING_AGNT VARCHAR(100),
+  SEA_SAFE_KEEPING_AGNT_NM VARCHAR(100),
+  SEA_DSBRSD_NUM_SCHM VARCHAR(100),
+  SEA_DSBRSD_SEC_NUM VARCHAR(100),
+  PRIMARY KEY (SEA_ENTTLMNT_ID, SEA_ADJSTMNT_SEQ_NUM)
+);
+
+CREATE TABLE CTR_TXN_RCVD (
+  CTR_PSTN_BCKT VARCHAR(100),
+  CTR_ACNT_TYP VARCHAR(100),
+  CTR_TXN_RCVD_VER INTEGER,
+  CTR_ENTITY_ID VARCHAR(100),
+  CTR_EVNT_ID VARCHAR(100),
+  CTR_EVNT_NM VARCHAR(100),
+  CTR_DPT_ID VARCHAR(100),
+  CTR_DPT_NM VARCHAR(100),
+  CTR_SEC_ID VARCHAR(100),
+  CTR_SEC_SHRT_NM VARCHAR(100),
+  CTR_LCTN_ID VARCHAR(100),
+  CTR_ACNT_ID VARCHAR(100),
+  CTR_ACNT_NM VARCHAR(100),
+  CTR_TRNSCTN_ID VARCHAR(100) NOT NULL,
+  CTR_EVNT_TYP VARCHAR(100),
+  CTR_EVNT_GRP VARCHAR(100),
+  CTR_ACNTNG_SYSTM VARCHAR(100),
+  CTR_TRNSCTN_CLNT_REF VARCHAR(100),
+  CTR_TRNSCTN_TYP VARCHAR(100),
+  CTR_TRNSCTN_CTGRY VARCHAR(100),
+  CTR_TRNSCTN_DT DATE,
+  CTR_ACTL_STLMT_DT DATE,
+  CTR_CNTRCTD_STLMT_DT DATE,
+  CTR_LNKD_TRNSCTN_ID VARCHAR(100),
+  CTR_TRNSCTN_STATUS VARCHAR(100),
+  STATUS VARCHAR(100),
+  CTR_RPR_RSN VARCHAR(100),
+  CTR_STLD_QNTTY DECIMAL(24,6),
+  CTR_PART_ID INTEGER,
+  OU_ID INTEGER,
+  CTR_TRDD_QNTTY DECIMAL(24,6),
+  CTR_CNTR_PRTY_ID VARCHAR(100),
+  CTR_BRKR_ID VARCHAR(100),
+  CTR_DPST_DT DATE,
+  CTR_WTHDRWL_DT DATE,
+  CTR_OF_MRKT_IND VARCHAR(100),
+  CTR_INTRNL_TRD_ID VARCHAR(100),
+  CTR_RGSTRTN_TYP VARCHAR(100),
+  CTR_RCPT_DLVRY_IND VARCHAR(100),
+  CTR_SB_ACNT_NM VARCHAR(100),
+  CTR_TRNSCTN_SUB_TYP VARCHAR(100),
+  CTR_ORDER_TYP VARCHAR(100),
+  CTR_NUM_SCHM VARCHAR(100),
+  CTR_SEC_NUM VARCHAR(100),
+  CTR_MNL_REP_IND VARCHAR(100),
+  CTR_CNTR_PRTY_NM VARCHAR(100),
+  CTR_BRKR_NM VARCHAR(100),
+  CTR_BLCKNG_RSN_CD INTEGER,
+  CTR_TRNSCTN_TYP_CD VARCHAR(100),
+  CTR_MRKT_TYP_CD VARCHAR(100),
+  PRIMARY KEY (CTR_TRNSCTN_ID)
+);
+
+CREATE TABLE TXN_ELIGIBILITY_RULE2 (
+  TXN_ELIGIBILITY_RULE2_VER INTEGER,
+  TXN_ENTITY_ID VARCHAR(100) NOT NULL,
+  TXN_RL_ID VARCHAR(100) NOT NULL,
+  TXN_RL_NUM INTEGER,
+  TXN_TRNSCTN_DT1 VARCHAR(100),
+  TXN_OPRTR1 VARCHAR(100),
+  TXN_EVNT_DT1 VARCHAR(100),
+  TXN_OFST_FR_TRNSCTN_DT1 INTEGER,
+  TXN_OFST_FR_EVNT_DT1 INTEGER,
+  TXN_CNDTN_CNCTR1 VARCHAR(100),
+  TXN_TRNSCTN_DT2 VARCHAR(100),
+  TXN_OPRTR2 VARCHAR(100),
+  TXN_EVNT_DT2 VARCHAR(100),
+  TXN_OFST_FR_TRNSCTN_DT2 INTEGER,
+  TXN_OFST_FR_EVNT_DT2 INTEGER,
+  TXN_CNDTN_CNCTR2 VARCHAR(100),
+  TXN_TRNSCTN_DT3 VARCHAR(100),
+  TXN_OPRTR3 VARCHAR(100),
+  TXN_EVNT_DT3 VARCHAR(100),
+  TXN_OFST_FR_TRNSCTN_DT3 INTEGER,
+  TXN_OFST_FR_EVNT_DT3 INTEGER,
+  TXN_CNDTN_CNCTR3 VARCHAR(100),
+  TXN_TRNSCTN_DT4 VARCHAR(100),
+  TXN_OPRTR4 VARCHAR(100),
+  TXN_EVNT_DT4 VARCHAR(100),
+  TXN_OFST_FR_TRNSCTN_DT4 INTEGER,
+  TXN_OFST_FR_EVNT_DT4 INTEGER,
+  TXN_PSTN_BCKT VARCHAR(100),
+  TXN_CRDT_DBT_IND VARCHAR(100),
+  TXN_UPDT_ENTTLMNT_IND VARCHAR(100),
+  STATUS VARCHAR(100),
+  OU_ID INTEGER,
+  TXN_PART_ID INTEGER,
+  TXN_IGNORE_IND VARCHAR(100),
+  PRIMARY KEY (TXN_ENTITY_ID, TXN_RL_ID)
+);
+
+CREATE TABLE CSP_CSTDY_POS (
+  CSP_ENTITY_ID VARCHAR(100),
+  CSP_DT_OF_PSTN VARCHAR(100),
+  CSP_LCTN_ID VARCHAR(100),
+  CSP_SB_ACNT_NM VARCHAR(100),
+  CSP_SEC_ID VARCHAR(100),
+  CSP_SEC_SHRT_NM VARCHAR(100),
+  CSP_RGSTRTN_TYP VARCHAR(100),
+  CSP_CRD_DBT_IND VARCHAR(100),
+  CSP_ACNT_TYP VARCHAR(100),
+  CSP_CSTDY_POS_VER INTEGER,
+  CSP_PSTN_ID VARCHAR(100) NOT NULL,
+  CSP_EVNT_ID VARCHAR(100),
+  CSP_EVNT_NM VARCHAR(100),
+  CSP_DPT_ID VARCHAR(100),
+  CSP_DPT_NM VARCHAR(100),
+  CSP_ACNT_ID VARCHAR(100),
+  CSP_ACNT_NM VARCHAR(100),
+  CSP_PSTN_BCKT VARCHAR(100),
+  CSP_SEC_QNTTY DECIMAL(24,6),
+  STATUS VARCHAR(100),
+  PRIMARY KEY (CSP_PSTN_ID)
+);
+
+CREATE TABLE GEN_POSTRAN_RQST_RL (
+  GEN_POSTRAN_RQST_RL_VER INTEGER,
+  GEN_ENTITY_ID VARCHAR(100) NOT NULL,
+  GEN_RL_ID VARCHAR(100) NOT NULL,
+  GEN_RL_NUM INTEGER,
+  GEN_PSTN_ACNTNG_SYSTM VARCHAR(100),
+  GEN_RQST_DT_FR_EVNT VARCHAR(100),
+  GEN_RQST_DT_FR_EVNT_OFST INTEGER,
+  GEN_RQST_TYP VARCHAR(100),
+  GEN_RQST_FRM_EVNT_DT VARCHAR(100),
+  GEN_RQST_TEVNT_DT VARCHAR(100),
+  GEN_RQST_FRM_DT_OFST INTEGER,
+  GEN_RQST_TDT_OFST INTEGER,
+  GEN_FRQ_OF_RQST VARCHAR(100),
+  STATUS VARCHAR(100),
+  OU_ID INTEGER,
+  GEN_PART_ID INTEGER,
+  PRIMARY KEY (GEN_ENTITY_ID, GEN_RL_ID)
+);
+
+CREATE TABLE ACT_ARCHIVE_CASH_ENTTLMNT (
+  ACT_ARCHIVE_CASH_ENTTLMNT_VER INTEGER,
+  ACT_AS_OF_DT DATE,
+  ACT_ENTITY_ID VARCHAR(100),
+  ACT_EVNT_ID VARCHAR(100),
+  ACT_EVNT_NM VARCHAR(100),
+  ACT_DPT_ID VARCHAR(100),
+  ACT_DPT_NM VARCHAR(100),
+  ACT_SEC_ID VARCHAR(100),
+  ACT_SEC_SHRT_NM VARCHAR(100),
+  ACT_LCTN_ID VARCHAR(100),
+  ACT_OPTN_SQ INTEGER,
+  ACT_SB_OPTN_SQ INTEGER,
+  ACT_SQ_DSC VARCHAR(100),
+  STATUS VARCHAR(100),
+  ACT_PSTN_BCKT VARCHAR(100),
+  ACT_BCKT_IND VARCHAR(100),
+  ACT_EXRCSD_QNTTY DECIMAL(24,6),
+  ACT_GRS_AMT_CRNC VARCHAR(100),
+  ACT_GRS_AMT DECIMAL(24,6),
+  ACT_DR_CR_IND VARCHAR(100),
+  ACT_NT_CRNC VARCHAR(100),
+  ACT_NT_AMT DECIMAL(24,6),
+  ACT_PYT_TYP VARCHAR(100),
+  ACT_ACNT_ID VARCHAR(100),
+  ACT_ACNT_NM VARCHAR(100),
+  ACT_FE_CRNC VARCHAR(100),
+  ACT_FE_AMT DECIMAL(24,6),
+  ACT_TX_CRNC VARCHAR(100),
+  ACT_TX_AMT DECIMAL(24,6),
+  ACT_RNDNG_TYP VARCHAR(100),
+  ACT_ARCHVL_RSN_CD VARCHAR(100),
+  ACT_DRVTN_BSS VARCHAR(100),
+  ACT_NUM_SCHM VARCHAR(100),
+  ACT_SEC_NUM VARCHAR(100),
+  ACT_TRNSCTN_ID VARCHAR(100),
+  ACT_ACNTNG_SYSTM VARCHAR(100),
+  ACT_CRTN_DT DATE,
+  ACT_DRVTN_REF VARCHAR(100),
+  ACT_TRNSCTNL_CLNT_RF VARCHAR(100),
+  ACT_CNTR_PRTY_ID VARCHAR(100),
+  ACT_BRKR_ID VARCHAR(100),
+  ACT_TRD_DT DATE,
+  ACT_LNKD_TXN_ID VARCHAR(100),
+  ACT_MNL_ADJSTMNT_IND VARCHAR(100),
+  ACT_RGSTRTN_TYP VARCHAR(100),
+  ACT_ENTTLMNT_ID VARCHAR(100),
+  ACT_EVNT_TYP VARCHAR(100)
+);
+
+CREATE TABLE AEG_ARCHIVE_ELGBLTY (
+  AEG_ARCHIVE_ELGBLTY_VER INTEGER,
+  AEG_AS_OF_DT DATE,
+  AEG_ENTITY_ID VARCHAR(100),
+  AEG_EVNT_ID VARCHAR(100),
+  AEG_EVNT_NM VARCHAR(100),
+  AEG_DPT_ID VARCHAR(100),
+  AEG_DPT_NM VARCHAR(100),
+  AEG_LCTN_ID VARCHAR(100),
+  AEG_SEC_ID VARCHAR(100),
+  AEG_SEC_SHRT_NM VARCHAR(100),
+  AEG_PSTN_BCKT VARCHAR(100),
+  AEG_BCKT_IND VARCHAR(100),
+  AEG_FNL_ELGBL_QNTTY DECIMAL(24,6),
+  AEG_SEC_QNTTY DECIMAL(24,6),
+  AEG_ARCHVL_RSN_CD VARCHAR(100),
+  AEG_ACNT_ID VARCHAR(100),
+  AEG_ACNT_NM VARCHAR(100),
+  AEG_QNTTY_RSPNDD DECIMAL(24,6),
+  AEG_NUM_SCHM VARCHAR(100),
+  AEG_SEC_NUM VARCHAR(100),
+  AEG_EVNT_TYP VARCHAR(100),
+  AEG_PRVSNL_ELGBLTY_IND VARCHAR(100),
+  AEG_CRCTN_APLD_IND VARCHAR(100),
+  AEG_OVR_EXRCSD_QNTTY DECIMAL(24,6),
+  AEG_ELGBLTY_BCKT VARCHAR(100),
+  STATUS VARCHAR(100),
+  AEG_RGSTRTN_TYP VARCHAR(100)
+);
+
+CREATE TABLE AST_ARCHIVE_SEC_ENTTLMNT (
+  AST_AS_OF_DT DATE,
+  AST_ENTITY_ID VARCHAR(100),
+  AST_EVNT_ID VARCHAR(100),
+  AST_EVNT_NM VARCHAR(100),
+  AST_DPT_ID VARCHAR(100),
+  AST_DPT_NM VARCHAR(100),
+  AST_ACNT_ID VARCHAR(100),
+  AST_ACNT_NM VARCHAR(100),
+  AST_OPTN_SQ INTEGER,
+  AST_SB_OPTN_SQ INTEGER,
+  AST_SQ_DSC VARCHAR(100),
+  STATUS VARCHAR(100),
+  AST_PSTN_BCKT VARCHAR(100),
+  AST_BCKT_IND VARCHAR(100),
+  AST_EXRCSD_QNTTY DECIMAL(24,6),
+  AST_DSBRSD_DR_CR_IND VARCHAR(100),
+  AST_DSBRSD_QNTTY DECIMAL(24,6),
+  AST_PYT_TYP VARCHAR(100),
+  AST_DRVTN_BSS VARCHAR(100),
+  AST_DRVTN_REF VARCHAR(100),
+  AST_FRCTN_DR_CR_IND VARCHAR(100),
+  AST_FRCTNL_ENTTLD_QTY DECIMAL(24,6),
+  AST_FRCTNL_AMT_CRNC VARCHAR(100),
+  AST_FRCTNL_AMT DECIMAL(24,6),
+  AST_FRCTN_STATUS VARCHAR(100),
+  AST_FE_CRNC VARCHAR(100),
+  AST_FE_AMT DECIMAL(24,6),
+  AST_TX_CRNC VARCHAR(100),
+  AST_TX_AMT DECIMAL(24,6),
+  AST_DSBRSD_SEC_ID VARCHAR(100),
+  AST_DSBRSD_SEC_SHRT_NM VARCHAR(100),
+  AST_SEC_ID VARCHAR(100),
+  AST_SEC_SHRT_NM VARCHAR(100),
+  AST_LCTN_ID VARCHAR(100),
+  AST_RNDNG_TYP VARCHAR(100),
+  AST_ARCHIVE_SEC_ENTTLMNT_VER INTEGER,
+  AST_ARCHVL_RSN_CD VARCHAR(100),
+  AST_DSBRSD_NUM_SCHM VARCHAR(100),
+  AST_DSBRSD_SEC_NUM VARCHAR(100),
+  AST_NUM_SCHM VARCHAR(100),
+  AST_SEC_NUM VARCHAR(100),
+  AST_TRNSCTN_ID VARCHAR(100),
+  AST_ACNTNG_SYSTM VARCHAR(100),
+  AST_CRTN_DT DATE,
+  AST_MNL_ADJSTMNT_IND VARCHAR(100),
+  AST_LNKD_TRNSCTN_ID VARCHAR(100),
+  AST_TRD_DT DATE,
+  AST_TRNSCTNL_CLNT_RF VARCHAR(100),
+  AST_CNTR_PRTY_ID VARCHAR(100),
+  AST_BRKR_ID VARCHAR(100),
+  AST_RGSTRTN_TYP VARCHAR(100),
+  AST_ENTTLMNT_ID VARCHAR(100),
+  AST_EVNT_TYP VARCHAR(100),
+  AST_BLNCNG_IND VARCHAR(100),
+  AST_BLNCNG_QNTTY DECIMAL(24,6)
+);
+
+CREATE TABLE ACA_ARCH_CASH_ENTTLMNT_ADJ (
+  ACA_ENTITY_ID VARCHAR(100),
+  ACA_EVNT_ID VARCHAR(100),
+  ACA_EVNT_NM VARCHAR(100),
+  ACA_DPT_ID VARCHAR(100),
+  ACA_DPT_NM VARCHAR(100),
+  ACA_LCTN_ID VARCHAR(100),
+  ACA_ACNT_ID VARCHAR(100),
+  ACA_ACNT_NM VARCHAR(100),
+  ACA_SEC_ID VARCHAR(100),
+  ACA_SEC_SHRT_NM VARCHAR(100),
+  ACA_PSTN_BCKT VARCHAR(100),
+  ACA_DRVTN_BSS VARCHAR(100),
+  ACA_OPTN_SQ INTEGER,
+  ACA_SQ_DSC VARCHAR(100),
+  ACA_SB_OPTN_SQ INTEGER,
+  ACA_AS_OF_DT DATE,
+  ACA_ADJSTMNT_SEQ_NUM INTEGER,
+  ACA_GRS_AMT_CRNC VARCHAR(100),
+  ACA_ADJSTD_GRS_AMT DECIMAL(24,6),
+  ACA_DR_CR_IND VARCHAR(100),
+  ACA_PYT_TYP VARCHAR(100),
+  ACA_NT_CRNC VARCHAR(100),
+  ACA_ADJSTD_NT_AMT DECIMAL(24,6),
+  ACA_CRTN_DT DATE,
+  STATUS VARCHAR(100),
+  ACA_ARCH_CASH_ENTTLMNT_ADJ_VER INTEGER,
+  ACA_ARCHVL_RSN_CD VARCHAR(100),
+  ACA_NUM_SCHM VARCHAR(100),
+  ACA_SEC_NUM VARCHAR(100)
+);
+
+CREATE TABLE AEJ_ARCHIVE_ADJSTMNT (
+  AEJ_ARCHIVE_ADJSTMNT_VER INTEGER,
+  AEJ_AS_OF_DT DATE,
+  AEJ_ENTITY_ID VARCHAR(100),
+  AEJ_EVNT_ID VARCHAR(100),
+  AEJ_EVNT_NM VARCHAR(100),
+  AEJ_DPT_ID VARCHAR(100),
+  AEJ_DPT_NM VARCHAR(100),
+  AEJ_SEC_ID VARCHAR(100),
+  AEJ_SEC_SHRT_NM VARCHAR(100),
+  AEJ_LCTN_ID VARCHAR(100),
+  AEJ_ACNT_ID VARCHAR(100),
+  AEJ_ACNT_NM VARCHAR(100),
+  AEJ_TRNSCTN_ID VARCHAR(100),
+  AEJ_ACNTNG_SYSTM VARCHAR(100),
+  AEJ_TRNSCTN_CLNT_REF VARCHAR(100),
+  AEJ_TRNSCTN_TYP VARCHAR(100),
+  AEJ_TRNSCTN_CTGRY VARCHAR(100),
+  AEJ_TRNSCTN_DT DATE,
+  AEJ_ACTL_STLMT_DT DATE,
+  AEJ_CNTRT_STLMT_DT DATE,
+  AEJ_LNKD_TRNSCTN_ID VARCHAR(100),
+  AEJ_PSTN_BCKT VARCHAR(100),
+  AEJ_CRDT_DBT_IND VARCHAR(100),
+  AEJ_SEC_QNTTY DECIMAL(24,6),
+  AEJ_ELGBLTY_BCKT VARCHAR(100),
+  STATUS VARCHAR(100),
+  AEJ_CNTR_PRTY_ID VARCHAR(100),
+  AEJ_BRKR_ID VARCHAR(100),
+  AEJ_DPST_DT DATE,
+  AEJ_WTHDRWL_DT DATE,
+  AEJ_OF_MRKT_IND VARCHAR(100),
+  AEJ_INTRNL_TRD_ID VARCHAR(100),
+  AEJ_RGSTRTN_TYP VARCHAR(100),
+  AEJ_ARCHVL_RSN_CD VARCHAR(100),
+  AEJ_NUM_SCHM VARCHAR(100),
+  AEJ_SEC_NUM VARCHAR(100),
+  AEJ_TRNSCTN_SUB_TYP VARCHAR(100),
+  AEJ_PRTCT_STATUS VARCHAR(100),
+  AEJ_ORDER_TYP VARCHAR(100),
+  AEJ_MANUAL_ADJ_IND VARCHAR(100),
+  AEJ_BCKT_IND VARCHAR(100),
+  AEJ_QNTTY_RSPNDD DECIMAL(24,6),
+  AEJ_SB_ACNT_NM VARCHAR(100),
+  AEJ_CNTR_PRTY_NM VARCHAR(100),
+  AEJ_BRKR_NM VARCHAR(100)
+);
+
+CREATE TABLE ASA_ARCH_SEC_ENTTLMNT_ADJ (
+  ASA_ARCH_SEC_ENTTLMNT_ADJ_VER INTEGER,
+  ASA_ADJSTMNT_SEQ_NUM INTEGER,
+  ASA_ADJSTD_DSBRSD_QTY DECIMAL(24,6),
+  ASA_QNTTY_DR_CR_IND VARCHAR(100),
+  ASA_PYT_TYP VARCHAR(100),
+  ASA_ADJSTD_FRCTN_AMT_CRNC VARCHAR(100),
+  ASA_ADJSTD_FRCTN_AMT DECIMAL(24,6),
+  ASA_AMT_DR_CR_IND VARCHAR(100),
+  ASA_CRTN_DT DATE,
+  STATUS VARCHAR(100),
+  ASA_ENTITY_ID VARCHAR(100),
+  ASA_EVNT_ID VARCHAR(100),
+  ASA_EVNT_NM VARCHAR(100),
+  ASA_DPT_ID VARCHAR(100),
+  ASA_DPT_NM VARCHAR(100),
+  ASA_LCTN_ID VARCHAR(100),
+  ASA_ACNT_ID VARCHAR(100),
+  ASA_ACNT_NM VARCHAR(100),
+  ASA_SEC_ID VARCHAR(100),
+  ASA_SEC_SHRT_NM VARCHAR(100),
+  ASA_DSBRSD_SEC_ID VARCHAR(100),
+  ASA_DSBRSD_SEC_SHRT_NM VARCHAR(100),
+  ASA_DRVTN_BSS VARCHAR(100),
+  ASA_OPTN_SQ INTEGER,
+  ASA_SQ_DSC VARCHAR(100),
+  ASA_SB_OPTN_SQ INTEGER,
+  ASA_PSTN_BCKT VARCHAR(100),
+  ASA_AS_OF_DT DATE,
+  ASA_NUM_SCHM VARCHAR(100),
+  ASA_SEC_NUM VARCHAR(100),
+  ASA_DSBRSD_NUM_SCHM VARCHAR(100),
+  ASA_DSBRSD_SEC_NUM VARCHAR(100)
+);
+
+-- function ids (screen methods) of the emc screens, granted to the administrator role
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2700R', 'Archive depot cash entitlement - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2700S', 'Archive depot cash entitlement - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5900V', 'Depot cash entitlement account to trade level history - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2950R', 'Archive depot cash entitlement with context - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2950S', 'Archive depot cash entitlement with context - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2940R', 'Archive depot eligibility - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2940S', 'Archive depot eligibility - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2950V', 'Archive depot cash entitlement with context - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2960V', 'Archive depot security entitlement with context - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2990R', 'Archive depot security entitlement - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2990S', 'Archive depot security entitlement - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5800V', 'Depot security entitlement account to trade level history - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2960R', 'Archive depot security entitlement with context - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2960S', 'Archive depot security entitlement with context - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4114R', 'Balancing entitlement - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4114S', 'Balancing entitlement - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC42141R', 'Bulk balancing entitlement - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC42141S', 'Bulk balancing entitlement - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3210R', 'Cash entitlement account to trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3210S', 'Cash entitlement account to trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3310V', 'Cash entitlement account to trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4210V', 'Security entitlement account to trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4022V', 'Cash entitlement account to trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2980R', 'Cash entitlement account to trade level history - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2980S', 'Cash entitlement account to trade level history - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3220S', 'Cash entitlement adjustment at account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3220R', 'Cash entitlement adjustment at account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3220N', 'Cash entitlement adjustment at account level - create', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3220U', 'Cash entitlement adjustment at account level - update', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3220D', 'Cash entitlement adjustment at account level - delete', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3220VW', 'Cash entitlement adjustment at account level - view after a change', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2500R', 'Cash entitlement adjustment history - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2500S', 'Cash entitlement adjustment history - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3200R', 'Cash entitlement at account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3200S', 'Cash entitlement at account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3230V', 'Cash entitlement at account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3231V', 'Cash entitlement at account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3220V', 'Cash entitlement adjustment at account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3210V', 'Cash entitlement account to trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4111V', 'Security entitlement sub-account to account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC6000R', 'Cash entitlement at account level (client) - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC6000S', 'Cash entitlement at account level (client) - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3400R', 'Cash entitlement at location level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3400S', 'Cash entitlement at location level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4117R', 'Cash entitlement at sub-account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4117S', 'Cash entitlement at sub-account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4117V', 'Cash entitlement at sub-account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4121V', 'Cash entitlement at sub-account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3300R', 'Cash entitlement at trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3300S', 'Cash entitlement at trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3311V', 'Cash entitlement at trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4222V', 'Cash entitlement at trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2300R', 'Cash entitlement history at account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2300S', 'Cash entitlement history at account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2500V', 'Cash entitlement adjustment history - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2980V', 'Cash entitlement account to trade level history - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2970R', 'Cash entitlement history with context - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2970S', 'Cash entitlement history with context - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3111R', 'Cash entitlement sub-account to account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3111S', 'Cash entitlement sub-account to account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC7653R', 'Custody position - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC7653S', 'Custody position - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC7653N', 'Custody position - create', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC7653V', 'Custody position - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC7653U', 'Custody position - update', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC7653D', 'Custody position - delete', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5900R', 'Depot cash entitlement account to trade level history - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5900S', 'Depot cash entitlement account to trade level history - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5200R', 'Depot cash entitlement - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5200S', 'Depot cash entitlement - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5600R', 'Depot cash entitlement at trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5600S', 'Depot cash entitlement at trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2900R', 'Depot cash entitlement with context - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2900S', 'Depot cash entitlement with context - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5100R', 'Depot eligibility - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5100S', 'Depot eligibility - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2900V', 'Depot cash entitlement with context - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2910V', 'Depot security entitlement with context - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5400R', 'Depot eligibility at trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5400S', 'Depot eligibility at trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5500R', 'Depot eligibility history at trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5500S', 'Depot eligibility history at trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5800R', 'Depot security entitlement account to trade level history - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5800S', 'Depot security entitlement account to trade level history - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5300R', 'Depot security entitlement - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5300S', 'Depot security entitlement - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5700R', 'Depot security entitlement at trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5700S', 'Depot security entitlement at trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2910R', 'Depot security entitlement with context - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2910S', 'Depot security entitlement with context - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4214R', 'Differential entitlement - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4214S', 'Differential entitlement - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1220R', 'Eligibility account to trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1220S', 'Eligibility account to trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1221V', 'Eligibility account to trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1221N', 'Eligibility account to trade level - create', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1221U', 'Eligibility account to trade level - update', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1221A', 'Eligibility account to trade level - authorise', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1221D', 'Eligibility account to trade level - delete', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1211U', 'Eligibility account to trade level - update', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1420R', 'Eligibility and trade repair list - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1420S', 'Eligibility and trade repair list - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1421U', 'Eligibility and trade repair list - update', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1421D', 'Eligibility and trade repair list - delete', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1421A', 'Eligibility and trade repair list - authorise', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1200R', 'Eligibility at account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1200S', 'Eligibility at account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1210V', 'Eligibility at account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1211V', 'Eligibility at account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1220V', 'Eligibility account to trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3111V', 'Cash entitlement sub-account to account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5000R', 'Eligibility at account level (client) - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5000S', 'Eligibility at account level (client) - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5000V', 'Eligibility at account level (client) - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5000ES', 'Eligibility at account level (client) - event snapshot', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC5000RD', 'Eligibility at account level (client) - drill down', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1200VW', 'Eligibility at account level - view after a change', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1300R', 'Eligibility at location level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1300S', 'Eligibility at location level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1400R', 'Eligibility at trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1400S', 'Eligibility at trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1410V', 'Eligibility at trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1410N', 'Eligibility at trade level - create', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1410U', 'Eligibility at trade level - update', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1410A', 'Eligibility at trade level - authorise', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1410D', 'Eligibility at trade level - delete', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1411U', 'Eligibility at trade level - update', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1410VW', 'Eligibility at trade level - view after a change', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1500R', 'Eligibility block deblock - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1500S', 'Eligibility block deblock - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1501V', 'Eligibility block deblock - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1501N', 'Eligibility block deblock - create', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1501U', 'Eligibility block deblock - update', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1501A', 'Eligibility block deblock - authorise', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1501D', 'Eligibility block deblock - delete', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2920R', 'Eligibility history account to trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2920S', 'Eligibility history account to trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2100R', 'Eligibility history at account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2100S', 'Eligibility history at account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2920V', 'Eligibility history account to trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2970V', 'Cash entitlement history with context - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2800V', 'Security entitlement history with context - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2200R', 'Eligibility history at trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2200S', 'Eligibility history at trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1111R', 'Eligibility sub-account to account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1111S', 'Eligibility sub-account to account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1X00R', 'Eligibility summary - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1Y00R', 'Eligibility summary - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1X00S', 'Eligibility summary - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC1111V', 'Eligibility sub-account to account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4113R', 'Entitlement at location level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4113S', 'Entitlement at location level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9300R', 'Entitlement summary - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9300S', 'Entitlement summary - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9300Q', 'Entitlement summary - open from the event', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8200R', 'Master event cash entitlement - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8200S', 'Master event cash entitlement - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8400V', 'Master event security entitlement - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8200Q', 'Master event cash entitlement - open from the event', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8600R', 'Master event cash entitlement sub-account - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8600S', 'Master event cash entitlement sub-account - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8600V', 'Master event cash entitlement sub-account - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8600Q', 'Master event cash entitlement sub-account - open from the event', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8000R', 'Master event eligibility - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8000S', 'Master event eligibility - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8200V', 'Master event cash entitlement - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8000Q', 'Master event eligibility - open from the event', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8400R', 'Master event security entitlement - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8400S', 'Master event security entitlement - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4230V', 'Master event security entitlement - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4220V', 'Security entitlement adjustment - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4240V', 'Master event security entitlement - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8400Q', 'Master event security entitlement - open from the event', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8700R', 'Master event security entitlement sub-account - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8700S', 'Master event security entitlement sub-account - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8700V', 'Master event security entitlement sub-account - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8700Q', 'Master event security entitlement sub-account - open from the event', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9100R', 'Request generation - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9100S', 'Request generation - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9110V', 'Request generation - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9110N', 'Request generation - create', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9110U', 'Request generation - update', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9110A', 'Request generation - authorise', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9110D', 'Request generation - delete', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4210R', 'Security entitlement account to trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4210S', 'Security entitlement account to trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4310V', 'Security entitlement account to trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2930R', 'Security entitlement account to trade level history - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2930S', 'Security entitlement account to trade level history - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4220S', 'Security entitlement adjustment - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4220R', 'Security entitlement adjustment - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4220N', 'Security entitlement adjustment - create', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4220U', 'Security entitlement adjustment - update', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4220D', 'Security entitlement adjustment - delete', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4220VW', 'Security entitlement adjustment - view after a change', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2600R', 'Security entitlement adjustment history - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2600S', 'Security entitlement adjustment history - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4200R', 'Security entitlement at account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4200S', 'Security entitlement at account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4231V', 'Security entitlement at account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC7000S', 'Security entitlement at account level (client) - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC7000R', 'Security entitlement at account level (client) - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4400R', 'Security entitlement at location level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4400S', 'Security entitlement at location level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4119R', 'Security entitlement at sub-account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4119S', 'Security entitlement at sub-account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4119V', 'Security entitlement at sub-account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4122V', 'Security entitlement at sub-account level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4300R', 'Security entitlement at trade level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4300S', 'Security entitlement at trade level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4311V', 'Security entitlement at trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC3222V', 'Security entitlement at trade level - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2400R', 'Security entitlement history at account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2400S', 'Security entitlement history at account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2600V', 'Security entitlement adjustment history - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2930V', 'Security entitlement account to trade level history - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2800R', 'Security entitlement history with context - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC2800S', 'Security entitlement history with context - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4111R', 'Security entitlement sub-account to account level - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC4111S', 'Security entitlement sub-account to account level - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8300R', 'Sub event cash entitlement - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8300S', 'Sub event cash entitlement - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8500V', 'Sub event security entitlement - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8300Q', 'Sub event cash entitlement - open from the event', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8800R', 'Sub event cash entitlement sub-account - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8800S', 'Sub event cash entitlement sub-account - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8800V', 'Sub event cash entitlement sub-account - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8800Q', 'Sub event cash entitlement sub-account - open from the event', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8100R', 'Sub event eligibility - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8100S', 'Sub event eligibility - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8300V', 'Sub event cash entitlement - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8100Q', 'Sub event eligibility - open from the event', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8900R', 'Sub event security entitlement sub-account - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8900S', 'Sub event security entitlement sub-account - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8900V', 'Sub event security entitlement sub-account - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8900Q', 'Sub event security entitlement sub-account - open from the event', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9200R', 'Transaction eligibility rule - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9200S', 'Transaction eligibility rule - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9210V', 'Transaction eligibility rule - view', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9210N', 'Transaction eligibility rule - create', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9210U', 'Transaction eligibility rule - update', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9210A', 'Transaction eligibility rule - authorise', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC9210D', 'Transaction eligibility rule - delete', 'EMC', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('release', 'Release', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('reject', 'Reject', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('refreshOnDemand', 'Refresh on demand', 'ncs', 0);
+INSERT INTO RLF_ROLE_FUNCTIONS (RLF_ROLE_ID, RLF_FUNC_ID, RLF_ROLE_FUNCTIONS_VER)
+  SELECT 1, FUN_FUNC_ID, 1 FROM FUN_FUNCTIONS WHERE FUN_MODULE_NAME = 'EMC';
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'release', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'reject', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'refreshOnDemand', 1);
+
+-- status domain 216: a new record is UNAUTH until it is released (AUTHRIZE) or rejected (AUTHREJD)
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'UNAUTH', 'Unauthorised', 'Unauthorised', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'AUTHRIZE', 'Authorised', 'Authorised', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'AUTHREJD', 'Rejected', 'Rejected', 'en');

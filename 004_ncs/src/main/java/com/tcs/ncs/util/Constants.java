@@ -142,4 +142,16 @@ public final class Constants {
 	public static final String MASTERCRAFTDTFMT = "MASTERCRAFTDTFMT";
 
 	public static final String EVENT_SUMMARY = "EVENT_SUMMARY";
+
+	/* emc */
+	/** Status (domain 216) of an authorised eligibility or entitlement record. */
+	public static final String AUTHRIZE = "AUTHRIZE";
+	/** Position bucket of the settled position. */
+	public static final String SETTLED_BUCKET = "SETTLED";
+	/** Position bucket of the actual counterparty receivable. */
+	public static final String ACTUAL_COUNTERPARTY_RECEIVABLE = "ACTCPRCV";
+	/** Bucket indicator of a debit (the position is owed). */
+	public static final String EIC_DEBIT = "DR";
+	/** Screen mode of a repaired transaction being updated. */
+	public static final String UPDATE_MODE = "UPDATE";
 }

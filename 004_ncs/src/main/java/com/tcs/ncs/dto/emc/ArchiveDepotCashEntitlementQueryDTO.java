@@ -1,0 +1,131 @@
+package com.tcs.ncs.dto.emc;
+
+import com.tcs.mastercraft.mctype.MasterCraftDate;
+import com.tcs.ncs.dto.core.BaseListQueryDTO;
+import java.math.BigDecimal;
+
+/**
+ * An archived cash entitlement of an account at a depot (ACT_ARCHIVE_CASH_ENTTLMNT).
+ */
+public class ArchiveDepotCashEntitlementQueryDTO extends BaseListQueryDTO {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String SELECT = "SELECT ACT_ARCHIVE_CASH_ENTTLMNT_VER AS ACT_ARCHIVE_CASH_ENTTLMNT_ver, ACT_AS_OF_DT AS asOfDt,"
+			+ " ACT_ENTITY_ID AS entityId, ACT_EVNT_ID AS evntId, ACT_EVNT_NM AS evntNm, ACT_DPT_ID AS dptId,"
+			+ " ACT_DPT_NM AS dptNm, ACT_SEC_ID AS bsSecId_copy_secId, ACT_SEC_SHRT_NM AS"
+			+ " bsSecShrtNm_copy_secShrtNm, ACT_LCTN_ID AS lctnId, ACT_OPTN_SQ AS optnSq, ACT_SB_OPTN_SQ AS"
+			+ " sbOptnSq, ACT_SQ_DSC AS sqDsc, STATUS AS status, ACT_PSTN_BCKT AS pstnBckt, ACT_BCKT_IND AS"
+			+ " bcktInd, ACT_EXRCSD_QNTTY AS exrcsdQntty, ACT_GRS_AMT_CRNC AS grsAmtCrnc, ACT_GRS_AMT AS grsAmt,"
+			+ " ACT_DR_CR_IND AS drCrInd, ACT_NT_CRNC AS ntCrnc, ACT_NT_AMT AS ntAmt, ACT_PYT_TYP AS pytTyp,"
+			+ " ACT_ACNT_ID AS acntId, ACT_ACNT_NM AS acntNm, ACT_FE_CRNC AS feCrnc, ACT_FE_AMT AS feAmt,"
+			+ " ACT_TX_CRNC AS txCrnc, ACT_TX_AMT AS txAmt, ACT_RNDNG_TYP AS rndngTyp, ACT_ARCHVL_RSN_CD AS"
+			+ " archvlRsnCd, ACT_DRVTN_BSS AS drvtnBss, CASE WHEN ACT_NUM_SCHM IS NULL OR ACT_SEC_NUM IS NULL THEN"
+			+ " NULL ELSE ACT_NUM_SCHM || '-' || ACT_SEC_NUM END AS bsSecId_copy_secId_Disp FROM"
+			+ " ACT_ARCHIVE_CASH_ENTTLMNT";
+
+	private Integer ACT_ARCHIVE_CASH_ENTTLMNT_ver;
+	private MasterCraftDate asOfDt;
+	private String entityId;
+	private String evntId;
+	private String evntNm;
+	private String dptId;
+	private String dptNm;
+	private String bsSecId_copy_secId;
+	private String bsSecShrtNm_copy_secShrtNm;
+	private String lctnId;
+	private Integer optnSq;
+	private Integer sbOptnSq;
+	private String sqDsc;
+	private String status;
+	private String pstnBckt;
+	private String bcktInd;
+	private BigDecimal exrcsdQntty;
+	private String grsAmtCrnc;
+	private BigDecimal grsAmt;
+	private String drCrInd;
+	private String ntCrnc;
+	private BigDecimal ntAmt;
+	private String pytTyp;
+	private String acntId;
+	private String acntNm;
+	private String feCrnc;
+	private BigDecimal feAmt;
+	private String txCrnc;
+	private BigDecimal txAmt;
+	private String rndngTyp;
+	private String archvlRsnCd;
+	private String drvtnBss;
+	private String bsSecId_copy_secId_Disp;
+
+	public ArchiveDepotCashEntitlementQueryDTO() {
+		super(SELECT);
+	}
+
+	public Integer getACT_ARCHIVE_CASH_ENTTLMNT_ver() { return ACT_ARCHIVE_CASH_ENTTLMNT_ver; }
+	public void setACT_ARCHIVE_CASH_ENTTLMNT_ver(Integer ACT_ARCHIVE_CASH_ENTTLMNT_ver) { this.ACT_ARCHIVE_CASH_ENTTLMNT_ver = ACT_ARCHIVE_CASH_ENTTLMNT_ver; }
+	public MasterCraftDate getAsOfDt() { return asOfDt; }
+	public void setAsOfDt(MasterCraftDate asOfDt) { this.asOfDt = asOfDt; }
+	public String getEntityId() { return entityId; }
+	public void setEntityId(String entityId) { this.entityId = entityId; }
+	public String getEvntId() { return evntId; }
+	public void setEvntId(String evntId) { this.evntId = evntId; }
+	public String getEvntNm() { return evntNm; }
+	public void setEvntNm(String evntNm) { this.evntNm = evntNm; }
+	public String getDptId() { return dptId; }
+	public void setDptId(String dptId) { this.dptId = dptId; }
+	public String getDptNm() { return dptNm; }
+	public void setDptNm(String dptNm) { this.dptNm = dptNm; }
+	public String getBsSecId_copy_secId() { return bsSecId_copy_secId; }
+	public void setBsSecId_copy_secId(String bsSecId_copy_secId) { this.bsSecId_copy_secId = bsSecId_copy_secId; }
+	public String getBsSecShrtNm_copy_secShrtNm() { return bsSecShrtNm_copy_secShrtNm; }
+	public void setBsSecShrtNm_copy_secShrtNm(String bsSecShrtNm_copy_secShrtNm) { this.bsSecShrtNm_copy_secShrtNm = bsSecShrtNm_copy_secShrtNm; }
+	public String getLctnId() { return lctnId; }
+	public void setLctnId(String lctnId) { this.lctnId = lctnId; }
+	public Integer getOptnSq() { return optnSq; }
+	public void setOptnSq(Integer optnSq) { this.optnSq = optnSq; }
+	public Integer getSbOptnSq() { return sbOptnSq; }
+	public void setSbOptnSq(Integer sbOptnSq) { this.sbOptnSq = sbOptnSq; }
+	public String getSqDsc() { return sqDsc; }
+	public void setSqDsc(String sqDsc) { this.sqDsc = sqDsc; }
+	public String getStatus() { return status; }
+	public void setStatus(String status) { this.status = status; }
+	public String getPstnBckt() { return pstnBckt; }
+	public void setPstnBckt(String pstnBckt) { this.pstnBckt = pstnBckt; }
+	public String getBcktInd() { return bcktInd; }
+	public void setBcktInd(String bcktInd) { this.bcktInd = bcktInd; }
+	public BigDecimal getExrcsdQntty() { return exrcsdQntty; }
+	public void setExrcsdQntty(BigDecimal exrcsdQntty) { this.exrcsdQntty = exrcsdQntty; }
+	public String getGrsAmtCrnc() { return grsAmtCrnc; }
+	public void setGrsAmtCrnc(String grsAmtCrnc) { this.grsAmtCrnc = grsAmtCrnc; }
+	public BigDecimal getGrsAmt() { return grsAmt; }
+	public void setGrsAmt(BigDecimal grsAmt) { this.grsAmt = grsAmt; }
+	public String getDrCrInd() { return drCrInd; }
+	public void setDrCrInd(String drCrInd) { this.drCrInd = drCrInd; }
+	public String getNtCrnc() { return ntCrnc; }
+	public void setNtCrnc(String ntCrnc) { this.ntCrnc = ntCrnc; }
+	public BigDecimal getNtAmt() { return ntAmt; }
+	public void setNtAmt(BigDecimal ntAmt) { this.ntAmt = ntAmt; }
+	public String getPytTyp() { return pytTyp; }
+	public void setPytTyp(String pytTyp) { this.pytTyp = pytTyp; }
+	public String getAcntId() { return acntId; }
+	public void setAcntId(String acntId) { this.acntId = acntId; }
+	public String getAcntNm() { return acntNm; }
+	public void setAcntNm(String acntNm) { this.acntNm = acntNm; }
+	public String getFeCrnc() { return feCrnc; }
+	public void setFeCrnc(String feCrnc) { this.feCrnc = feCrnc; }
+	public BigDecimal getFeAmt() { return feAmt; }
+	public void setFeAmt(BigDecimal feAmt) { this.feAmt = feAmt; }
+	public String getTxCrnc() { return txCrnc; }
+	public void setTxCrnc(String txCrnc) { this.txCrnc = txCrnc; }
+	public BigDecimal getTxAmt() { return txAmt; }
+	public void setTxAmt(BigDecimal txAmt) { this.txAmt = txAmt; }
+	public String getRndngTyp() { return rndngTyp; }
+	public void setRndngTyp(String rndngTyp) { this.rndngTyp = rndngTyp; }
+	public String getArchvlRsnCd() { return archvlRsnCd; }
+	public void setArchvlRsnCd(String archvlRsnCd) { this.archvlRsnCd = archvlRsnCd; }
+	public String getDrvtnBss() { return drvtnBss; }
+	public void setDrvtnBss(String drvtnBss) { this.drvtnBss = drvtnBss; }
+	public String getBsSecId_copy_secId_Disp() { return bsSecId_copy_secId_Disp; }
+	public void setBsSecId_copy_secId_Disp(String bsSecId_copy_secId_Disp) { this.bsSecId_copy_secId_Disp = bsSecId_copy_secId_Disp; }
+}
