@@ -762,7 +762,8 @@ CREATE TABLE ASA_ARCH_SEC_ENTTLMNT_ADJ (
   ASA_DSBRSD_SEC_NUM VARCHAR(100)
 );
 
--- function ids (screen methods) of the emc screens, granted to the administrator role
+-- function ids (screen methods) of the emc screens and of its menu, granted to the administrator role
+INSERT INTO FUN_FUNCTIONS VALUES ('MENU_EMC', 'Eligibility and entitlements menu', 'EMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('EMC2700R', 'Archive depot cash entitlement - list', 'EMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('EMC2700S', 'Archive depot cash entitlement - search', 'EMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('EMC5900V', 'Depot cash entitlement account to trade level history - view', 'EMC', 0);

@@ -13,15 +13,18 @@ import java.util.List;
  */
 public class CashEntitlementManager {
 
-	public MOCashEntitlement sh_getAccountLevelCashEntitlementRecord(MasterCraftClientContext ctx, MOCashEntitlement mo) {
+	public MOCashEntitlement sh_getAccountLevelCashEntitlementRecord(MasterCraftClientContext ctx,
+			MOCashEntitlement mo) {
 		return record(mo);
 	}
 
-	public MOCashEntitlement sh_getSubAccountLevelCashEntitlementRecord(MasterCraftClientContext ctx, MOCashEntitlement mo) {
+	public MOCashEntitlement sh_getSubAccountLevelCashEntitlementRecord(MasterCraftClientContext ctx,
+			MOCashEntitlement mo) {
 		return record(mo);
 	}
 
-	public MOCashEntitlement sh_getTradeLevelCashEntitlementRecord(MasterCraftClientContext ctx, MOCashEntitlement mo) {
+	public MOCashEntitlement sh_getTradeLevelCashEntitlementRecord(MasterCraftClientContext ctx,
+			MOCashEntitlement mo) {
 		return record(mo);
 	}
 

@@ -8,20 +8,23 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Services of the security entitlements (SEE_SEC_ENTTLMNT) of accounts, sub-accounts and trades: the
- * record of an entitlement, by its id, with its underlying security as bsSecId and bsSecShrtNm.
+ * Services of the security entitlements (SEE_SEC_ENTTLMNT) of accounts, sub-accounts and trades:
+ * the record of an entitlement, by its id, with its underlying security as bsSecId and bsSecShrtNm.
  */
 public class SecurityEntitlementManager {
 
-	public MOSecurityEntitlement sh_getAccountLevelSecurityEntitlementRecord(MasterCraftClientContext ctx, MOSecurityEntitlement mo) {
+	public MOSecurityEntitlement sh_getAccountLevelSecurityEntitlementRecord(MasterCraftClientContext ctx,
+			MOSecurityEntitlement mo) {
 		return record(mo);
 	}
 
-	public MOSecurityEntitlement sh_getSubAccountLevelSecurityEntitlementRecord(MasterCraftClientContext ctx, MOSecurityEntitlement mo) {
+	public MOSecurityEntitlement sh_getSubAccountLevelSecurityEntitlementRecord(MasterCraftClientContext ctx,
+			MOSecurityEntitlement mo) {
 		return record(mo);
 	}
 
-	public MOSecurityEntitlement sh_getTradeLevelSecurityEntitlementRecord(MasterCraftClientContext ctx, MOSecurityEntitlement mo) {
+	public MOSecurityEntitlement sh_getTradeLevelSecurityEntitlementRecord(MasterCraftClientContext ctx,
+			MOSecurityEntitlement mo) {
 		return record(mo);
 	}
 
