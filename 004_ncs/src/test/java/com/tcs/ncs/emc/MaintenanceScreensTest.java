@@ -12,8 +12,9 @@ import com.tcs.ncs.web.Screen;
  * The screens that maintain a record in a details window from their menu entries: blocking and
  * release of positions (EMC1500, EMC1501), request generation rules (EMC9100, EMC9110),
  * transaction eligibility rules (EMC9200, EMC9210) and custody positions (EMC7653), through their
- * actions and services: each creates a record (unauthorised), updates it, refuses an update of a
- * version another user has changed, releases (authorises) and deletes it.
+ * actions and services: each refuses a new record without its entity, creates one (unauthorised),
+ * updates it, refuses an update of a version another user has changed, releases (authorises) and
+ * deletes it.
  */
 public class MaintenanceScreensTest {
 
@@ -37,6 +38,7 @@ public class MaintenanceScreensTest {
 				String[] key = s[2].split(",")[0].split("=");
 				admin.get(Screen.menu("emc", s[0] + "S"));
 				assertTrue(s[0], admin.post(list, "method", s[1] + "N", "screenMode", "").contains("action=\"/ncs" + details + "\""));
+				assertTrue(s[0], admin.post(details, "method", "save", "entityId", "").contains("Entity is required."));
 				String[] fields = (s[2] + "," + s[3] + "=10").replace("=", ",").split(",");
 				post(admin, details, "save", fields);
 				String found = admin.post(list, "method", s[0] + "R", key[0], key[1], "screenMode", "");
