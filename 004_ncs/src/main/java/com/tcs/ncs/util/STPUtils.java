@@ -8,16 +8,18 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Hands data over to straight-through processing: an STP item (STPDetails) put on the STP queue
- * of its message type.
+ * Hands data over to straight-through processing: an STP item (STPDetails) of a message type put
+ * on the STP processing queue.
  */
 public class STPUtils {
 
+	/** Indicator of the STP processing queue in STP_JMS.properties. */
+	private static final String QUEUE = "STP";
+
 	/**
-	 * Puts an STP item of the message type on the queue named after it (STP_JMS.properties keys
-	 * "<messageType>.QueueConnectionFactory" and "<messageType>.Queue"). Its transaction is the
-	 * data handed over, as "name=value" pairs in the order of the names. Returns the JMS message id,
-	 * or "" when the item could not be queued.
+	 * Puts an STP item of the message type on the STP processing queue. Its transaction is the data
+	 * handed over, as "name=value" pairs in the order of the names. Returns the JMS message id, or ""
+	 * when the item could not be queued.
 	 */
 	public String putSTPdetails(int groupId, int masterGroupId, String stpId, Map data, String messageType,
 			String channelId, String systemId) {
@@ -34,7 +36,7 @@ public class STPUtils {
 		details.setMessageType(messageType);
 		details.setChannelId(number(channelId));
 		details.setSystemId(number(systemId));
-		return new STPJMSQueueHelper(messageType).putMessage(details);
+		return new STPJMSQueueHelper(QUEUE).putMessage(details);
 	}
 
 	private static int number(String value) {
