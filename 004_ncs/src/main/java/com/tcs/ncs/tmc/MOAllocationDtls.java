@@ -68,6 +68,7 @@ public class MOAllocationDtls extends MasterCraftObject {
 	private BigDecimal qnttyInSystm;
 	private BigDecimal rcvrdQntty;
 	private BigDecimal tbRcvrdQntty;
+	private Integer SAD_SEC_ALCTN_DTLS_ver;
 
 	public Integer getALD_ALCTN_DTLS_ver() { return ALD_ALCTN_DTLS_ver; }
 	public void setALD_ALCTN_DTLS_ver(Integer ALD_ALCTN_DTLS_ver) { this.ALD_ALCTN_DTLS_ver = ALD_ALCTN_DTLS_ver; }
@@ -183,4 +184,6 @@ public class MOAllocationDtls extends MasterCraftObject {
 	public void setRcvrdQntty(BigDecimal rcvrdQntty) { this.rcvrdQntty = rcvrdQntty; }
 	public BigDecimal getTbRcvrdQntty() { return tbRcvrdQntty; }
 	public void setTbRcvrdQntty(BigDecimal tbRcvrdQntty) { this.tbRcvrdQntty = tbRcvrdQntty; }
+	public Integer getSAD_SEC_ALCTN_DTLS_ver() { return SAD_SEC_ALCTN_DTLS_ver; }
+	public void setSAD_SEC_ALCTN_DTLS_ver(Integer SAD_SEC_ALCTN_DTLS_ver) { this.SAD_SEC_ALCTN_DTLS_ver = SAD_SEC_ALCTN_DTLS_ver; }
 }

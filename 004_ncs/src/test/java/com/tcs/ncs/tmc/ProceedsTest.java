@@ -15,7 +15,8 @@ import com.tcs.ncs.web.Screen;
 /**
  * The cash and security proceeds of an option of an event: reconciliation of the message with the
  * system, proration of what the message brought to the accounts of the option's transactions
- * (60 and 40 projected, 80 received), the allocations it leaves, and the refusal to prorate again;
+ * (60 and 40 projected, 80 received), the allocations it leaves (one changed and released), and
+ * the refusal to prorate again;
  * a proceed received for an event, released, handed over for its payments (once) and reversed.
  */
 public class ProceedsTest {
@@ -30,6 +31,14 @@ public class ProceedsTest {
 					"CTD_NT_AMT", "alctdAmt" },
 			{ "TMC2200", "TMC2201E", "TMC2201A", "TMC2500", "SEP_SEC_PRCDS", "SEP", "qnttyInMsg", "qnttyInSystm", "STD_SEC_TRNSCTN_DTLS", "STD",
 					"STD_DSBRSD_QNTTY", "alctdQntty" } };
+
+	private static String[] with(String method, String[] fields) {
+		String[] all = new String[fields.length + 2];
+		all[0] = "method";
+		all[1] = method;
+		System.arraycopy(fields, 0, all, 2, fields.length);
+		return all;
+	}
 
 	@BeforeClass
 	public static void proceeds() throws Exception {
@@ -68,6 +77,15 @@ public class ProceedsTest {
 				for (int r = 0; r < 2; r++)
 					total = total.add(new BigDecimal(Screen.cell(allocations, r, p[11])));
 				assertEquals(0, new BigDecimal("80").compareTo(total));
+				String[] allocation = { "selectionList", "0", "screenMode", "", "entityId", "TMCPR", "refNum", "160501", "seqNum",
+						Screen.cell(allocations, 0, "seqNum"), "optnSeq", "1", "sbOptnSeq", "1", "partId", "0", p[11], "50" };
+				admin.post("/tmc/" + p[3] + "S.do", with(p[3] + "U", allocation));
+				admin.post("/tmc/" + p[3] + "S.do", with("release", allocation));
+				allocations = admin.post("/tmc/" + p[3] + "S.do", "method", p[3] + "R", "entityId", "TMCPR", "refNum", "160501");
+				int changed = allocation[9].equals(Screen.cell(allocations, 0, "seqNum")) ? 0 : 1;
+				assertEquals(p[3] + allocations, 0, new BigDecimal("50").compareTo(new BigDecimal(Screen.cell(allocations, changed, p[11]))));
+				assertEquals("AUTHD", Screen.cell(allocations, changed, "status"));
+				assertEquals("DRAFT", Screen.cell(allocations, 1 - changed, "status"));
 
 				admin.get(Screen.menu("tmc", p[0] + "S"));
 				list = admin.post(path, "method", p[0] + "R", "entityId", "TMCPR");
