@@ -54,12 +54,13 @@ public class ListScreensTest {
 					"INSERT INTO " + table + cols + "160002, 'TMCEVT', 'TMCDPT', 'TMCLOC', NULL, 1, 1, 'CR', " + value + ", 'PSTD', 'AUTHD')",
 					"INSERT INTO " + table + cols + "160003, 'TMCEVT', 'TMCDPT', 'TMCLOC', 'TMCACC', 1, 1, 'CR', " + value + ", 'PSTD', 'AUTHD')");
 		}
-		Fixtures.sql("INSERT INTO CAT_CSH_AMT_TYP (CAT_ENTITY_ID, CAT_SEQ_NUM, CAT_AMT_TYP, CAT_AMT) VALUES ('" + E + "', 160003, 'GRSS', 100)",
+		Fixtures.sql("INSERT INTO CAT_CSH_AMT_TYP (CAT_ENTITY_ID, CAT_SEQ_NUM, CAT_AMT_TYP, CAT_AMT, CAT_EVNT_ID, CAT_DPT_ID, CAT_LCTN_ID, CAT_ACNT_ID,"
+						+ " CAT_OPTN_SEQ, CAT_SB_OPTN_SEQ) VALUES ('" + E + "', 160003, 'GRSS', 100, 'TMCEVT', 'TMCDPT', 'TMCLOC', 'TMCACC', 1, 1)",
 				"INSERT INTO PAT_PRCD_AMT_TYP (PAT_ENTITY_ID, PAT_REF_NUM, PAT_OPTN_SEQ, PAT_SB_OPTN_SEQ, PAT_AMT_TYP) VALUES ('" + E + "', 160001, 1, 1, 'GRSS')",
-				"INSERT INTO CPD_CSH_PSTNG_DTLS (CPD_ENTITY_ID, CPD_CSH_PSTNG_SEQ_NUM, CPD_EVNT_ID, CPD_CSH_PSTNG_ACNT_TYP, CPD_CRDT_DBT_IND, CPD_AMT, CPD_CRNC)"
-						+ " VALUES ('" + E + "', 160001, 'TMCEVT', 'SSPNS', 'CR', 10, 'EUR')",
-				"INSERT INTO SPD_SEC_PSTNG_DTLS (SPD_ENTITY_ID, SPD_SEC_PSTNG_SEQ_NUM, SPD_EVNT_ID, SPD_SEC_PSTNG_ACNT_TYP, SPD_CRDT_DBT_IND, SPD_QUANTITY)"
-						+ " VALUES ('" + E + "', 160001, 'TMCEVT', 'SSPNS', 'CR', 5)",
+				"INSERT INTO CPD_CSH_PSTNG_DTLS (CPD_ENTITY_ID, CPD_CSH_PSTNG_SEQ_NUM, CPD_SEQ_NUM, CPD_EVNT_ID, CPD_DPT_ID, CPD_LCTN_ID, CPD_ACNT_ID, CPD_OPTN_SEQ, CPD_SB_OPTN_SEQ, CPD_CSH_PSTNG_ACNT_TYP, CPD_CRDT_DBT_IND,"
+						+ " CPD_AMT, CPD_CRNC) VALUES ('" + E + "', 160001, 160003, 'TMCEVT', 'TMCDPT', 'TMCLOC', 'TMCACC', 1, 1, 'SSPNS', 'CR', 10, 'EUR')",
+				"INSERT INTO SPD_SEC_PSTNG_DTLS (SPD_ENTITY_ID, SPD_SEC_PSTNG_SEQ_NUM, SPD_SEQ_NUM, SPD_EVNT_ID, SPD_DPT_ID, SPD_LCTN_ID, SPD_ACNT_ID, SPD_OPTN_SEQ, SPD_SB_OPTN_SEQ, SPD_SEC_PSTNG_ACNT_TYP, SPD_CRDT_DBT_IND,"
+						+ " SPD_QUANTITY) VALUES ('" + E + "', 160001, 160003, 'TMCEVT', 'TMCDPT', 'TMCLOC', 'TMCACC', 1, 1, 'SSPNS', 'CR', 5)",
 				"INSERT INTO PCD_PRCD_DTLS (PCD_ENTITY_ID, PCD_REF_NUM, PCD_EVNT_ID, PCD_DPT_ID, PCD_ORGN_SYSTM, STATUS) VALUES ('" + E + "', 160001, 'TMCEVT', 'TMCDPT', 'MANUAL', 'AUTHD')",
 				"INSERT INTO CAP_CSH_PRCDS (CAP_ENTITY_ID, CAP_REF_NUM, CAP_OPTN_SEQ, CAP_SB_OPTN_SEQ, CAP_EVNT_ID) VALUES ('" + E + "', 160001, 1, 1, 'TMCEVT')",
 				"INSERT INTO SEP_SEC_PRCDS (SEP_ENTITY_ID, SEP_REF_NUM, SEP_OPTN_SEQ, SEP_SB_OPTN_SEQ, SEP_EVNT_ID) VALUES ('" + E + "', 160001, 1, 1, 'TMCEVT')",
@@ -101,6 +102,38 @@ public class ListScreensTest {
 				if (!search.contains("name=\"entityId\"") || Screen.rows(list) != Integer.parseInt(SCREENS[i][2])
 						|| !E.equals(Screen.cell(list, 0, "entityId")))
 					failed.append(SCREENS[i][0]).append(": ").append(Screen.rows(list)).append(' ').append(problem(list)).append('\n');
+			}
+			assertEquals("", failed.toString());
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * Screen, the transaction chosen on its list, the method that opens the records below it (from
+	 * the list, or from the transaction's details screen opened by the view method).
+	 */
+	private static final String[][] BELOW = {
+			{ "TMC1000", "160001", "TMC1001B", "" }, { "TMC1000", "160001", "TMC1002B", "" }, { "TMC1100", "160002", "TMC1101B", "" },
+			{ "TMC1200", "160003", "TMC1203B", "" }, { "TMC1200", "160003", "TMC1204B", "" }, { "TMC1200", "160003", "TMC1209B", "TMC1200V" },
+			{ "TMC1200", "160003", "TMC1220B", "TMC1200V" }, { "TMC3000", "160001", "TMC3001B", "" }, { "TMC3000", "160001", "TMC3002B", "" },
+			{ "TMC3100", "160002", "TMC3101B", "" }, { "TMC3200", "160003", "TMC3204B", "TMC3200V" }, { "TMC3200", "160003", "TMC3255B", "TMC3200V" },
+			{ "TMC3200", "160003", "TMC3299B", "" } };
+
+	@Test
+	public void eachTransactionOpensTheRecordsBelowIt() throws Exception {
+		Browser admin = Screen.admin("tmc", "TMC1000S");
+		try {
+			StringBuffer failed = new StringBuffer();
+			for (String[] b : BELOW) {
+				String path = "/tmc/" + b[0] + "S.do";
+				admin.get(Screen.menu("tmc", b[0] + "S"));
+				admin.post(path, "method", b[0] + "R", "entityId", E, "seqNum", b[1], "screenMode", "");
+				if (b[3].length() > 0)
+					admin.post(path, "method", b[3], "selectionList", "0", "screenMode", "");
+				String below = admin.post(b[3].length() > 0 ? "/tmc/" + b[0] + "N.do" : path, "method", b[2], "selectionList", "0", "screenMode", "");
+				if (Screen.rows(below) != 1 || !E.equals(Screen.cell(below, 0, "entityId")))
+					failed.append(b[2]).append(": ").append(Screen.rows(below)).append(' ').append(problem(below)).append('\n');
 			}
 			assertEquals("", failed.toString());
 		} finally {
