@@ -110,18 +110,19 @@ public class ListScreensTest {
 	}
 
 	/**
-	 * Screen, the transaction chosen on its list, the method that opens the records below it (from
-	 * the list, or from the transaction's details screen opened by the view method).
+	 * Screen, the transaction chosen on its list (a summary of postings: its only row), the method
+	 * that opens the records below it (from the list, or from the transaction's details screen
+	 * opened by the view method).
 	 */
 	private static final String[][] BELOW = {
 			{ "TMC1000", "160001", "TMC1001B", "" }, { "TMC1000", "160001", "TMC1002B", "" }, { "TMC1100", "160002", "TMC1101B", "" },
 			{ "TMC1200", "160003", "TMC1203B", "" }, { "TMC1200", "160003", "TMC1204B", "" }, { "TMC1200", "160003", "TMC1209B", "TMC1200V" },
 			{ "TMC1200", "160003", "TMC1220B", "TMC1200V" }, { "TMC3000", "160001", "TMC3001B", "" }, { "TMC3000", "160001", "TMC3002B", "" },
 			{ "TMC3100", "160002", "TMC3101B", "" }, { "TMC3200", "160003", "TMC3204B", "TMC3200V" }, { "TMC3200", "160003", "TMC3255B", "TMC3200V" },
-			{ "TMC3200", "160003", "TMC3299B", "" } };
+			{ "TMC3200", "160003", "TMC3299B", "" }, { "TMC6300", "", "TMC6300V", "" }, { "TMC6500", "", "TMC6500V", "" } };
 
 	@Test
-	public void eachTransactionOpensTheRecordsBelowIt() throws Exception {
+	public void eachTransactionAndSummaryOpensTheRecordsBelowIt() throws Exception {
 		Browser admin = Screen.admin("tmc", "TMC1000S");
 		try {
 			StringBuffer failed = new StringBuffer();
