@@ -24,13 +24,13 @@ public class ProceedsTest {
 	/**
 	 * Screen, reconcile and prorate methods, the allocations screen, the proceed's table and its
 	 * prefix, its message and system fields, the transactions' table, prefix and projected column,
-	 * the allocated field.
+	 * the allocated field, the method that views the proceed's allocations.
 	 */
 	private static final String[][] PROCEEDS = {
 			{ "TMC2100", "TMC2101E", "TMC2101A", "TMC2400", "CAP_CSH_PRCDS", "CAP", "amtInMsg", "amtInSystm", "CTD_CSH_TRNSCTN_DTLS", "CTD",
-					"CTD_NT_AMT", "alctdAmt" },
+					"CTD_NT_AMT", "alctdAmt", "TMC2111A" },
 			{ "TMC2200", "TMC2201E", "TMC2201A", "TMC2500", "SEP_SEC_PRCDS", "SEP", "qnttyInMsg", "qnttyInSystm", "STD_SEC_TRNSCTN_DTLS", "STD",
-					"STD_DSBRSD_QNTTY", "alctdQntty" } };
+					"STD_DSBRSD_QNTTY", "alctdQntty", "TMC2211A" } };
 
 	private static String[] with(String method, String[] fields) {
 		String[] all = new String[fields.length + 2];
@@ -90,6 +90,8 @@ public class ProceedsTest {
 				admin.get(Screen.menu("tmc", p[0] + "S"));
 				list = admin.post(path, "method", p[0] + "R", "entityId", "TMCPR");
 				assertEquals(p[0] + list, "PRORATE", Screen.cell(list, 0, "actnTkn"));
+				String view = admin.post(path, "method", p[12], "selectionList", "0", "screenMode", "");
+				assertTrue(p[12] + view, Screen.rows(view) >= 2 && view.contains("<td>TMCACC2</td>"));
 				proceed[proceed.length - 3] = "PRORATE";
 				assertTrue(p[0], admin.post(path, proceed).contains("cannot be prorated"));
 			}

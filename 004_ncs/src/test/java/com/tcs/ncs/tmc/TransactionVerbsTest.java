@@ -68,4 +68,25 @@ public class TransactionVerbsTest {
 			Screen.logout(admin);
 		}
 	}
+
+	@Test
+	public void createsADirectTransactionOfTodayOnTheDetailsScreen() throws Exception {
+		Browser admin = Screen.admin("tmc", "TMC1200S");
+		try {
+			for (String[] s : SCREENS) {
+				String path = "/tmc/" + s[0] + "S.do";
+				admin.get(Screen.menu("tmc", s[0] + "S"));
+				admin.post(path, "method", s[0] + "N", "screenMode", "");
+				admin.post("/tmc/" + s[0] + "N.do", "method", "save", "entityId", "TMCNEW", "evntId", "TMCEVT", "acntId", "TMCACC",
+						"optnSeq", "1", "sbOptnSeq", "1", "crdtDbtInd", "CR");
+				String list = admin.post(path, "method", s[0] + "R", "entityId", "TMCNEW", "screenMode", "");
+				assertEquals(s[0] + list, 1, Screen.rows(list));
+				assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+				assertEquals("DIRECT", Screen.cell(list, 0, "trnsctnSns"));
+				assertTrue(Screen.cell(list, 0, "seqNum").length() > 0 && Screen.cell(list, 0, "crtnDt").length() > 0);
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

@@ -10,20 +10,23 @@ public class CashAllocateViewDTO extends BaseListQueryDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String SELECT = "SELECT ALD_ALCTN_DTLS_VER AS ALD_ALCTN_DTLS_ver, ALD_ACNT_ID AS acntId, ALD_ACNT_NM AS acntNm, "
-			+ "ALD_ALCTD_AMT AS alctdAmt, ALD_ALCTD_CRNC AS alctdCrnc, ALD_ALCTN_IND AS alctnInd, ALD_AMT_AVLBLE AS "
-			+ "amtAvlble, ALD_AMT_IN_MSG AS amtInMsg, ALD_AMT_IN_SYSTM AS amtInSystm, ALD_AMT_RCVRD AS amtRcvrd, "
-			+ "ALD_CLM_IND AS clmInd, ALD_CRNC_AVLBLE AS crncAvlble, ALD_CRNC_IN_MSG AS crncInMsg, "
-			+ "ALD_CRNC_IN_SYSTM AS crncInSystm, ALD_CRNC_RCVRD AS crncRcvrd, ALD_DPT_ID AS dptId, ALD_DPT_NM AS "
-			+ "dptNm, ALD_DR_CR_AVLBLE AS drCrAvlble, ALD_DR_CR_IN_MSG AS drCrInMsg, ALD_DR_CR_IN_SYSTM AS "
-			+ "drCrInSystm, ALD_DR_CR_IND AS drCrInd, ALD_DR_CR_RCVRD AS drCrRcvrd, ALD_ENTITY_ID AS entityId, "
-			+ "ALD_ENTTLMNT_ID AS enttlmntId, ALD_EVNT_ID AS evntId, ALD_EVNT_NM AS evntNm, ALD_FUND_MGR_ID AS "
-			+ "fundMgrId, ALD_INTL_FEES AS intlFees, ALD_INTL_GRS AS intlGrs, ALD_INTL_TAX AS intlTax, ALD_LCTN_ID "
-			+ "AS lctnId, ALD_OPTN_SEQ AS optnSeq, OU_ID AS ouId, ALD_PART_ID AS partId, ALD_PRJCTD_AMT AS "
-			+ "prjctdAmt, ALD_PRJCTD_CRNC AS prjctdCrnc, ALD_PSTN_BCKT AS pstnBckt, ALD_RCVRD_AMT AS rcvrdAmt, "
-			+ "ALD_RCVRD_CRNC AS rcvrdCrnc, ALD_REF_NUM AS refNum, ALD_ROLL_IND AS rollInd, ALD_SB_OPTN_SEQ AS "
-			+ "sbOptnSeq, ALD_SEQ_NUM AS seqNum, STATUS AS status, ALD_TB_RCVRD_AMT AS tbRcvrdAmt, "
-			+ "ALD_TB_RCVRD_CRNC AS tbRcvrdCrnc FROM ALD_ALCTN_DTLS";
+	private static final String SELECT = "SELECT A.ALD_ALCTN_DTLS_VER AS ALD_ALCTN_DTLS_ver, A.ALD_ACNT_ID AS acntId, A.ALD_ACNT_NM AS acntNm, "
+			+ "A.ALD_ALCTD_AMT AS alctdAmt, A.ALD_ALCTD_CRNC AS alctdCrnc, A.ALD_ALCTN_IND AS alctnInd, "
+			+ "P.CAP_AMT_AVLBLE AS amtAvlble, P.CAP_AMT_IN_MSG AS amtInMsg, P.CAP_AMT_IN_SYSTM AS amtInSystm, "
+			+ "P.CAP_AMT_RCVRD AS amtRcvrd, A.ALD_CLM_IND AS clmInd, P.CAP_CRNC_AVLBLE AS crncAvlble, "
+			+ "P.CAP_CRNC_IN_MSG AS crncInMsg, P.CAP_CRNC_IN_SYSTM AS crncInSystm, P.CAP_CRNC_RCVRD AS crncRcvrd, "
+			+ "A.ALD_DPT_ID AS dptId, P.CAP_DPT_NM AS dptNm, P.CAP_DR_CR_AVLBLE AS drCrAvlble, P.CAP_DR_CR_IN_MSG "
+			+ "AS drCrInMsg, P.CAP_DR_CR_IN_SYSTM AS drCrInSystm, A.ALD_DR_CR_IND AS drCrInd, P.CAP_DR_CR_RCVRD AS "
+			+ "drCrRcvrd, A.ALD_ENTITY_ID AS entityId, A.ALD_ENTTLMNT_ID AS enttlmntId, A.ALD_EVNT_ID AS evntId, "
+			+ "P.CAP_EVNT_NM AS evntNm, A.ALD_FUND_MGR_ID AS fundMgrId, A.ALD_INTL_FEES AS intlFees, A.ALD_INTL_GRS "
+			+ "AS intlGrs, A.ALD_INTL_TAX AS intlTax, A.ALD_LCTN_ID AS lctnId, A.ALD_OPTN_SEQ AS optnSeq, A.OU_ID "
+			+ "AS ouId, A.ALD_PART_ID AS partId, A.ALD_PRJCTD_AMT AS prjctdAmt, A.ALD_PRJCTD_CRNC AS prjctdCrnc, "
+			+ "A.ALD_PSTN_BCKT AS pstnBckt, A.ALD_RCVRD_AMT AS rcvrdAmt, A.ALD_RCVRD_CRNC AS rcvrdCrnc, "
+			+ "A.ALD_REF_NUM AS refNum, A.ALD_ROLL_IND AS rollInd, A.ALD_SB_OPTN_SEQ AS sbOptnSeq, A.ALD_SEQ_NUM AS "
+			+ "seqNum, A.STATUS AS status, A.ALD_TB_RCVRD_AMT AS tbRcvrdAmt, A.ALD_TB_RCVRD_CRNC AS tbRcvrdCrnc, "
+			+ "P.CAP_CSH_PRCDS_VER AS CAP_CSH_PRCDS_ver FROM ALD_ALCTN_DTLS A LEFT JOIN CAP_CSH_PRCDS P ON "
+			+ "P.CAP_ENTITY_ID = A.ALD_ENTITY_ID AND P.CAP_REF_NUM = A.ALD_REF_NUM AND P.CAP_OPTN_SEQ = "
+			+ "A.ALD_OPTN_SEQ AND P.CAP_SB_OPTN_SEQ = A.ALD_SB_OPTN_SEQ";
 
 	private Integer ALD_ALCTN_DTLS_ver;
 	private String acntId;
@@ -71,6 +74,7 @@ public class CashAllocateViewDTO extends BaseListQueryDTO {
 	private String status;
 	private BigDecimal tbRcvrdAmt;
 	private String tbRcvrdCrnc;
+	private Integer CAP_CSH_PRCDS_ver;
 
 	public CashAllocateViewDTO() {
 		super(SELECT);
@@ -168,4 +172,6 @@ public class CashAllocateViewDTO extends BaseListQueryDTO {
 	public void setTbRcvrdAmt(BigDecimal tbRcvrdAmt) { this.tbRcvrdAmt = tbRcvrdAmt; }
 	public String getTbRcvrdCrnc() { return tbRcvrdCrnc; }
 	public void setTbRcvrdCrnc(String tbRcvrdCrnc) { this.tbRcvrdCrnc = tbRcvrdCrnc; }
+	public Integer getCAP_CSH_PRCDS_ver() { return CAP_CSH_PRCDS_ver; }
+	public void setCAP_CSH_PRCDS_ver(Integer CAP_CSH_PRCDS_ver) { this.CAP_CSH_PRCDS_ver = CAP_CSH_PRCDS_ver; }
 }

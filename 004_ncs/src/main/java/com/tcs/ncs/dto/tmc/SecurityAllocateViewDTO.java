@@ -10,18 +10,21 @@ public class SecurityAllocateViewDTO extends BaseListQueryDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String SELECT = "SELECT SAD_SEC_ALCTN_DTLS_VER AS SAD_SEC_ALCTN_DTLS_ver, SAD_ACNT_ID AS acntId, SAD_ACNT_NM AS "
-			+ "acntNm, SAD_ALCTD_QNTTY AS alctdQntty, SAD_ALCTN_IND AS alctnInd, SAD_CLM_IND AS clmInd, SAD_DPT_ID "
-			+ "AS dptId, SAD_DR_CR_DSBRSD_QNTTY_RCVRD AS drCrDsbrsdQnttyRcvrd, SAD_DR_CR_IN_MSG AS drCrInMsg, "
-			+ "SAD_DR_CR_IN_SYSTM AS drCrInSystm, SAD_DR_CR_IND AS drCrInd, SAD_DR_CR_QNTTY_AVLBLE AS "
-			+ "drCrQnttyAvlble, SAD_DSBRSD_QNTTY_RCVRD AS dsbrsdQnttyRcvrd, SAD_ENTITY_ID AS entityId, "
-			+ "SAD_ENTTLMNT_ID AS enttlmntId, SAD_EVNT_ID AS evntId, SAD_EVNT_NM AS evntNm, SAD_FUND_MGR_ID AS "
-			+ "fundMgrId, SAD_INTL_QNTTY AS intlQntty, SAD_LCTN_ID AS lctnId, SAD_OPTN_SEQ AS optnSeq, OU_ID AS "
-			+ "ouId, SAD_PART_ID AS partId, SAD_PRJCTD_QNTTY AS prjctdQntty, SAD_PSTN_BCKT AS pstnBckt, "
-			+ "SAD_QNTTY_AVLBLE AS qnttyAvlble, SAD_QNTTY_IN_MSG AS qnttyInMsg, SAD_QNTTY_IN_SYSTM AS qnttyInSystm, "
-			+ "SAD_RCVRD_QNTTY AS rcvrdQntty, SAD_REF_NUM AS refNum, SAD_ROLL_IND AS rollInd, SAD_SB_OPTN_SEQ AS "
-			+ "sbOptnSeq, SAD_SEQ_NUM AS seqNum, STATUS AS status, SAD_TB_RCVRD_QNTTY AS tbRcvrdQntty FROM "
-			+ "SAD_SEC_ALCTN_DTLS";
+	private static final String SELECT = "SELECT A.SAD_SEC_ALCTN_DTLS_VER AS SAD_SEC_ALCTN_DTLS_ver, A.SAD_ACNT_ID AS acntId, A.SAD_ACNT_NM AS "
+			+ "acntNm, A.SAD_ALCTD_QNTTY AS alctdQntty, A.SAD_ALCTN_IND AS alctnInd, A.SAD_CLM_IND AS clmInd, "
+			+ "A.SAD_DPT_ID AS dptId, P.SEP_DR_CR_DSBRSD_QNTTY_RCVRD AS drCrDsbrsdQnttyRcvrd, P.SEP_DR_CR_IN_MSG AS "
+			+ "drCrInMsg, P.SEP_DR_CR_IN_SYSTM AS drCrInSystm, A.SAD_DR_CR_IND AS drCrInd, P.SEP_DR_CR_QNTTY_AVLBLE "
+			+ "AS drCrQnttyAvlble, P.SEP_DSBRSD_QNTTY_RCVRD AS dsbrsdQnttyRcvrd, A.SAD_ENTITY_ID AS entityId, "
+			+ "A.SAD_ENTTLMNT_ID AS enttlmntId, A.SAD_EVNT_ID AS evntId, P.SEP_EVNT_NM AS evntNm, A.SAD_FUND_MGR_ID "
+			+ "AS fundMgrId, A.SAD_INTL_QNTTY AS intlQntty, A.SAD_LCTN_ID AS lctnId, A.SAD_OPTN_SEQ AS optnSeq, "
+			+ "A.OU_ID AS ouId, A.SAD_PART_ID AS partId, A.SAD_PRJCTD_QNTTY AS prjctdQntty, A.SAD_PSTN_BCKT AS "
+			+ "pstnBckt, P.SEP_QNTTY_AVLBLE AS qnttyAvlble, P.SEP_QNTTY_IN_MSG AS qnttyInMsg, P.SEP_QNTTY_IN_SYSTM "
+			+ "AS qnttyInSystm, A.SAD_RCVRD_QNTTY AS rcvrdQntty, A.SAD_REF_NUM AS refNum, A.SAD_ROLL_IND AS "
+			+ "rollInd, A.SAD_SB_OPTN_SEQ AS sbOptnSeq, A.SAD_SEQ_NUM AS seqNum, A.STATUS AS status, "
+			+ "A.SAD_TB_RCVRD_QNTTY AS tbRcvrdQntty, P.SEP_SEC_PRCDS_VER AS SEP_SEC_PRCDS_ver FROM "
+			+ "SAD_SEC_ALCTN_DTLS A LEFT JOIN SEP_SEC_PRCDS P ON P.SEP_ENTITY_ID = A.SAD_ENTITY_ID AND "
+			+ "P.SEP_REF_NUM = A.SAD_REF_NUM AND P.SEP_OPTN_SEQ = A.SAD_OPTN_SEQ AND P.SEP_SB_OPTN_SEQ = "
+			+ "A.SAD_SB_OPTN_SEQ";
 
 	private Integer SAD_SEC_ALCTN_DTLS_ver;
 	private String acntId;
@@ -58,6 +61,7 @@ public class SecurityAllocateViewDTO extends BaseListQueryDTO {
 	private Integer seqNum;
 	private String status;
 	private BigDecimal tbRcvrdQntty;
+	private Integer SEP_SEC_PRCDS_ver;
 
 	public SecurityAllocateViewDTO() {
 		super(SELECT);
@@ -133,4 +137,6 @@ public class SecurityAllocateViewDTO extends BaseListQueryDTO {
 	public void setStatus(String status) { this.status = status; }
 	public BigDecimal getTbRcvrdQntty() { return tbRcvrdQntty; }
 	public void setTbRcvrdQntty(BigDecimal tbRcvrdQntty) { this.tbRcvrdQntty = tbRcvrdQntty; }
+	public Integer getSEP_SEC_PRCDS_ver() { return SEP_SEC_PRCDS_ver; }
+	public void setSEP_SEC_PRCDS_ver(Integer SEP_SEC_PRCDS_ver) { this.SEP_SEC_PRCDS_ver = SEP_SEC_PRCDS_ver; }
 }
