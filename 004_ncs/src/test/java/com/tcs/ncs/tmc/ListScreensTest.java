@@ -141,4 +141,19 @@ public class ListScreensTest {
 			Screen.logout(admin);
 		}
 	}
+
+	@Test
+	public void theCashSummaryTellsWhenAnEventHasNoSecurityTransactions() throws Exception {
+		Fixtures.sql("INSERT INTO CTD_CSH_TRNSCTN_DTLS (CTD_ENTITY_ID, CTD_SEQ_NUM, CTD_EVNT_ID, CTD_GRS_AMT, STATUS) VALUES ('TMCLSC', 160004,"
+				+ " 'TMCEVC', 100, 'AUTHD')");
+		Browser admin = Screen.admin("tmc", "TMC5100S");
+		try {
+			assertTrue(admin.post("/tmc/TMC5100S.do", "method", "TMC5100R", "entityId", "TMCLSC")
+					.contains("No security transactions were found for the event; its cash transactions are listed."));
+			String both = admin.post("/tmc/TMC5100S.do", "method", "TMC5100R", "entityId", E);
+			assertTrue(both, !both.contains("class=\"message "));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }
