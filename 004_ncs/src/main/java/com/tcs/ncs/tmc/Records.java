@@ -15,8 +15,7 @@ import org.apache.commons.beanutils.PropertyUtils;
  * (VIEW reads, CREATE inserts, DELETE deletes, any other mode updates). On the way the status of
  * the record (domain 634) follows the screens: a new record is DRAFT; the release of a record or
  * its authorisation (AUTHORIZE mode) makes it AUTHD, its rejection AUTHREJD, also from a record
- * only viewed. A new record gets the
- * next number of its numbered key when it comes without one.
+ * only viewed. A new record gets the next number of its numbered key when it comes without one.
  */
 final class Records {
 
