@@ -34,15 +34,22 @@ public class CashPrcdManager {
 
 	/**
 	 * Marks the cash proceed as reconciled by force (FORCNCLD), whatever its difference; with the
-	 * event classification AUTHD (release and authorise) it is authorised as well.
+	 * event classification AUTHD (release and authorise) it is authorised as well; with REJECT the
+	 * forceful reconciliation is refused: the proceed is rejected (AUTHREJD) and keeps its
+	 * reconciliation status.
 	 */
 	public void sh_forcefullyReconcile(MasterCraftClientContext ctx, MOCashPrcd mo) {
 		StringBuffer classification = mo.getEvntClsfctn();
 		if (Records.load(mo) != 0)
 			return;
-		if (classification != null && Constants.AUTHD.equals(classification.toString()))
-			mo.setStatus(new StringBuffer(Constants.AUTHD));
-		mo.setRcncltnStatus(new StringBuffer(Constants.FORCEFULLYRECONCILED_STATUS));
+		String kind = classification == null ? "" : classification.toString();
+		if (REJECT.equals(kind))
+			mo.setStatus(new StringBuffer(Constants.TMC_AUTHREJD));
+		else {
+			if (Constants.AUTHD.equals(kind))
+				mo.setStatus(new StringBuffer(Constants.AUTHD));
+			mo.setRcncltnStatus(new StringBuffer(Constants.FORCEFULLYRECONCILED_STATUS));
+		}
 		PersistenceHelper.update(mo);
 	}
 
@@ -51,6 +58,9 @@ public class CashPrcdManager {
 		boolean sameDir = msgDir == null || sysDir == null || msgDir.toString().equals(sysDir.toString());
 		return msg.compareTo(sys) == 0 && sameDir ? Constants.RECONCILED_STATUS : NOT_RECONCILED;
 	}
+
+	/** Event classification of a refused forceful reconciliation. */
+	static final String REJECT = "REJECT";
 
 	/** Reconciliation status (domain 753) of a proceed whose sides differ. */
 	static final String NOT_RECONCILED = "NTRCNALD";

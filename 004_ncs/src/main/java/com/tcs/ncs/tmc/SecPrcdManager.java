@@ -34,15 +34,22 @@ public class SecPrcdManager {
 
 	/**
 	 * Marks the security proceed as reconciled by force (FORCNCLD), whatever its difference; with the
-	 * event classification AUTHD (release and authorise) it is authorised as well.
+	 * event classification AUTHD (release and authorise) it is authorised as well; with REJECT the
+	 * forceful reconciliation is refused: the proceed is rejected (AUTHREJD) and keeps its
+	 * reconciliation status.
 	 */
 	public void sh_forcefullyReconcile(MasterCraftClientContext ctx, MOSecPrcd mo) {
 		StringBuffer classification = mo.getEvntClsFctn();
 		if (Records.load(mo) != 0)
 			return;
-		if (classification != null && Constants.AUTHD.equals(classification.toString()))
-			mo.setStatus(new StringBuffer(Constants.AUTHD));
-		mo.setRcncltnStatus(new StringBuffer(Constants.FORCEFULLYRECONCILED_STATUS));
+		String kind = classification == null ? "" : classification.toString();
+		if (CashPrcdManager.REJECT.equals(kind))
+			mo.setStatus(new StringBuffer(Constants.TMC_AUTHREJD));
+		else {
+			if (Constants.AUTHD.equals(kind))
+				mo.setStatus(new StringBuffer(Constants.AUTHD));
+			mo.setRcncltnStatus(new StringBuffer(Constants.FORCEFULLYRECONCILED_STATUS));
+		}
 		PersistenceHelper.update(mo);
 	}
 }

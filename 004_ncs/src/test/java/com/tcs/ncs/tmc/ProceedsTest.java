@@ -17,7 +17,8 @@ import com.tcs.ncs.web.Screen;
  * system, proration of what the message brought to the accounts of the option's transactions
  * (60 and 40 projected, 80 received), the allocations it leaves (one changed and released), and
  * the refusal to prorate again;
- * a proceed received for an event, released, handed over for its payments (once) and reversed.
+ * a proceed received for an event, released, handed over for its payments (once) and reversed;
+ * the forceful reconciliation of a proceed, released, released and authorised, or refused.
  */
 public class ProceedsTest {
 
@@ -128,6 +129,40 @@ public class ProceedsTest {
 			assertEquals(list, 1, Screen.rows(list));
 			assertEquals(refNum, Screen.cell(list, 0, "orgnlRefNum"));
 			assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void reconcilesByForceReleasesAndRejects() throws Exception {
+		String[][] screens = { { "TMC2600", "CAP_CSH_PRCDS", "CAP" }, { "TMC2700", "SEP_SEC_PRCDS", "SEP" } };
+		for (String[] p : screens)
+			for (int ref = 160511; ref <= 160512; ref++)
+				Fixtures.sql("INSERT INTO " + p[1] + " (" + p[2] + "_ENTITY_ID, " + p[2] + "_REF_NUM, " + p[2] + "_OPTN_SEQ, " + p[2]
+						+ "_SB_OPTN_SEQ, " + p[2] + "_RCNCLTN_STATUS, STATUS, " + p[1] + "_VER) VALUES ('TMCFR', " + ref
+						+ ", 1, 1, 'NTRCNALD', 'DRAFT', 1)");
+		Browser admin = Screen.admin("tmc", "TMC2600S");
+		try {
+			for (String[] p : screens) {
+				String path = "/tmc/" + p[0] + "S.do";
+				admin.get(Screen.menu("tmc", p[0] + "S"));
+				String[] first = { "method", p[0] + "R", "screenMode", "", "entityId", "TMCFR", "refNum", "160511", "optnSeq", "1", "sbOptnSeq", "1" };
+				admin.post(path, first);
+				admin.post(path, "method", "release", "selectionList", "0", "screenMode", "");
+				String list = admin.post(path, first);
+				assertEquals(p[0] + list, "FORCNCLD", Screen.cell(list, 0, "rcncltnStatus"));
+				assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+				admin.post(path, "method", "releaseauth", "selectionList", "0", "screenMode", "");
+				assertEquals(p[0], "AUTHD", Screen.cell(admin.post(path, first), 0, "status"));
+
+				String[] second = { "method", p[0] + "R", "screenMode", "", "entityId", "TMCFR", "refNum", "160512", "optnSeq", "1", "sbOptnSeq", "1" };
+				admin.post(path, second);
+				admin.post(path, "method", "reject", "selectionList", "0", "screenMode", "");
+				list = admin.post(path, second);
+				assertEquals(p[0] + list, "AUTHREJD", Screen.cell(list, 0, "status"));
+				assertEquals("NTRCNALD", Screen.cell(list, 0, "rcncltnStatus"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}
