@@ -15,7 +15,7 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The screens whose records are kept on a details screen: bucket combinations, fixing rates,
- * overnight proceeds, client forex of an announcement and of an event. A record is created there
+ * overnight proceeds, the proceeds of an event, client forex of an announcement and of an event. A record is created there
  * (or comes from the client forex feed), changed, released (AUTHD) and deleted; the remarks on
  * the transactions are created, changed and viewed from their list.
  */
@@ -31,6 +31,7 @@ public class DetailsScreensTest {
 			{ "TMC9600S", "TMC9600R", "TMC9600N", "TMC9600N", "entityId=TMCDT1,bckt1=AVLBL", "bckt2", "LENT", "TMC9600U", "TMC9600A", "TMC9600D" },
 			{ "TMC4000S", "TMC4000R", "TMC4000N", "TMC4000N", "entityId=TMCDT2,caCrnc=EUR,clntCrnc=USD,xchgRt=1.1", "xchgRt", "1.2", "TMC4000U", "TMC4000A", "TMC4000D" },
 			{ "TMC1201S", "TMC1201R", "TMC5400N", "TMC5400N", "entityId=TMCDT3,prcdAmt=10,prcdCrnc=EUR", "prcdAmt", "12", "TMC5400U", "TMC5400A", "TMC5400D" },
+			{ "TMC3300S", "TMC3300R", "TMC3300N", "TMC3300N", "entityId=TMCDT6,evntId=TMCEVT,prcdTyp=CASH", "senderRef", "TMCREF", "TMC3300U", "TMC3300A", "TMC3300D" },
 			{ "TMC10000S", "TMC10000R", "", "TMC10000N", "entityId=TMCDT4", "xchgRt", "1.3", "TMC10000U", "TMC10000A", "" },
 			{ "TMC5000S", "TMC5000R", "", "TMC5000N", "entityId=TMCDT5", "", "", "", "TMC5000V", "" } };
 
