@@ -1,0 +1,188 @@
+package com.tcs.ncs.dto.eic;
+
+import com.tcs.mastercraft.mctype.MasterCraftDate;
+import com.tcs.ncs.dto.core.BaseListQueryDTO;
+
+import java.math.BigDecimal;
+
+/**
+ * A depot event, as the widget screen lists it (DPT_DPOT_EVNT_DTLS).
+ */
+public class WidgetDTO extends BaseListQueryDTO {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer DPT_DPOT_EVNT_DTLS_ver;
+	private String DUnicrpRef;
+	private String anncmntDtAsPblshd;
+	private MasterCraftDate cmpltnDt;
+	private String cmpltnsInd;
+	private String cmpltnssTyp;
+	private MasterCraftDate cncltnDt;
+	private String cnfrmtnInd;
+	private String cntryOfInc;
+	private String cntryOfIs;
+	private String cntryOfQuot;
+	private MasterCraftDate crtclDt;
+	private String crtclDtTyp;
+	private String dptId;
+	private String dptPrevStatus;
+	private String dptShrtNm;
+	private String dunicrpRef;
+	private MasterCraftDate efctvDt;
+	private MasterCraftDate endDt;
+	private String entityId;
+	private MasterCraftDate entryDt;
+	private String evntClsfctn;
+	private String evntDate;
+	private String evntGrp;
+	private String evntId;
+	private String evntIdAtDpt;
+	private String evntLckInd;
+	private String evntNm;
+	private String evntPrcsng;
+	private String evntSbTyp;
+	private String evntTyp;
+	private MasterCraftDate exDt;
+	private BigDecimal excptnRate;
+	private String ltEvntInd;
+	private String lttryInd;
+	private String mktTyp;
+	private String mnlAmndmntInd;
+	private String ofclCrprtEvntRef;
+	private String ongoInd;
+	private String ouId;
+	private String partId;
+	private MasterCraftDate pyDt;
+	private MasterCraftDate pyDtCsh;
+	private MasterCraftDate pyDtStck;
+	private MasterCraftDate rcrdDt;
+	private String reinvstblInd;
+	private String rollingInd;
+	private String secId;
+	private String secSbTyp;
+	private String secShrtNm;
+	private String secTyp;
+	private String srcTyp;
+	private String status;
+	private MasterCraftDate strtDt;
+	private String swftRprtngQlfr;
+	private String usrId;
+
+	public WidgetDTO() {
+		super("SELECT * FROM DPT_DPOT_EVNT_DTLS");
+	}
+
+	public Integer getDPT_DPOT_EVNT_DTLS_ver() { return DPT_DPOT_EVNT_DTLS_ver; }
+	public void setDPT_DPOT_EVNT_DTLS_ver(Integer DPT_DPOT_EVNT_DTLS_ver) { this.DPT_DPOT_EVNT_DTLS_ver = DPT_DPOT_EVNT_DTLS_ver; }
+	public String getDUnicrpRef() { return DUnicrpRef; }
+	public void setDUnicrpRef(String DUnicrpRef) { this.DUnicrpRef = DUnicrpRef; }
+	public String getAnncmntDtAsPblshd() { return anncmntDtAsPblshd; }
+	public void setAnncmntDtAsPblshd(String anncmntDtAsPblshd) { this.anncmntDtAsPblshd = anncmntDtAsPblshd; }
+	public MasterCraftDate getCmpltnDt() { return cmpltnDt; }
+	public void setCmpltnDt(MasterCraftDate cmpltnDt) { this.cmpltnDt = cmpltnDt; }
+	public String getCmpltnsInd() { return cmpltnsInd; }
+	public void setCmpltnsInd(String cmpltnsInd) { this.cmpltnsInd = cmpltnsInd; }
+	public String getCmpltnssTyp() { return cmpltnssTyp; }
+	public void setCmpltnssTyp(String cmpltnssTyp) { this.cmpltnssTyp = cmpltnssTyp; }
+	public MasterCraftDate getCncltnDt() { return cncltnDt; }
+	public void setCncltnDt(MasterCraftDate cncltnDt) { this.cncltnDt = cncltnDt; }
+	public String getCnfrmtnInd() { return cnfrmtnInd; }
+	public void setCnfrmtnInd(String cnfrmtnInd) { this.cnfrmtnInd = cnfrmtnInd; }
+	public String getCntryOfInc() { return cntryOfInc; }
+	public void setCntryOfInc(String cntryOfInc) { this.cntryOfInc = cntryOfInc; }
+	public String getCntryOfIs() { return cntryOfIs; }
+	public void setCntryOfIs(String cntryOfIs) { this.cntryOfIs = cntryOfIs; }
+	public String getCntryOfQuot() { return cntryOfQuot; }
+	public void setCntryOfQuot(String cntryOfQuot) { this.cntryOfQuot = cntryOfQuot; }
+	public MasterCraftDate getCrtclDt() { return crtclDt; }
+	public void setCrtclDt(MasterCraftDate crtclDt) { this.crtclDt = crtclDt; }
+	public String getCrtclDtTyp() { return crtclDtTyp; }
+	public void setCrtclDtTyp(String crtclDtTyp) { this.crtclDtTyp = crtclDtTyp; }
+	public String getDptId() { return dptId; }
+	public void setDptId(String dptId) { this.dptId = dptId; }
+	public String getDptPrevStatus() { return dptPrevStatus; }
+	public void setDptPrevStatus(String dptPrevStatus) { this.dptPrevStatus = dptPrevStatus; }
+	public String getDptShrtNm() { return dptShrtNm; }
+	public void setDptShrtNm(String dptShrtNm) { this.dptShrtNm = dptShrtNm; }
+	public String getDunicrpRef() { return dunicrpRef; }
+	public void setDunicrpRef(String dunicrpRef) { this.dunicrpRef = dunicrpRef; }
+	public MasterCraftDate getEfctvDt() { return efctvDt; }
+	public void setEfctvDt(MasterCraftDate efctvDt) { this.efctvDt = efctvDt; }
+	public MasterCraftDate getEndDt() { return endDt; }
+	public void setEndDt(MasterCraftDate endDt) { this.endDt = endDt; }
+	public String getEntityId() { return entityId; }
+	public void setEntityId(String entityId) { this.entityId = entityId; }
+	public MasterCraftDate getEntryDt() { return entryDt; }
+	public void setEntryDt(MasterCraftDate entryDt) { this.entryDt = entryDt; }
+	public String getEvntClsfctn() { return evntClsfctn; }
+	public void setEvntClsfctn(String evntClsfctn) { this.evntClsfctn = evntClsfctn; }
+	public String getEvntDate() { return evntDate; }
+	public void setEvntDate(String evntDate) { this.evntDate = evntDate; }
+	public String getEvntGrp() { return evntGrp; }
+	public void setEvntGrp(String evntGrp) { this.evntGrp = evntGrp; }
+	public String getEvntId() { return evntId; }
+	public void setEvntId(String evntId) { this.evntId = evntId; }
+	public String getEvntIdAtDpt() { return evntIdAtDpt; }
+	public void setEvntIdAtDpt(String evntIdAtDpt) { this.evntIdAtDpt = evntIdAtDpt; }
+	public String getEvntLckInd() { return evntLckInd; }
+	public void setEvntLckInd(String evntLckInd) { this.evntLckInd = evntLckInd; }
+	public String getEvntNm() { return evntNm; }
+	public void setEvntNm(String evntNm) { this.evntNm = evntNm; }
+	public String getEvntPrcsng() { return evntPrcsng; }
+	public void setEvntPrcsng(String evntPrcsng) { this.evntPrcsng = evntPrcsng; }
+	public String getEvntSbTyp() { return evntSbTyp; }
+	public void setEvntSbTyp(String evntSbTyp) { this.evntSbTyp = evntSbTyp; }
+	public String getEvntTyp() { return evntTyp; }
+	public void setEvntTyp(String evntTyp) { this.evntTyp = evntTyp; }
+	public MasterCraftDate getExDt() { return exDt; }
+	public void setExDt(MasterCraftDate exDt) { this.exDt = exDt; }
+	public BigDecimal getExcptnRate() { return excptnRate; }
+	public void setExcptnRate(BigDecimal excptnRate) { this.excptnRate = excptnRate; }
+	public String getLtEvntInd() { return ltEvntInd; }
+	public void setLtEvntInd(String ltEvntInd) { this.ltEvntInd = ltEvntInd; }
+	public String getLttryInd() { return lttryInd; }
+	public void setLttryInd(String lttryInd) { this.lttryInd = lttryInd; }
+	public String getMktTyp() { return mktTyp; }
+	public void setMktTyp(String mktTyp) { this.mktTyp = mktTyp; }
+	public String getMnlAmndmntInd() { return mnlAmndmntInd; }
+	public void setMnlAmndmntInd(String mnlAmndmntInd) { this.mnlAmndmntInd = mnlAmndmntInd; }
+	public String getOfclCrprtEvntRef() { return ofclCrprtEvntRef; }
+	public void setOfclCrprtEvntRef(String ofclCrprtEvntRef) { this.ofclCrprtEvntRef = ofclCrprtEvntRef; }
+	public String getOngoInd() { return ongoInd; }
+	public void setOngoInd(String ongoInd) { this.ongoInd = ongoInd; }
+	public String getOuId() { return ouId; }
+	public void setOuId(String ouId) { this.ouId = ouId; }
+	public String getPartId() { return partId; }
+	public void setPartId(String partId) { this.partId = partId; }
+	public MasterCraftDate getPyDt() { return pyDt; }
+	public void setPyDt(MasterCraftDate pyDt) { this.pyDt = pyDt; }
+	public MasterCraftDate getPyDtCsh() { return pyDtCsh; }
+	public void setPyDtCsh(MasterCraftDate pyDtCsh) { this.pyDtCsh = pyDtCsh; }
+	public MasterCraftDate getPyDtStck() { return pyDtStck; }
+	public void setPyDtStck(MasterCraftDate pyDtStck) { this.pyDtStck = pyDtStck; }
+	public MasterCraftDate getRcrdDt() { return rcrdDt; }
+	public void setRcrdDt(MasterCraftDate rcrdDt) { this.rcrdDt = rcrdDt; }
+	public String getReinvstblInd() { return reinvstblInd; }
+	public void setReinvstblInd(String reinvstblInd) { this.reinvstblInd = reinvstblInd; }
+	public String getRollingInd() { return rollingInd; }
+	public void setRollingInd(String rollingInd) { this.rollingInd = rollingInd; }
+	public String getSecId() { return secId; }
+	public void setSecId(String secId) { this.secId = secId; }
+	public String getSecSbTyp() { return secSbTyp; }
+	public void setSecSbTyp(String secSbTyp) { this.secSbTyp = secSbTyp; }
+	public String getSecShrtNm() { return secShrtNm; }
+	public void setSecShrtNm(String secShrtNm) { this.secShrtNm = secShrtNm; }
+	public String getSecTyp() { return secTyp; }
+	public void setSecTyp(String secTyp) { this.secTyp = secTyp; }
+	public String getSrcTyp() { return srcTyp; }
+	public void setSrcTyp(String srcTyp) { this.srcTyp = srcTyp; }
+	public String getStatus() { return status; }
+	public void setStatus(String status) { this.status = status; }
+	public MasterCraftDate getStrtDt() { return strtDt; }
+	public void setStrtDt(MasterCraftDate strtDt) { this.strtDt = strtDt; }
+	public String getSwftRprtngQlfr() { return swftRprtngQlfr; }
+	public void setSwftRprtngQlfr(String swftRprtngQlfr) { this.swftRprtngQlfr = swftRprtngQlfr; }
+	public String getUsrId() { return usrId; }
+	public void setUsrId(String usrId) { this.usrId = usrId; }
+}

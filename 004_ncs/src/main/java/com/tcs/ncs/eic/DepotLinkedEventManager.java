@@ -1,0 +1,19 @@
+package com.tcs.ncs.eic;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+
+/**
+ * Services of the event linked to an event (DLE_DPOT_LNKD_EVNT).
+ */
+public class DepotLinkedEventManager {
+
+	/** Creates, reads, updates or deletes a event linked to an event as the screen mode asks, or releases or rejects it. */
+	public void sh_maintainDepotLinkedEvent(MasterCraftClientContext ctx, MODepotLinkedEvent mo) {
+		EventRecords.maintain(ctx, mo);
+	}
+
+	/** Creates, reads, updates or deletes a event linked to an event of the global event as the screen mode asks, or releases or rejects it. */
+	public void sh_maintainGlobalLinkedEvent(MasterCraftClientContext ctx, MODepotLinkedEvent mo) {
+		EventRecords.maintain(ctx, mo);
+	}
+}

@@ -1,0 +1,19 @@
+package com.tcs.ncs.eic;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+
+/**
+ * Services of the other details of an option (DOO_DPOT_OPTN_OTH_DTLS).
+ */
+public class DepotOptnOthDtlsManager {
+
+	/** Creates, reads, updates or deletes a other details of an option as the screen mode asks, or releases or rejects it. */
+	public void sh_maintainDepotOptnOthDtls(MasterCraftClientContext ctx, MODepotOptnOthDtls mo) {
+		EventRecords.maintain(ctx, mo);
+	}
+
+	/** Creates, reads, updates or deletes a other details of an option of the global event as the screen mode asks, or releases or rejects it. */
+	public void sh_maintainGlobalOptnOthDtls(MasterCraftClientContext ctx, MODepotOptnOthDtls mo) {
+		EventRecords.maintain(ctx, mo);
+	}
+}

@@ -1,0 +1,14 @@
+package com.tcs.ncs.eic;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+
+/**
+ * Services of the contractual bucket of a security payout (DSC_DPOT_SEC_CNTRCTL).
+ */
+public class DepotSecContractualManager {
+
+	/** Creates, reads, updates or deletes a contractual bucket of a security payout as the screen mode asks, or releases or rejects it. */
+	public void sh_maintainDepotSecContractual(MasterCraftClientContext ctx, MODepotSecContractual mo) {
+		EventRecords.maintain(ctx, mo);
+	}
+}

@@ -1,0 +1,14 @@
+package com.tcs.ncs.eic;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+
+/**
+ * Services of the event that may be linked to an event (PLE_POTN_LNKD_EVNT).
+ */
+public class PotentialLinkagesManager {
+
+	/** Creates, reads, updates or deletes a event that may be linked to an event as the screen mode asks, or releases or rejects it. */
+	public void sh_maintainPotentialLinkages(MasterCraftClientContext ctx, MOPotentialLnkdEvnt mo) {
+		EventRecords.maintain(ctx, mo);
+	}
+}
