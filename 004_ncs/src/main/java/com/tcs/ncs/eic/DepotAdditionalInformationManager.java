@@ -7,12 +7,12 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class DepotAdditionalInformationManager {
 
-	/** Creates, reads, updates or deletes a additional (Dutch auction) information of an event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an additional (Dutch auction) information of an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotAdditionalInformation(MasterCraftClientContext ctx, MOEvntAddtnlInfo mo) {
 		EventRecords.maintain(ctx, mo);
 	}
 
-	/** Creates, reads, updates or deletes a additional (Dutch auction) information of an event of the global event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an additional (Dutch auction) information of an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalAdditionalInformation(MasterCraftClientContext ctx, MOEvntAddtnlInfo mo) {
 		EventRecords.maintain(ctx, mo);
 	}

@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Services of depot events (DPT_DPOT_EVNT_DTLS) and of global events, the depot events whose
- * globalEventInd is Y: maintenance by the screen mode, release and reject by the user action,
+ * globalEventInd is 1 (0 for a local one, as the event screens and lists of values read it):
+ * maintenance by the screen mode, release and reject by the user action,
  * close, cancel and reopen of a global event, and the details of an event with its parameters
  * (EPM_EVNT_PARAM).
  */
@@ -22,12 +23,15 @@ public class DepotEventManager {
 	static final String REJECTED_STATUS = "AUTHREJD";
 	static final String CLOSED_STATUS = "CLOSED";
 	static final String CANCELLED_STATUS = "CANC";
-	static final String GLOBAL_EVENT = "Y";
+	static final String GLOBAL_EVENT = "1";
+	static final String LOCAL_EVENT = "0";
 
 	private static final String KEY = "DPT_ENTITY_ID = ? AND DPT_EVNT_ID = ? AND DPT_DPT_ID = ?";
 
-	/** Creates, reads, updates or deletes a depot event as the screen mode asks. */
+	/** Creates, reads, updates or deletes a depot event as the screen mode asks: a new one is local. */
 	public void sh_maintainDepotEvent(MasterCraftClientContext ctx, MODepotEvent mo) {
+		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && blank(mo.getGlobalEventInd()))
+			mo.setGlobalEventInd(new StringBuffer(LOCAL_EVENT));
 		maintain(ctx, mo);
 	}
 

@@ -7,12 +7,12 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class DepotEventOptionManager {
 
-	/** Creates, reads, updates or deletes a option of an event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an option of an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotEventOptions(MasterCraftClientContext ctx, MODepotEventOption mo) {
 		EventRecords.maintain(ctx, mo);
 	}
 
-	/** Creates, reads, updates or deletes a option of an event of the global event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an option of an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalEventOptions(MasterCraftClientContext ctx, MODepotEventOption mo) {
 		EventRecords.maintain(ctx, mo);
 	}

@@ -7,7 +7,7 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class DepotLinkedAnnouncementManager {
 
-	/** Creates, reads, updates or deletes a announcement linked to an event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an announcement linked to an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotLinkedAnnouncements(MasterCraftClientContext ctx, MODepotLinkedAnnc mo) {
 		EventRecords.maintain(ctx, mo);
 	}

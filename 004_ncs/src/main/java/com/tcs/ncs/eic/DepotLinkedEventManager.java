@@ -7,12 +7,12 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class DepotLinkedEventManager {
 
-	/** Creates, reads, updates or deletes a event linked to an event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an event linked to an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotLinkedEvent(MasterCraftClientContext ctx, MODepotLinkedEvent mo) {
 		EventRecords.maintain(ctx, mo);
 	}
 
-	/** Creates, reads, updates or deletes a event linked to an event of the global event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an event linked to an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalLinkedEvent(MasterCraftClientContext ctx, MODepotLinkedEvent mo) {
 		EventRecords.maintain(ctx, mo);
 	}

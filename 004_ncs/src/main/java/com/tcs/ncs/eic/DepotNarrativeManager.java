@@ -1,29 +1,41 @@
 package com.tcs.ncs.eic;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.util.Constants;
 
 /**
- * Services of the narrative of an event or an option (option 999 for the event) (DEN_DPOT_EVNT_NRTV).
+ * Services of the narrative of an event or an option (DEN_DPOT_EVNT_NRTV).
  */
 public class DepotNarrativeManager {
 
-	/** Creates, reads, updates or deletes a narrative of an event or an option (option 999 for the event) as the screen mode asks, or releases or rejects it. */
+	/** Source of a narrative entered on the screens (one received in an MT568 has MT568). */
+	static final String MANUAL_SOURCE = "MANUAL";
+
+	/** Creates, reads, updates or deletes a narrative of an event or an option as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotNarrative(MasterCraftClientContext ctx, MODepotEvntNrrtv mo) {
+		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && EventRecords.blank(mo.getNrtvSrc()))
+			mo.setNrtvSrc(new StringBuffer(MANUAL_SOURCE));
 		EventRecords.maintain(ctx, mo, "seqNum");
 	}
 
-	/** Creates, reads, updates or deletes a narrative of an event or an option (option 999 for the event) as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes a narrative of an event or an option as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotOptionNarrative(MasterCraftClientContext ctx, MODepotEvntNrrtv mo) {
+		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && EventRecords.blank(mo.getNrtvSrc()))
+			mo.setNrtvSrc(new StringBuffer(MANUAL_SOURCE));
 		EventRecords.maintain(ctx, mo, "seqNum");
 	}
 
-	/** Creates, reads, updates or deletes a narrative of an event or an option (option 999 for the event) of the global event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes a narrative of an event or an option of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalNarrative(MasterCraftClientContext ctx, MODepotEvntNrrtv mo) {
+		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && EventRecords.blank(mo.getNrtvSrc()))
+			mo.setNrtvSrc(new StringBuffer(MANUAL_SOURCE));
 		EventRecords.maintain(ctx, mo, "seqNum");
 	}
 
-	/** Creates, reads, updates or deletes a narrative of an event or an option (option 999 for the event) of the global event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes a narrative of an event or an option of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalOptionNarrative(MasterCraftClientContext ctx, MODepotEvntNrrtv mo) {
+		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && EventRecords.blank(mo.getNrtvSrc()))
+			mo.setNrtvSrc(new StringBuffer(MANUAL_SOURCE));
 		EventRecords.maintain(ctx, mo, "seqNum");
 	}
 }

@@ -7,12 +7,12 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class DepotOptnOthDtlsManager {
 
-	/** Creates, reads, updates or deletes a other details of an option as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an other details of an option as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotOptnOthDtls(MasterCraftClientContext ctx, MODepotOptnOthDtls mo) {
 		EventRecords.maintain(ctx, mo);
 	}
 
-	/** Creates, reads, updates or deletes a other details of an option of the global event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an other details of an option of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalOptnOthDtls(MasterCraftClientContext ctx, MODepotOptnOthDtls mo) {
 		EventRecords.maintain(ctx, mo);
 	}

@@ -7,13 +7,16 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class EventDiaryManager {
 
-	/** Creates, reads, updates or deletes a entry of the event diary as the screen mode asks, or releases or rejects it. */
+	/** Diary status (domain 609) of a new entry: to be done. */
+	static final String TOBD_STATUS = "TOBD";
+
+	/** Creates, reads, updates or deletes an entry of the event diary as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainEventDiary(MasterCraftClientContext ctx, MOEventDiary mo) {
-		EventRecords.maintain(ctx, mo, "seqNum");
+		EventRecords.maintain(ctx, mo, "seqNum", TOBD_STATUS);
 	}
 
-	/** Creates, reads, updates or deletes a entry of the event diary of the global event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an entry of the event diary of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalEventDiary(MasterCraftClientContext ctx, MOEventDiary mo) {
-		EventRecords.maintain(ctx, mo, "seqNum");
+		EventRecords.maintain(ctx, mo, "seqNum", TOBD_STATUS);
 	}
 }

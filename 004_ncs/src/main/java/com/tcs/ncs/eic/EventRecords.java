@@ -15,16 +15,17 @@ import org.apache.commons.beanutils.PropertyUtils;
  * The maintenance the event record services share. The screen mode of the call creates, reads,
  * updates or deletes the record; a new record waits for its release (status TOBEAUTH) unless it
  * is released at once. The user actions RELEASE and REJECT, outside an update or a delete, set the
- * status of the record to AUTHORIZED or REJECTED (a record released in create mode is created so).
+ * status of the record to AUTHD or AUTHREJD, as for the events themselves (a record released in
+ * create mode is created so).
  */
 final class EventRecords {
 
 	/** Record status (domain 634): entered, waiting for its release. */
 	static final String TOBEAUTH_STATUS = "TOBEAUTH";
 	/** Record status (domain 634): released. */
-	static final String AUTHORIZED_STATUS = "AUTHORIZED";
+	static final String AUTHORIZED_STATUS = DepotEventManager.AUTHORISED_STATUS;
 	/** Record status (domain 634): rejected. */
-	static final String REJECTED_STATUS = "REJECTED";
+	static final String REJECTED_STATUS = DepotEventManager.REJECTED_STATUS;
 
 	/** Key properties a numbered key is numbered within (with the others of the record's key). */
 	private static final String[] PARENT = { "entityId", "evntId", "dptId", "optnSeqN", "nrtvTyp" };
@@ -42,6 +43,11 @@ final class EventRecords {
 	 * the current time (a date and time).
 	 */
 	static int maintain(MasterCraftClientContext ctx, Object mo, String numbered) {
+		return maintain(ctx, mo, numbered, TOBEAUTH_STATUS);
+	}
+
+	/** As maintain, a new record without a status taking the given one. */
+	static int maintain(MasterCraftClientContext ctx, Object mo, String numbered, String initialStatus) {
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
 		String action = ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
 		boolean create = Constants.CREATE_MODE.equals(mode) || Constants.COPY_MODE.equals(mode);
@@ -57,7 +63,7 @@ final class EventRecords {
 				if (numbered != null && get(mo, numbered) == null)
 					set(mo, numbered, next(mo, numbered));
 				if (PropertyUtils.isWriteable(mo, "status") && (verdict != null || blank(get(mo, "status"))))
-					set(mo, "status", new StringBuffer(verdict != null ? verdict : TOBEAUTH_STATUS));
+					set(mo, "status", new StringBuffer(verdict != null ? verdict : initialStatus));
 				return PersistenceHelper.insert(mo);
 			}
 			if (verdict != null) {

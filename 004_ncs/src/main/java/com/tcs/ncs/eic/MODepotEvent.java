@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 /**
  * A depot event (DPT_DPOT_EVNT_DTLS): a corporate event of a security at a depot, with its
- * classification, status and key dates; a global event is one whose globalEventInd is Y.
+ * classification, status and key dates; a global event is one whose globalEventInd is 1.
  * moEventParameters carries the event parameters (EPM_EVNT_PARAM) that some services read along.
  */
 public class MODepotEvent extends MasterCraftObject {

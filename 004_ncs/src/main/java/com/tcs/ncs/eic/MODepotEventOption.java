@@ -7,7 +7,7 @@ import com.tcs.mastercraft.mctype.MasterCraftObject;
 import java.math.BigDecimal;
 
 /**
- * A option of an event (DEO_DPOT_EVNT_OPTN).
+ * An option of an event (DEO_DPOT_EVNT_OPTN).
  */
 public class MODepotEventOption extends MasterCraftObject {
 

@@ -3,7 +3,7 @@ package com.tcs.ncs.eic;
 import com.tcs.mastercraft.mctype.MasterCraftObject;
 
 /**
- * A other detail (classification value) of an event (DPO_DPOT_EVNT_OTH_DTLS).
+ * An other detail (classification value) of an event (DPO_DPOT_EVNT_OTH_DTLS).
  */
 public class MODepotEventOthDtls extends MasterCraftObject {
 

@@ -4,7 +4,7 @@ import com.tcs.mastercraft.mctype.MasterCraftDateTime;
 import com.tcs.mastercraft.mctype.MasterCraftObject;
 
 /**
- * A remark on an event or an option (option 999 for the event) (DRE_DPOT_EVNT_RMRK).
+ * A remark on an event or an option (DRE_DPOT_EVNT_RMRK).
  */
 public class MODepotEventRemarks extends MasterCraftObject {
 

@@ -4,7 +4,7 @@ import com.tcs.mastercraft.mctype.MasterCraftDateTime;
 import com.tcs.mastercraft.mctype.MasterCraftObject;
 
 /**
- * A narrative of an event or an option (option 999 for the event) (DEN_DPOT_EVNT_NRTV).
+ * A narrative of an event or an option (DEN_DPOT_EVNT_NRTV).
  */
 public class MODepotEvntNrrtv extends MasterCraftObject {
 

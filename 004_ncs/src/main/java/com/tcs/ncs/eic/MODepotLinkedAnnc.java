@@ -4,7 +4,7 @@ import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.mastercraft.mctype.MasterCraftObject;
 
 /**
- * A announcement linked to an event (DLA_DPOT_LNKD_ANNC).
+ * An announcement linked to an event (DLA_DPOT_LNKD_ANNC).
  */
 public class MODepotLinkedAnnc extends MasterCraftObject {
 

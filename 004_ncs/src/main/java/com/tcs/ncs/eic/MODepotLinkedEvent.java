@@ -3,7 +3,7 @@ package com.tcs.ncs.eic;
 import com.tcs.mastercraft.mctype.MasterCraftObject;
 
 /**
- * A event linked to an event (DLE_DPOT_LNKD_EVNT).
+ * An event linked to an event (DLE_DPOT_LNKD_EVNT).
  */
 public class MODepotLinkedEvent extends MasterCraftObject {
 

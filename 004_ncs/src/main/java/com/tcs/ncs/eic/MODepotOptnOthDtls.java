@@ -5,7 +5,7 @@ import com.tcs.mastercraft.mctype.MasterCraftObject;
 import java.math.BigDecimal;
 
 /**
- * A other details of an option (DOO_DPOT_OPTN_OTH_DTLS).
+ * An other details of an option (DOO_DPOT_OPTN_OTH_DTLS).
  */
 public class MODepotOptnOthDtls extends MasterCraftObject {
 

@@ -3,7 +3,7 @@ package com.tcs.ncs.eic;
 import com.tcs.mastercraft.mctype.MasterCraftObject;
 
 /**
- * A underlying security of a fund security event (ETF_SEC_UNDR_DTLD).
+ * An underlying security of a fund security event (ETF_SEC_UNDR_DTLD).
  */
 public class MOETFDtls extends MasterCraftObject {
 

@@ -4,7 +4,7 @@ import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.mastercraft.mctype.MasterCraftObject;
 
 /**
- * A entry of the event diary (DDE_DPOT_EVNT_DRY).
+ * An entry of the event diary (DDE_DPOT_EVNT_DRY).
  */
 public class MOEventDiary extends MasterCraftObject {
 

@@ -5,7 +5,7 @@ import com.tcs.mastercraft.mctype.MasterCraftObject;
 import java.math.BigDecimal;
 
 /**
- * A additional (Dutch auction) information of an event (DAI_DPOT_ADD_INFO).
+ * An additional (Dutch auction) information of an event (DAI_DPOT_ADD_INFO).
  */
 public class MOEvntAddtnlInfo extends MasterCraftObject {
 

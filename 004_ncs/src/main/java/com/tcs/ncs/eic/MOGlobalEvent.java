@@ -39,11 +39,11 @@ public class MOGlobalEvent extends MasterCraftObject {
 	private StringBuffer mnlAmndmntInd;
 	private StringBuffer noOfDecPlc;
 	private StringBuffer ongoInd;
-	private StringBuffer ouId;
-	private StringBuffer partId;
+	private Integer ouId;
+	private Integer partId;
 	private MasterCraftDate pyDt;
-	private MasterCraftDate pyDtCsh;
-	private MasterCraftDate pyDtStck;
+	private StringBuffer pyDtCsh;
+	private StringBuffer pyDtStck;
 	private MasterCraftDate rcrdDt;
 	private StringBuffer reinvstFee;
 	private StringBuffer reinvstblInd;
@@ -108,16 +108,16 @@ public class MOGlobalEvent extends MasterCraftObject {
 	public void setNoOfDecPlc(StringBuffer noOfDecPlc) { this.noOfDecPlc = noOfDecPlc; }
 	public StringBuffer getOngoInd() { return ongoInd; }
 	public void setOngoInd(StringBuffer ongoInd) { this.ongoInd = ongoInd; }
-	public StringBuffer getOuId() { return ouId; }
-	public void setOuId(StringBuffer ouId) { this.ouId = ouId; }
-	public StringBuffer getPartId() { return partId; }
-	public void setPartId(StringBuffer partId) { this.partId = partId; }
+	public Integer getOuId() { return ouId; }
+	public void setOuId(Integer ouId) { this.ouId = ouId; }
+	public Integer getPartId() { return partId; }
+	public void setPartId(Integer partId) { this.partId = partId; }
 	public MasterCraftDate getPyDt() { return pyDt; }
 	public void setPyDt(MasterCraftDate pyDt) { this.pyDt = pyDt; }
-	public MasterCraftDate getPyDtCsh() { return pyDtCsh; }
-	public void setPyDtCsh(MasterCraftDate pyDtCsh) { this.pyDtCsh = pyDtCsh; }
-	public MasterCraftDate getPyDtStck() { return pyDtStck; }
-	public void setPyDtStck(MasterCraftDate pyDtStck) { this.pyDtStck = pyDtStck; }
+	public StringBuffer getPyDtCsh() { return pyDtCsh; }
+	public void setPyDtCsh(StringBuffer pyDtCsh) { this.pyDtCsh = pyDtCsh; }
+	public StringBuffer getPyDtStck() { return pyDtStck; }
+	public void setPyDtStck(StringBuffer pyDtStck) { this.pyDtStck = pyDtStck; }
 	public MasterCraftDate getRcrdDt() { return rcrdDt; }
 	public void setRcrdDt(MasterCraftDate rcrdDt) { this.rcrdDt = rcrdDt; }
 	public StringBuffer getReinvstFee() { return reinvstFee; }

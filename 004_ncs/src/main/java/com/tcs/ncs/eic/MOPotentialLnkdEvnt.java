@@ -3,7 +3,7 @@ package com.tcs.ncs.eic;
 import com.tcs.mastercraft.mctype.MasterCraftObject;
 
 /**
- * A event that may be linked to an event (PLE_POTN_LNKD_EVNT).
+ * An event that may be linked to an event (PLE_POTN_LNKD_EVNT).
  */
 public class MOPotentialLnkdEvnt extends MasterCraftObject {
 

@@ -7,7 +7,7 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class PotentialLinkagesManager {
 
-	/** Creates, reads, updates or deletes a event that may be linked to an event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an event that may be linked to an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainPotentialLinkages(MasterCraftClientContext ctx, MOPotentialLnkdEvnt mo) {
 		EventRecords.maintain(ctx, mo);
 	}

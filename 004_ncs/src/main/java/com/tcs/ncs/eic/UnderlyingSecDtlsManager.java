@@ -7,7 +7,7 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class UnderlyingSecDtlsManager {
 
-	/** Creates, reads, updates or deletes a underlying security of a fund security event as the screen mode asks, or releases or rejects it. */
+	/** Creates, reads, updates or deletes an underlying security of a fund security event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainUnderlyingSecDtls(MasterCraftClientContext ctx, MOETFDtls mo) {
 		EventRecords.maintain(ctx, mo);
 	}

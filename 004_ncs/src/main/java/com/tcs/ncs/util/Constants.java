@@ -142,4 +142,18 @@ public final class Constants {
 	public static final String MASTERCRAFTDTFMT = "MASTERCRAFTDTFMT";
 
 	public static final String EVENT_SUMMARY = "EVENT_SUMMARY";
+
+	/* eic */
+	/** Screen modes (and user actions) of the global event's close, cancel and reopen. */
+	public static final String CLOSE_MODE = "CLOSE";
+	public static final String CANCEL_MODE = "CANCEL";
+	public static final String REOPEN_MODE = "REOPEN";
+	/** Date types of an option that its dates screens do not create: deposit and response deadline. */
+	public static final String DEPOSIT_DATE = "DEPO";
+	public static final String RSPNS_DDLN_DT = "RDDT";
+	/** Date types whose date and time are entered in the operating unit's time zone. */
+	public static final java.util.Set DateTypeSet = java.util.Collections.unmodifiableSet(new java.util.HashSet(
+			java.util.Arrays.asList(new String[] { RSPNS_DDLN_DT, "MKDT", "EXPI", DEPOSIT_DATE })));
+	/** Entity of the super business partner, which the event lists do not filter on. */
+	public static final String SUPERBP_ENTITY = "SUPERBP";
 }

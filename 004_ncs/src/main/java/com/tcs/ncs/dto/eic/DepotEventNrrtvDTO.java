@@ -19,6 +19,8 @@ public class DepotEventNrrtvDTO extends BaseListQueryDTO {
 	private String nrtvTxtStrng;
 	private String nrtvTyp;
 	private Integer seqNo;
+	private String nrtv;
+	private Integer seqNum;
 
 	public DepotEventNrrtvDTO() {
 		super("SELECT * FROM END_EVNT_NRTV_DTLS");
@@ -44,4 +46,8 @@ public class DepotEventNrrtvDTO extends BaseListQueryDTO {
 	public void setNrtvTyp(String nrtvTyp) { this.nrtvTyp = nrtvTyp; }
 	public Integer getSeqNo() { return seqNo; }
 	public void setSeqNo(Integer seqNo) { this.seqNo = seqNo; }
+	public String getNrtv() { return nrtv; }
+	public void setNrtv(String nrtv) { this.nrtv = nrtv; }
+	public Integer getSeqNum() { return seqNum; }
+	public void setSeqNum(Integer seqNum) { this.seqNum = seqNum; }
 }

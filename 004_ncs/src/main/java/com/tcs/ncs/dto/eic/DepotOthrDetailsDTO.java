@@ -3,7 +3,7 @@ package com.tcs.ncs.dto.eic;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
- * A other detail (classification value) of an event, as the depot othr details screen lists it (DPO_DPOT_EVNT_OTH_DTLS).
+ * An other detail (classification value) of an event, as the depot othr details screen lists it (DPO_DPOT_EVNT_OTH_DTLS).
  */
 public class DepotOthrDetailsDTO extends BaseListQueryDTO {
 

@@ -6,7 +6,7 @@ import com.tcs.ncs.dto.core.BaseListQueryDTO;
 import java.math.BigDecimal;
 
 /**
- * A depot event, as the dividend reinvestment screen lists it (DPT_DPOT_EVNT_DTLS).
+ * A depot event; a global event is one whose global event indicator is 1, as the dividend reinvestment screen lists it (DPT_DPOT_EVNT_DTLS).
  */
 public class DividendReinvestmentDTO extends BaseListQueryDTO {
 
@@ -39,11 +39,11 @@ public class DividendReinvestmentDTO extends BaseListQueryDTO {
 	private String mnlAmndmntInd;
 	private String noOfDecPlc;
 	private String ongoInd;
-	private String ouId;
-	private String partId;
+	private Integer ouId;
+	private Integer partId;
 	private MasterCraftDate pyDt;
-	private MasterCraftDate pyDtCsh;
-	private MasterCraftDate pyDtStck;
+	private String pyDtCsh;
+	private String pyDtStck;
 	private MasterCraftDate rcrdDt;
 	private String reinvstFee;
 	private String reinvstblInd;
@@ -112,16 +112,16 @@ public class DividendReinvestmentDTO extends BaseListQueryDTO {
 	public void setNoOfDecPlc(String noOfDecPlc) { this.noOfDecPlc = noOfDecPlc; }
 	public String getOngoInd() { return ongoInd; }
 	public void setOngoInd(String ongoInd) { this.ongoInd = ongoInd; }
-	public String getOuId() { return ouId; }
-	public void setOuId(String ouId) { this.ouId = ouId; }
-	public String getPartId() { return partId; }
-	public void setPartId(String partId) { this.partId = partId; }
+	public Integer getOuId() { return ouId; }
+	public void setOuId(Integer ouId) { this.ouId = ouId; }
+	public Integer getPartId() { return partId; }
+	public void setPartId(Integer partId) { this.partId = partId; }
 	public MasterCraftDate getPyDt() { return pyDt; }
 	public void setPyDt(MasterCraftDate pyDt) { this.pyDt = pyDt; }
-	public MasterCraftDate getPyDtCsh() { return pyDtCsh; }
-	public void setPyDtCsh(MasterCraftDate pyDtCsh) { this.pyDtCsh = pyDtCsh; }
-	public MasterCraftDate getPyDtStck() { return pyDtStck; }
-	public void setPyDtStck(MasterCraftDate pyDtStck) { this.pyDtStck = pyDtStck; }
+	public String getPyDtCsh() { return pyDtCsh; }
+	public void setPyDtCsh(String pyDtCsh) { this.pyDtCsh = pyDtCsh; }
+	public String getPyDtStck() { return pyDtStck; }
+	public void setPyDtStck(String pyDtStck) { this.pyDtStck = pyDtStck; }
 	public MasterCraftDate getRcrdDt() { return rcrdDt; }
 	public void setRcrdDt(MasterCraftDate rcrdDt) { this.rcrdDt = rcrdDt; }
 	public String getReinvstFee() { return reinvstFee; }

@@ -5,7 +5,7 @@ import com.tcs.ncs.dto.core.BaseListQueryDTO;
 import java.math.BigDecimal;
 
 /**
- * A additional (Dutch auction) information of an event, as the dutch auction screen lists it (DAI_DPOT_ADD_INFO).
+ * An additional (Dutch auction) information of an event, as the dutch auction screen lists it (DAI_DPOT_ADD_INFO).
  */
 public class DutchAuctionDTO extends BaseListQueryDTO {
 

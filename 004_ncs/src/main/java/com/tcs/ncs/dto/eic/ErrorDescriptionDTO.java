@@ -3,7 +3,7 @@ package com.tcs.ncs.dto.eic;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
- * A error found while processing an announcement for an event, as the error description screen lists it (ERR_ERROR_DESC).
+ * An error found while processing an announcement for an event, as the error description screen lists it (ERR_ERROR_DESC).
  */
 public class ErrorDescriptionDTO extends BaseListQueryDTO {
 

@@ -4,7 +4,7 @@ import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
- * A entry of the event diary, as the event diary screen lists it (DDE_DPOT_EVNT_DRY).
+ * An entry of the event diary, as the event diary screen lists it (DDE_DPOT_EVNT_DRY).
  */
 public class EventDiaryDTO extends BaseListQueryDTO {
 

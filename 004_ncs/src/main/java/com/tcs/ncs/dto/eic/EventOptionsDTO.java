@@ -7,7 +7,7 @@ import com.tcs.ncs.dto.core.BaseListQueryDTO;
 import java.math.BigDecimal;
 
 /**
- * A option of an event, as the event options screen lists it (DEO_DPOT_EVNT_OPTN).
+ * An option of an event, as the event options screen lists it (DEO_DPOT_EVNT_OPTN).
  */
 public class EventOptionsDTO extends BaseListQueryDTO {
 

@@ -4,7 +4,7 @@ import com.tcs.mastercraft.mctype.MasterCraftDateTime;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
- * A narrative of an event or an option (option 999 for the event), as the global event narratives screen lists it (DEN_DPOT_EVNT_NRTV).
+ * A narrative of an event or an option, as the global event narratives screen lists it (DEN_DPOT_EVNT_NRTV).
  */
 public class GlobalEventNarrativesDTO extends BaseListQueryDTO {
 

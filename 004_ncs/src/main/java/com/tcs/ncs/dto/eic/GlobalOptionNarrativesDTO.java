@@ -3,7 +3,7 @@ package com.tcs.ncs.dto.eic;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
- * A narrative of an event or an option (option 999 for the event), as the global option narratives screen lists it (DEN_DPOT_EVNT_NRTV).
+ * A narrative of an event or an option, as the global option narratives screen lists it (DEN_DPOT_EVNT_NRTV).
  */
 public class GlobalOptionNarrativesDTO extends BaseListQueryDTO {
 

@@ -5,7 +5,7 @@ import com.tcs.ncs.dto.core.BaseListQueryDTO;
 import java.math.BigDecimal;
 
 /**
- * A other details of an option, as the global optn oth dtls screen lists it (DOO_DPOT_OPTN_OTH_DTLS).
+ * An other details of an option, as the global optn oth dtls screen lists it (DOO_DPOT_OPTN_OTH_DTLS).
  */
 public class GlobalOptnOthDtlsDTO extends BaseListQueryDTO {
 

@@ -4,7 +4,7 @@ import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
- * A announcement linked to an event, as the linked announcements screen lists it (DLA_DPOT_LNKD_ANNC).
+ * An announcement linked to an event, as the linked announcements screen lists it (DLA_DPOT_LNKD_ANNC).
  */
 public class LinkedAnnouncementsDTO extends BaseListQueryDTO {
 

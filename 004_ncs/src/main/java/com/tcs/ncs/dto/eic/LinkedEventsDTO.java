@@ -3,7 +3,7 @@ package com.tcs.ncs.dto.eic;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
- * A event linked to an event, as the linked events screen lists it (DLE_DPOT_LNKD_EVNT).
+ * An event linked to an event, as the linked events screen lists it (DLE_DPOT_LNKD_EVNT).
  */
 public class LinkedEventsDTO extends BaseListQueryDTO {
 

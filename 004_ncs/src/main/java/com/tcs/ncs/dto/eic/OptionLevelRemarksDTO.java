@@ -4,7 +4,7 @@ import com.tcs.mastercraft.mctype.MasterCraftDateTime;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
- * A remark on an event or an option (option 999 for the event), as the option level remarks screen lists it (DRE_DPOT_EVNT_RMRK).
+ * A remark on an event or an option, as the option level remarks screen lists it (DRE_DPOT_EVNT_RMRK).
  */
 public class OptionLevelRemarksDTO extends BaseListQueryDTO {
 

@@ -3,7 +3,7 @@ package com.tcs.ncs.dto.eic;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
- * A event that may be linked to an event, as the potential linkages screen lists it (PLE_POTN_LNKD_EVNT).
+ * An event that may be linked to an event, as the potential linkages screen lists it (PLE_POTN_LNKD_EVNT).
  */
 public class PotentialLinkagesDTO extends BaseListQueryDTO {
 

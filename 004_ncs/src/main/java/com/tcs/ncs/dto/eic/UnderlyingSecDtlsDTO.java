@@ -3,7 +3,7 @@ package com.tcs.ncs.dto.eic;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
- * A underlying security of a fund security event, as the underlying sec dtls screen lists it (ETF_SEC_UNDR_DTLD).
+ * An underlying security of a fund security event, as the underlying sec dtls screen lists it (ETF_SEC_UNDR_DTLD).
  */
 public class UnderlyingSecDtlsDTO extends BaseListQueryDTO {
 
