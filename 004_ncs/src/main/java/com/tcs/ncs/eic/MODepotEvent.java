@@ -88,6 +88,10 @@ public class MODepotEvent extends MasterCraftObject {
 	private StringBuffer evntStg;
 	private StringBuffer elig302Ind;
 	private StringBuffer globalEventInd;
+	private StringBuffer feeOvrdInd;
+	private BigDecimal minReinvstAmt;
+	private StringBuffer noOfDecPlc;
+	private StringBuffer reinvstFee;
 	private MOEventParameters moEventParameters;
 
 	public MOEventParameters getMoEventParameters() { return moEventParameters; }
@@ -243,4 +247,12 @@ public class MODepotEvent extends MasterCraftObject {
 	public void setElig302Ind(StringBuffer elig302Ind) { this.elig302Ind = elig302Ind; }
 	public StringBuffer getGlobalEventInd() { return globalEventInd; }
 	public void setGlobalEventInd(StringBuffer globalEventInd) { this.globalEventInd = globalEventInd; }
+	public StringBuffer getFeeOvrdInd() { return feeOvrdInd; }
+	public void setFeeOvrdInd(StringBuffer feeOvrdInd) { this.feeOvrdInd = feeOvrdInd; }
+	public BigDecimal getMinReinvstAmt() { return minReinvstAmt; }
+	public void setMinReinvstAmt(BigDecimal minReinvstAmt) { this.minReinvstAmt = minReinvstAmt; }
+	public StringBuffer getNoOfDecPlc() { return noOfDecPlc; }
+	public void setNoOfDecPlc(StringBuffer noOfDecPlc) { this.noOfDecPlc = noOfDecPlc; }
+	public StringBuffer getReinvstFee() { return reinvstFee; }
+	public void setReinvstFee(StringBuffer reinvstFee) { this.reinvstFee = reinvstFee; }
 }

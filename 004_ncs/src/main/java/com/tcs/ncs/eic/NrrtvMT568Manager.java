@@ -1,19 +1,31 @@
 package com.tcs.ncs.eic;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.util.Constants;
 
 /**
- * Services of the narrative of an event as received in an MT568 (END_EVNT_NRTV_DTLS).
+ * Services of the narratives of an event as received in an MT568 message (END_EVNT_NRTV_DTLS):
+ * the stored narrative text, read as a string for the screen, and changed from it.
  */
 public class NrrtvMT568Manager {
 
-	/** Creates, reads, updates or deletes a narrative of an event as received in an MT568 as the screen mode asks, or releases or rejects it. */
+	/** Reads the narrative with the key of the model object and gives its text as a string. */
 	public void sh_frmBlobToStrng(MasterCraftClientContext ctx, MOEvntNrtvDtls mo) {
-		EventRecords.maintain(ctx, mo, "seqNo");
+		if (!PersistenceHelper.load(mo)) {
+			PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, "END_EVNT_NRTV_DTLS");
+			return;
+		}
+		mo.setNrtvTxtStrng(mo.getNrtvTxt() == null ? null : new StringBuffer(mo.getNrtvTxt().toString()));
 	}
 
-	/** Creates, reads, updates or deletes a narrative of an event as received in an MT568 as the screen mode asks, or releases or rejects it. */
+	/** Stores the text changed on the screen (the string) as the narrative's text. */
 	public void sh_modify568(MasterCraftClientContext ctx, MOEvntNrtvDtls mo) {
-		EventRecords.maintain(ctx, mo, "seqNo");
+		if (mo.getNrtvTxtStrng() != null)
+			mo.setNrtvTxt(new StringBuffer(mo.getNrtvTxtStrng().toString()));
+		if (Constants.MAINTAIN_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)))
+			PersistenceHelper.update(mo);
+		else
+			EventRecords.maintain(ctx, mo, "seqNo");
 	}
 }

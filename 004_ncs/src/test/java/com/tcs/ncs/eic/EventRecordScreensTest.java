@@ -22,7 +22,7 @@ public class EventRecordScreensTest {
 
 	/**
 	 * Screen (its search method), create, list, update, delete, release ("R") methods ("-" where
-	 * the screen has none), the version column, and the key fields of a new record (a field
+	 * the screen has none), the version column ("-": the meeting place table has none), and the key fields of a new record (a field
 	 * written "#name" is numbered by the service and read back from the list).
 	 */
 	private static final String[][] SCREENS = {
@@ -70,6 +70,7 @@ public class EventRecordScreensTest {
 			{ "EIC2224S", "EIC2224N", "EIC2224R", "EIC2224U", "EIC2224D", "R", "DPO_DPOT_EVNT_OTH_DTLS_ver", "evntClssfctn=EICK" }, // GlobalOthrDetails
 			{ "EIC431006S", "EIC431006N", "EIC431006R", "EIC431006U", "EIC431006D", "R", "ODD_OUL_DDLN_DT_ver", "optnSeqN=1 ouNm=EICK" }, // GlobalOuLevelDeadLineDates
 			{ "EICG21APS", "EICG21APN", "EICG21APR", "EICG21APU", "EICG21APDL", "R", "DPX_DPT_PRXY_DTLS_ver", "rsltnNum=EICK" }, // GlobalProxyDetails
+			{ "EICG7890S", "EICG7890N", "EICG7890R", "EICG7890U", "EICG7890DL", "R", "-", "meetId=EICK" }, // GlobalProxyMeetingPlace
 			{ "EICG21A6S", "EICG21A6N", "EICG21A6R", "EICG21A6U", "EICG21A6DL", "R", "PRXY_EVNT_NRTV_ver", "nrtvTyp=EICK #seqNum #optnSeqN" }, // GlobalProxyResultsNarrative
 			{ "EIC431122BS", "EIC431122BN", "EIC431122BR", "EIC431122BU", "-", "R", "TRC_TAX_RECOM_ver", "#seqNo" }, // GlobalRecomputeTax
 			{ "EIC431001S", "EIC431001N", "EIC431001R", "EIC431001U", "-", "R", "RPC_RESP_CANC_ver", "optnSeqN=1" }, // GlobalResponceCancellation
@@ -87,6 +88,7 @@ public class EventRecordScreensTest {
 			{ "EIC2125S", "EIC2125N", "EIC2125R", "EIC2125U", "EIC2125D", "R", "DRE_DPOT_EVNT_RMRK_ver", "optnSeqN=1 #entryDt" }, // OptionLevelRemarks
 			{ "EIC2124S", "EIC2124N", "EIC2124R", "EIC2124U", "EIC2124D", "R", "DEN_DPOT_EVNT_NRTV_ver", "optnSeqN=1 nrtvTyp=EICK #seqNum" }, // OptionNarratives
 			{ "EIC4000S", "EIC4000N", "EIC4000R", "EIC4000U", "EIC4000D", "R", "PLE_POTN_LNKD_EVNT_ver", "lnkdEvntId=EICK" }, // PotentialLinkages
+			{ "EIC7890S", "EIC7890N", "EIC7890R", "EIC7890U", "EIC7890DL", "R", "-", "meetId=EICK" }, // ProxyMeetingPlace
 			{ "EIC21A6S", "EIC21A6N", "EIC21A6R", "EIC21A6U", "EIC21A6DL", "R", "PRXY_EVNT_NRTV_ver", "nrtvTyp=EICK #seqNum #optnSeqN" }, // ProxyResultsNarrative
 			{ "EIC432001S", "EIC432001N", "EIC432001R", "EIC432001U", "-", "R", "RPC_RESP_CANC_ver", "optnSeqN=1" }, // ResponceCancellation
 			{ "EIC2130S", "EIC2130N", "EIC2130R", "EIC2130U", "EIC2130D", "R", "DER_DPOT_EVNT_RSTR_ver", "#seqNum" }, // Restrictions
@@ -155,9 +157,10 @@ public class EventRecordScreensTest {
 			key.add(Screen.cell(list, 0, field));
 		}
 		if (!"-".equals(s[3])) {
-			admin.post(path, with(key, "method", s[3], "selectionList", "0", s[6], Screen.cell(list, 0, s[6])));
+			String version = "-".equals(s[6]) ? null : Screen.cell(list, 0, s[6]);
+			admin.post(path, with(key, "method", s[3], "selectionList", "0", s[6], version));
 			list = list(admin, path, s, event);
-			assertEquals(what + list, "2", Screen.cell(list, 0, s[6]));
+			assertEquals(what + list, version == null ? "EICK" : "2", Screen.cell(list, 0, version == null ? "meetId" : s[6]));
 		}
 		if (!"-".equals(s[5])) {
 			admin.post(path, with(key, "method", "release", "selectionList", "0", "screenMode", ""));
@@ -178,8 +181,11 @@ public class EventRecordScreensTest {
 
 	private static String[] with(List<String> key, String... more) {
 		List<String> all = new ArrayList<String>(key);
-		for (String m : more)
-			all.add(m);
+		for (int i = 0; i + 1 < more.length; i += 2)
+			if (more[i + 1] != null) {
+				all.add(more[i]);
+				all.add(more[i + 1]);
+			}
 		return all.toArray(new String[all.size()]);
 	}
 }

@@ -1,0 +1,121 @@
+package com.tcs.ncs.eic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The event screens whose records are kept on a details screen: the depot and global events, the
+ * event diary, the event parameters, the other details of an option, the dividend reinvestment
+ * and Dutch auction details of an event, the MT568 narratives and the event summary.
+ */
+public class EventScreensTest {
+
+	@Test
+	public void depotEventScreenCreatesViewsReleasesAndDeletesAnEvent() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2000S");
+		try {
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000N", "entityId", "EIC1", "dptId", "EICD1");
+			String details = admin.post("/eic/EIC2000N.do", "method", "save", "evntId", "EIC145001", "evntNm", "EIC dividend",
+					"exDt", "2024-05-01");
+			assertTrue(details, details.contains("value=\"DRAFT\""));
+			String list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntId", "EIC145001");
+			assertEquals("EIC dividend", Screen.cell(list, 0, "evntNm"));
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
+			admin.post("/eic/EIC2000N.do", "method", "release");
+			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R");
+			assertEquals("AUTHD", Screen.cell(list, 0, "status"));
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
+			admin.post("/eic/EIC2000N.do", "method", "deleteNclose");
+			assertTrue(admin.post("/eic/EIC2000S.do", "method", "EIC2000R").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void globalEventScreenCreatesReleasesClosesReopensAndAnnouncesAnEvent() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC1000S");
+		try {
+			admin.post("/eic/EIC1000N.do", "method", "save", "screenMode", "CREATE", "entityId", "EIC1", "evntId", "EIC145002",
+					"evntNm", "EIC global dividend", "dptId", "EICG1", "numSchm", "ISIN", "secNum", "EIC0001");
+			String list = admin.post("/eic/EIC1000S.do", "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC145002");
+			assertEquals("1", Screen.cell(list, 0, "globalEventInd"));
+			assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+			admin.post("/eic/EIC1000S.do", "method", "EIC1100A", "selectionList", "0");
+			admin.post("/eic/EIC1000N.do", "method", "release");
+			assertEquals("AUTHD", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
+			admin.post("/eic/EIC1000S.do", "method", "EIC1000H", "selectionList", "0");
+			admin.post("/eic/EIC1000N.do", "method", "closeEvent");
+			assertEquals("CLOSED", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
+			admin.post("/eic/EIC1000S.do", "method", "EIC1000C", "selectionList", "0");
+			admin.post("/eic/EIC1000N.do", "method", "reopenEvent");
+			assertEquals("AUTHD", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
+			String depots = admin.post("/eic/EIC1000S.do", "method", "EIC1000A", "selectionList", "0");
+			assertTrue(depots, depots.contains("<h1 class=\"screen\">EIC2000S</h1>"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void eventDiaryNeedsItsEventAndAnswersAnEntry() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC3000S");
+		try {
+			admin.post("/eic/EIC3000S.do", "method", "EIC3000N");
+			String details = admin.post("/eic/EIC3000N.do", "method", "save", "dryRmrks", "Call the agent");
+			assertTrue(details, details.contains("Event id is required."));
+			admin.post("/eic/EIC3000N.do", "method", "save", "entityId", "EIC1", "evntId", "EIC145003", "dptId", "EICD1");
+			String list = admin.post("/eic/EIC3000S.do", "method", "EIC3000R", "entityId", "EIC1", "evntId", "EIC145003");
+			assertEquals("TOBD", Screen.cell(list, 0, "status"));
+			admin.post("/eic/EIC3000S.do", "method", "EIC3000U", "selectionList", "0");
+			admin.post("/eic/EIC3000N.do", "method", "save", "dryRmrks", "Agent called");
+			list = admin.post("/eic/EIC3000S.do", "method", "EIC3000R");
+			assertEquals("Agent called", Screen.cell(list, 0, "dryRmrks"));
+			assertEquals("NONE", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * Screen, its create method, its details method, the details path and its update method there,
+	 * the version column and the field the test sets.
+	 */
+	private static final String[][] DETAILS = {
+			{ "EIC21A1S", "EIC21A1N", "EIC21A1V", "EIC21A1N", "save", "EPM_EVNT_PARAM_ver", "rspnsRqrdInd" },
+			{ "EIC11A1S", "EIC11A1N", "EIC11A1V", "EIC11A1N", "save", "EPM_EVNT_PARAM_ver", "rspnsRqrdInd" },
+			{ "EIC2190S", "EIC2190NS", "EIC2190V", "EIC2190V", "EIC2190US", "DAI_DPOT_ADD_INFO_ver", "cmpnyPrc" },
+			{ "EIC1190S", "save", "EIC1190V", "EIC1190V", "save", "DAI_DPOT_ADD_INFO_ver", "dtchCmpnyPrc" } };
+
+	@Test
+	public void parameterAndAuctionDetailsAreCreatedAndChangedOnTheirDetailsScreens() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC21A1S");
+		try {
+			for (int i = 0; i < DETAILS.length; i++) {
+				String[] s = DETAILS[i];
+				String search = "/eic/" + s[0] + ".do";
+				String event = "EIC" + (145010 + i);
+				admin.get(Screen.menu("eic", s[0]));
+				admin.post(search, "method", s[1], "screenMode", "CREATE", "entityId", "EIC1", "evntId", event, "dptId", "EICD1",
+						s[6], "1");
+				String[] criteria = { "method", s[0].replace("S", "R"), "entityId", "EIC1", "evntId", event, "dptId", "",
+						s[6], "", s[5], "", "status", "", "screenMode", "" };
+				String list = admin.post(search, criteria);
+				assertEquals(s[0] + list, "TOBEAUTH", Screen.cell(list, 0, "status"));
+				admin.post(search, "method", s[2], "selectionList", "0");
+				admin.post("/eic/" + s[3] + ".do", "method", s[4], "screenMode", "MAINTAIN", s[6], "2");
+				list = admin.post(search, criteria);
+				assertEquals(s[0] + list, "2", Screen.cell(list, 0, s[5]));
+				assertEquals(s[0] + list, "2", Screen.cell(list, 0, s[6]));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
