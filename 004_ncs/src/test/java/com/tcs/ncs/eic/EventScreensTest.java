@@ -118,4 +118,79 @@ public class EventScreensTest {
 			Screen.logout(admin);
 		}
 	}
+
+	@Test
+	public void optionOtherDetailsAreEnteredOnTheirDetailsScreen() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2222S");
+		try {
+			for (String[] s : new String[][] { { "EIC2222", "EIC145020" }, { "EIC2225", "EIC145021" } }) {
+				admin.get(Screen.menu("eic", s[0] + "S"));
+				admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "N", "entityId", "EIC1", "evntId", s[1], "dptId", "EICD1",
+						"optnSeqN", "1", "parentMode", "MAINTAIN");
+				admin.post("/eic/" + s[0] + "N.do", "method", "save", "optnStyl", "AMER");
+				String list = admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "R", "entityId", "EIC1", "evntId", s[1]);
+				assertEquals(s[0] + list, "AMER", Screen.cell(list, 0, "optnStyl"));
+				assertEquals(s[0] + list, "TOBEAUTH", Screen.cell(list, 0, "status"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void dividendReinvestmentDetailsChangeTheDepotEvent() throws Exception {
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, STATUS,"
+				+ " DPT_DPOT_EVNT_DTLS_VER) VALUES ('EIC1', 'EIC145030', 'EICD1', 'EIC reinvestment', 'DRAFT', 1)");
+		Browser admin = Screen.admin("eic", "EIC21D0S");
+		try {
+			for (String screen : new String[] { "EIC21D0", "EIC11D0" }) {
+				String[] criteria = { "method", screen + "R", "entityId", "EIC1", "evntId", "EIC145030", "reinvstFee", "" };
+				admin.get(Screen.menu("eic", screen + "S"));
+				admin.post("/eic/" + screen + "S.do", criteria);
+				admin.post("/eic/" + screen + "S.do", "method", screen + "V", "selectionList", "0");
+				admin.post("/eic/" + screen + "N.do", "method", "save", "screenMode", "MAINTAIN", "reinvstFee", screen);
+				String list = admin.post("/eic/" + screen + "S.do", criteria);
+				assertEquals(screen + list, screen, Screen.cell(list, 0, "reinvstFee"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void narrativeOfAnMT568IsReadAndChanged() throws Exception {
+		Fixtures.sql("INSERT INTO END_EVNT_NRTV_DTLS (END_ENTITY_ID, END_EVNT_ID, END_DPT_ID, END_NRTV_TYP, END_SEQ_NO,"
+				+ " END_NRTV_TXT, END_EVNT_NRTV_DTLS_VER) VALUES ('EIC1', 'EIC145040', 'EICD1', 'ADTX', 1, 'Offer to holders', 1)");
+		Browser admin = Screen.admin("eic", "EIC1160AS");
+		try {
+			admin.post("/eic/EIC1160AS.do", "method", "EIC1160AR", "entityId", "EIC1", "evntId", "EIC145040");
+			String details = admin.post("/eic/EIC1160AS.do", "method", "EIC1160AV", "selectionList", "0");
+			assertTrue(details, details.contains("name=\"nrtvTxtStrng\" value=\"Offer to holders\""));
+			admin.get(Screen.menu("eic", "EIC2160AS"));
+			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR", "entityId", "EIC1", "evntId", "EIC145040");
+			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AU", "selectionList", "0", "dptId", "EICD1", "nrtvTyp", "ADTX",
+					"seqNo", "1", "nrtvTxtStrng", "Offer to all holders");
+			String list = admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR");
+			assertEquals(list, "Offer to all holders", Screen.cell(list, 0, "nrtvTxt"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void eventSummaryAuthorisesTheNotificationOfTheEvent() throws Exception {
+		Fixtures.sql("INSERT INTO NGP_NOTF_GNT_PMTR (NGP_ENTITY_ID, NGP_EVNT_ID, NGP_DPT_ID, NGP_NTFCTN_TYP, STATUS,"
+				+ " NGP_NOTF_GNT_PMTR_VER) VALUES ('EIC1', 'EIC145050', 'EICD1', 'PREANNC', 'TOBEAUTH', 1)");
+		Browser admin = Screen.admin("eic", "EIC2300S");
+		try {
+			admin.post("/eic/EIC2300S.do", "method", "EIC2300N", "entityId", "EIC1", "evntId", "EIC145050", "dptId", "EICD1",
+					"ntfctnTyp", "PREANNC");
+			admin.get(Screen.menu("eic", "EIC21A5S"));
+			String list = admin.post("/eic/EIC21A5S.do", "method", "EIC21A5R", "entityId", "EIC1", "evntId", "EIC145050");
+			assertEquals(list, "AUTHD", Screen.cell(list, 0, "status"));
+			assertEquals(list, "1", Screen.cell(list, 0, "prvRls"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

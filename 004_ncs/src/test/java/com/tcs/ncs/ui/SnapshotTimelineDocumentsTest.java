@@ -8,10 +8,13 @@ import org.junit.Before;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 
 /**
  * Snapshot, timeline and documents of a record answer a request without the record they are about
- * with their own screens (the records come from the event and announcement lists).
+ * with their own screens, and show the record picked in a list: the snapshot of a global event
+ * and the timeline of a depot event from the event lists.
  */
 public class SnapshotTimelineDocumentsTest {
 
@@ -33,6 +36,30 @@ public class SnapshotTimelineDocumentsTest {
 		String snapshot = b.get("/Snapshot.do?method=getSnapshotData");
 		assertTrue(snapshot, snapshot.contains("class=\"message ERROR\">Error encoutered while fetching Snapshot Data"));
 		assertTrue(b.get("/Snapshot.do?method=NCS2220Q").contains("There is no previous screen to return to."));
+	}
+
+	@Test
+	public void snapshotOfAGlobalEventShowsItsDetails() throws Exception {
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, DPT_EX_DT,"
+				+ " DPT_GLOBAL_EVENT_IND, DPT_NUM_SCHM, DPT_SEC_NUM, STATUS) VALUES ('EIC1', 'EIC147001', 'EICG1',"
+				+ " 'EIC snapshot event', DATE '2024-06-01', '1', 'ISIN', 'EIC0001', 'AUTHD')");
+		b.get(Screen.menu("eic", "EIC1000S"));
+		b.post("/eic/EIC1000S.do", "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC147001");
+		String snapshot = b.post("/eic/EIC1000S.do", "method", "EIC1200Z", "selectionList", "0");
+		assertTrue(snapshot, snapshot.contains("[Event name: EIC snapshot event]") && snapshot.contains("<td>Ex date</td>"));
+	}
+
+	@Test
+	public void timelineOfADepotEventShowsItsDates() throws Exception {
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, DPT_EX_DT,"
+				+ " DPT_RCRD_DT, STATUS) VALUES ('EIC1', 'EIC147002', 'EICD1', 'EIC timeline event', DATE '2024-05-01',"
+				+ " DATE '2024-05-02', 'AUTHD')");
+		b.get(Screen.menu("eic", "EIC2000S"));
+		b.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntId", "EIC147002");
+		String timeline = b.post("/Timeline.do", "method", "showTimeline", "parentForm", "EIC_DepotEventAction_DepotEventForm",
+				"selectionList", "0");
+		assertTrue(timeline, timeline.contains("<td>exDt</td><td>01/05/2024</td>")
+				&& timeline.contains("<td>rcrdDt</td><td>02/05/2024</td>"));
 	}
 
 	@Test

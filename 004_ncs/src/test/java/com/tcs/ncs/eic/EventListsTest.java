@@ -1,0 +1,94 @@
+package com.tcs.ncs.eic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The lists of values of the events and the screens that only list an event's records (its
+ * mismatches, announcement errors, dates and fees): each opens from its menu entry and lists the
+ * records of an event that match its criterion; the depot option linkage and the event widget.
+ */
+public class EventListsTest {
+
+	/** Screen, its list path and method, its criterion and value, a column and its text in the first row. */
+	private static final String[][] LISTS = {
+			{ "EIC4400S", "EIC4400S", "EIC4400R", "evntId", "EIC146001", "evntNm", "EIC list event" },
+			{ "EIC5000S", "EIC5000S", "EIC5000R", "evntId", "EIC146001", "dptId", "EICD1" },
+			{ "EIC5500S", "EIC5500S", "EIC5500R", "evntId", "EIC146001", "evntTyp", "DVCA" },
+			{ "EIC9000S", "EIC9000S", "EIC9000R", "evntId", "EIC146001", "evntNm", "EIC list event" },
+			{ "EIC9200S", "EIC9200S", "EIC9002R", "evntId", "EIC146001", "secId", "EICSEC1" },
+			{ "EIC9300S", "EIC9300S", "EIC9004R", "evntId", "EIC146001", "evntNm", "EIC list event" },
+			{ "RNC5000S", "RNC5000S", "RNC5000R", "evntId", "EIC146001", "evntNm", "EIC list event" },
+			{ "RNC6000S", "RNC6000S", "RNC6000R", "evntId", "EIC146001", "optnTypDsc", "Cash option" },
+			{ "EIC8000S", "EIC8000S", "EIC8000R", "evntId", "EIC146001", "optnDesc", "Cash option" },
+			{ "EIC7000S", "EIC7000S", "EIC7000R", "evntId", "EIC146001", "dsbrsdSecId", "EICSEC2" },
+			{ "EIC2050S", "EIC2050S", "EIC2050R", "usrId", "admin", "usrId", "admin" },
+			{ "EIC2200S", "EIC2200S", "EIC2200R", "evntId", "EIC146001", "fldTyp", "EXDT" },
+			{ "EIC1200S", "EIC1200S", "EIC1200R", "evntId", "EIC146001", "fldVal", "2024-07-02" },
+			{ "EIC432010S", "EIC432010S", "EIC432010R", "evntId", "EIC146001", "errDesc", "No ex date" },
+			{ "EIC1010S", "EIC1010S", "EIC1010R", "evntId", "EIC146001", "dptId", "EICD1" },
+			{ "EIC2127S", "EIC2127LS", "EIC2127R", "evntId", "EIC146001", "feeCrnc", "EUR" } };
+
+	@BeforeClass
+	public static void anEventWithItsRecords() throws Exception {
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, DPT_EVNT_TYP,"
+				+ " DPT_SEC_ID, DPT_PY_DT, DPT_GLOBAL_EVENT_IND, OU_ID, STATUS, DPT_DPOT_EVNT_DTLS_VER) VALUES ('EIC1',"
+				+ " 'EIC146001', 'EICD1', 'EIC list event', 'DVCA', 'EICSEC1', DATE '2024-07-01', '0', 1, 'AUTHD', 1)",
+				"INSERT INTO DEO_DPOT_EVNT_OPTN (DEO_ENTITY_ID, DEO_EVNT_ID, DEO_DPT_ID, DEO_OPTN_SEQ_N, DEO_OPTN_TYP, DEO_OPTN_DESC)"
+						+ " VALUES ('EIC1', 'EIC146001', 'EICD1', 1, 'CASH', 'Cash option')",
+				"INSERT INTO DCP_DPOT_CSH_PYUT (DCP_ENTITY_ID, DCP_EVNT_ID, DCP_DPT_ID, DCP_OPTN_SEQ_N, DCP_SB_OPTN_SEQ_N,"
+						+ " DCP_FEE_CRNC) VALUES ('EIC1', 'EIC146001', 'EICD1', 1, 1, 'EUR')",
+				"INSERT INTO DSP_DPOT_SEC_PYUT (DSP_ENTITY_ID, DSP_EVNT_ID, DSP_DPT_ID, DSP_OPTN_SEQ_N, DSP_SB_OPTN_SEQ_N,"
+						+ " DSP_DSBRSD_SEC_ID) VALUES ('EIC1', 'EIC146001', 'EICD1', 1, 2, 'EICSEC2')",
+				"INSERT INTO EVN_EVNT_MSMTCH_ERR (EVN_ENTITY_ID, EVN_EVNT_ID, EVN_DPT_ID, EVN_SEQ_NO, EVN_FLD_TYP, EVN_FLD_VAL)"
+						+ " VALUES ('EIC1', 'EIC146001', 'EICD1', 1, 'EXDT', '2024-07-02')",
+				"INSERT INTO ERR_ERROR_DESC (ERR_ENTITY_ID, ERR_EVNT_ID, ERR_DPT_ID, ERR_DESC) VALUES ('EIC1', 'EIC146001',"
+						+ " 'EICD1', 'No ex date')",
+				"INSERT INTO EDD_EVNT_DT_DTLS (EDD_ENTITY_ID, EDD_EVNT_ID, EDD_DPT_ID, EDD_DT_TYP, EDD_DT) VALUES ('EIC1',"
+						+ " 'EIC146001', 'EICD1', 'PAYD', DATE '2024-07-01')",
+				"INSERT INTO DPL_DEPOT_OPTN_LINKAGE (DPL_ENTITY_ID, DPL_EVNT_ID, DPL_DPT_ID, DPL_OPTN_SEQ_N, DPL_OPTN_SEQ_AT_GB,"
+						+ " DPL_DEPOT_OPTN_LINKAGE_VER) VALUES ('EIC1', 'EIC146001', 'EICD1', 1, '1', 1)");
+	}
+
+	@Test
+	public void eachListShowsTheRecordsOfTheEvent() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC4400S");
+		try {
+			for (String[] s : LISTS) {
+				String search = admin.get(Screen.menu("eic", s[0]));
+				assertTrue(s[0] + search, search.contains("name=\"" + s[3] + "\""));
+				String list = admin.post("/eic/" + s[1] + ".do", "method", s[2], "entityId", "EIC1", s[3], s[4]);
+				assertEquals(s[0] + list, s[6], Screen.cell(list, 0, s[5]));
+			}
+			String unknown = admin.post("/eic/EIC6100S.do", "method", "EIC6100R", "secId", "", "secNm", "", "numSchm", "",
+					"secNum", "");
+			assertEquals(unknown, "UNKNOWN", Screen.cell(unknown, 0, "secId"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void depotOptionIsLinkedToAGlobalOptionAndTheWidgetListsTheEventsPaidOnADay() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2020S");
+		try {
+			admin.post("/eic/EIC2020S.do", "method", "EIC2020R", "entityId", "EIC1", "evntId", "EIC146001");
+			admin.post("/eic/EIC2020S.do", "method", "EIC2020U", "selectionList", "0", "entityId", "EIC1", "dptId", "EICD1",
+					"optnSeqN", "1", "optnSeqAtGb", "2", "DPL_DEPOT_OPTN_LINKAGE_ver", "1");
+			String list = admin.post("/eic/EIC2020S.do", "method", "EIC2020R", "entityId", "EIC1", "evntId", "EIC146001",
+					"optnSeqAtGb", "", "DPL_DEPOT_OPTN_LINKAGE_ver", "");
+			assertEquals(list, "2", Screen.cell(list, 0, "optnSeqAtGb"));
+			String widget = admin.get("/eic/EICW000S.do?method=EICWI&pyDt=2024-07-01");
+			assertEquals(widget, "EIC146001", Screen.cell(widget, 0, "evntId"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
