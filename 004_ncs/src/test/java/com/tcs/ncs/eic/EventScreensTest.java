@@ -22,10 +22,11 @@ public class EventScreensTest {
 		try {
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000N", "entityId", "EIC1", "dptId", "EICD1");
 			String details = admin.post("/eic/EIC2000N.do", "method", "save", "evntId", "EIC145001", "evntNm", "EIC dividend",
-					"exDt", "2024-05-01");
+					"exDt", "2024-05-01", "numSchm", "ISIN", "secNum", "EIC0001");
 			assertTrue(details, details.contains("value=\"DRAFT\""));
 			String list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntId", "EIC145001");
 			assertEquals("EIC dividend", Screen.cell(list, 0, "evntNm"));
+			assertEquals("ISIN-EIC0001", Screen.cell(list, 0, "secId_Disp"));
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
 			admin.post("/eic/EIC2000N.do", "method", "release");
 			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R");

@@ -5,7 +5,7 @@ import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
  * A depot event as listed on the depot event screens: its key (entity, event, depot), names,
- * security, status and key dates.
+ * security (also as numbering scheme and number), status and key dates.
  */
 public class DepotEventDTO extends BaseListQueryDTO {
 
@@ -20,6 +20,7 @@ public class DepotEventDTO extends BaseListQueryDTO {
 	private String evntTyp;
 	private String secId;
 	private String secShrtNm;
+	private String secId_Disp;
 	private String status;
 	private MasterCraftDate exDt;
 	private MasterCraftDate rcrdDt;
@@ -28,7 +29,8 @@ public class DepotEventDTO extends BaseListQueryDTO {
 	private Integer DPT_DPOT_EVNT_DTLS_ver;
 
 	public DepotEventDTO() {
-		super("SELECT * FROM DPT_DPOT_EVNT_DTLS");
+		super("SELECT D.*, CASE WHEN DPT_NUM_SCHM IS NULL OR DPT_SEC_NUM IS NULL THEN NULL ELSE DPT_NUM_SCHM || '-' || DPT_SEC_NUM END"
+				+ " AS secId_Disp FROM DPT_DPOT_EVNT_DTLS D");
 	}
 
 	public String getEntityId() { return entityId; }
@@ -49,6 +51,9 @@ public class DepotEventDTO extends BaseListQueryDTO {
 	public void setSecId(String secId) { this.secId = secId; }
 	public String getSecShrtNm() { return secShrtNm; }
 	public void setSecShrtNm(String secShrtNm) { this.secShrtNm = secShrtNm; }
+	/** The security as numbering scheme and security number, e.g. ISIN-US0000000001. */
+	public String getSecId_Disp() { return secId_Disp; }
+	public void setSecId_Disp(String secId_Disp) { this.secId_Disp = secId_Disp; }
 	public String getStatus() { return status; }
 	public void setStatus(String status) { this.status = status; }
 	public MasterCraftDate getExDt() { return exDt; }
