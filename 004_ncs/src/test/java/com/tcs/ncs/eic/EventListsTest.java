@@ -30,6 +30,8 @@ public class EventListsTest {
 			{ "EIC8000S", "EIC8000S", "EIC8000R", "evntId", "EIC146001", "optnDesc", "Cash option" },
 			{ "EIC7000S", "EIC7000S", "EIC7000R", "evntId", "EIC146001", "dsbrsdSecId", "EICSEC2" },
 			{ "EIC2050S", "EIC2050S", "EIC2050R", "usrId", "admin", "usrId", "admin" },
+			{ "EIC6000S", "EIC6000S", "EIC6000R", "secId", "EICSEC1", "secShrtNm", "EIC security" },
+			{ "EIC6100S", "EIC6100S", "EIC6100R", "secNm", "EIC security", "secId", "EICSEC1" },
 			{ "EIC2200S", "EIC2200S", "EIC2200R", "evntId", "EIC146001", "fldTyp", "EXDT" },
 			{ "EIC1200S", "EIC1200S", "EIC1200R", "evntId", "EIC146001", "fldVal", "2024-07-02" },
 			{ "EIC432010S", "EIC432010S", "EIC432010R", "evntId", "EIC146001", "errDesc", "No ex date" },
@@ -53,6 +55,7 @@ public class EventListsTest {
 						+ " 'EICD1', 'No ex date')",
 				"INSERT INTO EDD_EVNT_DT_DTLS (EDD_ENTITY_ID, EDD_EVNT_ID, EDD_DPT_ID, EDD_DT_TYP, EDD_DT) VALUES ('EIC1',"
 						+ " 'EIC146001', 'EICD1', 'PAYD', DATE '2024-07-01')",
+				"INSERT INTO SEC_SEC_MASTER (SEC_ENTITY_ID, SEC_ID, SEC_NM, STATUS) VALUES ('EIC1', 'EICSEC1', 'EIC security', 'AUTHD')",
 				"INSERT INTO DPL_DEPOT_OPTN_LINKAGE (DPL_ENTITY_ID, DPL_EVNT_ID, DPL_DPT_ID, DPL_OPTN_SEQ_N, DPL_OPTN_SEQ_AT_GB,"
 						+ " DPL_DEPOT_OPTN_LINKAGE_VER) VALUES ('EIC1', 'EIC146001', 'EICD1', 1, '1', 1)");
 	}
@@ -64,7 +67,8 @@ public class EventListsTest {
 			for (String[] s : LISTS) {
 				String search = admin.get(Screen.menu("eic", s[0]));
 				assertTrue(s[0] + search, search.contains("name=\"" + s[3] + "\""));
-				String list = admin.post("/eic/" + s[1] + ".do", "method", s[2], "entityId", "EIC1", s[3], s[4]);
+				String list = admin.post("/eic/" + s[1] + ".do", "method", s[2], s[3], s[4], "entityId", "EIC1", "secId", "",
+						"secNm", "", "numSchm", "", "secNum", "");
 				assertEquals(s[0] + list, s[6], Screen.cell(list, 0, s[5]));
 			}
 			String unknown = admin.post("/eic/EIC6100S.do", "method", "EIC6100R", "secId", "", "secNm", "", "numSchm", "",

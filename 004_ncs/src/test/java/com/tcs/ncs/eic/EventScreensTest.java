@@ -179,17 +179,22 @@ public class EventScreensTest {
 	}
 
 	@Test
-	public void eventSummaryAuthorisesTheNotificationOfTheEvent() throws Exception {
-		Fixtures.sql("INSERT INTO NGP_NOTF_GNT_PMTR (NGP_ENTITY_ID, NGP_EVNT_ID, NGP_DPT_ID, NGP_NTFCTN_TYP, STATUS,"
-				+ " NGP_NOTF_GNT_PMTR_VER) VALUES ('EIC1', 'EIC145050', 'EICD1', 'PREANNC', 'TOBEAUTH', 1)");
+	public void eventSummariesAuthoriseTheNotificationOfTheEvent() throws Exception {
 		Browser admin = Screen.admin("eic", "EIC2300S");
 		try {
-			admin.post("/eic/EIC2300S.do", "method", "EIC2300N", "entityId", "EIC1", "evntId", "EIC145050", "dptId", "EICD1",
-					"ntfctnTyp", "PREANNC");
-			admin.get(Screen.menu("eic", "EIC21A5S"));
-			String list = admin.post("/eic/EIC21A5S.do", "method", "EIC21A5R", "entityId", "EIC1", "evntId", "EIC145050");
-			assertEquals(list, "AUTHD", Screen.cell(list, 0, "status"));
-			assertEquals(list, "1", Screen.cell(list, 0, "prvRls"));
+			for (String[] s : new String[][] { { "EIC2300", "EIC145050" }, { "EIC1300", "EIC145051" } }) {
+				Fixtures.sql("INSERT INTO NGP_NOTF_GNT_PMTR (NGP_ENTITY_ID, NGP_EVNT_ID, NGP_DPT_ID, NGP_NTFCTN_TYP, STATUS,"
+						+ " NGP_NOTF_GNT_PMTR_VER) VALUES ('EIC1', '" + s[1] + "', 'EICD1', 'PREANNC', 'TOBEAUTH', 1)");
+				admin.get(Screen.menu("eic", s[0] + "S"));
+				String summary = admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "R", "entityId", "EIC1", "evntId", s[1],
+						"dptId", "EICD1", "ntfctnTyp", "PREANNC");
+				assertTrue(s[0] + summary, summary.contains("<h1 class=\"screen\">" + s[0] + "S</h1>"));
+				admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "N");
+				admin.get(Screen.menu("eic", "EIC21A5S"));
+				String list = admin.post("/eic/EIC21A5S.do", "method", "EIC21A5R", "entityId", "EIC1", "evntId", s[1]);
+				assertEquals(s[0] + list, "AUTHD", Screen.cell(list, 0, "status"));
+				assertEquals(s[0] + list, "1", Screen.cell(list, 0, "prvRls"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}
