@@ -3,11 +3,12 @@ package com.tcs.ncs.eic;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 
 /**
- * Services of the depot event; a global event is one whose global event indicator is 1 (DPT_DPOT_EVNT_DTLS).
+ * Services of a global event's own details (DPT_DPOT_EVNT_DTLS) as the global dividend
+ * reinvestment screen keeps them.
  */
 public class GlobalEventManager {
 
-	/** Creates, reads, updates or deletes a depot event; a global event is one whose global event indicator is 1 of the global event as the screen mode asks, or releases or rejects it. */
+	/** Reads or updates the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalEvent(MasterCraftClientContext ctx, MOGlobalEvent mo) {
 		EventRecords.maintain(ctx, mo);
 	}
