@@ -156,6 +156,17 @@ public final class Constants {
 			java.util.Arrays.asList(new String[] { RSPNS_DDLN_DT, "MKDT", "EXPI", DEPOSIT_DATE })));
 	/** Entity of the super business partner, which the event lists do not filter on. */
 	public static final String SUPERBP_ENTITY = "SUPERBP";
+	/* emc */
+	/** Status (domain 216) of an authorised eligibility or entitlement record. */
+	public static final String AUTHRIZE = "AUTHRIZE";
+	/** Position bucket of the settled position. */
+	public static final String SETTLED_BUCKET = "SETTLED";
+	/** Position bucket of the actual counterparty receivable. */
+	public static final String ACTUAL_COUNTERPARTY_RECEIVABLE = "ACTCPRCV";
+	/** Bucket indicator of a debit (the position is owed). */
+	public static final String EIC_DEBIT = "DR";
+	/** Screen mode of a repaired transaction being updated. */
+	public static final String UPDATE_MODE = "UPDATE";
 	/* rpc */
 	/**
 	 * The front-end types of the report parameters, by the values they take; the dates of a date
