@@ -216,4 +216,24 @@ public final class Constants {
 	/** Screen modes of the reconciliation screens: a line forced, a line reconciled by hand (forcing: FORCE_MODE). */
 	public static final String FORCED_MODE = "FORCED";
 	public static final String MANUALRECON_MODE = "MANUALRECON";
+
+	/* rcc */
+	/** Screen mode and user action of a cancelled client instruction or response. */
+	public static final String CANCEL_MODE = "CANCEL";
+	public static final String CANCEL_ACTION = "CANCEL";
+	public static final String REPAIR_ACTION = "REPAIR";
+	/** Status of a client instruction waiting for repair. */
+	public static final String RCC_TOBERPR_STATUS = "TOBERPR";
+	/** Capture mode of a client response entered on the screen. */
+	public static final String RCC_MANUAL_MODE = "MANUAL";
+	/** Classification of an event that needs no client response. */
+	public static final String MANDATORY = "MAND";
+
+	/* nmc */
+	/** Modes of correspondence of a notification recipient. */
+	public static final String EMAIL = "EMAIL";
+	public static final String FAX = "FAX";
+	public static final String NUMSCHM_SWIFT = "SWIFT";
+	/** The interface of the outgoing e-mails, the first part of their EAI id. */
+	public static final String EAI_INTERFACE_EMAIL_OUT = "EMAIL_OUT";
 }

@@ -2474,4 +2474,10 @@ public ArrayList timeZoneConversion(BasicQueryActionForm form, ArrayList arrAlDa
 			}return rekeyChickenStatus;
 		
 	}
+
+	/** The search of a list screen whose caller holds its query form as an ActionForm. */
+	public ActionForward find(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response, ArrayList returnDataList) {
+		return find(mapping, (BasicQueryActionForm) form, request, response, returnDataList);
+	}
 }

@@ -1,0 +1,84 @@
+package com.tcs.ncs.dto.rcc;
+
+import com.tcs.mastercraft.mctype.MasterCraftDateTime;
+import com.tcs.ncs.dto.core.BaseListQueryDTO;
+import java.math.BigDecimal;
+
+/**
+ * An account of a fund manager not responded in full (ELG_ELGBLTY, ISR_IM_SFA_RLTN).
+ */
+public class UnRespondedFAListDTO extends BaseListQueryDTO {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String SELECT = "SELECT ISR_INVSTMNT_MNGR_ID AS faId, ELG_ACNT_ID AS secAcntId, ELG_ENTITY_ID AS entityId, ELG_EVNT_ID"
+			+ " AS crprtEvntId, ELG_EVNT_NM AS crprtEvntIdShrtNm, ELG_DPT_ID AS dptIdntfr, ELG_DPT_NM AS"
+			+ " dptIdntfrShrtNm, ELG_SEC_ID AS secId, ELG_SEC_SHRT_NM AS secIdShrtNm, ELG_EVNT_TYP AS evntTyp,"
+			+ " ELG_BP_SHRT_NM AS bpShrtNm, ELG_FNL_ELGBL_QNTTY AS elgQtty, COALESCE(ELG_QNTTY_RSPNDD, 0) AS"
+			+ " rspndQtty, ELG_FNL_ELGBL_QNTTY - COALESCE(ELG_QNTTY_RSPNDD, 0) AS unrspndQtty FROM ELG_ELGBLTY JOIN"
+			+ " ISR_IM_SFA_RLTN ON ISR_ENTITY_ID = ELG_ENTITY_ID AND ISR_SFA_FND_ACCT_ID = ELG_ACNT_ID WHERE"
+			+ " ELG_FNL_ELGBL_QNTTY > COALESCE(ELG_QNTTY_RSPNDD, 0)";
+
+	private String faId;
+	private String secAcntId;
+	private String entityId;
+	private String crprtEvntId;
+	private String crprtEvntIdShrtNm;
+	private String dptIdntfr;
+	private String dptIdntfrShrtNm;
+	private String secId;
+	private String secIdShrtNm;
+	private BigDecimal elgQtty;
+	private BigDecimal rspndQtty;
+	private BigDecimal unrspndQtty;
+	private Integer partId;
+	private Integer ouId;
+	private String evntTyp;
+	private MasterCraftDateTime rspnsDdlnDtTm;
+	private String bpShrtNm;
+	private String cntactNm;
+	private String telPhNm;
+
+	public UnRespondedFAListDTO() {
+		super(SELECT);
+	}
+
+	public String getFaId() { return faId; }
+	public void setFaId(String faId) { this.faId = faId; }
+	public String getSecAcntId() { return secAcntId; }
+	public void setSecAcntId(String secAcntId) { this.secAcntId = secAcntId; }
+	public String getEntityId() { return entityId; }
+	public void setEntityId(String entityId) { this.entityId = entityId; }
+	public String getCrprtEvntId() { return crprtEvntId; }
+	public void setCrprtEvntId(String crprtEvntId) { this.crprtEvntId = crprtEvntId; }
+	public String getCrprtEvntIdShrtNm() { return crprtEvntIdShrtNm; }
+	public void setCrprtEvntIdShrtNm(String crprtEvntIdShrtNm) { this.crprtEvntIdShrtNm = crprtEvntIdShrtNm; }
+	public String getDptIdntfr() { return dptIdntfr; }
+	public void setDptIdntfr(String dptIdntfr) { this.dptIdntfr = dptIdntfr; }
+	public String getDptIdntfrShrtNm() { return dptIdntfrShrtNm; }
+	public void setDptIdntfrShrtNm(String dptIdntfrShrtNm) { this.dptIdntfrShrtNm = dptIdntfrShrtNm; }
+	public String getSecId() { return secId; }
+	public void setSecId(String secId) { this.secId = secId; }
+	public String getSecIdShrtNm() { return secIdShrtNm; }
+	public void setSecIdShrtNm(String secIdShrtNm) { this.secIdShrtNm = secIdShrtNm; }
+	public BigDecimal getElgQtty() { return elgQtty; }
+	public void setElgQtty(BigDecimal elgQtty) { this.elgQtty = elgQtty; }
+	public BigDecimal getRspndQtty() { return rspndQtty; }
+	public void setRspndQtty(BigDecimal rspndQtty) { this.rspndQtty = rspndQtty; }
+	public BigDecimal getUnrspndQtty() { return unrspndQtty; }
+	public void setUnrspndQtty(BigDecimal unrspndQtty) { this.unrspndQtty = unrspndQtty; }
+	public Integer getPartId() { return partId; }
+	public void setPartId(Integer partId) { this.partId = partId; }
+	public Integer getOuId() { return ouId; }
+	public void setOuId(Integer ouId) { this.ouId = ouId; }
+	public String getEvntTyp() { return evntTyp; }
+	public void setEvntTyp(String evntTyp) { this.evntTyp = evntTyp; }
+	public MasterCraftDateTime getRspnsDdlnDtTm() { return rspnsDdlnDtTm; }
+	public void setRspnsDdlnDtTm(MasterCraftDateTime rspnsDdlnDtTm) { this.rspnsDdlnDtTm = rspnsDdlnDtTm; }
+	public String getBpShrtNm() { return bpShrtNm; }
+	public void setBpShrtNm(String bpShrtNm) { this.bpShrtNm = bpShrtNm; }
+	public String getCntactNm() { return cntactNm; }
+	public void setCntactNm(String cntactNm) { this.cntactNm = cntactNm; }
+	public String getTelPhNm() { return telPhNm; }
+	public void setTelPhNm(String telPhNm) { this.telPhNm = telPhNm; }
+}
