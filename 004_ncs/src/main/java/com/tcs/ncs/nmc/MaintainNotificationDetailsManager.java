@@ -41,6 +41,8 @@ public class MaintainNotificationDetailsManager {
 				msg.setDptId(notification.getDptId());
 				msg.setNtfctnTyp(notification.getNtfctnTyp());
 				msg.setSecId(notification.getSecId());
+				msg.setNumSchm(notification.getNumSchm());
+				msg.setSecNum(notification.getSecNum());
 				msg.setRcpntId(r.getRcpntId());
 				msg.setRcpntNm(r.getRcpntNm());
 				msg.setRcpntTyp(r.getRcpntTyp());

@@ -1,0 +1,61 @@
+package com.tcs.ncs.nmc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * A notification created and released from its screen (NMC1000) is sent to its recipient as an
+ * outgoing message, which the outgoing messages list (NMC1310) shows, resends and marks as sent
+ * by hand; resending a message that does not exist is refused.
+ */
+public class NotificationScreensTest {
+
+	@BeforeClass
+	public static void recipient() throws Exception {
+		Fixtures.sql("INSERT INTO RCP_RECIPIENTS (RCP_NTFCTN_ID, RCP_RCPNT_ID, RCP_RCPNT_NM, RCP_PRMRY_MD_OF_CRSPNDNC, RCP_ORGNL_SEC_OR_FND_ACNT,"
+				+ " RCP_RECIPIENTS_VER) VALUES ('NMC180010', 'NMCBP1', 'Nmc Client', 'EMAIL', 'NMCACC1', 1)");
+	}
+
+	@Test
+	public void aReleasedNotificationIsSentResentAndSentByHand() throws Exception {
+		Browser admin = Screen.admin("nmc", "NMC1000S");
+		try {
+			admin.post("/nmc/NMC1000S.do", "method", "NMC1000R", "screenMode", "", "ntfctnId", "NMC180010");
+			admin.post("/nmc/NMC1000S.do", "method", "NMC1000N", "screenMode", "");
+			admin.post("/nmc/NMC1000N.do", "method", "release", "screenMode", "CREATE", "ntfctnId", "NMC180010", "entityId", "AC",
+					"evntId", "NMCEV1", "ntfctnTyp", "ACKNLGMT", "adhcNtfctnInd", "1",
+					"numSchm", "ISIN", "secNum", "GB00NMC00011");
+			String list = admin.post("/nmc/NMC1000S.do", "method", "NMC1000R", "screenMode", "", "ntfctnId", "NMC180010");
+			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
+
+			admin.get(Screen.menu("nmc", "NMC1310S"));
+			String path = "/nmc/NMC1310S.do";
+			String sent = admin.post(path, "method", "NMC1310R", "screenMode", "", "ntfctnId", "NMC180010");
+			assertEquals(sent, 1, Screen.rows(sent));
+			assertEquals("NMCBP1", Screen.cell(sent, 0, "rcpntId"));
+			assertEquals("SENT", Screen.cell(sent, 0, "status"));
+			String msgId = Screen.cell(sent, 0, "msgId");
+
+			admin.post(path, "method", "NMC1310RS", "screenMode", "", "msgId", msgId);
+			String resent = admin.post(path, "method", "NMC1310R", "screenMode", "", "ntfctnId", "NMC180010", "prvsMsgId", msgId, "msgId", "");
+			assertEquals(resent, 1, Screen.rows(resent));
+			assertEquals("SENT", Screen.cell(resent, 0, "status"));
+			String again = Screen.cell(resent, 0, "msgId");
+			assertTrue(admin.post(path, "method", "NMC1310R", "screenMode", "", "msgId", msgId, "prvsMsgId", "").contains("RESENT"));
+
+			admin.post(path, "method", "NMC1310MS", "screenMode", "", "msgId", again);
+			assertTrue(admin.post(path, "method", "NMC1310R", "screenMode", "", "msgId", again).contains("MANUALSENT"));
+
+			assertTrue(admin.post(path, "method", "NMC1310RS", "screenMode", "", "msgId", "NMC189999").contains("There is no outgoing message"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
