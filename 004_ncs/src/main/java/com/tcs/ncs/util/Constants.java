@@ -242,8 +242,7 @@ public final class Constants {
 	public static final String MANUALRECON_MODE = "MANUALRECON";
 
 	/* rcc */
-	/** Screen mode and user action of a cancelled client instruction or response. */
-	public static final String CANCEL_MODE = "CANCEL";
+	/** User action of a cancelled client instruction or response (its screen mode: CANCEL_MODE). */
 	public static final String CANCEL_ACTION = "CANCEL";
 	public static final String REPAIR_ACTION = "REPAIR";
 	/** Status of a client instruction waiting for repair. */
