@@ -128,10 +128,19 @@ INSERT INTO SYSTEM_CODES VALUES (14560000, 2, 'SYC');
 INSERT INTO SYSTEM_CODES VALUES (14570000, 1, 'REPAIR');
 INSERT INTO SYSTEM_CODES VALUES (14570000, 2, 'AUTHORISE');
 
--- The framework's routing rules, whose names the workflow widgets show in place of a queue's.
+-- The framework's routing rules, whose names the workflow widgets show in place of a queue's: the
+-- rules of the rule master (rmc), named after their rule set.
 CREATE TABLE RUL_RULE (
 	RUL_RL_ID NUMBER(18) NOT NULL PRIMARY KEY,
-	RULENAME VARCHAR2(100) NOT NULL
+	RULENAME VARCHAR2(100) NOT NULL,
+	RUL_RLST_ID NUMBER(18),
+	RUL_SHRT_DESC VARCHAR2(4000),
+	RUL_STRT_DT DATE,
+	RUL_END_DT DATE,
+	RUL_STATUS VARCHAR2(20),
+	RULE_WEIGHT NUMBER(18),
+	RUL_STATUS_CD NUMBER(5),
+	RUL_RULE_VER NUMBER(10)
 );
 
 -- The trading hours (HHmmss) and time zones of the exchanges the stock exchange widget shows.

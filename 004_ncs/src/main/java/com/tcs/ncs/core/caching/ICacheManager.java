@@ -10,9 +10,9 @@ public interface ICacheManager {
 	/** With reload set, the loader is asked again and its object replaces the cached one. */
 	Object getCacheObject(Object key, boolean reload, ICacheLoader loader, String region) throws CachingException;
 
-	Object peek(Object key);
+	Object peek(Object key) throws CachingException;
 
-	Object peek(Object key, String region);
+	Object peek(Object key, String region) throws CachingException;
 
 	void putCacheObject(Object key, Object value) throws CachingException;
 

@@ -1012,14 +1012,14 @@ public class RuleSetMasterAction extends GenericCollectionAction {
                     if (returnVector.elementAt(1)!=null) {
                       final Vector abc = (Vector)returnVector.elementAt(1);
 
-                      // Element 1 of the reply holds a vector whose element 2 is the best-matching
-                      // rule id.
-                      final d_longClass bestMatch = (d_longClass)abc.elementAt(2);
+                      // Element 1 of the reply holds a vector whose element 1 is the best-matching
+                      // rule id the service returns, and whose last element the inferences.
+                      final d_longClass bestMatch = (d_longClass)abc.elementAt(1);
                       final String s = String.valueOf(bestMatch.longValue);
                       rsmf.setAttr3(s.trim());
 
 
-                    final java.util.HashMap map = (java.util.HashMap)abc.elementAt(1);
+                    final java.util.HashMap map = (java.util.HashMap)abc.elementAt(abc.size() - 1);
 
                     new ArrayList();
 

@@ -1,0 +1,49 @@
+package com.tcs.ncs.rmc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The rules of a rule set (RMC1200), opened from the rule set list (RMC0000A), through
+ * RuleMasterAction and RuleManager: a rule made of the states of the rule set's facts and
+ * inferences, changed, authorised and deleted.
+ */
+public class RuleScreensTest {
+
+	private static final String RULES = "/rmc/RMC1200S.do";
+	private static final String DETAILS = "/rmc/RMC1200N.do";
+
+	@Test
+	public void createsUpdatesAuthorisesAndDeletesARule() throws Exception {
+		Fixtures.sql("INSERT INTO RST_RULESET VALUES (220010, 'RMCR', 'Work item routing', NULL, 'N', 'ACTIVE', 152,"
+				+ " ':1=1:2=0@:1:2', 'WFW', 1)");
+		Browser admin = Screen.admin("rmc", "RMC1000S");
+		try {
+			admin.post("/rmc/RMC1000S.do", "method", "RMC1000R", "entityId", "RMCR", "ruleSetName", "Work item routing");
+			assertTrue(admin.post("/rmc/RMC1000S.do", "method", "RMC0000A", "selectionList", "0").contains("No records found."));
+			admin.post(RULES, "method", "RMC1200N");
+			assertTrue(admin.post(DETAILS, "method", "saveNclose", "facts", "<1@0!:!!:!!:!CASH!:!>", "inferences", "<1>")
+					.contains("Give the rule at least one inference."));
+			String list = admin.post(DETAILS, "method", "saveNclose", "ruleId", "220010", "facts", "<1@0!:!!:!!:!CASH!:!@1!:!!:!!:!XLON!:!>",
+					"inferences", "<1@0!:!!:!REPAIR!:!!:!>");
+			assertEquals(":1=CASH:2=XLON@:1=REPAIR", Screen.cell(list, 0, "shortDescription"));
+			assertEquals("3", Screen.cell(list, 0, "ruleWeight"));
+			assertEquals("INACTIVE", Screen.cell(list, 0, "status"));
+			admin.post(RULES, "method", "RMC1200U", "selectionList", "0");
+			list = admin.post(DETAILS, "method", "saveNclose", "facts", "<1@0!:!!:!!:!CASH!:!>");
+			assertEquals(":1=CASH@:1=REPAIR", Screen.cell(list, 0, "shortDescription"));
+			admin.post(RULES, "method", "RMC1200A", "selectionList", "0");
+			assertEquals("ACTIVE", Screen.cell(admin.post(DETAILS, "method", "saveNclose"), 0, "status"));
+			admin.post(RULES, "method", "RMC1200D", "selectionList", "0");
+			assertTrue(admin.post(DETAILS, "method", "saveNclose").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}

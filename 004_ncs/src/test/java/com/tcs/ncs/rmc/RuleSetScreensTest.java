@@ -1,0 +1,53 @@
+package com.tcs.ncs.rmc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The rule sets screen (RMC1000) from its menu entry, through RuleSetMasterAction, RuleSetManager
+ * and RuleMetaDataManager: a rule set made from the seeded template, changed, authorised, tested
+ * against facts (RMC1300) and deleted.
+ */
+public class RuleSetScreensTest {
+
+	private static final String SETS = "/rmc/RMC1000S.do";
+	private static final String DETAILS = "/rmc/RMC1000N.do";
+
+	@Test
+	public void createsAuthorisesTestsAndDeletesARuleSetFromATemplate() throws Exception {
+		Browser admin = Screen.admin("rmc", "RMC1000S");
+		try {
+			admin.post(SETS, "method", "RMC1000N");
+			admin.get("/rmc/RMC1110R.do?method=RMC1110R&xyz=RMCS");
+			assertTrue(admin.post("/rmc/RMC1110R.do", "method", "RMC1110I", "attr0", "1").contains("value=\"Work item routing\""));
+			assertTrue(admin.post(DETAILS, "method", "saveNclose", "facts", "<1>").contains("Choose at least one fact of the rule set."));
+			admin.post(DETAILS, "method", "saveNclose", "ruleSetId", "220001", "facts", "<1@0!:!!:!1!:!!:!@1!:!!:!0!:!!:!>");
+			String list = admin.post(SETS, "method", "RMC1000R", "entityId", "RMCS", "ruleSetName", "Work item routing");
+			assertEquals(":1=1:2=0@:1:2", Screen.cell(list, 0, "shortDescription"));
+			admin.post(SETS, "method", "RMC1000U", "selectionList", "0");
+			list = admin.post(DETAILS, "method", "saveNclose", "description", "RMC routing");
+			assertEquals("RMC routing", Screen.cell(list, 0, "description"));
+			admin.post(SETS, "method", "RMC1000A", "selectionList", "0");
+			assertEquals("ACTIVE", Screen.cell(admin.post(DETAILS, "method", "saveNclose"), 0, "status"));
+
+			Fixtures.sql("INSERT INTO RUL_RULE (RUL_RL_ID, RULENAME, RUL_RLST_ID, RUL_SHRT_DESC, RUL_STATUS, RULE_WEIGHT, RUL_RULE_VER)"
+					+ " VALUES (220005, 'Work item routing', 220001, ':1=CASH@:1=REPAIR:2=RMC DESK', 'ACTIVE', 2, 1)");
+			admin.post(SETS, "method", "RMC1000T", "selectionList", "0");
+			String test = admin.post("/rmc/RMC1300T.do", "method", "RMC1300T", "attr4", "@0!:!!:!!:!CASH@1!:!!:!!:!XLON");
+			assertTrue(test, test.contains("value=\"220005\"") && test.contains("@1!:!!:!RMC DESK!:!!:!"));
+			test = admin.post("/rmc/RMC1300T.do", "method", "RMC1300T", "attr4", "@0!:!!:!!:!STOCK@1!:!!:!!:!XLON");
+			assertTrue(test.contains("No rule of the rule set matches the facts."));
+
+			admin.post(SETS, "method", "RMC1000D", "selectionList", "0");
+			assertTrue(admin.post(DETAILS, "method", "saveNclose").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
