@@ -84,7 +84,13 @@ public class LocalizationHelper {
 		}
 	}
 
+	/**
+	 * A value as text in the default locale; a date as the SQL date literal dd-MMM-yy (English),
+	 * which the to_date(..., 'dd-Mon-yy') conditions of the list screens read.
+	 */
 	public static String format(Object value) {
+		if (value instanceof MasterCraftDate)
+			return new SimpleDateFormat("dd-MMM-yy", Locale.ENGLISH).format(((MasterCraftDate) value).getTime());
 		return format(value, Locale.getDefault());
 	}
 
@@ -279,5 +285,14 @@ public class LocalizationHelper {
 			}
 		}
 		throw new ConversionException("Not a date: " + text);
+	}
+
+	/** Copies every property of the source that the target can take under the same name, as it is. */
+	public static void copyProperties(Object source, Object target) {
+		try {
+			org.apache.commons.beanutils.BeanUtils.copyProperties(target, source);
+		} catch (Exception e) {
+			throw new ConversionException("Cannot copy the properties of " + source.getClass().getName(), e);
+		}
 	}
 }
