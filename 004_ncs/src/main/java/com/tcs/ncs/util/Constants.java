@@ -211,4 +211,12 @@ public final class Constants {
 	/** Screen modes of the reconciliation screens: a line forced, a line reconciled by hand (forcing: FORCE_MODE). */
 	public static final String FORCED_MODE = "FORCED";
 	public static final String MANUALRECON_MODE = "MANUALRECON";
+	/* wfw */
+	/** User actions on work items: take under review, close, cancel, change. */
+	public static final String UNDRREVW_ACTION = "UNDRREVW";
+	public static final String CLOSE_ACTION = "CLOSE";
+	public static final String CANCEL_ACTION = "CANCEL";
+	public static final String MAINTAIN_ACTION = "MAINTAIN";
+	/** The user a work item is allocated to when any user of its operation group may take it. */
+	public static final String WFE_ALL_USER = "ALL";
 }

@@ -4,7 +4,8 @@ import com.tcs.mastercraft.mctype.MasterCraftObject;
 
 /**
  * A service configuration (SVC_SERVICE_CONFIG): the status a service moves a record to for a user
- * action and role; roleAssocFlag tells whether the role is associated with the service.
+ * action and role; roleAssocFlag tells whether the role is associated with the service, and
+ * assocUsrRoleIdStr lists the roles ("[id],[id]") to associate.
  */
 public class MOServiceConfig extends MasterCraftObject {
 
@@ -21,6 +22,7 @@ public class MOServiceConfig extends MasterCraftObject {
 	private StringBuffer source;
 	private StringBuffer assocUsrRoleId;
 	private StringBuffer assocUsrRoleName;
+	private StringBuffer assocUsrRoleIdStr;
 	private int roleAssocFlag;
 	private Integer SVC_SERVICE_CONFIG_ver;
 
@@ -46,6 +48,8 @@ public class MOServiceConfig extends MasterCraftObject {
 	public void setAssocUsrRoleId(StringBuffer assocUsrRoleId) { this.assocUsrRoleId = assocUsrRoleId; }
 	public StringBuffer getAssocUsrRoleName() { return assocUsrRoleName; }
 	public void setAssocUsrRoleName(StringBuffer assocUsrRoleName) { this.assocUsrRoleName = assocUsrRoleName; }
+	public StringBuffer getAssocUsrRoleIdStr() { return assocUsrRoleIdStr; }
+	public void setAssocUsrRoleIdStr(StringBuffer assocUsrRoleIdStr) { this.assocUsrRoleIdStr = assocUsrRoleIdStr; }
 	public int getRoleAssocFlag() { return roleAssocFlag; }
 	public void setRoleAssocFlag(int roleAssocFlag) { this.roleAssocFlag = roleAssocFlag; }
 	public Integer getSVC_SERVICE_CONFIG_ver() { return SVC_SERVICE_CONFIG_ver; }
