@@ -41,6 +41,16 @@ CREATE TABLE WIE_WRK_ITM_ERR_DTLS (
   PRIMARY KEY (WIE_WRK_ITM_ID, WIE_WRK_ITM_ERR_ID)
 );
 
+-- the database's NUMTODSINTERVAL(n, unit), which the work item lists add to a time to find the
+-- limits of a service level (units DAY, HOUR, MINUTE, SECOND)
+CREATE ALIAS IF NOT EXISTS NUMTODSINTERVAL AS '
+java.time.Duration numtodsinterval(java.math.BigDecimal n, String unit) {
+    if (n == null || unit == null) return null;
+    String u = unit.trim().toUpperCase();
+    long nanos = "DAY".equals(u) ? 86400000000000L : "HOUR".equals(u) ? 3600000000000L : "MINUTE".equals(u) ? 60000000000L : 1000000000L;
+    return java.time.Duration.ofNanos(n.multiply(java.math.BigDecimal.valueOf(nanos)).longValue());
+}';
+
 -- the changes of status of the work item lists (take under review, close, cancel), open to the
 -- administrator role
 INSERT INTO SVC_SERVICE_CONFIG VALUES ('sh_massModifyRecord', 'Work item status', 'OPEN', 'UNDRREVW', 'MAINTAIN', 'UNDRREVW', '[1]', 'NCS', 'ONLINE', 1);

@@ -1,0 +1,62 @@
+package com.tcs.ncs.wfw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The work items of the administrator's operation groups (WFW1000) from the menu entry, through
+ * WorkItemAction and WorkflowManager: the list, a work item's details and remarks, the manager's
+ * red list, the changes of status the service configuration allows (and one it does not), and
+ * the reassignment of a work item.
+ */
+public class WorkItemScreensTest {
+
+	private static final String ITEMS = "/wfw/WFW1000S.do";
+
+	@Test
+	public void listsViewsChangesAndReassignsWorkItems() throws Exception {
+		Fixtures.sql("INSERT INTO OGD_OPER_GRP_DTLS VALUES (220030, 'WFW Work', 1, 'ACTIVE', 1)",
+				"INSERT INTO OUA_OG_USR_ASSOC VALUES (220030, 'ADMIN', 1)",
+				"INSERT INTO OMA_OG_MGR_ASSOC VALUES (220030, 'ADMIN', 1)",
+				"INSERT INTO WID_WRK_ITM_DTLS VALUES (220031, 'ANC', 'REPAIR', 'WFW Work', 'ADMIN', 1, 'AC',"
+						+ " DATEADD(HOUR, 1, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)",
+				"INSERT INTO WID_WRK_ITM_DTLS VALUES (220032, 'ANC', 'REPAIR', 'WFW Work', 'ADMIN', 1, 'AC',"
+						+ " DATEADD(DAY, 20, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)",
+				"UPDATE WID_WRK_ITM_DTLS SET WID_WRK_ITM_RMKS = 'WFW late payment' WHERE WID_WRK_ITM_ID = 220031");
+		Browser admin = Screen.admin("wfw", "WFW1000S");
+		try {
+			String list = admin.post(ITEMS, "method", "WFW1000R", "wrkItmOperGrp", "WFW Work");
+			assertEquals(2, Screen.rows(list));
+			assertEquals("220031", Screen.cell(list, 0, "wrkItmId"));
+			assertTrue(admin.post(ITEMS, "method", "WFW1000V", "selectionList", "0").contains("value=\"220031\""));
+			assertTrue(admin.post(ITEMS, "method", "WFW1000M", "selectionList", "0").contains("value=\"WFW late payment\""));
+			list = admin.post(ITEMS, "method", "WFW8100R");
+			assertEquals(1, Screen.rows(list));
+			assertEquals("220031", Screen.cell(list, 0, "wrkItmId"));
+
+			admin.get(Screen.menu("wfw", "WFW1000S"));
+			admin.post(ITEMS, "method", "WFW1000R", "wrkItmOperGrp", "WFW Work");
+			list = admin.post(ITEMS, "method", "WFW1000U", "selectionList", "0@1");
+			assertEquals("UNDRREVW", Screen.cell(list, 0, "status"));
+			assertEquals("UNDRREVW", Screen.cell(list, 1, "status"));
+			assertTrue(admin.post(ITEMS, "method", "WFW1000U", "selectionList", "0")
+					.contains("class=\"message ERROR\">The user action is not open, for your roles, to the status of the work item 220031."));
+			admin.post(ITEMS, "method", "WFW1000L", "selectionList", "0");
+			list = admin.post(ITEMS, "method", "WFW1000R");
+			assertEquals(1, Screen.rows(list));
+
+			admin.post(ITEMS, "method", "WFW1000A", "selectionList", "0", "WorkItemTypeQueueNameDashBoard", "true");
+			admin.post("/wfw/WFW1000N.do", "method", "WFW1100G", "wrkItmNewUsrId", "WFWUSR");
+			list = admin.post(ITEMS, "method", "WFW1000R", "wrkItmOperGrp", "WFW Work");
+			assertEquals("WFWUSR", Screen.cell(list, 0, "wrkItmAllocUsrId"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
