@@ -143,6 +143,17 @@ public final class Constants {
 
 	public static final String EVENT_SUMMARY = "EVENT_SUMMARY";
 
+	/* emc */
+	/** Status (domain 216) of an authorised eligibility or entitlement record. */
+	public static final String AUTHRIZE = "AUTHRIZE";
+	/** Position bucket of the settled position. */
+	public static final String SETTLED_BUCKET = "SETTLED";
+	/** Position bucket of the actual counterparty receivable. */
+	public static final String ACTUAL_COUNTERPARTY_RECEIVABLE = "ACTCPRCV";
+	/** Bucket indicator of a debit (the position is owed). */
+	public static final String EIC_DEBIT = "DR";
+	/** Screen mode of a repaired transaction being updated. */
+	public static final String UPDATE_MODE = "UPDATE";
 	/* rpc */
 	/**
 	 * The front-end types of the report parameters, by the values they take; the dates of a date
@@ -207,6 +218,11 @@ public final class Constants {
 	public static final String EAI_INTERFACE_SWIFT_OUT = "SWIFT_OUT";
 	/** Separator between the parts of a stored same-security group type (split as a regular expression). */
 	public static final String SSR_CONST = "~";
+
+	/* bpc */
+	/** Status of a business partner role not yet released for authorisation. */
+	public static final String DRAFT_STATUS = "DRAFT";
+
 	/* rnc */
 	/** Screen modes of the reconciliation screens: a line forced, a line reconciled by hand (forcing: FORCE_MODE). */
 	public static final String FORCED_MODE = "FORCED";
