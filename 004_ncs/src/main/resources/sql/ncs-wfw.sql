@@ -106,7 +106,6 @@ INSERT INTO FUN_FUNCTIONS VALUES ('WFW9000R', 'Manager dashboard - my work items
 INSERT INTO FUN_FUNCTIONS VALUES ('WFW9100R', 'Manager dashboard - my red work items', 'WFW', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('WFW9200R', 'Manager dashboard - my amber work items', 'WFW', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('WFW9300R', 'Manager dashboard - my green work items', 'WFW', 0);
-INSERT INTO FUN_FUNCTIONS VALUES ('refreshOnDemand', 'Refresh a list', 'WFW', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('WFW2000S', 'Reassign all work items - search', 'WFW', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('WFW2000R', 'Reassign all work items - list', 'WFW', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('WFW2000U', 'Reassign all work items - reassign', 'WFW', 0);
@@ -138,11 +137,13 @@ INSERT INTO FUN_FUNCTIONS VALUES ('WFW6000L', 'Other operation group user list o
 INSERT INTO FUN_FUNCTIONS VALUES ('WFW7000S', 'Managed user list of values - search', 'WFW', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('WFW7000R', 'Managed user list of values - list', 'WFW', 0);
 
--- granted to the administrator role, with the release and reject of the details screens, which
+-- granted to the administrator role, with the release, reject and refresh of the screens, which
 -- other modules' screens name too
 INSERT INTO RLF_ROLE_FUNCTIONS (RLF_ROLE_ID, RLF_FUNC_ID, RLF_ROLE_FUNCTIONS_VER)
   SELECT 1, FUN_FUNC_ID, 1 FROM FUN_FUNCTIONS WHERE FUN_MODULE_NAME = 'WFW';
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('release', 'Release', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('refreshOnDemand', 'Refresh a list', 'ncs', 0);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'refreshOnDemand', 1);
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('reject', 'Reject', 'ncs', 0);
 MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'release', 1);
 MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'reject', 1);

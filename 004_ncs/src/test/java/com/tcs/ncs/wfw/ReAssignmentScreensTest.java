@@ -45,6 +45,7 @@ public class ReAssignmentScreensTest {
 			assertEquals("2", Screen.cell(list, 0, "wrkItmCount"));
 		} finally {
 			Screen.logout(admin);
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID BETWEEN 220000 AND 229999");
 		}
 	}
 }

@@ -57,6 +57,7 @@ public class WorkItemScreensTest {
 			assertEquals("WFWUSR", Screen.cell(list, 0, "wrkItmAllocUsrId"));
 		} finally {
 			Screen.logout(admin);
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID BETWEEN 220000 AND 229999");
 		}
 	}
 }

@@ -1,0 +1,49 @@
+package com.tcs.ncs.dto.wfw;
+
+import com.tcs.ncs.dto.core.BaseListQueryDTO;
+
+/**
+ * The open work items of a type and queue allocated to a user, in the operation groups a manager
+ * manages, counted, in one band of the service levels. The screen gives the SELECT and this class
+ * the grouping.
+ * The level of the service level band (10 red, 5 amber, 6 green) comes as the first, unnamed
+ * column of the screen's SELECT, whose label is the number itself; the setters named after the
+ * labels take it and the other columns the screen names as they are into the properties.
+ */
+public class WorkItemTypeQueueNameDTO extends BaseListQueryDTO {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String SELECT = "SELECT 10, WID_WRK_ITM_TYP, WID_WRK_ITM_QUEUE_NAME, WID_WRK_ITM_ALLOC_USR_ID, WRK_ITM_ALLOC_USR_ID_DISPLAY,"
+			+ " COUNT(WID_WRK_ITM_ID) WRKITMCOUNT FROM WID_WRK_ITM_DTLS";
+
+	private Integer slaLevel;
+	private String wrkItmTyp;
+	private String wrkItmQueueName;
+	private String wrkItmAllocUsrId;
+	private String wrkItmAllocUsrIdDisplay;
+	private Integer countWrkItmAssgnd;
+
+	public WorkItemTypeQueueNameDTO() {
+		super(SELECT);
+		setGroupByClauses(new String[][] { { "WID_WRK_ITM_TYP", "WID_WRK_ITM_QUEUE_NAME", "WID_WRK_ITM_ALLOC_USR_ID", "WRK_ITM_ALLOC_USR_ID_DISPLAY" } });
+	}
+
+	public Integer getSlaLevel() { return slaLevel; }
+	public void setSlaLevel(Integer slaLevel) { this.slaLevel = slaLevel; }
+	public String getWrkItmTyp() { return wrkItmTyp; }
+	public void setWrkItmTyp(String wrkItmTyp) { this.wrkItmTyp = wrkItmTyp; }
+	public String getWrkItmQueueName() { return wrkItmQueueName; }
+	public void setWrkItmQueueName(String wrkItmQueueName) { this.wrkItmQueueName = wrkItmQueueName; }
+	public String getWrkItmAllocUsrId() { return wrkItmAllocUsrId; }
+	public void setWrkItmAllocUsrId(String wrkItmAllocUsrId) { this.wrkItmAllocUsrId = wrkItmAllocUsrId; }
+	public String getWrkItmAllocUsrIdDisplay() { return wrkItmAllocUsrIdDisplay; }
+	public void setWrkItmAllocUsrIdDisplay(String wrkItmAllocUsrIdDisplay) { this.wrkItmAllocUsrIdDisplay = wrkItmAllocUsrIdDisplay; }
+	public Integer getCountWrkItmAssgnd() { return countWrkItmAssgnd; }
+	public void setCountWrkItmAssgnd(Integer countWrkItmAssgnd) { this.countWrkItmAssgnd = countWrkItmAssgnd; }
+
+	public void set10(Integer value) { setSlaLevel(value); }
+	public void set5(Integer value) { setSlaLevel(value); }
+	public void set6(Integer value) { setSlaLevel(value); }
+	public void setWRKITMCOUNT(Integer value) { setCountWrkItmAssgnd(value); }
+}
