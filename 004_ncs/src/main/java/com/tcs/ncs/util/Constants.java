@@ -251,8 +251,6 @@ public final class Constants {
 
 	/* rcc */
 	/** Screen mode and user action of a cancelled client instruction or response. */
-	public static final String CANCEL_MODE = "CANCEL";
-	public static final String CANCEL_ACTION = "CANCEL";
 	public static final String REPAIR_ACTION = "REPAIR";
 	/** Status of a client instruction waiting for repair. */
 	public static final String RCC_TOBERPR_STATUS = "TOBERPR";
