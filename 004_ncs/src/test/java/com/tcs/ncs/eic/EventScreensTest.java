@@ -1,0 +1,202 @@
+package com.tcs.ncs.eic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The event screens whose records are kept on a details screen: the depot and global events, the
+ * event diary, the event parameters, the other details of an option, the dividend reinvestment
+ * and Dutch auction details of an event, the MT568 narratives and the event summary.
+ */
+public class EventScreensTest {
+
+	@Test
+	public void depotEventScreenCreatesViewsReleasesAndDeletesAnEvent() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2000S");
+		try {
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000N", "entityId", "EIC1", "dptId", "EICD1");
+			String details = admin.post("/eic/EIC2000N.do", "method", "save", "evntId", "EIC145001", "evntNm", "EIC dividend",
+					"exDt", "2024-05-01", "numSchm", "ISIN", "secNum", "EIC0001");
+			assertTrue(details, details.contains("value=\"DRAFT\""));
+			String list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntId", "EIC145001");
+			assertEquals("EIC dividend", Screen.cell(list, 0, "evntNm"));
+			assertEquals("ISIN-EIC0001", Screen.cell(list, 0, "secId_Disp"));
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
+			admin.post("/eic/EIC2000N.do", "method", "release");
+			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R");
+			assertEquals("AUTHD", Screen.cell(list, 0, "status"));
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
+			admin.post("/eic/EIC2000N.do", "method", "deleteNclose");
+			assertTrue(admin.post("/eic/EIC2000S.do", "method", "EIC2000R").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void globalEventScreenCreatesReleasesClosesReopensAndAnnouncesAnEvent() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC1000S");
+		try {
+			admin.post("/eic/EIC1000N.do", "method", "save", "screenMode", "CREATE", "entityId", "EIC1", "evntId", "EIC145002",
+					"evntNm", "EIC global dividend", "dptId", "EICG1", "numSchm", "ISIN", "secNum", "EIC0001");
+			String list = admin.post("/eic/EIC1000S.do", "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC145002");
+			assertEquals("1", Screen.cell(list, 0, "globalEventInd"));
+			assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+			admin.post("/eic/EIC1000S.do", "method", "EIC1100A", "selectionList", "0");
+			admin.post("/eic/EIC1000N.do", "method", "release");
+			assertEquals("AUTHD", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
+			admin.post("/eic/EIC1000S.do", "method", "EIC1000H", "selectionList", "0");
+			admin.post("/eic/EIC1000N.do", "method", "closeEvent");
+			assertEquals("CLOSED", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
+			admin.post("/eic/EIC1000S.do", "method", "EIC1000C", "selectionList", "0");
+			admin.post("/eic/EIC1000N.do", "method", "reopenEvent");
+			assertEquals("AUTHD", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
+			String depots = admin.post("/eic/EIC1000S.do", "method", "EIC1000A", "selectionList", "0");
+			assertTrue(depots, depots.contains("<h1 class=\"screen\">EIC2000S</h1>"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void eventDiaryNeedsItsEventAndAnswersAnEntry() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC3000S");
+		try {
+			admin.post("/eic/EIC3000S.do", "method", "EIC3000N");
+			String details = admin.post("/eic/EIC3000N.do", "method", "save", "dryRmrks", "Call the agent");
+			assertTrue(details, details.contains("Event id is required."));
+			admin.post("/eic/EIC3000N.do", "method", "save", "entityId", "EIC1", "evntId", "EIC145003", "dptId", "EICD1");
+			String list = admin.post("/eic/EIC3000S.do", "method", "EIC3000R", "entityId", "EIC1", "evntId", "EIC145003");
+			assertEquals("TOBD", Screen.cell(list, 0, "status"));
+			admin.post("/eic/EIC3000S.do", "method", "EIC3000U", "selectionList", "0");
+			admin.post("/eic/EIC3000N.do", "method", "save", "dryRmrks", "Agent called");
+			list = admin.post("/eic/EIC3000S.do", "method", "EIC3000R");
+			assertEquals("Agent called", Screen.cell(list, 0, "dryRmrks"));
+			assertEquals("NONE", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * Screen, its create method, its details method, the details path and its update method there,
+	 * the version column and the field the test sets.
+	 */
+	private static final String[][] DETAILS = {
+			{ "EIC21A1S", "EIC21A1N", "EIC21A1V", "EIC21A1N", "save", "EPM_EVNT_PARAM_ver", "rspnsRqrdInd" },
+			{ "EIC11A1S", "EIC11A1N", "EIC11A1V", "EIC11A1N", "save", "EPM_EVNT_PARAM_ver", "rspnsRqrdInd" },
+			{ "EIC2190S", "EIC2190NS", "EIC2190V", "EIC2190V", "EIC2190US", "DAI_DPOT_ADD_INFO_ver", "cmpnyPrc" },
+			{ "EIC1190S", "save", "EIC1190V", "EIC1190V", "save", "DAI_DPOT_ADD_INFO_ver", "dtchCmpnyPrc" } };
+
+	@Test
+	public void parameterAndAuctionDetailsAreCreatedAndChangedOnTheirDetailsScreens() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC21A1S");
+		try {
+			for (int i = 0; i < DETAILS.length; i++) {
+				String[] s = DETAILS[i];
+				String search = "/eic/" + s[0] + ".do";
+				String event = "EIC" + (145010 + i);
+				admin.get(Screen.menu("eic", s[0]));
+				admin.post(search, "method", s[1], "screenMode", "CREATE", "entityId", "EIC1", "evntId", event, "dptId", "EICD1",
+						s[6], "1");
+				String[] criteria = { "method", s[0].replace("S", "R"), "entityId", "EIC1", "evntId", event, "dptId", "",
+						s[6], "", s[5], "", "status", "", "screenMode", "" };
+				String list = admin.post(search, criteria);
+				assertEquals(s[0] + list, "TOBEAUTH", Screen.cell(list, 0, "status"));
+				admin.post(search, "method", s[2], "selectionList", "0");
+				admin.post("/eic/" + s[3] + ".do", "method", s[4], "screenMode", "MAINTAIN", s[6], "2");
+				list = admin.post(search, criteria);
+				assertEquals(s[0] + list, "2", Screen.cell(list, 0, s[5]));
+				assertEquals(s[0] + list, "2", Screen.cell(list, 0, s[6]));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void optionOtherDetailsAreEnteredOnTheirDetailsScreen() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2222S");
+		try {
+			for (String[] s : new String[][] { { "EIC2222", "EIC145020" }, { "EIC2225", "EIC145021" } }) {
+				admin.get(Screen.menu("eic", s[0] + "S"));
+				admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "N", "entityId", "EIC1", "evntId", s[1], "dptId", "EICD1",
+						"optnSeqN", "1", "parentMode", "MAINTAIN");
+				admin.post("/eic/" + s[0] + "N.do", "method", "save", "optnStyl", "AMER");
+				String list = admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "R", "entityId", "EIC1", "evntId", s[1]);
+				assertEquals(s[0] + list, "AMER", Screen.cell(list, 0, "optnStyl"));
+				assertEquals(s[0] + list, "TOBEAUTH", Screen.cell(list, 0, "status"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void dividendReinvestmentDetailsChangeTheDepotEvent() throws Exception {
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, STATUS,"
+				+ " DPT_DPOT_EVNT_DTLS_VER) VALUES ('EIC1', 'EIC145030', 'EICD1', 'EIC reinvestment', 'DRAFT', 1)");
+		Browser admin = Screen.admin("eic", "EIC21D0S");
+		try {
+			for (String screen : new String[] { "EIC21D0", "EIC11D0" }) {
+				String[] criteria = { "method", screen + "R", "entityId", "EIC1", "evntId", "EIC145030", "reinvstFee", "" };
+				admin.get(Screen.menu("eic", screen + "S"));
+				admin.post("/eic/" + screen + "S.do", criteria);
+				admin.post("/eic/" + screen + "S.do", "method", screen + "V", "selectionList", "0");
+				admin.post("/eic/" + screen + "N.do", "method", "save", "screenMode", "MAINTAIN", "reinvstFee", screen);
+				String list = admin.post("/eic/" + screen + "S.do", criteria);
+				assertEquals(screen + list, screen, Screen.cell(list, 0, "reinvstFee"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void narrativeOfAnMT568IsReadAndChanged() throws Exception {
+		Fixtures.sql("INSERT INTO END_EVNT_NRTV_DTLS (END_ENTITY_ID, END_EVNT_ID, END_DPT_ID, END_NRTV_TYP, END_SEQ_NO,"
+				+ " END_NRTV_TXT, END_EVNT_NRTV_DTLS_VER) VALUES ('EIC1', 'EIC145040', 'EICD1', 'ADTX', 1, 'Offer to holders', 1)");
+		Browser admin = Screen.admin("eic", "EIC1160AS");
+		try {
+			admin.post("/eic/EIC1160AS.do", "method", "EIC1160AR", "entityId", "EIC1", "evntId", "EIC145040");
+			String details = admin.post("/eic/EIC1160AS.do", "method", "EIC1160AV", "selectionList", "0");
+			assertTrue(details, details.contains("name=\"nrtvTxtStrng\" value=\"Offer to holders\""));
+			admin.get(Screen.menu("eic", "EIC2160AS"));
+			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR", "entityId", "EIC1", "evntId", "EIC145040");
+			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AU", "selectionList", "0", "dptId", "EICD1", "nrtvTyp", "ADTX",
+					"seqNo", "1", "nrtvTxtStrng", "Offer to all holders");
+			String list = admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR");
+			assertEquals(list, "Offer to all holders", Screen.cell(list, 0, "nrtvTxt"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void eventSummariesAuthoriseTheNotificationOfTheEvent() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2300S");
+		try {
+			for (String[] s : new String[][] { { "EIC2300", "EIC145050" }, { "EIC1300", "EIC145051" } }) {
+				Fixtures.sql("INSERT INTO NGP_NOTF_GNT_PMTR (NGP_ENTITY_ID, NGP_EVNT_ID, NGP_DPT_ID, NGP_NTFCTN_TYP, STATUS,"
+						+ " NGP_NOTF_GNT_PMTR_VER) VALUES ('EIC1', '" + s[1] + "', 'EICD1', 'PREANNC', 'TOBEAUTH', 1)");
+				admin.get(Screen.menu("eic", s[0] + "S"));
+				String summary = admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "R", "entityId", "EIC1", "evntId", s[1],
+						"dptId", "EICD1", "ntfctnTyp", "PREANNC");
+				assertTrue(s[0] + summary, summary.contains("<h1 class=\"screen\">" + s[0] + "S</h1>"));
+				admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "N");
+				admin.get(Screen.menu("eic", "EIC21A5S"));
+				String list = admin.post("/eic/EIC21A5S.do", "method", "EIC21A5R", "entityId", "EIC1", "evntId", s[1]);
+				assertEquals(s[0] + list, "AUTHD", Screen.cell(list, 0, "status"));
+				assertEquals(s[0] + list, "1", Screen.cell(list, 0, "prvRls"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
