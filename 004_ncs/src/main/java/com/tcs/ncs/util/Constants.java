@@ -240,6 +240,7 @@ public final class Constants {
 	/** Screen modes of the reconciliation screens: a line forced, a line reconciled by hand (forcing: FORCE_MODE). */
 	public static final String FORCED_MODE = "FORCED";
 	public static final String MANUALRECON_MODE = "MANUALRECON";
+
 	/* wfw */
 	/** User actions on work items: take under review, close, cancel, change. */
 	public static final String UNDRREVW_ACTION = "UNDRREVW";
@@ -250,9 +251,7 @@ public final class Constants {
 	public static final String WFE_ALL_USER = "ALL";
 
 	/* rcc */
-	/** User action of a cancelled client instruction or response (its screen mode: CANCEL_MODE). */
-	public static final String CANCEL_ACTION = "CANCEL";
-	/** Screen mode and user action of a cancelled client instruction or response. */
+	/** User action of a client instruction to repair (cancelling one: CANCEL_MODE, CANCEL_ACTION). */
 	public static final String REPAIR_ACTION = "REPAIR";
 	/** Status of a client instruction waiting for repair. */
 	public static final String RCC_TOBERPR_STATUS = "TOBERPR";
