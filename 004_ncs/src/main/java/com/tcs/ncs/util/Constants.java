@@ -264,6 +264,7 @@ public final class Constants {
 
 	/* rcc */
 	/** Screen mode and user action of a cancelled client instruction or response. */
+	/** User action of a client instruction to repair (cancelling one: CANCEL_MODE, CANCEL_ACTION). */
 	public static final String REPAIR_ACTION = "REPAIR";
 	/** Status of a client instruction waiting for repair. */
 	public static final String RCC_TOBERPR_STATUS = "TOBERPR";
