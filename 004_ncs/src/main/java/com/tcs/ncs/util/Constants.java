@@ -216,4 +216,12 @@ public final class Constants {
 	/** Screen modes of the reconciliation screens: a line forced, a line reconciled by hand (forcing: FORCE_MODE). */
 	public static final String FORCED_MODE = "FORCED";
 	public static final String MANUALRECON_MODE = "MANUALRECON";
+
+	/* txr */
+	/** Screen mode and user action of the tax reclaim entitlement processed again. */
+	public static final String REPROCESS_MODE = "REPROCESS";
+	/** Reclaim statuses of a tax reclaim entitlement no payment can be entered for: payment confirmed, entitlement reversed, reclaimed abroad. */
+	public static final String PYMNTCNF = "PYMNTCNF";
+	public static final String ENTTRVRS = "ENTTRVRS";
+	public static final String RCLMFRGN = "RCLMFRGN";
 }

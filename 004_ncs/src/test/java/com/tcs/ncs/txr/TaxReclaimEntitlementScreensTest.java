@@ -1,0 +1,61 @@
+package com.tcs.ncs.txr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The tax reclaim entitlements (TXR1010) from their menu entry, through TaxReclaimEntitlementAction
+ * and TaxReclaimEntitlementManager: an entitlement is created on the details screen (numbered by
+ * the service), viewed, updated, processed again (its amounts worked out from quantity and
+ * rates), given a reclaim status on the list, authorised and deleted.
+ */
+public class TaxReclaimEntitlementScreensTest {
+
+	private static final String ENTITLEMENTS = "/txr/TXR1010S.do";
+	private static final String DETAILS = "/txr/TXR1010N.do";
+
+	@Test
+	public void createsProcessesAgainAuthorisesAndDeletesAnEntitlement() throws Exception {
+		Browser admin = Screen.admin("txr", "TXR1010S");
+		try {
+			admin.post(ENTITLEMENTS, "method", "TXR1010R", "evntId", "TXRE200010");
+			assertTrue(admin.post(ENTITLEMENTS, "method", "TXR1010N").contains("action=\"/ncs/txr/TXR1010N.do\""));
+			String list = admin.post(DETAILS, "method", "saveNclose", "screenMode", "CREATE", "entityId", "TXR", "evntId", "TXRE200010",
+					"acntId", "TXRA1", "fnlElgblQntty", "1000", "grsDivRtEnt", "0.5", "txRt", "30", "txRclmRt", "15", "grsAmtEntCrn", "EUR");
+			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
+			String id = Screen.cell(list, 0, "enttlmntId");
+			assertTrue(id.matches("[0-9]+"));
+			assertTrue(admin.post(ENTITLEMENTS, "method", "TXR1010V", "selectionList", "0").contains("name=\"acntId\" value=\"TXRA1\""));
+
+			admin.post(ENTITLEMENTS, "method", "TXR1010U", "selectionList", "0");
+			list = admin.post(DETAILS, "method", "saveNclose", "acntNm", "Txr Account");
+			assertEquals("Txr Account", Screen.cell(list, 0, "acntNm"));
+
+			admin.post(ENTITLEMENTS, "method", "TXR1010RR", "selectionList", "0");
+			String details = admin.post(DETAILS, "method", "reprocessDatail");
+			assertTrue(details, details.contains("name=\"grsAmtEnt\" value=\"500"));
+			assertTrue(details.contains("name=\"netAmtEnt\" value=\"350"));
+			assertTrue(details.contains("name=\"rclmAmtEnt\" value=\"75"));
+
+			list = admin.post(ENTITLEMENTS, "method", "TXR1010R");
+			admin.post(ENTITLEMENTS, "method", "TXR1010UpdateForm", "selectionList", "0", "enttlmntId", id, "Inp1", "TXRB1", "Inp2", "RCLMFRGN");
+			list = admin.post(ENTITLEMENTS, "method", "TXR1010R");
+			assertEquals("RCLMFRGN", Screen.cell(list, 0, "rclmStatus"));
+			assertEquals("TXRB1", Screen.cell(list, 0, "rclmBlkRef"));
+
+			admin.post(ENTITLEMENTS, "method", "TXR1010A", "selectionList", "0");
+			list = admin.post(DETAILS, "method", "release");
+			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
+			admin.post(ENTITLEMENTS, "method", "TXR1010D", "selectionList", "0");
+			admin.post(DETAILS, "method", "deleteNclose");
+			assertTrue(admin.post(ENTITLEMENTS, "method", "TXR1010R", "evntId", "TXRE200010").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
