@@ -48,14 +48,14 @@ public final class Records {
 	}
 
 	/**
-	 * Gives a new record the next number of its key column (a text column holding numbers) when
-	 * the screen leaves the key empty.
+	 * Gives a new record the next number of its key column (a number column, or a text column
+	 * holding numbers) when the screen leaves the key empty.
 	 */
 	public static void number(Object mo, String property, String table, String column) throws SQLException {
 		if (!blank(get(mo, property)))
 			return;
 		Object last = PersistenceHelper.value("SELECT MAX(CAST(" + column + " AS BIGINT)) FROM " + table
-				+ " WHERE REGEXP_LIKE(" + column + ", '^[0-9]{1,18}$')", Collections.EMPTY_LIST);
+				+ " WHERE REGEXP_LIKE(CAST(" + column + " AS VARCHAR), '^[0-9]{1,18}$')", Collections.EMPTY_LIST);
 		set(mo, property, String.valueOf(last == null ? 1 : ((Number) last).longValue() + 1));
 	}
 
@@ -76,11 +76,12 @@ public final class Records {
 		}
 	}
 
-	/** Sets a text property (a StringBuffer or String one). */
+	/** Sets a property (text or whole number) from its text. */
 	public static void set(Object mo, String property, String value) {
 		try {
 			Class type = PropertyUtils.getPropertyType(mo, property);
-			PropertyUtils.setProperty(mo, property, type == String.class ? (Object) value : new StringBuffer(value));
+			PropertyUtils.setProperty(mo, property, type == Integer.class ? Integer.valueOf(value)
+					: type == String.class ? (Object) value : new StringBuffer(value));
 		} catch (Exception e) {
 			throw new IllegalArgumentException("No property " + property + " on " + mo.getClass().getName(), e);
 		}

@@ -1,0 +1,244 @@
+-- Tax reporting (trc): manual non-event tax reportings and their account entries, tax form
+-- requests, the transactions reportable on US tax forms, the 1099 reporting matrix and the tax
+-- liabilities; the function ids of its screens, granted to the administrator role, and a form
+-- request whose tax registration the registration authority lists of values show. Column names
+-- follow the code: <TABLE PREFIX>_<PROPERTY IN UPPER SNAKE CASE>, STATUS and OU_ID unprefixed.
+-- Its depot list of values reads the business partners of bpc. Statuses are of domain 216
+-- (ncs-txr.sql).
+
+-- A tax reporting entered by hand that no corporate event gives rise to: the holding of a beneficial owner in a security, held in a security fund account, and the type of reporting; its cash postings are account entries (NAE_NON_ACNT_ENTRY)
+CREATE TABLE NTR_NON_EVNT_TX_RPRTN (
+  NTR_ENTITY_ID VARCHAR(100),
+  NTR_BO_ID VARCHAR(100),
+  NTR_BO_NAME VARCHAR(100),
+  NTR_SEC_ID VARCHAR(100),
+  NTR_SEC_NAME VARCHAR(100),
+  NTR_SFA_ID VARCHAR(100),
+  NTR_SFA_NAME VARCHAR(100),
+  NTR_RPTN_TYPE VARCHAR(100),
+  NTR_SEQ_NUM VARCHAR(100) NOT NULL,
+  STATUS VARCHAR(100),
+  NTR_NON_EVNT_TX_RPRTN_VER INTEGER,
+  PRIMARY KEY (NTR_SEQ_NUM)
+);
+
+-- A cash posting (account entry) of a manual non-event tax reporting, which the reporting's entity, beneficial owner, security, security fund account, reporting type and number identify
+CREATE TABLE NAE_NON_ACNT_ENTRY (
+  NAE_CSH_PSTNG_SEQ_NUM INTEGER NOT NULL,
+  NAE_CSH_ACNT_ID VARCHAR(100),
+  NAE_CRDT_DBT_IND VARCHAR(100),
+  NAE_PSTNG_CRNC VARCHAR(100),
+  NAE_PSTNG_AMT DECIMAL(24,6),
+  NAE_PSTNG_DT DATE,
+  NAE_CSH_PSTNG_ACNT_TYP VARCHAR(100),
+  NAE_CSH_PSTNG_STS VARCHAR(100),
+  STATUS VARCHAR(100),
+  NAE_MODFCTN_DT DATE,
+  NAE_USER_ID VARCHAR(100),
+  NAE_PART_ID INTEGER,
+  OU_ID INTEGER,
+  NAE_ENTITY_ID VARCHAR(100),
+  NAE_BO_ID VARCHAR(100),
+  NAE_BO_NAME VARCHAR(100),
+  NAE_SEC_ID VARCHAR(100),
+  NAE_SEC_NAME VARCHAR(100),
+  NAE_SFA_ID VARCHAR(100),
+  NAE_SFA_NAME VARCHAR(100),
+  NAE_RPTN_TYPE VARCHAR(100),
+  NAE_SEQ_NUM VARCHAR(100),
+  NAE_MODFCN_DT DATE,
+  NAE_NON_ACNT_ENTRY_VER INTEGER,
+  PRIMARY KEY (NAE_CSH_PSTNG_SEQ_NUM)
+);
+
+-- A tax transaction reportable on a US tax form of a form request: the income paid to a beneficial owner on a security, the tax withheld and their equivalents in the reporting currency
+CREATE TABLE TUF_TAX_US_FORM (
+  TUF_ENTITY_ID VARCHAR(100),
+  TUF_RQST_ID VARCHAR(100),
+  TUF_FRM_TYP VARCHAR(100),
+  TUF_EVNT_ID VARCHAR(100),
+  TUF_TX_REG_AUTH VARCHAR(100),
+  TUF_TX_AC_NO VARCHAR(100),
+  TUF_RPTN_YR VARCHAR(100),
+  TUF_RTS_RPRTN_YR VARCHAR(100),
+  TUF_SEC_ID VARCHAR(100),
+  TUF_SEC_SHRT_NM VARCHAR(100),
+  TUF_LOC_ID VARCHAR(100),
+  TUF_SFA_ID VARCHAR(100),
+  TUF_SFA_NM VARCHAR(100),
+  TUF_MULTI_FOND_POOL_ID VARCHAR(100),
+  TUF_MULTI_FOND_POOL_NM VARCHAR(100),
+  TUF_BO_ID VARCHAR(100),
+  TUF_BO_SHRT_NM VARCHAR(100),
+  TUF_BO_EXT_ID VARCHAR(100),
+  TUF_CNTRY_TXN VARCHAR(100),
+  TUF_SEC_TYP VARCHAR(100),
+  TUF_SEC_SB_TYP VARCHAR(100),
+  TUF_TX_CATGRY VARCHAR(100),
+  TUF_TX_RPRTN_CTGRY VARCHAR(100),
+  TUF_TX_DMCL_CNTRY VARCHAR(100),
+  TUF_CTZNSHP VARCHAR(100),
+  TUF_PRVNC VARCHAR(100),
+  TUF_CLNT_TX_TYP VARCHAR(100),
+  TUF_INCOME_CODE VARCHAR(100),
+  TUF_EXMPTN_CODE VARCHAR(100),
+  TUF_RCPNT_CODE VARCHAR(100),
+  TUF_TX_RATE DECIMAL(24,6),
+  TUF_US_QIIND VARCHAR(100),
+  TUF_TAX_ID VARCHAR(100),
+  TUF_CLNT_TAX_ID VARCHAR(100),
+  TUF_MTH_BOINJCTN VARCHAR(100),
+  STATUS VARCHAR(100),
+  TUF_OVR_RD_BOFLW_ENT_NM VARCHAR(100),
+  TUF_HLDN_QTY DECIMAL(24,6),
+  TUF_RCRD_DATE DATE,
+  TUF_EX_DATE DATE,
+  TUF_PAY_DT DATE,
+  TUF_PSTN_DATE DATE,
+  TUF_WTH_HLDN_RSPNBLTY VARCHAR(100),
+  TUF_FRX_RATE DECIMAL(24,6),
+  TUF_TXN_REF VARCHAR(100) NOT NULL,
+  TUF_MDFCTN_DATE DATE,
+  TUF_ISS_ORG_CRNCY VARCHAR(100),
+  TUF_ORG_CRNCY VARCHAR(100),
+  TUF_EQ_ISS_DSCT DECIMAL(24,6),
+  TUF_EQ_ISS_DSCT_CRNCY VARCHAR(100),
+  TUF_INTRST_TRM_DPST_ORG_CRNCY DECIMAL(24,6),
+  TUF_INTRST_TRM_DPST_CRNCY VARCHAR(100),
+  TUF_EQ_INTRST_PRT_TRM_DPST DECIMAL(24,6),
+  TUF_EQ_INTRST_PRT_TRM_DPST_CRNCY VARCHAR(100),
+  TUF_GRS_AMT_ORIG_CRNCY DECIMAL(24,6),
+  TUF_GRS_AMT_CRNCY VARCHAR(100),
+  TUF_EQV_GRS_AMT DECIMAL(24,6),
+  TUF_EQV_GRS_AMT_CRNCY VARCHAR(100),
+  TUF_TX_AMT_ORIG_CRNCY DECIMAL(24,6),
+  TUF_TX_AMT_CRNCY VARCHAR(100),
+  TUF_EQ_TX_AMT DECIMAL(24,6),
+  TUF_EQ_TX_AMT_CRNCY VARCHAR(100),
+  TUF_NET_AMT_ORIG_CRNCY DECIMAL(24,6),
+  TUF_NET_AMT_CRNCY VARCHAR(100),
+  TUF_EQ_NET_AMT DECIMAL(24,6),
+  TUF_EQ_NET_AMT_CRNCY VARCHAR(100),
+  TUF_USER_ID VARCHAR(100),
+  OU_ID INTEGER,
+  TUF_PART_ID INTEGER,
+  TUF_NUM_SCHM VARCHAR(100),
+  TUF_SEC_NUM VARCHAR(100),
+  TUF_TAX_US_FORM_VER INTEGER,
+  PRIMARY KEY (TUF_TXN_REF)
+);
+
+-- A request for the tax forms of a reporting year: the form type, the tax registration (authority and tax account) of the client the forms are for, and whether an original or a duplicate is asked for
+CREATE TABLE TFR_TAX_FORM_RQST (
+  TFR_ENTITY_ID VARCHAR(100),
+  STATUS VARCHAR(100),
+  TFR_RQST_FRM_TYP VARCHAR(100),
+  TFR_RQST_ID VARCHAR(100) NOT NULL,
+  TFR_RPTN_YR VARCHAR(100),
+  TFR_RQST_STATUS VARCHAR(100),
+  TFR_REG_AUTH VARCHAR(100),
+  TFR_TX_AC_NO VARCHAR(100),
+  TFR_CLNT_ID VARCHAR(100),
+  TFR_ORG_DUP_IND VARCHAR(100),
+  TFR_MDFCTN_DATE DATE,
+  TFR_USER_ID VARCHAR(100),
+  TFR_PART_ID INTEGER,
+  OU_ID INTEGER,
+  TFR_TAX_FORM_RQST_VER INTEGER,
+  PRIMARY KEY (TFR_RQST_ID)
+);
+
+-- A line of the 1099 reporting matrix: the US form and the income to report for a beneficial owner of a residence, citizenship, exemption, documentation and direct or indirect holding
+CREATE TABLE TRM_RPRTNG_MTRX (
+  TRM_ENTITY_ID VARCHAR(100) NOT NULL,
+  STATUS VARCHAR(100),
+  TRM_US_RES_IND VARCHAR(100) NOT NULL,
+  TRM_US_CTZN_IND VARCHAR(100) NOT NULL,
+  TRM_US_EXMPTN_IND VARCHAR(100) NOT NULL,
+  TRM_UNDOC_IND VARCHAR(100) NOT NULL,
+  TRM_DIR_INDIR_IND VARCHAR(100) NOT NULL,
+  TRM_TYP_FROM VARCHAR(100),
+  TRM_RPRT_INCM VARCHAR(100),
+  TRM_MODFCTN_DT DATE,
+  TRM_USER_ID VARCHAR(100),
+  TRM_PART_ID INTEGER,
+  OU_ID INTEGER,
+  TRM_RPRTNG_MTRX_VER INTEGER,
+  PRIMARY KEY (TRM_ENTITY_ID, TRM_US_RES_IND, TRM_US_CTZN_IND, TRM_US_EXMPTN_IND, TRM_UNDOC_IND, TRM_DIR_INDIR_IND)
+);
+
+-- A tax liability of a tax registration (authority and tax account) for a year and a withholding period: the type of liability and tax and the amount
+CREATE TABLE TLS_TX_LBT (
+  TLS_ENTITY_ID VARCHAR(100),
+  STATUS VARCHAR(100),
+  TLS_TX_REG_AUTH VARCHAR(100),
+  TLS_TX_AC_NO VARCHAR(100),
+  TLS_TYP_TX_LBT VARCHAR(100),
+  TLS_LBT_YR VARCHAR(100),
+  TLS_TX_TYP VARCHAR(100),
+  TLS_WTHLD_SRT_DT DATE,
+  TLS_WTHLD_END_DT DATE,
+  TLS_TX_CRNC VARCHAR(100),
+  TLS_TX_AMT DECIMAL(24,6),
+  TLS_SEQ_NUM VARCHAR(100) NOT NULL,
+  TLS_MDFCNT_DT DATE,
+  TLS_USER_ID VARCHAR(100),
+  TLS_PART_ID INTEGER,
+  OU_ID INTEGER,
+  TLS_QIEIN VARCHAR(100),
+  TLS_TX_LBT_VER INTEGER,
+  PRIMARY KEY (TLS_SEQ_NUM)
+);
+
+-- function ids (screen methods) of the trc screens
+INSERT INTO FUN_FUNCTIONS VALUES ('MENU_TRC', 'Tax reporting menu', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1001D', 'Manual non-event tax reporting - delete', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1001N', 'Manual non-event tax reporting - create', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1001R', 'Manual non-event tax reporting - list', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1001S', 'Manual non-event tax reporting - search', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1001U', 'Manual non-event tax reporting - update', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1001V', 'Manual non-event tax reporting - account entries', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1002D', 'Tax form requests - delete', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1002N', 'Tax form requests - create', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1002R', 'Tax form requests - list', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1002S', 'Tax form requests - search', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1002U', 'Tax form requests - update', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1002V', 'Tax form requests - view', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1100R', 'Form reportable tax transactions - list', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1100S', 'Form reportable tax transactions - search', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1100V', 'Form reportable tax transactions - view', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1200A', '1099 reporting matrix - authorise', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1200D', '1099 reporting matrix - delete', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1200N', '1099 reporting matrix - create', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1200R', '1099 reporting matrix - list', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1200S', '1099 reporting matrix - search', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1200U', '1099 reporting matrix - update', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1200V', '1099 reporting matrix - view', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1300R', 'Tax liability summary - list', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1300S', 'Tax liability summary - search', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1300V', 'Tax liability summary - view', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1500A', 'Account entries - authorise', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1500D', 'Account entries - delete', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1500N', 'Account entries - create', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1500R', 'Account entries - list', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1500S', 'Account entries - search', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1500U', 'Account entries - update', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC1500V', 'Account entries - view', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC9010R', 'Tax registration authority list - list', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC9010S', 'Tax registration authority list - search', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC9013R', 'Depot list - list', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC9013S', 'Depot list - search', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC9014R', 'Tax registration authority list (2) - list', 'TRC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('TRC9014S', 'Tax registration authority list (2) - search', 'TRC', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('release', 'Release', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('reject', 'Reject', 'ncs', 0);
+
+-- granted to the administrator role
+INSERT INTO RLF_ROLE_FUNCTIONS (RLF_ROLE_ID, RLF_FUNC_ID, RLF_ROLE_FUNCTIONS_VER)
+  SELECT 1, FUN_FUNC_ID, 1 FROM FUN_FUNCTIONS WHERE FUN_MODULE_NAME = 'TRC';
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'release', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'reject', 1);
+
+-- a form request of the seeded client, for the registration authority lists of values
+INSERT INTO TFR_TAX_FORM_RQST (TFR_ENTITY_ID, TFR_RQST_ID, TFR_RQST_FRM_TYP, TFR_RPTN_YR, TFR_REG_AUTH, TFR_TX_AC_NO, TFR_CLNT_ID, STATUS,
+  TFR_TAX_FORM_RQST_VER) VALUES ('AC', 'TRC200001', '1042S', '2024', 'IRS', '98-7654321', 'BPCCLNT1', 'AUTHRIZE', 1);
