@@ -143,6 +143,30 @@ public final class Constants {
 
 	public static final String EVENT_SUMMARY = "EVENT_SUMMARY";
 
+	/* eic */
+	/** Screen modes (and user actions) of the global event's close, cancel and reopen. */
+	public static final String CLOSE_MODE = "CLOSE";
+	public static final String CANCEL_MODE = "CANCEL";
+	public static final String REOPEN_MODE = "REOPEN";
+	/** Date types of an option that its dates screens do not create: deposit and response deadline. */
+	public static final String DEPOSIT_DATE = "DEPO";
+	public static final String RSPNS_DDLN_DT = "RDDT";
+	/** Date types whose date and time are entered in the operating unit's time zone. */
+	public static final java.util.Set DateTypeSet = java.util.Collections.unmodifiableSet(new java.util.HashSet(
+			java.util.Arrays.asList(new String[] { RSPNS_DDLN_DT, "MKDT", "EXPI", DEPOSIT_DATE })));
+	/** Entity of the super business partner, which the event lists do not filter on. */
+	public static final String SUPERBP_ENTITY = "SUPERBP";
+	/* emc */
+	/** Status (domain 216) of an authorised eligibility or entitlement record. */
+	public static final String AUTHRIZE = "AUTHRIZE";
+	/** Position bucket of the settled position. */
+	public static final String SETTLED_BUCKET = "SETTLED";
+	/** Position bucket of the actual counterparty receivable. */
+	public static final String ACTUAL_COUNTERPARTY_RECEIVABLE = "ACTCPRCV";
+	/** Bucket indicator of a debit (the position is owed). */
+	public static final String EIC_DEBIT = "DR";
+	/** Screen mode of a repaired transaction being updated. */
+	public static final String UPDATE_MODE = "UPDATE";
 	/* rpc */
 	/**
 	 * The front-end types of the report parameters, by the values they take; the dates of a date
@@ -224,4 +248,23 @@ public final class Constants {
 	public static final String PYMNTCNF = "PYMNTCNF";
 	public static final String ENTTRVRS = "ENTTRVRS";
 	public static final String RCLMFRGN = "RCLMFRGN";
+	/* rcc */
+	/** Screen mode and user action of a cancelled client instruction or response. */
+	public static final String CANCEL_MODE = "CANCEL";
+	public static final String CANCEL_ACTION = "CANCEL";
+	public static final String REPAIR_ACTION = "REPAIR";
+	/** Status of a client instruction waiting for repair. */
+	public static final String RCC_TOBERPR_STATUS = "TOBERPR";
+	/** Capture mode of a client response entered on the screen. */
+	public static final String RCC_MANUAL_MODE = "MANUAL";
+	/** Classification of an event that needs no client response. */
+	public static final String MANDATORY = "MAND";
+
+	/* nmc */
+	/** Modes of correspondence of a notification recipient. */
+	public static final String EMAIL = "EMAIL";
+	public static final String FAX = "FAX";
+	public static final String NUMSCHM_SWIFT = "SWIFT";
+	/** The interface of the outgoing e-mails, the first part of their EAI id. */
+	public static final String EAI_INTERFACE_EMAIL_OUT = "EMAIL_OUT";
 }
