@@ -241,16 +241,8 @@ public final class Constants {
 	public static final String FORCED_MODE = "FORCED";
 	public static final String MANUALRECON_MODE = "MANUALRECON";
 
-	/* txr */
-	/** Screen mode and user action of the tax reclaim entitlement processed again. */
-	public static final String REPROCESS_MODE = "REPROCESS";
-	/** Reclaim statuses of a tax reclaim entitlement no payment can be entered for: payment confirmed, entitlement reversed, reclaimed abroad. */
-	public static final String PYMNTCNF = "PYMNTCNF";
-	public static final String ENTTRVRS = "ENTTRVRS";
-	public static final String RCLMFRGN = "RCLMFRGN";
 	/* rcc */
-	/** Screen mode and user action of a cancelled client instruction or response. */
-	public static final String CANCEL_MODE = "CANCEL";
+	/** User action of a cancelled client instruction or response (its screen mode: CANCEL_MODE). */
 	public static final String CANCEL_ACTION = "CANCEL";
 	public static final String REPAIR_ACTION = "REPAIR";
 	/** Status of a client instruction waiting for repair. */
@@ -267,4 +259,12 @@ public final class Constants {
 	public static final String NUMSCHM_SWIFT = "SWIFT";
 	/** The interface of the outgoing e-mails, the first part of their EAI id. */
 	public static final String EAI_INTERFACE_EMAIL_OUT = "EMAIL_OUT";
+
+	/* txr */
+	/** Screen mode and user action of the tax reclaim entitlement processed again. */
+	public static final String REPROCESS_MODE = "REPROCESS";
+	/** Reclaim statuses of a tax reclaim entitlement no payment can be entered for: payment confirmed, entitlement reversed, reclaimed abroad. */
+	public static final String PYMNTCNF = "PYMNTCNF";
+	public static final String ENTTRVRS = "ENTTRVRS";
+	public static final String RCLMFRGN = "RCLMFRGN";
 }
