@@ -267,4 +267,11 @@ public final class Constants {
 	public static final String PYMNTCNF = "PYMNTCNF";
 	public static final String ENTTRVRS = "ENTTRVRS";
 	public static final String RCLMFRGN = "RCLMFRGN";
+
+	/* txc */
+	/** Status of the tax applied to an entitlement or a transaction (the default of the tax searches). */
+	public static final String TXC_APPLIED = "APPLIED";
+	/** Transaction senses of a transaction to be paid or to be reversed (tmc). */
+	public static final String TMC_TO_BE_PAID = "TBPAID";
+	public static final String TMC_TO_BE_REVERSED = "TBRVRSD";
 }

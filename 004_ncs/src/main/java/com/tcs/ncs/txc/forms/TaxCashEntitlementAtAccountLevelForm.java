@@ -415,6 +415,8 @@ public class TaxCashEntitlementAtAccountLevelForm extends BasicQueryActionForm {
 
 	protected String wthldngRspnsblty_op = "LIKE";
 
+	protected String wthldngRspnsblty_display;
+
 	// txAmt
 	public String getTxAmt() {
 		return this.txAmt;

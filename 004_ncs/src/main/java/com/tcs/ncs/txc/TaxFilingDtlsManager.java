@@ -1,0 +1,25 @@
+package com.tcs.ncs.txc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+
+import java.sql.SQLException;
+
+/**
+ * Services of the tax accounts of the entities with the tax authorities (TFD_TX_FILING_DTLS).
+ */
+public class TaxFilingDtlsManager {
+
+	/**
+	 * Creates, updates, deletes, authorises, releases or rejects a tax account as the call asks; a
+	 * new one without a reference gets the next number.
+	 */
+	public void sh_maintainTaxFilingDtls(MasterCraftClientContext ctx, MOTaxFilingDtls mo) {
+		try {
+			if (Records.creating(ctx))
+				Records.number(mo, "taxFilingRefNum", "TFD_TX_FILING_DTLS", "TFD_TAX_FILING_REF_NUM");
+			Records.maintain(ctx, mo, Records.STATUS_216);
+		} catch (SQLException e) {
+			Records.fail(e);
+		}
+	}
+}

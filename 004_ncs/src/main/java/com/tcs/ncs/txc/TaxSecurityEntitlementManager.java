@@ -1,0 +1,15 @@
+package com.tcs.ncs.txc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.PersistenceHelper;
+
+/**
+ * Services of the tax on the security entitlements (TSE_TAX_ENTLMNT_DTLS), which the tax computation writes.
+ */
+public class TaxSecurityEntitlementManager {
+
+	/** Reads the tax the screens show (VIEW), or changes it as the screen mode asks. */
+	public void sh_maintainTaxSecurityEntitlement(MasterCraftClientContext ctx, MOTaxSecurityEntitlement mo) {
+		PersistenceHelper.maintain(ctx, mo);
+	}
+}
