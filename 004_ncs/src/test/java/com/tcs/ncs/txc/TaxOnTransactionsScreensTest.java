@@ -1,0 +1,56 @@
+package com.tcs.ncs.txc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The screens of the tax the computation puts on transactions, each from its menu entry: the tax
+ * on cash (TXC1800, TaxCashTransactionAction and TaxCashTransactionManager) and security
+ * transactions (TXC1700, TaxSecurityTransactionAction and TaxSecurityTransactionManager), where the
+ * tax is changed and applied, and their summaries (TXC2500, TXC2600), which list and view it.
+ */
+public class TaxOnTransactionsScreensTest {
+
+	/** Screen, the table of its lines, its summary. */
+	private static final String[][] SCREENS = { { "TXC1800", "TCT_TAX_CSH_TRNSCTN_DTLS", "TXC2500" },
+			{ "TXC1700", "TST_TAX_SEC_TRNSCTN_DTLS", "TXC2600" } };
+
+	@Test
+	public void theTaxOnATransactionIsChangedAppliedAndSummarised() throws Exception {
+		for (int i = 0; i < SCREENS.length; i++) {
+			String code = SCREENS[i][0], table = SCREENS[i][1], p = table.substring(0, 3);
+			Fixtures.sql("INSERT INTO " + table + " (" + p + "_SEQ_NUM, " + p + "_TX_SEQ_NM, " + p + "_ENTITY_ID, " + p + "_EVNT_ID, " + p
+					+ "_ACNT_ID, " + p + "_NUM_SCHM, " + p + "_SEC_NUM, " + p + "_BO_ID, " + p + "_TX_RT, " + p + "_TX_AMT, STATUS, " + table
+					+ "_VER) VALUES (20050" + i + ", 1, 'TXC', 'TXCE20050" + i + "', 'TXCA5', 'ISIN', 'US0005000011', 'BPCCLNT1', 15, 150, 'UNAUTH', 1)");
+			String path = "/txc/" + code + "S.do", details = "/txc/" + code + "N.do";
+			Browser admin = Screen.admin("txc", code + "S");
+			try {
+				assertTrue(code, admin.post(path, "method", code + "R", "evntId", "TXCE20050" + i).contains("No records found."));
+				String list = admin.post(path, "method", code + "R", "evntId", "TXCE20050" + i, "status", "UNAUTH");
+				assertEquals(code, "150", Screen.cell(list, 0, "txAmt"));
+				assertTrue(code, admin.post(path, "method", code + "V", "selectionList", "0").contains("name=\"txRt\" value=\"15"));
+				admin.post(path, "method", code + "U", "selectionList", "0");
+				admin.post(details, "method", "saveNclose", "txRt", "10", "txAmt", "100");
+				admin.post(path, "method", code + "A", "selectionList", "0");
+				admin.post(details, "method", "release");
+				list = admin.post(path, "method", code + "R", "status", "");
+				assertEquals(code, "APPLIED", Screen.cell(list, 0, "status"));
+				assertEquals(code, "100", Screen.cell(list, 0, "txAmt"));
+
+				String summary = SCREENS[i][2], summaryPath = "/txc/" + summary + "S.do";
+				admin.get(Screen.menu("txc", summary + "S"));
+				list = admin.post(summaryPath, "method", summary + "R", "evntId", "TXCE20050" + i);
+				assertEquals(code, "APPLIED", Screen.cell(list, 0, "status"));
+				assertTrue(summary, admin.post(summaryPath, "method", summary + "V", "selectionList", "0").contains("name=\"txAmt\" value=\"100"));
+			} finally {
+				Screen.logout(admin);
+			}
+		}
+	}
+}
