@@ -1,0 +1,265 @@
+-- Fee management (fmc): the fee board and the fees on cash and security entitlements and
+-- transactions (written by the fee computation, read on the screens); the function ids of its
+-- screens, granted to the administrator role. Column names follow the code: <TABLE
+-- PREFIX>_<PROPERTY IN UPPER SNAKE CASE>, STATUS and OU_ID unprefixed. Statuses of the fee board
+-- are of domain 216 (ncs-txr.sql).
+
+-- A line of the fee board: the fee (a rate, an amount, or amounts by bands of the security quantity, with a minimum and a maximum) charged by entity, event, security type, payment and option type, position and account purpose
+CREATE TABLE FEB_FEE_BRD (
+  FEB_ENTITY_ID VARCHAR(100),
+  FEB_EVNT_TYP VARCHAR(100),
+  FEB_EVNT_GRP VARCHAR(100),
+  FEB_SEC_TYP VARCHAR(100),
+  FEB_PYT_TYP VARCHAR(100),
+  FEB_OPTN_TYP VARCHAR(100),
+  FEB_PSTN_BCKT VARCHAR(100),
+  FEB_BNK_SRC_F VARCHAR(100),
+  FEB_FE_TYP VARCHAR(100),
+  FEB_BSS_TYP VARCHAR(100),
+  FEB_ACCT_PRPS VARCHAR(100),
+  FEB_FE_RT DECIMAL(24,6),
+  FEB_FE_AMT DECIMAL(24,6),
+  FEB_FE_CRNC VARCHAR(100),
+  FEB_FE_RT_STRT_DT DATE,
+  FEB_FE_RT_END_DT DATE,
+  FEB_SEC_SB_TYP VARCHAR(100),
+  FEB_INTRNL_REF_NUM VARCHAR(100) NOT NULL,
+  FEB_MIN_SEC_QNTY1 DECIMAL(24,6),
+  FEB_MAX_SEC_QNTTY1 DECIMAL(24,6),
+  FEB_FE_CRNCY1 VARCHAR(100),
+  FEB_FE_AMNT1 DECIMAL(24,6),
+  FEB_MIN_SEC_QNTY2 DECIMAL(24,6),
+  FEB_MAX_SEC_QNTTY2 DECIMAL(24,6),
+  FEB_FE_CRNCY2 VARCHAR(100),
+  FEB_FE_AMNT2 DECIMAL(24,6),
+  FEB_MIN_SEC_QNTY3 DECIMAL(24,6),
+  FEB_MAX_SEC_QNTTY3 DECIMAL(24,6),
+  FEB_FE_CRNCY3 VARCHAR(100),
+  FEB_FE_AMNT3 DECIMAL(24,6),
+  FEB_FE_CRNCY_MAX VARCHAR(100),
+  FEB_FE_AMNT_MAX DECIMAL(24,6),
+  FEB_MIN_FE_CRNC VARCHAR(100),
+  FEB_MIN_FE_AMT DECIMAL(24,6),
+  FEB_ENT_CRNC VARCHAR(100),
+  FEB_ENT_AMT DECIMAL(24,6),
+  STATUS VARCHAR(100),
+  FEB_PART_ID INTEGER,
+  OU_ID INTEGER,
+  FEB_UNT_SZ DECIMAL(24,6),
+  FEB_FEE_BRD_VER INTEGER,
+  PRIMARY KEY (FEB_INTRNL_REF_NUM)
+);
+
+-- A fee on a cash entitlement of an account to an event: the fee type, rate and amount, and the gross, net and final amounts
+CREATE TABLE FCE_FEE_CSH_ENTLMNT_DTLS (
+  FCE_ENTTLMNT_ID VARCHAR(100) NOT NULL,
+  FCE_FE_TYP VARCHAR(100) NOT NULL,
+  STATUS VARCHAR(100),
+  FCE_FE_RT DECIMAL(24,6),
+  FCE_FE_CRNC VARCHAR(100),
+  FCE_FE_AMT DECIMAL(24,6),
+  FCE_GRS_AMT_CRNC VARCHAR(100),
+  FCE_GRS_AMT DECIMAL(24,6),
+  FCE_NT_AMT_CRNC VARCHAR(100),
+  FCE_NT_AMT DECIMAL(24,6),
+  FCE_FNL_AMT_CRNC VARCHAR(100),
+  FCE_FNL_AMT DECIMAL(24,6),
+  FCE_CRTN_DT DATE,
+  FCE_MDFCTN_DT DATE,
+  FCE_PART_ID INTEGER,
+  OU_ID INTEGER,
+  FCE_ENTITY_ID VARCHAR(100),
+  FCE_EVNT_ID VARCHAR(100),
+  FCE_EVNT_NM VARCHAR(100),
+  FCE_DPT_ID VARCHAR(100),
+  FCE_DPT_NM VARCHAR(100),
+  FCE_ACNT_ID VARCHAR(100),
+  FCE_ACNT_NM VARCHAR(100),
+  FCE_LCTN_ID VARCHAR(100),
+  FCE_SEC_ID VARCHAR(100),
+  FCE_SEC_SHRT_NM VARCHAR(100),
+  FCE_OPTN_SEQ INTEGER,
+  FCE_SB_OPTN_SEQ INTEGER,
+  FCE_OPTN_DSC VARCHAR(100),
+  FCE_PSTN_BCKT VARCHAR(100),
+  FCE_DRVTN_BSS VARCHAR(100),
+  FCE_WTHLDNG_AGNT_IND VARCHAR(100),
+  FCE_ELGBLTY VARCHAR(100),
+  FCE_FEE_CSH_ENTLMNT_DTLS_VER INTEGER,
+  PRIMARY KEY (FCE_ENTTLMNT_ID, FCE_FE_TYP)
+);
+
+-- A fee on a security entitlement of an account to an event: the fee type, rate and amount, and the gross, net and final amounts
+CREATE TABLE FSE_FEE_SEC_ENTLMNT_DTLS (
+  FSE_ENTTLMNT_ID VARCHAR(100) NOT NULL,
+  FSE_FE_TYP VARCHAR(100) NOT NULL,
+  STATUS VARCHAR(100),
+  FSE_FE_RT DECIMAL(24,6),
+  FSE_FE_CRNC VARCHAR(100),
+  FSE_FE_AMT DECIMAL(24,6),
+  FSE_GRS_AMT_CRNC VARCHAR(100),
+  FSE_GRS_AMT DECIMAL(24,6),
+  FSE_NT_AMT_CRNC VARCHAR(100),
+  FSE_NT_AMT DECIMAL(24,6),
+  FSE_FNL_AMT_CRNC VARCHAR(100),
+  FSE_FNL_AMT DECIMAL(24,6),
+  FSE_CRTN_DT DATE,
+  FSE_MDFCTN_DT DATE,
+  FSE_PART_ID INTEGER,
+  OU_ID INTEGER,
+  FSE_ENTITY_ID VARCHAR(100),
+  FSE_EVNT_ID VARCHAR(100),
+  FSE_EVNT_NM VARCHAR(100),
+  FSE_DPT_ID VARCHAR(100),
+  FSE_DPT_NM VARCHAR(100),
+  FSE_ACNT_ID VARCHAR(100),
+  FSE_ACNT_NM VARCHAR(100),
+  FSE_LCTN_ID VARCHAR(100),
+  FSE_SEC_ID VARCHAR(100),
+  FSE_SEC_SHRT_NM VARCHAR(100),
+  FSE_OPTN_SEQ INTEGER,
+  FSE_SB_OPTN_SEQ INTEGER,
+  FSE_OPTN_DSC VARCHAR(100),
+  FSE_PSTN_BCKT VARCHAR(100),
+  FSE_DRVTN_BSS VARCHAR(100),
+  FSE_WTHLDNG_AGNT_IND VARCHAR(100),
+  FSE_ELGBLTY VARCHAR(100),
+  FSE_FEE_SEC_ENTLMNT_DTLS_VER INTEGER,
+  PRIMARY KEY (FSE_ENTTLMNT_ID, FSE_FE_TYP)
+);
+
+-- A fee on a cash transaction of an account (a transaction of tmc, by its sequence number): the fee type, rate and amount, and the gross, net and final amounts
+CREATE TABLE FCT_FEE_CSH_TRNSCTN_DTLS (
+  FCT_FE_TYP VARCHAR(100) NOT NULL,
+  FCT_FE_CRNC VARCHAR(100),
+  FCT_FE_RT DECIMAL(24,6),
+  FCT_FE_AMT DECIMAL(24,6),
+  FCT_GRS_AMT DECIMAL(24,6),
+  FCT_GRS_AMT_CRNC VARCHAR(100),
+  FCT_NT_AMT DECIMAL(24,6),
+  FCT_NT_AMT_CRNC VARCHAR(100),
+  FCT_FNL_AMT DECIMAL(24,6),
+  FCT_FNL_AMT_CRNC VARCHAR(100),
+  FCT_MDFCTN_DT DATE,
+  FCT_CRTN_DT DATE,
+  STATUS VARCHAR(100),
+  FCT_PART_ID INTEGER,
+  OU_ID INTEGER,
+  FCT_ENTITY_ID VARCHAR(100),
+  FCT_EVNT_ID VARCHAR(100),
+  FCT_EVNT_NM VARCHAR(100),
+  FCT_DPT_ID VARCHAR(100),
+  FCT_DPT_NM VARCHAR(100),
+  FCT_ACNT_ID VARCHAR(100),
+  FCT_ACNT_NM VARCHAR(100),
+  FCT_LCTN_ID VARCHAR(100),
+  FCT_SEC_ID VARCHAR(100),
+  FCT_SEC_SHRT_NM VARCHAR(100),
+  FCT_OPTN_SEQ INTEGER,
+  FCT_SB_OPTN_SEQ INTEGER,
+  FCT_OPTN_DSC VARCHAR(100),
+  FCT_SEQ_NUM INTEGER NOT NULL,
+  FCT_ELGBLTY VARCHAR(100),
+  FCT_WTHLDNG_AGNT_IND VARCHAR(100),
+  FCT_ORGNL_SEQ_NUM INTEGER,
+  FCT_ENTTLMNT_ID VARCHAR(100),
+  FCT_FEE_CSH_TRNSCTN_DTLS_VER INTEGER,
+  PRIMARY KEY (FCT_SEQ_NUM, FCT_FE_TYP)
+);
+
+-- A fee on a security transaction of an account (a transaction of tmc, by its sequence number): the fee type, rate and amount, and the gross, net and final amounts
+CREATE TABLE FST_FEE_SEC_TRNSCTN_DTLS (
+  FST_FE_TYP VARCHAR(100) NOT NULL,
+  STATUS VARCHAR(100),
+  FST_FE_RT DECIMAL(24,6),
+  FST_FE_CRNC VARCHAR(100),
+  FST_FE_AMT DECIMAL(24,6),
+  FST_GRS_AMT_CRNC VARCHAR(100),
+  FST_GRS_AMT DECIMAL(24,6),
+  FST_NT_AMT_CRNC VARCHAR(100),
+  FST_NT_AMT DECIMAL(24,6),
+  FST_FNL_AMT_CRNC VARCHAR(100),
+  FST_FNL_AMT DECIMAL(24,6),
+  FST_CRTN_DT DATE,
+  FST_MDFCTN_DT DATE,
+  FST_PART_ID INTEGER,
+  OU_ID INTEGER,
+  FST_ENTITY_ID VARCHAR(100),
+  FST_EVNT_ID VARCHAR(100),
+  FST_EVNT_NM VARCHAR(100),
+  FST_DPT_ID VARCHAR(100),
+  FST_DPT_NM VARCHAR(100),
+  FST_ACNT_ID VARCHAR(100),
+  FST_ACNT_NM VARCHAR(100),
+  FST_LCTN_ID VARCHAR(100),
+  FST_SEC_ID VARCHAR(100),
+  FST_SEC_SHRT_NM VARCHAR(100),
+  FST_OPTN_SEQ INTEGER,
+  FST_SB_OPTN_SEQ INTEGER,
+  FST_OPTN_DSC VARCHAR(100),
+  FST_SEQ_NUM INTEGER NOT NULL,
+  FST_ELGBLTY VARCHAR(100),
+  FST_WTHLDNG_AGNT_IND VARCHAR(100),
+  FST_ORGNL_SEQ_NUM INTEGER,
+  FST_ENTTLMNT_ID VARCHAR(100),
+  FST_FEE_SEC_TRNSCTN_DTLS_VER INTEGER,
+  PRIMARY KEY (FST_SEQ_NUM, FST_FE_TYP)
+);
+
+-- function ids (screen methods) of the fmc screens
+INSERT INTO FUN_FUNCTIONS VALUES ('MENU_FMC', 'Fee management menu', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1000A', 'Fee board - authorise', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1000D', 'Fee board - delete', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1000N', 'Fee board - create', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1000R', 'Fee board - list', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1000S', 'Fee board - search', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1000U', 'Fee board - update', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1000V', 'Fee board - view', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1100Q', 'Fee cash entitlements of accounts - of the entitlement', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1100R', 'Fee cash entitlements of accounts - list', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1100S', 'Fee cash entitlements of accounts - search', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1100V', 'Fee cash entitlements of accounts - view', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1200Q', 'Fee security entitlements of accounts - of the entitlement', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1200R', 'Fee security entitlements of accounts - list', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1200S', 'Fee security entitlements of accounts - search', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1200V', 'Fee security entitlements of accounts - view', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1300Q', 'Fees on cash transactions - of the transaction', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1300R', 'Fees on cash transactions - list', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1300RF', 'Fees on cash transactions - of the transaction', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1300S', 'Fees on cash transactions - search', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1300V', 'Fees on cash transactions - view', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1301RF', 'Fees on cash transactions of the depot - of the transaction', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1400Q', 'Fees on security transactions - of the transaction', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1400R', 'Fees on security transactions - list', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1400RF', 'Fees on security transactions - of the transaction', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1400S', 'Fees on security transactions - search', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1400V', 'Fees on security transactions - view', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1401RF', 'Fees on security transactions of the depot - of the transaction', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1500Q', 'Fee cash entitlements of trades - of the entitlement', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1500R', 'Fee cash entitlements of trades - list', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1500S', 'Fee cash entitlements of trades - search', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1500V', 'Fee cash entitlements of trades - view', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1600Q', 'Fee security entitlements of trades - of the entitlement', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1600R', 'Fee security entitlements of trades - list', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1600S', 'Fee security entitlements of trades - search', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1600V', 'Fee security entitlements of trades - view', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2300R', 'Fee cash entitlement summary - list', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2300S', 'Fee cash entitlement summary - search', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2300V', 'Fee cash entitlement summary - view', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2400R', 'Fee security entitlement summary - list', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2400S', 'Fee security entitlement summary - search', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2400V', 'Fee security entitlement summary - view', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2500R', 'Fee cash transaction summary - list', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2500S', 'Fee cash transaction summary - search', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2500V', 'Fee cash transaction summary - view', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2600R', 'Fee security transaction summary - list', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2600S', 'Fee security transaction summary - search', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC2600V', 'Fee security transaction summary - view', 'FMC', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('release', 'Release', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('reject', 'Reject', 'ncs', 0);
+
+-- granted to the administrator role
+INSERT INTO RLF_ROLE_FUNCTIONS (RLF_ROLE_ID, RLF_FUNC_ID, RLF_ROLE_FUNCTIONS_VER)
+  SELECT 1, FUN_FUNC_ID, 1 FROM FUN_FUNCTIONS WHERE FUN_MODULE_NAME = 'FMC';
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'release', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'reject', 1);
