@@ -250,8 +250,6 @@ public final class Constants {
 	public static final String WFE_ALL_USER = "ALL";
 
 	/* rcc */
-	/** User action of a cancelled client instruction or response (its screen mode: CANCEL_MODE). */
-	public static final String CANCEL_ACTION = "CANCEL";
 	/** Screen mode and user action of a cancelled client instruction or response. */
 	public static final String REPAIR_ACTION = "REPAIR";
 	/** Status of a client instruction waiting for repair. */
