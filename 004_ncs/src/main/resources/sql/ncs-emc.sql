@@ -996,6 +996,9 @@ INSERT INTO FUN_FUNCTIONS VALUES ('EMC8100R', 'Sub event eligibility - list', 'E
 INSERT INTO FUN_FUNCTIONS VALUES ('EMC8100S', 'Sub event eligibility - search', 'EMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('EMC8300V', 'Sub event cash entitlement - view', 'EMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('EMC8100Q', 'Sub event eligibility - open from the event', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8500R', 'Sub event security entitlement - list', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8500S', 'Sub event security entitlement - search', 'EMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('EMC8500Q', 'Sub event security entitlement - open from the event', 'EMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('EMC8900R', 'Sub event security entitlement sub-account - list', 'EMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('EMC8900S', 'Sub event security entitlement sub-account - search', 'EMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('EMC8900V', 'Sub event security entitlement sub-account - view', 'EMC', 0);

@@ -49,7 +49,8 @@ public class QueryScreensTest {
 			{ "EMC4300", "dsbrsdSecId", "EMCSEC2" }, { "EMC2400", "dsbrsdQntty", "45" },
 			{ "EMC2800", "enttlmntId", "EMC170302" }, { "EMC4111", "dsbrsdSecId", "EMCSEC2" },
 			{ "EMC8300", "sqDsc", "Cash dividend" }, { "EMC8800", "sqDsc", "Cash dividend" },
-			{ "EMC8100", "secId_Disp", "ISIN-EMC000000001" }, { "EMC8900", "dsbrsdSecId", "EMCSEC2" } };
+			{ "EMC8100", "secId_Disp", "ISIN-EMC000000001" }, { "EMC8900", "dsbrsdSecId", "EMCSEC2" },
+			{ "EMC8500", "dsbrsdSecId", "EMCSEC2" } };
 
 	/**
 	 * Screen listed, its view of the first row, the screen shown and, for a details screen, a text
@@ -93,7 +94,10 @@ public class QueryScreensTest {
 			{ "EMC8300", "EMC3220V", "EMC3220S" }, { "EMC8300", "EMC3210V", "EMC3210S" },
 			{ "EMC8800", "EMC8800V", "EMC4117N", "EMC170201" }, { "EMC8100", "EMC1210V", "EMC1210N", "EMC170001" },
 			{ "EMC8100", "EMC1220V", "EMC1220S" }, { "EMC8100", "EMC8300V", "EMC3111S" },
-			{ "EMC8100", "EMC8500V", "EMC4111S" }, { "EMC8900", "EMC8900V", "EMC4119N", "EMC170301" } };
+			{ "EMC8100", "EMC8500V", "EMC4111S" }, { "EMC8900", "EMC8900V", "EMC4119N", "EMC170301" },
+			{ "EMC8500", "EMC4230V", "EMC4230N", "EMC170301" }, { "EMC8500", "EMC4220V", "EMC4220S" },
+			{ "EMC8500", "EMC4240V", "EMC4114S" }, { "EMC8500", "EMC4210V", "EMC4210S" },
+			{ "EMC8500", "EMC8300V", "EMC8300S" }, { "EMC8300", "EMC8500V", "EMC8500S" } };
 
 	@BeforeClass
 	public static void records() throws Exception {

@@ -1,0 +1,62 @@
+package com.tcs.ncs.emc;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The eligibility and entitlement screens opened from an event the user selected on the event
+ * screens: from the depot event search (EIC2000) the sub event screens, the eligibility summary
+ * (EMC1X00R) and the entitlement summary; from the global event search (EIC1000) the master event
+ * screens and the eligibility summary of the global event (EMC1Y00R). Each reads the selected
+ * event from the search form the event screen keeps in the session (under the key of its tab, or
+ * without it) and lists the event's records.
+ */
+public class EventScreensTest {
+
+	/** Event screen, its view of the selected event, the screen opened and its method, a column of the list and its value. */
+	private static final String[][] SCREENS = {
+			{ "EIC2000", "EIC2000V", "EMC8100", "EMC8100Q", "secId_Disp", "ISIN-EMC000000001" },
+			{ "EIC2000", "EIC2000V", "EMC8300", "EMC8300Q", "sqDsc", "Cash dividend" },
+			{ "EIC2000", "EIC2000V", "EMC8500", "EMC8500Q", "dsbrsdSecId", "EMCSEC2" },
+			{ "EIC2000", "EIC2000V", "EMC8800", "EMC8800Q", "sqDsc", "Cash dividend" },
+			{ "EIC2000", "EIC2000V", "EMC8900", "EMC8900Q", "dsbrsdSecId", "EMCSEC2" },
+			{ "EIC2000", "EIC2000V", "EMC9300", "EMC9300Q", "enttType", "CASH" },
+			{ "EIC2000", "EIC2000V", "EMC1X00", "EMC1X00R", "ntRspnddQntty", "800" },
+			{ "EIC1000", "EIC1100V", "EMC8000", "EMC8000Q", "secNm", "Emc Share" },
+			{ "EIC1000", "EIC1100V", "EMC8200", "EMC8200Q", "sqDsc", "Cash dividend" },
+			{ "EIC1000", "EIC1100V", "EMC8400", "EMC8400Q", "dsbrsdSecId", "EMCSEC2" },
+			{ "EIC1000", "EIC1100V", "EMC8600", "EMC8600Q", "sqDsc", "Cash dividend" },
+			{ "EIC1000", "EIC1100V", "EMC8700", "EMC8700Q", "dsbrsdSecId", "EMCSEC2" },
+			{ "EIC1000", "EIC1100V", "EMC1X00", "EMC1Y00R", "ntRspnddQntty", "800" } };
+
+	@BeforeClass
+	public static void records() throws Exception {
+		EmcData.write();
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, DPT_DPT_SHRT_NM, DPT_EVNT_TYP,"
+				+ " DPT_SEC_ID, DPT_SEC_SHRT_NM, DPT_NUM_SCHM, DPT_SEC_NUM, DPT_GLOBAL_EVENT_IND, STATUS, DPT_DPOT_EVNT_DTLS_VER) VALUES ('AC', '" + EmcData.EVENT
+				+ "', 'EMCDPT', 'Emc Dividend', 'Emc Depot', 'DVCA', 'EMCSEC1', 'Emc Share', 'ISIN', 'EMC000000001', '1', 'AUTHD', 1)");
+	}
+
+	@Test
+	public void eachScreenListsTheRecordsOfTheSelectedEvent() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2000S");
+		try {
+			for (String[] s : SCREENS) {
+				String events = "/eic/" + s[0] + "S.do";
+				admin.get(Screen.menu("eic", s[0] + "S"));
+				admin.post(events, "method", s[0] + "R", "entityId", "AC", "evntId", EmcData.EVENT, "tabid", "1");
+				admin.post(events, "method", s[1], "selectionList", "0", "tabid", "1");
+				String list = admin.get("/emc/" + s[2] + "S.do?method=" + s[3] + "&parentTab=1");
+				assertEquals(s[3] + list, s[5], Screen.cell(list, 0, s[4]));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
