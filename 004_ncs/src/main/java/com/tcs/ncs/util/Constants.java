@@ -241,6 +241,18 @@ public final class Constants {
 	public static final String FORCED_MODE = "FORCED";
 	public static final String MANUALRECON_MODE = "MANUALRECON";
 
+	/* tmc */
+	public static final String TO_BE_AUTHORIZE_STATUS = "TOBEAUTH";
+	public static final String AUTHD = "AUTHD";
+	public static final String TMC_AUTHREJD = "AUTHREJD";
+	public static final String RECONCILED_STATUS = "RCNCLD";
+	public static final String FORCEFULLYRECONCILED_STATUS = "FORCNCLD";
+	public static final String TMC_ALLOCATE = "ALLOCATE";
+	public static final String TMC_DIRECT = "DIRECT";
+	public static final String TMC_TO_BE_REVERSED = "TBRVRSD";
+	public static final String TMC_TO_BE_PAID = "TBPAID";
+	public static final String TMC_POSTED = "PSTD";
+	public static final String TMC_EXECUTED = "EXCTD";
 	/* wfw */
 	/** User actions on work items: take under review, close, cancel, change. */
 	public static final String UNDRREVW_ACTION = "UNDRREVW";
