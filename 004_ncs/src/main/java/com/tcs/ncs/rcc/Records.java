@@ -22,7 +22,8 @@ import org.apache.commons.beanutils.PropertyUtils;
  * The maintenance the rcc services share. The screen mode of the call chooses the change (VIEW
  * reads, CREATE inserts, DELETE deletes, any other mode updates). A new record gets its key from
  * the module's sequence RCC_KEY_SEQ when none is given, and the status UNAUTH; the user actions
- * release and reject set the status AUTHRIZE or AUTHREJD, the cancel mode the status CANCELLED.
+ * release and reject set the status AUTHRIZE or AUTHREJD, the cancel mode the status CANCELLED
+ * (where the record has a status: a remark has none).
  */
 final class Records {
 
@@ -47,12 +48,14 @@ final class Records {
 		} catch (SQLException e) {
 			return PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.getMessage());
 		}
-		if (Constants.RELEASE_ACTION.equals(action) || Constants.REJECT_ACTION.equals(action))
-			set(mo, "status", Constants.RELEASE_ACTION.equals(action) ? AUTHORISED : REJECTED);
-		else if ("CANCEL".equals(mode))
-			set(mo, "status", CANCELLED);
-		else if (creating && blank(get(mo, "status")))
-			set(mo, "status", UNAUTHORISED);
+		if (PropertyUtils.isWriteable(mo, "status")) {
+			if (Constants.RELEASE_ACTION.equals(action) || Constants.REJECT_ACTION.equals(action))
+				set(mo, "status", Constants.RELEASE_ACTION.equals(action) ? AUTHORISED : REJECTED);
+			else if ("CANCEL".equals(mode))
+				set(mo, "status", CANCELLED);
+			else if (creating && blank(get(mo, "status")))
+				set(mo, "status", UNAUTHORISED);
+		}
 		return creating ? PersistenceHelper.insert(mo) : PersistenceHelper.update(mo);
 	}
 
