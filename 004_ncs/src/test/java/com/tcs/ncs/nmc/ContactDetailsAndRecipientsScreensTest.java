@@ -1,0 +1,74 @@
+package com.tcs.ncs.nmc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The contact details of the notification templates (ContactDetailsAction, NMC1500) and the
+ * recipients of a notification (RecipientsAction, NMC1140), maintained in their own lists from
+ * their menu entries: each refuses a new record without its key, creates one, and the contact
+ * details are updated and released; both are deleted.
+ */
+public class ContactDetailsAndRecipientsScreensTest {
+
+	/**
+	 * Screen, the key and fields of a new record, the key field whose absence is refused and its
+	 * message, update method with a field and its new value (none for the recipients), delete.
+	 */
+	private static final String[][] SCREENS = {
+			{ "NMC1500", "entityId,AC,notfTmpltId,NMC185801,notfRspnsMlId,nmc@example.org,tmng,EOD", "notfTmpltId",
+					"Notification template is required.", "NMC1500U", "tmng", "SOD", "NMC1500D" },
+			{ "NMC1140", "ntfctnId,NMC185802,rcpntId,NMCBP185802,rcpntNm,Nmc Recipient,entityId,AC,prmryMdOfCrspndnc,EMAIL", "rcpntId",
+					"Recipient is required.", "", "", "", "NMC1140D" } };
+
+	@Test
+	public void eachListCreatesUpdatesAndDeletesARecord() throws Exception {
+		Browser admin = Screen.admin("nmc", "NMC1500S");
+		try {
+			for (String[] s : SCREENS) {
+				String path = "/nmc/" + s[0] + "S.do";
+				String[] record = s[1].split(",");
+				admin.get(Screen.menu("nmc", s[0] + "S"));
+				assertTrue(s[0], post(admin, path, s[0] + "N", record, s[2], "").contains(s[3]));
+				post(admin, path, s[0] + "N", record);
+				String found = post(admin, path, s[0] + "R", record);
+				assertEquals(s[0], "UNAUTH", Screen.cell(found, 0, "status"));
+				if (!s[4].isEmpty()) {
+					post(admin, path, s[4], record, s[5], s[6], "selectionList", "0");
+					assertEquals(s[0], s[6], Screen.cell(post(admin, path, s[0] + "R", record, s[5], s[6]), 0, s[5]));
+					post(admin, path, "release", record, s[5], s[6], "selectionList", "0");
+					assertEquals(s[0], "AUTHRIZE", Screen.cell(post(admin, path, s[0] + "R", record, s[5], s[6]), 0, "status"));
+				}
+				post(admin, path, s[7], record, "selectionList", "0");
+				assertTrue(s[0], post(admin, path, s[0] + "R", record).contains("No records found."));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** A method of the list with the fields of the record, and other fields that replace them. */
+	private static String post(Browser b, String path, String method, String[] record, String... fields) throws Exception {
+		Map<String, String> values = new LinkedHashMap<String, String>();
+		values.put("method", method);
+		values.put("screenMode", "");
+		for (String[] pairs : new String[][] { record, fields })
+			for (int i = 0; i + 1 < pairs.length; i += 2)
+				values.put(pairs[i], pairs[i + 1]);
+		List<String> all = new ArrayList<String>();
+		for (Map.Entry<String, String> v : values.entrySet())
+			all.addAll(Arrays.asList(v.getKey(), v.getValue()));
+		return b.post(path, all.toArray(new String[all.size()]));
+	}
+}

@@ -1,0 +1,64 @@
+package com.tcs.ncs.rcc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * A client response from the client responses' menu entry (ClientResponseAction, RCC1000,
+ * RCC1100): refused without its account, created, updated, released and cancelled; the
+ * instruction summary (IMC8000) shows the quantity the account has responded for the event
+ * while the response stands, and none once it is cancelled.
+ */
+public class ClientResponseScreensTest {
+
+	private static final String RESPONSE = "clntRspnsIdntfr=RCC185101;entityId=AC;crprtEvntId=RCCEV185101;dptIdntfr=RCCDP185101;"
+			+ "secAcntId=RCCACC185101;optnSeq=1;optnTyp=CASH;instrQntty=150;numSchm=ISIN;secNum=GB00RCC85101";
+
+	@BeforeClass
+	public static void eligibility() throws Exception {
+		Fixtures.sql("INSERT INTO ELG_ELGBLTY (ELG_ELGBLTY_ID, ELG_ENTITY_ID, ELG_EVNT_ID, ELG_DPT_ID, ELG_SEC_ID, ELG_ACNT_ID,"
+				+ " ELG_FNL_ELGBL_QNTTY) VALUES ('RCC185101', 'AC', 'RCCEV185101', 'RCCDP185101', 'RCCSEC185101', 'RCCACC185101', 500)");
+	}
+
+	@Test
+	public void aResponseCountsForTheAccountUntilItIsCancelled() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC1000S");
+		try {
+			String list = "/rcc/RCC1000S.do", details = "/rcc/RCC1100N.do", key = "clntRspnsIdntfr=RCC185101";
+			assertTrue(Forms.list(admin, list, "RCC1100N", "").contains("action=\"/ncs" + details + "\""));
+			assertTrue(Forms.details(admin, details, "save", "screenMode=CREATE;entityId=AC").contains("Securities account is required."));
+			Forms.details(admin, details, "save", "screenMode=CREATE;" + RESPONSE);
+			assertEquals("UNAUTH", Screen.cell(Forms.list(admin, list, "RCC1000R", key), 0, "status"));
+
+			Forms.list(admin, list, "RCC1100U", "selectionList=0");
+			Forms.details(admin, details, "save", "instrQntty=200");
+			assertEquals("200", responded(admin));
+
+			admin.get(Screen.menu("rcc", "RCC1000S"));
+			Forms.list(admin, list, "RCC1000R", key);
+			Forms.list(admin, list, "RCC1100A", "selectionList=0");
+			Forms.details(admin, details, "release", "");
+			assertEquals("AUTHRIZE", Screen.cell(Forms.list(admin, list, "RCC1000R", key), 0, "status"));
+
+			Forms.list(admin, list, "RCC1100F", "selectionList=0");
+			Forms.details(admin, details, "cancelResponse", "");
+			assertEquals("CANCELLED", Screen.cell(Forms.list(admin, list, "RCC1000R", key), 0, "status"));
+			assertEquals("0", responded(admin));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The quantity responded for the event, as the instruction summary shows it. */
+	private static String responded(Browser admin) throws Exception {
+		admin.get(Screen.menu("rcc", "IMC8000S"));
+		return Screen.cell(Forms.list(admin, "/rcc/IMC8000S.do", "IMC8000R", "crprtEvntId=RCCEV185101"), 0, "rspndQtty");
+	}
+}

@@ -1,0 +1,60 @@
+package com.tcs.ncs.rcc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * A fund manager's response from its menu entry (FundManagerResponseAction, RCC1140): refused
+ * without its fund manager, created, viewed with the client responses it gave for the accounts
+ * it manages, released and cancelled, which cancels those client responses too.
+ */
+public class FundManagerResponseScreensTest {
+
+	private static final String RESPONSE = "fndMngrRspnsId=RCC185201;faInsref=RCC185201;entityId=AC;crprtEvntId=RCCEV185201;"
+			+ "dptIdntfr=RCCDP185201;fndMngrId=RCCFM185201;optnSeq=1;optnTyp=CASH;instrQntty=120;numSchm=ISIN;secNum=GB00RCC85201";
+
+	@BeforeClass
+	public static void clientResponse() throws Exception {
+		Fixtures.sql("INSERT INTO CLR_CLNT_RSPNS (CLR_CLNT_RSPNS_IDNTFR, CLR_ENTITY_ID, CLR_CRPRT_EVNT_ID, CLR_DPT_IDNTFR, CLR_SEC_ACNT_ID,"
+				+ " CLR_CLNT_INSTR_REF, CLR_FM_RESP_IND, CLR_OPTN_SEQ, CLR_INSTR_QNTTY, STATUS, CLR_CLNT_RSPNS_VER) VALUES ('RCC185202', 'AC',"
+				+ " 'RCCEV185201', 'RCCDP185201', 'RCCACC185201', 'RCC185201', '1', 1, 120, 'AUTHRIZE', 1)");
+	}
+
+	@Test
+	public void aResponseIsCreatedReleasedAndCancelledWithItsClientResponses() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC1140S");
+		try {
+			String list = "/rcc/RCC1140S.do", details = "/rcc/RCC1140N.do", key = "fndMngrRspnsId=RCC185201";
+			assertTrue(Forms.list(admin, list, "RCC1140N", "").contains("action=\"/ncs" + details + "\""));
+			assertTrue(Forms.details(admin, details, "save", "screenMode=CREATE;entityId=AC").contains("Fund manager is required."));
+			Forms.details(admin, details, "save", "screenMode=CREATE;" + RESPONSE);
+			assertEquals("UNAUTH", Screen.cell(Forms.list(admin, list, "RCC1140R", key), 0, "status"));
+
+			assertEquals("RCC185202", Screen.cell(Forms.list(admin, list, "RCC1140V", "selectionList=0"), 0, "clntRspnsIdntfr"));
+
+			Forms.list(admin, list, "RCC1140R", key);
+			Forms.list(admin, list, "RCC1140A", "selectionList=0");
+			Forms.details(admin, details, "release", "");
+			assertEquals("AUTHRIZE", Screen.cell(Forms.list(admin, list, "RCC1140R", key), 0, "status"));
+
+			Forms.list(admin, list, "RCC1140F", "selectionList=0");
+			Forms.details(admin, details, "cancelResponse", "");
+			// the view and cancel screens leave their record's status and version in the search fields
+			String cancelled = Forms.list(admin, list, "RCC1140R", key + ";status=;FMR_FUND_MGR_RSPNS_ver=");
+			assertEquals("CANCELLED", Screen.cell(cancelled, 0, "status"));
+
+			admin.get(Screen.menu("rcc", "RCC1000S"));
+			String client = Forms.list(admin, "/rcc/RCC1000S.do", "RCC1000R", "clntRspnsIdntfr=RCC185202");
+			assertEquals("CANCELLED", Screen.cell(client, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package com.tcs.ncs.rcc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The screens that maintain the records of an instruction or a response in their own list, from
+ * their menu entries: the instruction narratives (ClientInstructionNarrativeAction, RCC2200), the
+ * remarks of instructions and responses (ClientInstructionRemarksAction, RCC2110;
+ * ClientResponseRemarksAction, RCC1130), their beneficiaries (InstructionBeneficiaryDetailsAction,
+ * RCC2120; ResponseBeneficiaryDetailsAction, RCC1120) and the proxy response allocations of an
+ * instruction and of a fund manager's response (ProxyResponseAllocationDetailsAction, RCC1210;
+ * GlobalProxyResponseAllocationDetailsAction, RCC121G0). Each refuses a new record without the
+ * instruction or response it belongs to, creates one, updates it, does its other verbs (withdraw a
+ * remark, release and reject an allocation) and deletes it where it can.
+ */
+public class ListMaintenanceScreensTest {
+
+	/**
+	 * Screen, its search, the key of the record, its new method, the fields of a new record (the
+	 * instruction or response it belongs to first) and the message without it, its update method
+	 * with a field and its new value, its other verbs (method:field=value, ...) and its delete.
+	 */
+	private static final String[][] SCREENS = {
+			{ "RCC2200", "RCC2200R", "seqNum=185301", "RCC2200N", "trnsctnRef=RCC185300;nrtvTyp=ADTX;nrtvTxt1=Rcc narrative;entityId=AC",
+					"Client instruction is required.", "RCC2200U", "nrtvTxt1", "Rcc narrative changed", "", "RCC2200D" },
+			{ "RCC2110", "RCC2110R", "trnsctnRef=RCC185302", "RCC2110N", "trnsctnRefNum=RCC185300;rmrksTyp=GENL;rmrks=Rcc remark;entityId=AC",
+					"Client instruction is required.", "RCC2110U", "rmrks", "Rcc remark changed", "RCC2110W:wthdrwnInd=1", "" },
+			{ "RCC1130", "RCC1130R", "trnsctnRef=RCC185303", "RCC1130N", "clntRspnsIdntfr=RCC185310;rmrksTyp=GENL;rmrks=Rcc remark;entityId=AC",
+					"Client response is required.", "RCC1130U", "rmrks", "Rcc remark changed", "RCC1130W:wthdrwnInd=1", "" },
+			{ "RCC2120", "RCC2120R", "trnsctnRef=RCC185304", "RCC1130N", "trnsctnRefNum=RCC185300;entityId=AC;bcId=RCCBC1;qnttyOwnd=40",
+					"Client instruction is required.", "RCC1130U", "qnttyOwnd", "45", "", "RCC1130D" },
+			{ "RCC1120", "RCC1120R", "trnsctnRef=RCC185305", "RCC1120N", "clntRspnsIdntfr=RCC185310;entityId=AC;bcId=RCCBC1;qnttyOwnd=40",
+					"Client response is required.", "RCC1120U", "qnttyOwnd", "45", "", "RCC1120D" },
+			{ "RCC1210", "RCC1210R", "rspnsAlctnId=RCC185306", "RCC1210N", "trnsctnRefNum=RCC185300;entityId=AC;crprtEvntId=RCCEV185300;"
+					+ "resolutnNo=1;votingOptn=FOR;instrQntty=30;scrtyAcntShrtNm=Rcc Account", "Client instruction is required.", "RCC1210U",
+					"instrQntty", "35", "release:status=AUTHRIZE,reject:status=AUTHREJD", "RCC1210DL" },
+			{ "RCC121G0", "RCC121G0R", "rspnsAlctnId=RCC185307", "RCC121G0N", "fndMngrRspnsId=RCC185320;entityId=AC;crprtEvntId=RCCEV185300;"
+					+ "resolutnNo=1;votingOptn=FOR;instrQntty=30;scrtyAcntShrtNm=Rcc Account", "Fund manager response is required.",
+					"RCC121G0U", "instrQntty", "35", "release:status=AUTHRIZE,reject:status=AUTHREJD", "RCC121G0DL" } };
+
+	@Test
+	public void eachScreenCreatesUpdatesAndDeletesARecordOfItsList() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC2200S");
+		try {
+			for (String[] s : SCREENS) {
+				String path = "/rcc/" + s[0] + "S.do", record = s[2] + ";" + s[4];
+				String parent = Forms.fields(s[4]).keySet().iterator().next();
+				admin.get(Screen.menu("rcc", s[0] + "S"));
+				assertTrue(s[0], Forms.list(admin, path, s[3], record + ";" + parent + "=").contains(s[5]));
+				Forms.list(admin, path, s[3], record);
+				assertEquals(s[0], 1, Screen.rows(Forms.list(admin, path, s[1], s[2])));
+
+				record += ";" + s[7] + "=" + s[8];
+				Forms.list(admin, path, s[6], record + ";selectionList=0");
+				assertEquals(s[0], s[8], Screen.cell(Forms.list(admin, path, s[1], s[2]), 0, s[7]));
+
+				for (String verb : s[9].split(",")) {
+					if (verb.isEmpty())
+						continue;
+					Map.Entry<String, String> result = Forms.fields(verb.split(":")[1]).entrySet().iterator().next();
+					Forms.list(admin, path, verb.split(":")[0], record + ";selectionList=0");
+					assertEquals(s[0] + verb, result.getValue(), Screen.cell(Forms.list(admin, path, s[1], s[2]), 0, result.getKey()));
+				}
+				if (!s[10].isEmpty()) {
+					Forms.list(admin, path, s[10], record + ";selectionList=0");
+					assertTrue(s[0], Forms.list(admin, path, s[1], s[2]).contains("No records found."));
+				}
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package com.tcs.ncs.rcc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The response dashboards from their menu entries: the dashboard and its widget
+ * (ResponseDashboardAction, RCC9000; ResponseDashboardWidgetAction, RCC9010) count the accounts of
+ * the user's operating unit not responded in full whose response deadline is the business date
+ * and whose depot deadline is the next business day; the details list (ResponseDashboardDetailsAction,
+ * RCC10000) lists such an account and opens the uninstructed and overinstructed accounts of its
+ * event (UninstructedOverinstructedAccountsAction, RCC4000), which that screen also searches by
+ * the client deadline.
+ */
+public class ResponseDashboardScreensTest {
+
+	@BeforeClass
+	public static void eventAtRisk() throws Exception {
+		Fixtures.sql("INSERT INTO SBD_SYS_BSNS_DTS (SBD_ENTITY_ID, OU_ID, SBD_BSNS_DT) VALUES ('RCCD', 1, CURRENT_DATE)",
+				"INSERT INTO SYG_SYSTEM_GLOBALS (SYG_SITE_ID, SYG_BP_ID, STATUS) VALUES ('RCCD', 'RCCBP185501', 'AUTHRIZE')",
+				"INSERT INTO CLN_CLNDR (CLN_ENTITY_ID, OU_ID, CLN_BP_ID, CLN_CLNDR_DT, CLN_DT_SEQ_NUM) VALUES ('RCCD', 1, 'RCCBP185501', CURRENT_DATE, 10)",
+				"INSERT INTO CLN_CLNDR (CLN_ENTITY_ID, OU_ID, CLN_BP_ID, CLN_CLNDR_DT, CLN_DT_SEQ_NUM) VALUES ('RCCD', 1, 'RCCBP185501', CURRENT_DATE + 3, 11)",
+				"INSERT INTO DEO_DPOT_EVNT_OPTN (DEO_ENTITY_ID, DEO_EVNT_ID, DEO_DPT_ID, DEO_OPTN_SEQ_N, DEO_OPTN_TYP, DEO_EVNT_NM,"
+						+ " DEO_RSPNS_DDLN_DT_TM, DEO_DPT_DDLN_DT_TM, OU_ID) VALUES ('RCCD', 'RCCEV185501', 'RCCDP185501', 1, 'CASH', 'Rcc Event',"
+						+ " CURRENT_DATE + INTERVAL '17' HOUR, CURRENT_DATE + 3, 1)",
+				"INSERT INTO ELG_ELGBLTY (ELG_ELGBLTY_ID, ELG_ENTITY_ID, ELG_EVNT_ID, ELG_DPT_ID, ELG_SEC_ID, ELG_ACNT_ID, ELG_FNL_ELGBL_QNTTY,"
+						+ " ELG_QNTTY_RSPNDD, OU_ID) VALUES ('RCC185501', 'RCCD', 'RCCEV185501', 'RCCDP185501', 'RCCSEC185501', 'RCCACC185501', 500, 100, 1)",
+				"INSERT INTO CDD_CLNT_DDLN_DT (CDD_ENTITY_ID, CDD_EVNT_ID, CDD_DPT_ID, CDD_OPTN_SEQ, CDD_ACCT_TYP, CDD_CLNT_DDLN_DT)"
+						+ " VALUES ('RCCD', 'RCCEV185501', 'RCCDP185501', 1, 'RCC', CURRENT_DATE + 2)");
+	}
+
+	@Test
+	public void theDashboardsCountAndListTheAccountsAtRisk() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC9000S");
+		try {
+			for (String dashboard : new String[] { "RCC9000S", "RCC9010S" }) {
+				String page = admin.get(Screen.menu("rcc", dashboard));
+				assertTrue(dashboard + page, page.contains("name=\"count\" value=\"1\""));
+				assertTrue(dashboard, page.contains("name=\"count6\" value=\"1\""));
+				assertTrue(dashboard, page.contains("name=\"count5\" value=\"0\""));
+			}
+
+			admin.get(Screen.menu("rcc", "RCC10000S"));
+			String list = Forms.list(admin, "/rcc/RCC10000S.do", "RCC10000R", "crprtEvntId=RCCEV185501");
+			assertEquals("RCCACC185501", Screen.cell(list, 0, "secAcntId"));
+			String accounts = Forms.list(admin, "/rcc/RCC10000S.do", "RCC10000UA", "selectionList=0");
+			assertEquals("RCCACC185501", Screen.cell(accounts, 0, "secAcntId"));
+			assertEquals("100", Screen.cell(accounts, 0, "rspnsQntty"));
+
+			admin.get(Screen.menu("rcc", "RCC4000S"));
+			String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+			String path = "/rcc/RCC4000S.do", event = "evntId=RCCEV185501;rspnsDdlnDtTm=" + today;
+			assertEquals(1, Screen.rows(Forms.list(admin, path, "RCC4000R", event + ";rspnsDdlnDtTm_op=>")));
+			assertTrue(Forms.list(admin, path, "RCC4000R", event + ";rspnsDdlnDtTm_op=<").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package com.tcs.ncs.rcc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The lists the response capture reads, from their menu entries: the narratives of a client
+ * response (ClientResponseNarrativeAction, RCC2300), the errors of an instruction (ErrorListAction,
+ * RCC2130), the buy and sell trades (BuySellTradesAction, RCC5000), the response instructions a
+ * client response was compiled into (LinkedResponseInstructionListAction, RCC1700) and the
+ * summaries of the responses of an event (InstructionSummaryAction, IMC8000; SummaryAtFALevelAction,
+ * RCC6000; UnRespondedFAListAction, RCC7000; ResponseSummaryAtDepotLevelAction, RCC6010): each
+ * lists the record that matches a criterion and says so when none does.
+ */
+public class ResponseListsTest {
+
+	/** Screen, criterion, its value, a column of the matching row and its text. */
+	private static final String[][] SCREENS = { { "RCC2300", "clntRspnsIdntfr", "RCC185401", "nrtvTxt1", "Rcc response narrative" },
+			{ "RCC2130", "trnsctnRefNum", "RCC185402", "errorDesc", "Rcc instruction error" },
+			{ "RCC5000", "ncsIntRef", "RCC185403", "orderId", "RCCORD185403" },
+			{ "RCC1700", "clntRspnsIdntfr", "RCC185404", "agntId", "RCCAGT185404" },
+			{ "IMC8000", "crprtEvntId", "RCCEV185405", "unrspndQtty", "200" },
+			{ "RCC6000", "crprtEvntId", "RCCEV185405", "faId", "RCCFM185405" },
+			{ "RCC7000", "crprtEvntId", "RCCEV185405", "secAcntId", "RCCACC185405" },
+			{ "RCC6010", "crprtEvntId", "RCCEV185406", "instrQntty", "30" } };
+
+	@BeforeClass
+	public static void records() throws Exception {
+		Fixtures.sql("INSERT INTO CNR_CLNT_INST_NARR (CNR_SEQ_NUM, CNR_ENTITY_ID, CNR_CLNT_RSPNS_IDNTFR, CNR_NRTV_TYP, CNR_NRTV_TXT1)"
+				+ " VALUES (185401, 'AC', 'RCC185401', 'ADTX', 'Rcc response narrative')",
+				"INSERT INTO ERD_ERR_DETAILS (ERD_SEQS_NUM, ERD_ERROR_ID, ERD_ERROR_DESC, ERD_ENTITY_ID, ERD_TRNSCTN_REF_NUM)"
+						+ " VALUES (185402, 'RCCERR1', 'Rcc instruction error', 'AC', 'RCC185402')",
+				"INSERT INTO BST_BUY_SELL_TRD (BST_NCS_INT_REF, BST_ENTITY_ID, BST_ORDER_ID, BST_BUY_SELL_IND, BST_TRADE_QNTTY)"
+						+ " VALUES ('RCC185403', 'AC', 'RCCORD185403', 'B', 50)",
+				"INSERT INTO RID_INSTN_DTLS (RID_RSPNS_INSTR_ID, RID_ENTITY_ID, RID_AGNT_ID, STATUS) VALUES ('RCC185404', 'AC', 'RCCAGT185404', 'AUTHRIZE')",
+				"INSERT INTO CAM_CLNT_AGNT_MAP (CAM_CLNT_RSPNS_IDNTFR, CAM_RSPNS_INSTR_ID) VALUES ('RCC185404', 'RCC185404')",
+				"INSERT INTO ELG_ELGBLTY (ELG_ELGBLTY_ID, ELG_ENTITY_ID, ELG_EVNT_ID, ELG_DPT_ID, ELG_ACNT_ID, ELG_FNL_ELGBL_QNTTY,"
+						+ " ELG_QNTTY_RSPNDD) VALUES ('RCC185405', 'AC', 'RCCEV185405', 'RCCDP185405', 'RCCACC185405', 300, 100)",
+				"INSERT INTO ISR_IM_SFA_RLTN (ISR_ENTITY_ID, ISR_INVSTMNT_MNGR_ID, ISR_SFA_FND_ACCT_ID) VALUES ('AC', 'RCCFM185405', 'RCCACC185405')",
+				"INSERT INTO PRA_PRXY_RSPNS_ALCTN (PRA_RSPNS_ALCTN_ID, PRA_ENTITY_ID, PRA_CRPRT_EVNT_ID, PRA_DPT_IDNTFR, PRA_RESOLUTN_NO,"
+						+ " PRA_VOTING_OPTN, PRA_INSTR_QNTTY) VALUES ('RCC185406', 'AC', 'RCCEV185406', 'RCCDP185406', '1', 'FOR', 30)");
+	}
+
+	@Test
+	public void eachListShowsTheRecordThatMatches() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC2300S");
+		try {
+			for (String[] s : SCREENS) {
+				String path = "/rcc/" + s[0] + "S.do";
+				admin.get(Screen.menu("rcc", s[0] + "S"));
+				assertEquals(s[0], s[4], Screen.cell(Forms.list(admin, path, s[0] + "R", s[1] + "=" + s[2]), 0, s[3]));
+				assertTrue(s[0], Forms.list(admin, path, s[0] + "R", s[1] + "=RCC189999").contains("No records found."));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
