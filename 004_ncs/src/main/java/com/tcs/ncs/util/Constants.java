@@ -241,9 +241,30 @@ public final class Constants {
 	public static final String FORCED_MODE = "FORCED";
 	public static final String MANUALRECON_MODE = "MANUALRECON";
 
-	/* rcc */
-	/** User action of a cancelled client instruction or response (its screen mode: CANCEL_MODE). */
+	/* tmc */
+	public static final String TO_BE_AUTHORIZE_STATUS = "TOBEAUTH";
+	public static final String AUTHD = "AUTHD";
+	public static final String TMC_AUTHREJD = "AUTHREJD";
+	public static final String RECONCILED_STATUS = "RCNCLD";
+	public static final String FORCEFULLYRECONCILED_STATUS = "FORCNCLD";
+	public static final String TMC_ALLOCATE = "ALLOCATE";
+	public static final String TMC_DIRECT = "DIRECT";
+	public static final String TMC_TO_BE_REVERSED = "TBRVRSD";
+	public static final String TMC_TO_BE_PAID = "TBPAID";
+	public static final String TMC_POSTED = "PSTD";
+	public static final String TMC_EXECUTED = "EXCTD";
+	/* wfw */
+	/** User actions on work items: take under review, close, cancel, change. */
+	public static final String UNDRREVW_ACTION = "UNDRREVW";
+	public static final String CLOSE_ACTION = "CLOSE";
 	public static final String CANCEL_ACTION = "CANCEL";
+	public static final String MAINTAIN_ACTION = "MAINTAIN";
+	/** The user a work item is allocated to when any user of its operation group may take it. */
+	public static final String WFE_ALL_USER = "ALL";
+
+	/* rcc */
+	/** Screen mode and user action of a cancelled client instruction or response. */
+	/** User action of a client instruction to repair (cancelling one: CANCEL_MODE, CANCEL_ACTION). */
 	public static final String REPAIR_ACTION = "REPAIR";
 	/** Status of a client instruction waiting for repair. */
 	public static final String RCC_TOBERPR_STATUS = "TOBERPR";
