@@ -17,10 +17,11 @@ import com.tcs.ncs.web.Screen;
  * The response dashboards from their menu entries: the dashboard and its widget
  * (ResponseDashboardAction, RCC9000; ResponseDashboardWidgetAction, RCC9010) count the accounts of
  * the user's operating unit not responded in full whose response deadline is the business date
- * and whose depot deadline is the next business day; the details list (ResponseDashboardDetailsAction,
- * RCC10000) lists such an account and opens the uninstructed and overinstructed accounts of its
- * event (UninstructedOverinstructedAccountsAction, RCC4000), which that screen also searches by
- * the client deadline.
+ * and whose depot deadline is the next business day; the details list
+ * (ResponseDashboardDetailsAction, RCC10000) lists such an account by its deadline or with all of
+ * them and opens the uninstructed and overinstructed accounts of its event
+ * (UninstructedOverinstructedAccountsAction, RCC4000), which that screen also searches by the
+ * client deadline.
  */
 public class ResponseDashboardScreensTest {
 
@@ -50,11 +51,21 @@ public class ResponseDashboardScreensTest {
 				assertTrue(dashboard, page.contains("name=\"count5\" value=\"0\""));
 			}
 
+			// the deadline lists: the response deadline today, not tomorrow; the depot deadline in three days
 			admin.get(Screen.menu("rcc", "RCC10000S"));
+			for (String method : new String[] { "RCC10000A", "RCC10000I", "RCC10000B" }) {
+				String page = Forms.list(admin, "/rcc/RCC10000S.do", method, "crprtEvntId=RCCEV185501");
+				if (method.endsWith("B"))
+					assertTrue(method, page.contains("No records found."));
+				else
+					assertEquals(method + page, "RCCACC185501", Screen.cell(page, 0, "secAcntId"));
+			}
+
 			String list = Forms.list(admin, "/rcc/RCC10000S.do", "RCC10000R", "crprtEvntId=RCCEV185501");
 			assertEquals("RCCACC185501", Screen.cell(list, 0, "secAcntId"));
 			String accounts = Forms.list(admin, "/rcc/RCC10000S.do", "RCC10000UA", "selectionList=0");
-			assertEquals("RCCACC185501", Screen.cell(accounts, 0, "secAcntId"));
+			assertTrue(accounts.contains("<h1 class=\"screen\">RCC4000S</h1>"));
+			assertEquals("RCCEV185501", Screen.cell(accounts, 0, "evntId"));
 			assertEquals("100", Screen.cell(accounts, 0, "rspnsQntty"));
 
 			admin.get(Screen.menu("rcc", "RCC4000S"));

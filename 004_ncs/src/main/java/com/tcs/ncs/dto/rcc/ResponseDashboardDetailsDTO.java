@@ -5,7 +5,10 @@ import com.tcs.ncs.dto.core.BaseListQueryDTO;
 import java.math.BigDecimal;
 
 /**
- * An eligible account not responded in full, with the deadlines of its event option (DEO_DPOT_EVNT_OPTN, ELG_ELGBLTY), for the dashboard lists; their actions cut the query after getL1() and add the date condition.
+ * An eligible account not responded in full, with the deadlines of its event option (DEO_DPOT_EVNT_OPTN, ELG_ELGBLTY), for
+ * the dashboard lists; their actions cut the query after getL1() and add the date condition. That condition compares a
+ * deadline column of DEO2 turned into text with a date: the query gives it the deadline's day as its ISO text, which the
+ * database reads back as that date (TO_CHAR of a text is the text).
  */
 public class ResponseDashboardDetailsDTO extends BaseListQueryDTO {
 
@@ -13,12 +16,14 @@ public class ResponseDashboardDetailsDTO extends BaseListQueryDTO {
 
 	private static final String SELECT = "SELECT DEO2.DEO_ENTITY_ID AS entityId, DEO2.DEO_EVNT_ID AS crprtEvntId, DEO2.DEO_EVNT_NM AS"
 			+ " crprtEvntIdShrtNm, DEO2.DEO_DPT_ID AS dptIdntfr, ELG.ELG_SEC_ID AS secId, ELG.ELG_SEC_SHRT_NM AS"
-			+ " secShrtNm, DEO2.DEO_RSPNS_DDLN_DT_TM AS rspnsDdlnDtTm, DEO2.DEO_DPT_DDLN_DT_TM AS dptDdlnDtTm,"
-			+ " ELG.ELG_ACNT_ID AS secAcntId, ELG.ELG_FNL_ELGBL_QNTTY AS elgQntty, COALESCE(ELG.ELG_QNTTY_RSPNDD, 0)"
-			+ " AS rspnsQntty FROM DEO_DPOT_EVNT_OPTN DEO2, ELG_ELGBLTY ELG, SBD_SYS_BSNS_DTS SBD0 WHERE"
-			+ " ELG.ELG_ENTITY_ID = DEO2.DEO_ENTITY_ID AND ELG.ELG_EVNT_ID = DEO2.DEO_EVNT_ID AND ELG.ELG_DPT_ID ="
-			+ " DEO2.DEO_DPT_ID AND SBD0.SBD_ENTITY_ID = ELG.ELG_ENTITY_ID AND SBD0.OU_ID = ELG.OU_ID AND"
-			+ " ELG.ELG_FNL_ELGBL_QNTTY > COALESCE(ELG.ELG_QNTTY_RSPNDD, 0) ";
+			+ " secShrtNm, DEO2.RSPNS_DDLN AS rspnsDdlnDtTm, DEO2.DPT_DDLN AS dptDdlnDtTm, ELG.ELG_ACNT_ID AS secAcntId,"
+			+ " ELG.ELG_FNL_ELGBL_QNTTY AS elgQntty, COALESCE(ELG.ELG_QNTTY_RSPNDD, 0) AS rspnsQntty FROM (SELECT"
+			+ " DEO_ENTITY_ID, DEO_EVNT_ID, DEO_EVNT_NM, DEO_DPT_ID, OU_ID, DEO_RSPNS_DDLN_DT_TM AS RSPNS_DDLN,"
+			+ " DEO_DPT_DDLN_DT_TM AS DPT_DDLN, TO_CHAR(DEO_RSPNS_DDLN_DT_TM, 'YYYY-MM-DD') AS DEO_RSPNS_DDLN_DT_TM,"
+			+ " TO_CHAR(DEO_DPT_DDLN_DT_TM, 'YYYY-MM-DD') AS DEO_DPT_DDLN_DT_TM FROM DEO_DPOT_EVNT_OPTN) DEO2, ELG_ELGBLTY"
+			+ " ELG, SBD_SYS_BSNS_DTS SBD0 WHERE ELG.ELG_ENTITY_ID = DEO2.DEO_ENTITY_ID AND ELG.ELG_EVNT_ID ="
+			+ " DEO2.DEO_EVNT_ID AND ELG.ELG_DPT_ID = DEO2.DEO_DPT_ID AND SBD0.SBD_ENTITY_ID = ELG.ELG_ENTITY_ID AND"
+			+ " SBD0.OU_ID = ELG.OU_ID AND ELG.ELG_FNL_ELGBL_QNTTY > COALESCE(ELG.ELG_QNTTY_RSPNDD, 0) ";
 
 	private String entityId;
 	private String crprtEvntId;
