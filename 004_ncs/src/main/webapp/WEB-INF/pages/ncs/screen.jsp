@@ -152,8 +152,12 @@
 <form method="post" action="<%= request.getContextPath() + prefix + pathOf(mapping, attribute + "Details") %>.do">
 <%		}
 		if ((s == 0 || pathOf(mapping, attribute + "Details") != null) && shown[s] instanceof BaseForm) {
-			String mode = ((BaseForm) shown[s]).getScreenMode(); %>
+			String mode = ((BaseForm) shown[s]).getScreenMode();
+			// the mode the screens it opens take as their parent's, as the tab bar posts it: the form's parent mode, else its screen mode
+			String parentMode = shown[s] instanceof BasicQueryActionForm ? ((BasicQueryActionForm) shown[s]).getParentMode() : null;
+			parentMode = parentMode != null && parentMode.trim().length() > 0 ? parentMode : mode != null ? mode : com.tcs.ncs.util.Constants.VANILLA_MODE; %>
   <input type="hidden" name="screenMode" value="<%= mode == null ? "" : gu_base.HTMLEntityEncode(mode) %>"/>
+  <input type="hidden" name="parentMode" value="<%= gu_base.HTMLEntityEncode(parentMode) %>"/>
 <%		} %>
   <table class="fields">
 <%		for (Iterator f = fields(shown[s]).iterator(); f.hasNext();) { String name = (String) f.next(); %>

@@ -1733,9 +1733,9 @@ public class GlobalEventAction extends GenericCollectionAction {
        if (log.isDebugEnabled())
            log.debug("Exiting method EICG011");
         
-        // Builds the tab-specific session key suffix. For example, a tabid of "3" gives "_Tab_3",
-        // and no tabid gives "_Tab_".
-        String nameTabForm = "_Tab_"+ (request.getAttribute("tabid")!=null?(String)request.getAttribute("tabid"):"");
+        // The tab suffix of the session key, as getDetailsFormKey builds it: a tabid of "3" gives
+        // "_Tab_3" with the security flag on, and there is none without a tab or with the flag off.
+        String nameTabForm = "ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()) && request.getAttribute("tabid") != null ? "_Tab_" + request.getAttribute("tabid") : "";
         Object o = getSession(request, "EIC_GlobalEventParametersAction_GlobalEventParametersFormDetails"+ nameTabForm);
         
         // A details form is found only if the invoked action stored one under the tab-suffixed
@@ -1979,7 +1979,7 @@ public class GlobalEventAction extends GenericCollectionAction {
 			actionfrm =	(GlobalEventForm)obj ;
 		}
 		// session keys of the result form are scoped to the current tab
-		String nameTabForm = "_Tab_" + ((String) request.getAttribute("tabid") != null ? (String) request.getAttribute("tabid") : "");
+		String nameTabForm = "ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()) && request.getAttribute("tabid") != null ? "_Tab_" + request.getAttribute("tabid") : "";
 		eventsDetailsForm = (GlobalEventForm) getSession(request, getDetailsFormKey(actionmapping, request, GlobalEventForm.class));
 
 
@@ -2081,7 +2081,7 @@ public class GlobalEventAction extends GenericCollectionAction {
       log.debug("Exiting method EICG013");
     }
     //get the result from the session ( the form on which has the appropriate session name)
-    String nameTabForm = "_Tab_" + ((String) request.getAttribute("tabid") != null ? (String) request.getAttribute("tabid") : "");
+    String nameTabForm = "ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()) && request.getAttribute("tabid") != null ? "_Tab_" + request.getAttribute("tabid") : "";
     //check whether the result form has been placed in the session
 
     obj = getSession( request, "EIC_GlobalDividendReinvestmentAction_GlobalDividendReinvestmentFormDetails" + nameTabForm );

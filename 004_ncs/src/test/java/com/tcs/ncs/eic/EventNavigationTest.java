@@ -1,0 +1,238 @@
+package com.tcs.ncs.eic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The screens an event opens, as a user opens them from the page of the event or of one of its
+ * records (an option, a payout, a narrative, a notification, a linkage): each shows the records
+ * of that event, with the context its parent hands on, and creates a record under that event;
+ * and the screens of a depot event return to the depot event, read again.
+ */
+public class EventNavigationTest {
+
+	private static final String GLOBAL = "EIC148001";
+	private static final String DEPOT = "EIC148002";
+
+	/** The steps to the page of a parent (path:method, a search method given the event). */
+	private static final String G = "EIC1000S:EIC1000R EIC1000S:EIC1100U";
+	private static final String GO = G + " EIC1000N:EICG002";
+	private static final String D = "EIC2000S:EIC2000R EIC2000S:EIC2000V";
+	private static final String DO = D + " EIC2120S:EIC2120R";
+
+	/**
+	 * The steps to the parent's page, the path and method of the parent that opens the child, the
+	 * child screen, and the path, method and fields of a record created there ("-": the child only
+	 * shows the event; "#" stands for a value of the row's own).
+	 */
+	private static final String[][] CHILDREN = {
+			{ G + " EIC1000N:EICG006", "EIC1160S:EIC1160A1", "EIC1160AS", "-" },
+			{ G + " EIC1000N:EICG015", "EIC11A5S:EIC11A5B", "EIC1300S", "-" },
+			{ G + " EIC1000N:EICG051", "EIC2020S:EIC2020Nar", "EIC2124S", "EIC2124S:EIC2124N nrtvTyp=#" },
+			{ D + " EIC2160S:EIC2160R", "EIC2160S:EIC2160A1", "EIC2160AS", "-" },
+			{ D + " EIC21A5S:EIC21A5R", "EIC21A5S:EIC21A5B", "EIC2300S", "-" },
+			{ G, "EIC1000N:EIC1000D", "EIC1300S", "-" },
+			{ G, "EIC1000N:EIC1000E", "EIC1200S", "-" },
+			{ G, "EIC1000N:EIC1000F", "EIC1170S", "EIC1170S:EIC1170N status=TOBD" },
+			{ G, "EIC1000N:EIC1000G", "EIC1130S", "EIC1130S:EIC1130N" },
+			{ G, "EIC1000N:EICG001", "EIC1110S", "EIC1110S:EIC1110N dtTyp=# dtTypView=#" },
+			{ G, "EIC1000N:EICG002", "EIC1120S", "EIC1120S:EIC1120N optnTyp=CASH" },
+			{ G, "EIC1000N:EICG003", "EIC1130S", "EIC1130S:EIC1130N" },
+			{ G, "EIC1000N:EICG004", "EIC1140S", "EIC1140S:EIC1140N lnkdEvntId=#" },
+			{ G, "EIC1000N:EICG006", "EIC1160S", "EIC1160S:EIC1160N nrtvTyp=#" },
+			{ G, "EIC1000N:EICG007", "EIC1170S", "EIC1170S:EIC1170N status=TOBD" },
+			{ G, "EIC1000N:EICG008", "EIC1180S", "EIC1180S:EIC1180N" },
+			{ G, "EIC1000N:EICG009", "EIC1190S", "EIC1190V:save dtchCmpnyPrc=7" },
+			{ G, "EIC1000N:EICG011", "EIC11A1S", "EIC11A1N:save rspnsRqrdInd=1" },
+			{ G, "EIC1000N:EICG013", "EIC11D0S", "-" },
+			{ G, "EIC1000N:EICG014", "EIC11E0S", "EIC11E0S:EIC11E0N" },
+			{ G, "EIC1000N:EICG015", "EIC11A5S", "EIC11A5S:EIC11A5N ntfctnTyp=#" },
+			{ G, "EIC1000N:EIC2224H", "EIC2224S", "EIC2224S:EIC2224N evntClssfctn=#" },
+			{ G, "EIC1000N:EICG016", "EIC431003S", "EIC431003S:EIC431003N" },
+			{ G, "EIC1000N:EICG017", "EIC431001S", "EIC431001S:EIC431001N optnSeqN=7" },
+			{ G, "EIC1000N:EICG020", "EIC431003S", "EIC431003S:EIC431003N" },
+			{ G, "EIC1000N:EICG021", "EIC431001S", "EIC431001S:EIC431001N optnSeqN=8" },
+			{ G, "EIC1000N:EICG1017", "EIC431122BS", "EIC431122BS:EIC431122BN" },
+			{ G, "EIC1000N:EICG2017", "EIC431122BS", "EIC431122BS:EIC431122BN" },
+			{ G, "EIC1000N:EICG032", "EIC431004S", "EIC431004S:EIC431004N dateTyp=#" },
+			{ G, "EIC1000N:EICD801", "EIC1010S", "-" },
+			{ G, "EIC1000N:EICG051", "EIC2020S", "-" },
+			{ G, "EIC1000N:EICGG034", "EICG21APS", "EICG21APS:EICG21APN rsltnNum=#" },
+			{ G, "EIC1000N:EICGG035", "EICG21A6S", "EICG21A6S:EICG21A6N nrtvTyp=#" },
+			{ G, "EIC1000N:EICGG036", "EICG7890S", "EICG7890S:EICG7890N meetId=#" },
+			{ G, "EIC1000N:EIC5100", "EIC5100S", "EIC5100S:EIC5100N underLyingSecId=#" },
+			{ GO, "EIC1120S:EIC1120A", "EIC1121S", "EIC1121S:EIC1121N sbOptnSeqN=5" },
+			{ GO, "EIC1120S:EIC1120B", "EIC1122S", "EIC1122S:EIC1122N sbOptnSeqN=5" },
+			{ GO, "EIC1120S:EIC1120C", "EIC1123S", "EIC1123S:EIC1123N dtTyp=# dtTypView=#" },
+			{ GO, "EIC1120S:EIC1120D", "EIC1124S", "EIC1124S:EIC1124N nrtvTyp=#" },
+			{ GO, "EIC1120S:EIC1120E", "EIC1125S", "EIC1125S:EIC1125N" },
+			{ GO, "EIC1120S:EIC1120F", "EIC1126S", "EIC1126S:EIC1126N qlfr=#" },
+			{ GO, "EIC1120S:EIC1120G", "EIC1127S", "EIC1127S:EIC1127N feTyp=#" },
+			{ GO, "EIC1120S:EIC1120H", "EIC1138S", "EIC1138S:EIC1138N acctTyp=#" },
+			{ GO, "EIC1120S:EIC2223H", "EIC2223S", "EIC2223S:EIC2223N cntryNonDomcl=#" },
+			{ GO, "EIC1120S:EIC2225H", "EIC2225S", "EIC2225N:save optnStyl=AMER" },
+			{ GO, "EIC1120S:EIC431002I", "EIC431006S", "EIC431006S:EIC431006N ouNm=#" },
+			{ GO + " EIC1120S:EIC1120A", "EIC1121S:EIC1121A", "EIC1121AS", "EIC1121AS:EIC1121AN dtTyp=# dtTypView=#" },
+			{ GO + " EIC1120S:EIC1120A", "EIC1121S:EIC1122A", "EIC1123AS", "EIC1123AS:EIC1123AN frmDt=2024-05-01" },
+			{ GO + " EIC1120S:EIC1120A", "EIC1121S:EIC1124B", "EIC1124BS", "EIC1124BS:EIC1124BN oprtnlBckt=#" },
+			{ GO + " EIC1120S:EIC1120B", "EIC1122S:EIC1122A", "EIC1122AS", "EIC1122AS:EIC1122AN dtTyp=# dtTypView=#" },
+			{ GO + " EIC1120S:EIC1120B", "EIC1122S:EIC1125B", "EIC1122BS", "EIC1122BS:EIC1122BN oprtnlBckt=#" },
+			{ DO, "EIC2120S:EIC2120A", "EIC2121S", "EIC2121S:EIC2121N sbOptnSeqN=5" },
+			{ DO, "EIC2120S:EIC2120B", "EIC2122S", "EIC2122S:EIC2122N sbOptnSeqN=5" },
+			{ DO, "EIC2120S:EIC2120C", "EIC2123S", "EIC2123S:EIC2123N dtTyp=# dtTypView=#" },
+			{ DO, "EIC2120S:EIC2120D", "EIC2124S", "EIC2124S:EIC2124N nrtvTyp=#" },
+			{ DO, "EIC2120S:EIC2120E", "EIC2125S", "EIC2125S:EIC2125N" },
+			{ DO, "EIC2120S:EIC2120F", "EIC2126S", "EIC2126S:EIC2126N qlfr=#" },
+			{ DO, "EIC2120S:EIC2120G", "EIC2127S", "EIC2127S:EIC2127N feTyp=#" },
+			{ DO, "EIC2120S:EIC2120H", "EIC1139S", "EIC1139S:EIC1139N acctTyp=#" },
+			{ DO, "EIC2120S:EIC2120H_42", "EIC2220S", "EIC2220S:EIC2220N cntryNonDomcl=#" },
+			{ DO, "EIC2120S:EIC2222H", "EIC2222S", "EIC2222N:save optnStyl=AMER" },
+			{ DO, "EIC2120S:EIC432002I", "EIC432006S", "EIC432006S:EIC432006N ouNm=#" },
+			{ DO + " EIC2120S:EIC2120A", "EIC2121S:EIC2121A", "EIC2121AS", "EIC2121AS:EIC2121AN dtTyp=# dtTypView=#" },
+			{ DO + " EIC2120S:EIC2120A", "EIC2121S:EIC2122A", "EIC2123AS", "EIC2123AS:EIC2123AN frmDt=2024-05-01" },
+			{ DO + " EIC2120S:EIC2120A", "EIC2121S:EIC2124B", "EIC2124BS", "EIC2124BS:EIC2124BN oprtnlBckt=#" },
+			{ DO + " EIC2120S:EIC2120B", "EIC2122S:EIC2122A", "EIC2122AS", "EIC2122AS:EIC2122AN dtTyp=# dtTypView=#" },
+			{ DO + " EIC2120S:EIC2120B", "EIC2122S:EIC2125B", "EIC2122BS", "EIC2122BS:EIC2122BN oprtnlBckt=#" } };
+
+	/** The screens of a depot event that return to it (their search paths, which open them). */
+	private static final String[] RETURNING = { "EIC432004S", "EIC2110S", "EIC2160AS", "EIC2221S", "EIC21APS",
+			"EIC432122BS", "EIC21D0S", "EIC2190S", "EIC3000S", "EIC2180S", "EIC2160S", "EIC2120S", "EIC21A1S", "EIC2140S",
+			"EIC21E0S", "EIC21A5S", "EIC7890S", "EIC21A6S", "EIC432001S", "EIC2130S", "EIC432003S" };
+
+	private static final Pattern FORM = Pattern.compile("<form method=\"post\" action=\"[^\"]*/ncs/eic/([^\"]*)\\.do\">(.*?)</form>",
+			Pattern.DOTALL);
+	private static final Pattern INPUT = Pattern.compile("<input type=\"(?:text|hidden)\" (?:id=\"[^\"]*\" )?name=\"([^\"]*)\" value=\"([^\"]*)\"");
+
+	/** A global and a depot event, each with an option, a cash and a security payout, an MT568 narrative and a notification. */
+	@BeforeClass
+	public static void twoEventsWithTheirRecords() throws Exception {
+		List<String> sql = new ArrayList<String>();
+		for (String[] e : new String[][] { { GLOBAL, "EICG1", "1" }, { DEPOT, "EICD1", "0" } }) {
+			String key = "'EIC1', '" + e[0] + "', '" + e[1] + "'";
+			sql.addAll(Arrays.asList("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM,"
+					+ " DPT_NUM_SCHM, DPT_SEC_NUM, DPT_GLOBAL_EVENT_IND, STATUS, DPT_DPOT_EVNT_DTLS_VER) VALUES (" + key
+					+ ", 'EIC navigation', 'ISIN', 'EIC0001', '" + e[2] + "', 'DRAFT', 1)",
+					"INSERT INTO DEO_DPOT_EVNT_OPTN (DEO_ENTITY_ID, DEO_EVNT_ID, DEO_DPT_ID, DEO_OPTN_SEQ_N, DEO_OPTN_TYP, STATUS,"
+							+ " DEO_DPOT_EVNT_OPTN_VER) VALUES (" + key + ", 1, 'CASH', 'TOBEAUTH', 1)",
+					"INSERT INTO DCP_DPOT_CSH_PYUT (DCP_ENTITY_ID, DCP_EVNT_ID, DCP_DPT_ID, DCP_OPTN_SEQ_N, DCP_SB_OPTN_SEQ_N,"
+							+ " STATUS, DCP_DPOT_CSH_PYUT_VER) VALUES (" + key + ", 1, 1, 'TOBEAUTH', 1)",
+					"INSERT INTO DSP_DPOT_SEC_PYUT (DSP_ENTITY_ID, DSP_EVNT_ID, DSP_DPT_ID, DSP_OPTN_SEQ_N, DSP_SB_OPTN_SEQ_N,"
+							+ " STATUS, DSP_DPOT_SEC_PYUT_VER) VALUES (" + key + ", 1, 1, 'TOBEAUTH', 1)",
+					"INSERT INTO DEN_DPOT_EVNT_NRTV (DEN_ENTITY_ID, DEN_EVNT_ID, DEN_DPT_ID, DEN_NRTV_TYP, DEN_SEQ_NUM, DEN_NRTV_SRC,"
+							+ " STATUS, DEN_DPOT_EVNT_NRTV_VER) VALUES (" + key + ", 'ADTX', 1, 'MT568', 'TOBEAUTH', 1)",
+					"INSERT INTO END_EVNT_NRTV_DTLS (END_ENTITY_ID, END_EVNT_ID, END_DPT_ID, END_NRTV_TYP, END_SEQ_NO, END_NRTV_TXT,"
+							+ " END_EVNT_NRTV_DTLS_VER) VALUES (" + key + ", 'ADTX', 1, 'Offer to holders', 1)",
+					"INSERT INTO NGP_NOTF_GNT_PMTR (NGP_ENTITY_ID, NGP_EVNT_ID, NGP_DPT_ID, NGP_NTFCTN_TYP, NGP_PRV_RLS, STATUS,"
+							+ " NGP_NOTF_GNT_PMTR_VER) VALUES (" + key + ", 'PREANNC', '1', 'AUTHD', 1)"));
+		}
+		sql.add("INSERT INTO DPL_DEPOT_OPTN_LINKAGE (DPL_ENTITY_ID, DPL_EVNT_ID, DPL_DPT_ID, DPL_OPTN_SEQ_N, DPL_OPTN_SEQ_AT_GB,"
+				+ " DPL_DEPOT_OPTN_LINKAGE_VER) VALUES ('EIC1', '" + GLOBAL + "', 'EICD1', 1, '1', 1)");
+		Fixtures.sql(sql.toArray(new String[sql.size()]));
+	}
+
+	@Test
+	public void eachScreenAnEventOpensShowsAndCreatesTheRecordsOfThatEvent() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC1000S");
+		List<String> failed = new ArrayList<String>();
+		try {
+			for (int i = 0; i < CHILDREN.length; i++)
+				try {
+					open(admin, CHILDREN[i], "EICN" + i);
+				} catch (AssertionError e) {
+					failed.add(e.getMessage());
+				}
+		} finally {
+			Screen.logout(admin);
+		}
+		assertTrue(failed.size() + " of " + CHILDREN.length + ": " + failed, failed.isEmpty());
+	}
+
+	/** Opens the child from its parent's page, and creates a record there with the value given for "#". */
+	private static void open(Browser admin, String[] c, String value) throws Exception {
+		String event = c[0].startsWith("EIC1000S") ? GLOBAL : DEPOT;
+		String what = c[1] + " " + c[2] + ": ";
+		String page = submit(admin, parent(admin, c[0], event), c[1], "selectionList", "0");
+		assertTrue(what + shown(page), page.contains("<h1 class=\"screen\">" + c[2] + "</h1>"));
+		assertTrue(what + shown(page), page.contains("name=\"evntId\" value=\"" + event + "\""));
+		if ("-".equals(c[3]))
+			return;
+		String[] create = c[3].split(" ");
+		List<String> fields = new ArrayList<String>();
+		for (int f = 1; f < create.length; f++) {
+			fields.add(create[f].substring(0, create[f].indexOf('=')));
+			fields.add(create[f].substring(create[f].indexOf('=') + 1).replace("#", value));
+		}
+		page = submit(admin, page, create[0], fields.toArray(new String[fields.size()]));
+		assertTrue(what + shown(page), !page.contains("class=\"message ERROR\""));
+		assertTrue(what + shown(page), page.contains("name=\"evntId\" value=\"" + event + "\""));
+		for (int r = 0; r < Screen.rows(page); r++)
+			assertEquals(what + shown(page), event, Screen.cell(page, r, "evntId"));
+	}
+
+	@Test
+	public void theScreensOfADepotEventReturnToTheDepotEventReadAgain() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2000S");
+		try {
+			parent(admin, D, DEPOT);
+			for (String screen : RETURNING) {
+				Fixtures.sql("UPDATE DPT_DPOT_EVNT_DTLS SET DPT_EVNT_NM = '" + screen + "' WHERE DPT_EVNT_ID = '" + DEPOT + "'");
+				admin.get("/eic/" + screen + ".do?method=" + screen);
+				String page = admin.post("/eic/" + screen + ".do", "method", "cancel");
+				assertTrue(screen + page, page.contains("<h1 class=\"screen\">EIC2000N</h1>"));
+				assertTrue(screen + page, page.contains("name=\"evntNm\" value=\"" + screen + "\""));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The screen's part of a page: its title, messages, fields and list. */
+	private static String shown(String page) {
+		return page.substring(Math.max(0, page.indexOf("<h1"))).replaceAll("\\s*<tr><td><label for=\"\\w+\">\\w+</label></td><td>", " ");
+	}
+
+	/** The page of the parent, reached from the menu of the first step's screen. */
+	private static String parent(Browser admin, String steps, String event) throws Exception {
+		String page = admin.get(Screen.menu("eic", steps.substring(0, steps.indexOf(':'))));
+		for (String step : steps.split(" "))
+			page = step.endsWith("R") ? submit(admin, page, step, "entityId", "EIC1", "evntId", event)
+					: submit(admin, page, step, "selectionList", "0");
+		return page;
+	}
+
+	/**
+	 * Submits the page's form for the path (its fields as the page shows them, with the values
+	 * given) with the method; a path the page has no form for gets the given values alone.
+	 */
+	private static String submit(Browser admin, String page, String pathMethod, String... values) throws Exception {
+		String path = pathMethod.substring(0, pathMethod.indexOf(':'));
+		List<String> posted = new ArrayList<String>();
+		List<String> given = new ArrayList<String>();
+		for (int i = 0; i < values.length; i += 2)
+			given.add(values[i]);
+		for (Matcher f = FORM.matcher(page); f.find();)
+			if (f.group(1).equals(path))
+				for (Matcher in = INPUT.matcher(f.group(2)); in.find();)
+					if (!given.contains(in.group(1))) {
+						posted.add(in.group(1));
+						posted.add(in.group(2).replace("&amp;", "&"));
+					}
+		posted.addAll(Arrays.asList(values));
+		posted.add("method");
+		posted.add(pathMethod.substring(path.length() + 1));
+		return admin.post("/eic/" + path + ".do", posted.toArray(new String[posted.size()]));
+	}
+}
