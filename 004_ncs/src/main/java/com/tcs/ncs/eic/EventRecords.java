@@ -14,9 +14,9 @@ import org.apache.commons.beanutils.PropertyUtils;
 /**
  * The maintenance the event record services share. The screen mode of the call creates, reads,
  * updates or deletes the record; a new record waits for its release (status TOBEAUTH) unless it
- * is released at once. The user actions RELEASE and REJECT, outside an update or a delete, set the
- * status of the record to AUTHD or AUTHREJD, as for the events themselves (a record released in
- * create mode is created so).
+ * is released at once. The user actions RELEASE and REJECT, outside a delete, set the status of
+ * the record to AUTHD or AUTHREJD, as for the events themselves (a record released in create mode
+ * is created so, one released in maintain mode is updated so).
  */
 final class EventRecords {
 
@@ -52,7 +52,7 @@ final class EventRecords {
 		String action = ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
 		boolean create = Constants.CREATE_MODE.equals(mode) || Constants.COPY_MODE.equals(mode);
 		String verdict = null;
-		if (!Constants.MAINTAIN_MODE.equals(mode) && !Constants.DELETE_MODE.equals(mode)) {
+		if (!Constants.DELETE_MODE.equals(mode)) {
 			if (Constants.RELEASE_ACTION.equals(action))
 				verdict = AUTHORIZED_STATUS;
 			else if (Constants.REJECT_ACTION.equals(action))

@@ -126,6 +126,26 @@ public class EventRecordScreensTest {
 		}
 	}
 
+	@Test
+	public void aReleaseAfterAFailedUpdateReleasesTheRecord() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2130S");
+		try {
+			String[] list = { "method", "EIC2130R", "entityId", "EIC1", "evntId", "EIC149001", "DER_DPOT_EVNT_RSTR_ver", "",
+					"status", "" };
+			admin.post("/eic/EIC2130S.do", "method", "EIC2130N", "entityId", "EIC1", "evntId", "EIC149001", "dptId", "EICD1");
+			String seq = Screen.cell(admin.post("/eic/EIC2130S.do", list), 0, "seqNum");
+			String page = admin.post("/eic/EIC2130S.do", "method", "EIC2130U", "selectionList", "0", "seqNum", seq,
+					"DER_DPOT_EVNT_RSTR_ver", "9");
+			assertTrue(page, page.contains("The record was changed or deleted by another user"));
+			admin.post("/eic/EIC2130S.do", list);
+			admin.post("/eic/EIC2130S.do", "method", "release", "selectionList", "0", "seqNum", seq);
+			page = admin.post("/eic/EIC2130S.do", list);
+			assertEquals(page, "AUTHD", Screen.cell(page, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	private static void maintain(Browser admin, String[] s, String event) throws Exception {
 		String path = "/eic/" + s[0] + ".do";
 		String what = s[0] + " " + event + ": ";
