@@ -191,8 +191,8 @@ public class EventNavigationTest {
 				Fixtures.sql("UPDATE DPT_DPOT_EVNT_DTLS SET DPT_EVNT_NM = '" + screen + "' WHERE DPT_EVNT_ID = '" + DEPOT + "'");
 				admin.get("/eic/" + screen + ".do?method=" + screen);
 				String page = admin.post("/eic/" + screen + ".do", "method", "cancel");
-				assertTrue(screen + page, page.contains("<h1 class=\"screen\">EIC2000N</h1>"));
-				assertTrue(screen + page, page.contains("name=\"evntNm\" value=\"" + screen + "\""));
+				assertTrue(screen + shown(page), page.contains("<h1 class=\"screen\">EIC2000N</h1>"));
+				assertTrue(screen + shown(page), page.contains("name=\"evntNm\" value=\"" + screen + "\""));
 			}
 		} finally {
 			Screen.logout(admin);
