@@ -280,4 +280,16 @@ public final class Constants {
 	public static final String NUMSCHM_SWIFT = "SWIFT";
 	/** The interface of the outgoing e-mails, the first part of their EAI id. */
 	public static final String EAI_INTERFACE_EMAIL_OUT = "EMAIL_OUT";
+
+	/* txr */
+	/** Screen mode and user action of the tax reclaim entitlement processed again. */
+	public static final String REPROCESS_MODE = "REPROCESS";
+	/** Reclaim statuses of a tax reclaim entitlement no payment can be entered for: payment confirmed, entitlement reversed, reclaimed abroad. */
+	public static final String PYMNTCNF = "PYMNTCNF";
+	public static final String ENTTRVRS = "ENTTRVRS";
+	public static final String RCLMFRGN = "RCLMFRGN";
+
+	/* txc */
+	/** Status of the tax applied to an entitlement or a transaction (the default of the tax searches). */
+	public static final String TXC_APPLIED = "APPLIED";
 }
