@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
@@ -86,6 +87,41 @@ public class RuleScreensTest {
 			} finally {
 				Screen.logout(admin);
 			}
+		}
+	}
+
+	/** Field list screen of a rule, its key field, and a row of the rule it lists. */
+	private static final String[][] FIELD_LISTS = {
+			{ "ANC1605", "CMF_RULID", "INSERT INTO AC_COMPLETENESS_RULE_DTLS (CMF_RULID, CMF_FLD_TYP, CMF_CMP_IND, CMF_COMPR_IND, CMF_MQ_IND,"
+					+ " AC_COMPLETENESS_RULE_DTLS_VER) VALUES ('135000', '107', '1', '0', '1', 1)" },
+			{ "ANC2005", "UCF_RUL_ID", "INSERT INTO AC_CNSTRNT_UPDT_FLD_DTLS (UCF_RUL_ID, UCF_FLD_TYP, UCF_VARIANCE, AC_CNSTRNT_UPDT_FLD_DTLS_VER)"
+					+ " VALUES ('135001', '107', '5', 1)" },
+			{ "ANC1905", "CNF_RULID", "INSERT INTO AC_CNTNT_VRFCTN_RULE_DTLS (CNF_RULID, CNF_FLD_TYP, CNF_INC_IND, CNF_EXC_IND,"
+					+ " AC_CNTNT_VRFCTN_RULE_DTLS_VER) VALUES ('135002', '107', '1', '0', 1)" },
+			{ "ANC2035", "MRF_RULID", "INSERT INTO AC_MATCH_RULE_FLD_DTLS (MRF_RULID, MRF_FLD_TYP, MRF_FLD_TYP_TLRNC, AC_MATCH_RULE_FLD_DTLS_VER)"
+					+ " VALUES ('135003', '107', '5', 1)" },
+			{ "ANC2285", "NDT_TXN_REF_NUM", "INSERT INTO AC_USR_NRTV_DTLS (NDT_TXN_REF_NUM, NDT_OPTN_SEQ, NDT_SEQ_NUM, NDT_DTLS, AC_USR_NRTV_DTLS_VER)"
+					+ " VALUES ('135004', '1', '1', 'ANC text', 1)" },
+			{ "ANC3030", "NRD_RULE_ID", "INSERT INTO AC_NRTV_RULE_DTLS (NRD_RULE_ID, NRD_QLFR_TYP, NRD_OPTN_TYP, AC_NRTV_RULE_DTLS_VER)"
+					+ " VALUES ('135005', 'ADTX', 'CASH', 1)" },
+	};
+
+	/** The field list of a rule, as its rule's details screen opens it (flag false: from the database). */
+	@Test
+	public void eachFieldListShowsTheFieldsOfItsRule() throws Exception {
+		Browser admin = Screen.admin("anc", "ANC1600S");
+		try {
+			for (int i = 0; i < FIELD_LISTS.length; i++) {
+				String code = FIELD_LISTS[i][0];
+				String id = String.valueOf(135000 + i);
+				Fixtures.sql(FIELD_LISTS[i][2]);
+				admin.post("/anc/" + code + "S.do", "method", code + "S", FIELD_LISTS[i][1], id, "flag", "false");
+				String rows = admin.post("/anc/" + code + "S.do", "method", code + "R", FIELD_LISTS[i][1], id, "flag", "false");
+				assertEquals(code, 1, Screen.rows(rows));
+				assertEquals(code, id, Screen.cell(rows, 0, FIELD_LISTS[i][1]));
+			}
+		} finally {
+			Screen.logout(admin);
 		}
 	}
 

@@ -9,7 +9,10 @@ public class CompletenessRuleDetailsDTO extends BaseListQueryDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String SELECT = "SELECT * FROM AC_COMPLETENESS_RULE_DTLS";
+	/** The indicators, stored as 1 or 0 by the rule's service, are read as the booleans the rows hold. */
+	private static final String SELECT = "SELECT CMF_FLD_TYP, CMF_RULID, CMF_FLD_IND, USERID, AC_COMPLETENESS_RULE_DTLS_VER,"
+			+ " CASE WHEN CMF_CMP_IND = '1' THEN TRUE ELSE FALSE END AS CMF_CMP_IND, CASE WHEN CMF_COMPR_IND = '1' THEN TRUE ELSE FALSE END AS CMF_COMPR_IND,"
+			+ " CASE WHEN CMF_MQ_IND = '1' THEN TRUE ELSE FALSE END AS CMF_MQ_IND FROM AC_COMPLETENESS_RULE_DTLS";
 
 	private String CMF_FLD_TYP;
 	private Integer AC_COMPLETENESS_RULE_DTLS_ver;
@@ -23,6 +26,14 @@ public class CompletenessRuleDetailsDTO extends BaseListQueryDTO {
 
 	public CompletenessRuleDetailsDTO() {
 		super(SELECT);
+	}
+
+	/**
+	 * The search criteria: the key and text fields. The indicators (CMF_CMP_IND, CMF_COMPR_IND, CMF_MQ_IND) are values of
+	 * a row; a search form always holds them (false when unticked), so they are no criteria.
+	 */
+	public String[] getQueryAttributes() {
+		return new String[] { "CMF_FLD_TYP", "CMF_RULID", "CMF_FLD_IND", "USERID" };
 	}
 
 	public String getCMF_FLD_TYP() { return CMF_FLD_TYP; }

@@ -9,7 +9,10 @@ public class ContentVerificationRuleDetailsDTO extends BaseListQueryDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String SELECT = "SELECT * FROM AC_CNTNT_VRFCTN_RULE_DTLS";
+	/** The indicators, stored as 1 or 0 by the rule's service, are read as the booleans the rows hold. */
+	private static final String SELECT = "SELECT CNF_FLD_TYP, CNF_FLD_IND, CNF_FLD_TYP_CD, CNF_RULID, AC_CNTNT_VRFCTN_RULE_DTLS_VER,"
+			+ " CASE WHEN CNF_INC_IND = '1' THEN TRUE ELSE FALSE END AS CNF_INC_IND, CASE WHEN CNF_EXC_IND = '1' THEN TRUE ELSE FALSE END AS CNF_EXC_IND"
+			+ " FROM AC_CNTNT_VRFCTN_RULE_DTLS";
 
 	private String CNF_FLD_TYP;
 	private String CNF_FLD_IND;
@@ -23,6 +26,14 @@ public class ContentVerificationRuleDetailsDTO extends BaseListQueryDTO {
 
 	public ContentVerificationRuleDetailsDTO() {
 		super(SELECT);
+	}
+
+	/**
+	 * The search criteria: the key and text fields. The indicators (CNF_INC_IND, CNF_EXC_IND) are values of
+	 * a row; a search form always holds them (false when unticked), so they are no criteria.
+	 */
+	public String[] getQueryAttributes() {
+		return new String[] { "CNF_FLD_TYP", "CNF_FLD_IND", "CNF_FLD_TYP_CD", "CNF_RULID" };
 	}
 
 	public String getCNF_FLD_TYP() { return CNF_FLD_TYP; }
