@@ -49,8 +49,8 @@ public class AC_MCA_STAT_STG extends MasterCraftObject {
 	private StringBuffer DM_LSTUPDDT;
 	private StringBuffer MCA_SNDR_SWFT_ADDR;
 	private StringBuffer MCA_SIGNF_ANN;
-	private StringBuffer AC_ENTRY_STAGE;
-	private StringBuffer AC_ENTRY_STAT;
+	private Integer AC_ENTRY_STAGE;
+	private Integer AC_ENTRY_STAT;
 	private StringBuffer AC_EXIT_STAGE;
 	private StringBuffer AC_EXIT_STAT;
 	private StringBuffer ENTRY_DESC;
@@ -82,7 +82,6 @@ public class AC_MCA_STAT_STG extends MasterCraftObject {
 	private StringBuffer MCA_CA_REF;
 	private StringBuffer MCA_TEMP6;
 	private StringBuffer complt_Confrm;
-	private StringBuffer mca_processing_status;
 	private StringBuffer MCA_MOD_DATE;
 	private StringBuffer MCA_TEMP2;
 	private StringBuffer SHRT_NAME_SECURITY;
@@ -172,10 +171,10 @@ public class AC_MCA_STAT_STG extends MasterCraftObject {
 	public void setMCA_SNDR_SWFT_ADDR(StringBuffer MCA_SNDR_SWFT_ADDR) { this.MCA_SNDR_SWFT_ADDR = MCA_SNDR_SWFT_ADDR; }
 	public StringBuffer getMCA_SIGNF_ANN() { return MCA_SIGNF_ANN; }
 	public void setMCA_SIGNF_ANN(StringBuffer MCA_SIGNF_ANN) { this.MCA_SIGNF_ANN = MCA_SIGNF_ANN; }
-	public StringBuffer getAC_ENTRY_STAGE() { return AC_ENTRY_STAGE; }
-	public void setAC_ENTRY_STAGE(StringBuffer AC_ENTRY_STAGE) { this.AC_ENTRY_STAGE = AC_ENTRY_STAGE; }
-	public StringBuffer getAC_ENTRY_STAT() { return AC_ENTRY_STAT; }
-	public void setAC_ENTRY_STAT(StringBuffer AC_ENTRY_STAT) { this.AC_ENTRY_STAT = AC_ENTRY_STAT; }
+	public Integer getAC_ENTRY_STAGE() { return AC_ENTRY_STAGE; }
+	public void setAC_ENTRY_STAGE(Integer AC_ENTRY_STAGE) { this.AC_ENTRY_STAGE = AC_ENTRY_STAGE; }
+	public Integer getAC_ENTRY_STAT() { return AC_ENTRY_STAT; }
+	public void setAC_ENTRY_STAT(Integer AC_ENTRY_STAT) { this.AC_ENTRY_STAT = AC_ENTRY_STAT; }
 	public StringBuffer getAC_EXIT_STAGE() { return AC_EXIT_STAGE; }
 	public void setAC_EXIT_STAGE(StringBuffer AC_EXIT_STAGE) { this.AC_EXIT_STAGE = AC_EXIT_STAGE; }
 	public StringBuffer getAC_EXIT_STAT() { return AC_EXIT_STAT; }
@@ -238,8 +237,8 @@ public class AC_MCA_STAT_STG extends MasterCraftObject {
 	public void setMCA_TEMP6(StringBuffer MCA_TEMP6) { this.MCA_TEMP6 = MCA_TEMP6; }
 	public StringBuffer getComplt_Confrm() { return complt_Confrm; }
 	public void setComplt_Confrm(StringBuffer complt_Confrm) { this.complt_Confrm = complt_Confrm; }
-	public StringBuffer getMca_processing_status() { return mca_processing_status; }
-	public void setMca_processing_status(StringBuffer mca_processing_status) { this.mca_processing_status = mca_processing_status; }
+	public StringBuffer getMca_processing_status() { return MCA_PROCESSING_STATUS; }
+	public void setMca_processing_status(StringBuffer mca_processing_status) { this.MCA_PROCESSING_STATUS = mca_processing_status; }
 	public StringBuffer getMCA_MOD_DATE() { return MCA_MOD_DATE; }
 	public void setMCA_MOD_DATE(StringBuffer MCA_MOD_DATE) { this.MCA_MOD_DATE = MCA_MOD_DATE; }
 	public StringBuffer getMCA_TEMP2() { return MCA_TEMP2; }

@@ -82,7 +82,6 @@ public class AC_MIRROR_CA extends MasterCraftObject {
 	private StringBuffer MCA_CA_REF;
 	private StringBuffer MCA_TEMP6;
 	private StringBuffer complt_Confrm;
-	private StringBuffer mca_processing_status;
 	private StringBuffer MCA_MOD_DATE;
 	private StringBuffer MCA_TEMP2;
 	private StringBuffer SHRT_NAME_SECURITY;
@@ -237,8 +236,8 @@ public class AC_MIRROR_CA extends MasterCraftObject {
 	public void setMCA_TEMP6(StringBuffer MCA_TEMP6) { this.MCA_TEMP6 = MCA_TEMP6; }
 	public StringBuffer getComplt_Confrm() { return complt_Confrm; }
 	public void setComplt_Confrm(StringBuffer complt_Confrm) { this.complt_Confrm = complt_Confrm; }
-	public StringBuffer getMca_processing_status() { return mca_processing_status; }
-	public void setMca_processing_status(StringBuffer mca_processing_status) { this.mca_processing_status = mca_processing_status; }
+	public StringBuffer getMca_processing_status() { return MCA_PROCESSING_STATUS; }
+	public void setMca_processing_status(StringBuffer mca_processing_status) { this.MCA_PROCESSING_STATUS = mca_processing_status; }
 	public StringBuffer getMCA_MOD_DATE() { return MCA_MOD_DATE; }
 	public void setMCA_MOD_DATE(StringBuffer MCA_MOD_DATE) { this.MCA_MOD_DATE = MCA_MOD_DATE; }
 	public StringBuffer getMCA_TEMP2() { return MCA_TEMP2; }

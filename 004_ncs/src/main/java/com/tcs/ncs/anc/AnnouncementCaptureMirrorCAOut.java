@@ -1,11 +1,24 @@
 package com.tcs.ncs.anc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.util.Constants;
+import com.tcs.ncs.util.LocalizationHelper;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
- * Services of the announcement capture screens that maintain their records by the screen mode.
+ * The outgoing (golden) announcement (AC_MIRROR_CA_OUT) with its dates, rates and prices,
+ * maintained by the screen mode ({@link Announcement}). Sending it, withdrawing it or marking it
+ * not to be sent (the SEND, WITHDRAW and NOTSEND modes of its detail screen) saves it with that
+ * processing status.
  */
 public class AnnouncementCaptureMirrorCAOut {
+
+	/** Processing status of an outgoing announcement sent, withdrawn, or not to be sent. */
+	static final String SENT_STATUS = "SENT";
+	static final String WITHDRAWN_STATUS = "WITHDRAWN";
+	static final String NOT_SENT_STATUS = "NOTSENT";
 
 	public void sh_getIncomingEaiIdbyGroupId(MasterCraftClientContext ctx, Object mo) {
 		Maintenance.maintain(ctx, mo);
@@ -16,10 +29,19 @@ public class AnnouncementCaptureMirrorCAOut {
 	}
 
 	public void sh_maintainMirrorCAOut(MasterCraftClientContext ctx, Object mo) {
-		Maintenance.maintain(ctx, mo);
+		Announcement.maintain(ctx, mo, null);
 	}
 
 	public void sh_maintainMirrorCAOut(MasterCraftClientContext ctx, Object mo, Object dates, Object rates, Object prices, Object date) {
-		Maintenance.maintain(ctx, mo, java.util.Arrays.asList(new Object[] { dates, rates, prices }));
+		List rows = Arrays.asList(new Object[] { dates, rates, prices });
+		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
+		String status = Constants.SEND_MODE.equals(mode) ? SENT_STATUS : Constants.WITHDRAW_MODE.equals(mode) ? WITHDRAWN_STATUS
+				: Constants.NOTSEND_MODE.equals(mode) ? NOT_SENT_STATUS : null;
+		if (status == null) {
+			Announcement.maintain(ctx, mo, rows);
+			return;
+		}
+		LocalizationHelper.setProperty(mo, "MCA_PROCESSING_STATUS", status);
+		Announcement.update(mo, rows);
 	}
 }

@@ -131,7 +131,7 @@ public class Maintenance {
 	}
 
 	/** The property of a model object that holds a column of its table. */
-	private static String property(Object mo, String column) {
+	static String property(Object mo, String column) {
 		String table = PersistenceHelper.tableOf(mo);
 		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(mo);
 		for (int i = 0; i < pds.length; i++)
@@ -141,7 +141,7 @@ public class Maintenance {
 		return column;
 	}
 
-	private static List primaryKey(String table) throws SQLException {
+	static List primaryKey(String table) throws SQLException {
 		List keys = new ArrayList();
 		ResultSet rs = ServerContext.GetJDBCHandle().getMetaData().getPrimaryKeys(null, null, table);
 		while (rs.next())
