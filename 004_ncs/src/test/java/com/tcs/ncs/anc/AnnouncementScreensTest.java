@@ -14,7 +14,9 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The announcement screens as a user drives them, each with its services on the announcement
- * tables: the incoming announcements (AnnouncementAction, ANC2250).
+ * tables: the incoming announcements (AnnouncementAction, ANC2250), the outgoing (golden)
+ * announcements (AnnouncementOutAction, ANC2240), the potential matches (PotentialMatchAction,
+ * ANC2255) and the incoming announcements linked with a golden one (LinkAction, ANC2245).
  */
 public class AnnouncementScreensTest {
 
@@ -75,6 +77,82 @@ public class AnnouncementScreensTest {
 		} finally {
 			Screen.logout(admin);
 		}
+	}
+
+	/**
+	 * A golden announcement is listed and viewed with its dates, sent, withdrawn and marked not to
+	 * be sent; a change of one another user changed meanwhile is refused.
+	 */
+	@Test
+	public void anOutgoingAnnouncementIsSentWithdrawnAndMarkedNotToBeSent() throws Exception {
+		golden("135100", "ANCOUT");
+		Browser admin = Screen.admin("anc", "ANC2240S");
+		try {
+			String[] verbs = { "ANC2240SE", "SENT", "ANC2240WD", "WITHDRAWN", "ANC2240NS", "NOTSENT" };
+			for (int i = 0; i < verbs.length; i += 2) {
+				assertEquals(1, Screen.rows(admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCOUT", "tabid", "1")));
+				assertTrue(admin.post("/anc/ANC2240S.do", "method", verbs[i], "selectionList", "0").matches("(?s).*name=\"MCA_EX_DATE\" value=\"[^\"]+\".*"));
+				admin.post("/anc/ANC2240N.do", "method", "saveNclose");
+				assertEquals(verbs[i + 1], Screen.cell(admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCOUT", "tabid", "1"), 0,
+						"mca_processing_status"));
+			}
+			admin.post("/anc/ANC2240S.do", "method", "ANC2240SE", "selectionList", "0");
+			Fixtures.sql("UPDATE AC_MIRROR_CA_OUT SET AC_MIRROR_CA_OUT_VER = 9 WHERE MCA_TXN_REF_NUM = 135100");
+			assertTrue(admin.post("/anc/ANC2240N.do", "method", "saveNclose")
+					.contains("The record was changed or deleted by another user (AC_MIRROR_CA_OUT); search again."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** A potential match of an incoming announcement, a golden announcement, is listed and viewed with its dates. */
+	@Test
+	public void aPotentialMatchIsViewedWithItsDates() throws Exception {
+		golden("135110", "ANCPM");
+		Browser admin = Screen.admin("anc", "ANC2255S");
+		try {
+			assertEquals(1, Screen.rows(admin.post("/anc/ANC2255S.do", "method", "ANC2255R", "MCA_CA_TYP", "ANCPM")));
+			String view = admin.post("/anc/ANC2255S.do", "method", "ANC2255V", "selectionList", "0");
+			assertTrue(view, view.contains("<h1 class=\"screen\">ANC2255N</h1>") && view.matches("(?s).*name=\"MCA_EX_DATE\" value=\"[^\"]+\".*"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * The incoming announcements linked with a golden one are listed from it, and one is changed
+	 * in force mode and in composite mode.
+	 */
+	@Test
+	public void aLinkedAnnouncementIsChangedInForceAndCompositeMode() throws Exception {
+		golden("135120", "ANCLNK");
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_CA_ID, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER)"
+				+ " VALUES (135121, 'ANCLNK', 'ANCSEC', '135120', 'ANCPS', 1)");
+		Browser admin = Screen.admin("anc", "ANC2240S");
+		try {
+			admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCLNK", "tabid", "1");
+			admin.post("/anc/ANC2240S.do", "method", "ANC2240L", "selectionList", "0");
+			admin.get(Screen.menu("anc", "ANC2245S"));
+			String[] modes = { "ANC2245FM", "ANCFORCE", "ANC2245CC", "ANCCOMPOSITE" };
+			for (int i = 0; i < modes.length; i += 2) {
+				String links = admin.post("/anc/ANC2245S.do", "method", "ANC2245R", "MCA_CA_TYP", "ANCLNK");
+				assertEquals(1, Screen.rows(links));
+				assertEquals("135121", Screen.cell(links, 0, "MCA_TXN_REF_NUM"));
+				admin.post("/anc/ANC2245S.do", "method", modes[i], "selectionList", "0");
+				admin.post("/anc/ANC2245N.do", "method", "saveNclose", "MCA_SEC_ID", modes[i + 1]);
+				assertEquals(modes[i + 1], Screen.cell(admin.post("/anc/ANC2245S.do", "method", "ANC2245R", "MCA_CA_TYP", "ANCLNK"), 0, "MCA_SEC_ID"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** A golden announcement with an ex-date. */
+	private static void golden(String ref, String type) throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_OUT_VER)"
+				+ " VALUES (" + ref + ", '" + type + "', 'ANCSEC', '106', '1', 1)",
+				"INSERT INTO AC_MIRROR_DATES_OUT (MDT_TXN_REF_NUM, MDT_OPTN_SEQ, MDT_SBOPTN_SEQ, MDT_DATE_QLFR, MDT_DATE, AC_MIRROR_DATES_OUT_VER)"
+						+ " VALUES (" + ref + ", '000', 1, 7, DATE '2026-02-10', 1)");
 	}
 
 	private static String search(Browser admin) throws Exception {
