@@ -16,7 +16,8 @@ import com.tcs.ncs.web.Screen;
  * The announcement screens as a user drives them, each with its services on the announcement
  * tables: the incoming announcements (AnnouncementAction, ANC2250), the outgoing (golden)
  * announcements (AnnouncementOutAction, ANC2240), the potential matches (PotentialMatchAction,
- * ANC2255) and the incoming announcements linked with a golden one (LinkAction, ANC2245).
+ * ANC2255), the incoming announcements linked with a golden one (LinkAction, ANC2245) and the
+ * repair queue (RepairQueueAction, ANC2251).
  */
 public class AnnouncementScreensTest {
 
@@ -142,6 +143,28 @@ public class AnnouncementScreensTest {
 				admin.post("/anc/ANC2245N.do", "method", "saveNclose", "MCA_SEC_ID", modes[i + 1]);
 				assertEquals(modes[i + 1], Screen.cell(admin.post("/anc/ANC2245S.do", "method", "ANC2245R", "MCA_CA_TYP", "ANCLNK"), 0, "MCA_SEC_ID"));
 			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** An announcement in repair is listed in the repair queue, viewed, changed, and repaired out of it. */
+	@Test
+	public void anAnnouncementInRepairIsChangedAndRepairedOutOfTheQueue() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MCA_STAT_STG (AC_ENTRY_STAGE, AC_ENTRY_STAT, AC_EXIT_STAGE, AC_EXIT_STAT) VALUES (135131, 3, '135132', '1')",
+				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER)"
+						+ " VALUES (135130, 'ANCRQ', 'ANCSEC', 'ANCPS', '135131', '3', 1)");
+		Browser admin = Screen.admin("anc", "ANC2251S");
+		try {
+			String queue = "/anc/ANC2251S.do";
+			assertEquals("135130", Screen.cell(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ"), 0, "MCA_TXN_REF_NUM"));
+			assertTrue(admin.post(queue, "method", "ANC2251V", "selectionList", "0").contains("<h1 class=\"screen\">ANC2251N</h1>"));
+			admin.post(queue, "method", "ANC2251U", "selectionList", "0");
+			admin.post("/anc/ANC2251N.do", "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2");
+			assertEquals("ANCSEC2", Screen.cell(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ"), 0, "MCA_SEC_ID"));
+			admin.post(queue, "method", "ANC2251Y", "selectionList", "0");
+			admin.post(queue, "method", "ANC2251P", "MCA_TXN_REF_NUM", "135130");
+			assertTrue(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ").contains("No records found."));
 		} finally {
 			Screen.logout(admin);
 		}
