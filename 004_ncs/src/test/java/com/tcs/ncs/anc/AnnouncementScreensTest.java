@@ -16,8 +16,10 @@ import com.tcs.ncs.web.Screen;
  * The announcement screens as a user drives them, each with its services on the announcement
  * tables: the incoming announcements (AnnouncementAction, ANC2250), the outgoing (golden)
  * announcements (AnnouncementOutAction, ANC2240), the potential matches (PotentialMatchAction,
- * ANC2255), the incoming announcements linked with a golden one (LinkAction, ANC2245) and the
- * repair queue (RepairQueueAction, ANC2251).
+ * ANC2255), the incoming announcements linked with a golden one (LinkAction, ANC2245), the
+ * repair queue (RepairQueueAction, ANC2251) and the special narrative screens of an incoming and
+ * of a golden announcement (NarrativeSpecialAction, ANC2430SN; NarrativeOutSpecialAction,
+ * ANC2435SN).
  */
 public class AnnouncementScreensTest {
 
@@ -170,12 +172,63 @@ public class AnnouncementScreensTest {
 		}
 	}
 
+	/**
+	 * The narratives of an incoming announcement, opened from it on the special narrative screen
+	 * (as the narrative setting chooses), are listed, added, changed, authorised for its golden
+	 * announcement and deleted; the golden announcement's narratives then hold the authorised one,
+	 * and are added to and deleted on their own screen.
+	 */
+	@Test
+	public void theNarrativesOfAnAnnouncementAreMaintainedAndAuthorisedForItsGoldenOne() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SNDR_PRIOR, AC_MIRROR_CA_OUT_VER) VALUES (135150, 'ANCNRT', '3', 1)",
+				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CA_ID, MCA_PROCESSING_STATUS, MCA_SNDR_PRIOR, AC_MIRROR_CA_VER)"
+						+ " VALUES (135151, 'ANCNRT', '135150', 'ANCPS', '5', 1)",
+				"INSERT INTO AC_MIRROR_CA_NRTV (MCN_TXN_REF_NUM, MCN_SEQ_NUM, SEQ_NUM, MSG_SEQ, QLFYR_TYP, MCN_NRTV, AC_MIRROR_CA_NRTV_VER)"
+						+ " VALUES (135151, '1', 1, 7, 1, 'ANC narrative one', 1)",
+				"UPDATE AC_CODE_MAPPING SET CODE_VAL = '1' WHERE CODE_ID = 10540000");
+		Browser admin = Screen.admin("anc", "ANC2250S");
+		try {
+			admin.post(LIST, "method", "ANC2250R", "MCA_CA_TYP", "ANCNRT", "tabid", "1");
+			admin.post(LIST, "method", "ANC2250V", "selectionList", "0");
+			String narratives = admin.post(DETAILS, "method", "ANC2430S");
+			assertTrue(narratives, narratives.contains("<h1 class=\"screen\">ANC2430SN</h1>") && narratives.contains("name=\"enablingStatus\" value=\"1\""));
+			assertEquals(1, Screen.rows(narratives));
+			String path = "/anc/ANC2430SN.do";
+			String[] two = { "MCN_SEQ_NUM", "2", "SEQ_NUM", "1", "MSG_SEQ", "7", "QLFYR_TYP", "2" };
+			admin.post(path, with(two, "method", "ANC2430NN", "MCN_NRTV", "ANC narrative two"));
+			narratives = admin.post(path, with(two, "method", "ANC2430U", "selectionList", "1", "MCN_NRTV", "ANC narrative changed", "AC_MIRROR_CA_NRTV_ver", "1"));
+			assertEquals("ANC narrative changed", Screen.cell(narratives, 1, "MCN_NRTV"));
+			narratives = admin.post(path, "method", "ANC2430A", "selectionList", "0", "MCN_SEQ_NUM", "1", "SEQ_NUM", "1", "MSG_SEQ", "7", "QLFYR_TYP", "1",
+					"MCN_NRTV", "ANC narrative one", "AC_MIRROR_CA_NRTV_ver", "1", "outRefNum", "135150");
+			assertEquals("3", Screen.cell(narratives, 0, "MCN_NRTV_STA"));
+			assertEquals("ANC narrative one", Screen.cell(narratives, 0, "outNarrative"));
+			narratives = admin.post(path, with(two, "method", "ANC2430D", "selectionList", "1", "AC_MIRROR_CA_NRTV_ver", "2"));
+			assertEquals(1, Screen.rows(narratives));
+
+			String golden = "/anc/ANC2435SN.do";
+			admin.post(golden, "method", "ANC2435S", "MCN_TXN_REF_NUM", "135150");
+			narratives = admin.post(golden, "method", "ANC2435R", "MCN_TXN_REF_NUM", "135150");
+			assertEquals("135151", Screen.cell(narratives, 0, "MCN_TXN_REF_NUM_IN"));
+			narratives = admin.post(golden, "method", "ANC2435N", "MCN_TXN_REF_NUM", "135150", "MCN_SEQ_NUM", "5", "MCN_NRTV", "ANC golden narrative");
+			assertEquals(2, Screen.rows(narratives));
+			narratives = admin.post(golden, "method", "ANC2435D", "selectionList", "1", "MCN_SEQ_NUM", "5", "AC_MIRROR_CA_NRTV_OUT_ver", "1");
+			assertEquals(1, Screen.rows(narratives));
+		} finally {
+			Fixtures.sql("UPDATE AC_CODE_MAPPING SET CODE_VAL = '2' WHERE CODE_ID = 10540000");
+			Screen.logout(admin);
+		}
+	}
+
 	/** A golden announcement with an ex-date. */
 	private static void golden(String ref, String type) throws Exception {
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_OUT_VER)"
 				+ " VALUES (" + ref + ", '" + type + "', 'ANCSEC', '106', '1', 1)",
 				"INSERT INTO AC_MIRROR_DATES_OUT (MDT_TXN_REF_NUM, MDT_OPTN_SEQ, MDT_SBOPTN_SEQ, MDT_DATE_QLFR, MDT_DATE, AC_MIRROR_DATES_OUT_VER)"
 						+ " VALUES (" + ref + ", '000', 1, 7, DATE '2026-02-10', 1)");
+	}
+
+	private static String[] with(String[] fields, String... nameValues) {
+		return AnnouncementDetailScreensTest.with(fields, nameValues);
 	}
 
 	private static String search(Browser admin) throws Exception {

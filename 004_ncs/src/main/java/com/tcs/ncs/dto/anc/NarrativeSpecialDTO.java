@@ -9,7 +9,8 @@ public class NarrativeSpecialDTO extends BaseListQueryDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String SELECT = "SELECT * FROM AC_MIRROR_CA_NRTV";
+	/** The narratives of incoming announcements; the screen's clause joins them to their announcement. */
+	private static final String SELECT = "SELECT AC_MIRROR_CA_NRTV.* FROM AC_MIRROR_CA_NRTV, AC_MIRROR_CA";
 
 	private String USRACTN;
 	private String MCN_SEQ_NUM;
