@@ -24,7 +24,8 @@ import org.apache.commons.beanutils.PropertyUtils;
  * not of one of its options, are those of option 000, as the announcement screens write its dates.
  * <p>
  * The services of the announcement screens hand it the announcement and the lists of its rows the
- * screen sends; the screen mode of the call chooses the change: VIEW reads the announcement and
+ * screen sends; the screen mode of the call chooses the change: VIEW (and the other modes that
+ * read, {@link Maintenance#reads}) reads the announcement and
  * fills each list with its rows; CREATE gives a new announcement the next reference number, COPY
  * gives the copy one, and both write it with the rows that carry a value; DELETE removes it and
  * all its rows; any other mode (MAINTAIN, AUTHORIZE, REPAIR, ...) updates it
@@ -45,7 +46,7 @@ final class Announcement {
 	static int maintain(MasterCraftClientContext ctx, Object announcement, List rows) {
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
 		try {
-			if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode))
+			if (Maintenance.reads(mode))
 				return view(announcement, rows);
 			if (Constants.DELETE_MODE.equals(mode))
 				return delete(announcement);

@@ -20,7 +20,8 @@ import org.apache.commons.beanutils.PropertyUtils;
  * The maintenance the announcement capture services share: the screen mode of the call chooses
  * the change ({@link PersistenceHelper#maintain}). A new record whose numeric key is left empty
  * gets the next number of its table, and a new record with a record status starts INACTIVE; in
- * the authorise mode the record status becomes ACTIVE, or REJECTED when the user rejects it.
+ * the authorise mode the record status becomes ACTIVE, or REJECTED when the user rejects it. A
+ * record opened from the event processing summary (ANCEPSUSR) is read.
  */
 public class Maintenance {
 
@@ -32,6 +33,8 @@ public class Maintenance {
 
 	public static int maintain(MasterCraftClientContext ctx, Object mo) {
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
+		if (Constants.ANCEPSUSR.equals(mode))
+			return PersistenceHelper.load(mo) ? 0 : PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, PersistenceHelper.tableOf(mo));
 		if (Constants.CREATE_MODE.equals(mode) || Constants.COPY_MODE.equals(mode)) {
 			if (!nextKey(mo))
 				return -1;
@@ -85,7 +88,7 @@ public class Maintenance {
 						java.util.Arrays.asList(new Object[] { key(mo) }));
 				continue;
 			}
-			if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode)) {
+			if (reads(mode)) {
 				List found = PersistenceHelper.find(row, column + " = ?", new Object[] { key(mo) });
 				if (!found.isEmpty())
 					rows.set(i, found.get(0));
@@ -148,6 +151,11 @@ public class Maintenance {
 			keys.add(rs.getString("COLUMN_NAME"));
 		rs.close();
 		return keys;
+	}
+
+	/** Whether the screen mode reads a record: VIEW, VANILLA, or ANCEPSUSR (a record opened from the event processing summary). */
+	static boolean reads(String mode) {
+		return Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode) || Constants.ANCEPSUSR.equals(mode);
 	}
 
 	static boolean blank(Object value) {

@@ -19,7 +19,7 @@ import com.tcs.ncs.web.Screen;
  * ANC2255), the incoming announcements linked with a golden one (LinkAction, ANC2245), the
  * repair queue (RepairQueueAction, ANC2251) and the special narrative screens of an incoming and
  * of a golden announcement (NarrativeSpecialAction, ANC2430SN; NarrativeOutSpecialAction,
- * ANC2435SN).
+ * ANC2435SN), and the event processing summary of a golden announcement (EPSAction, ANC2240VEP).
  */
 public class AnnouncementScreensTest {
 
@@ -219,6 +219,41 @@ public class AnnouncementScreensTest {
 		}
 	}
 
+	/**
+	 * The event processing summary sets the dates of a golden announcement against those of the
+	 * incoming announcement linked with it; the dates chosen from the feed become the golden
+	 * announcement's, which waits for authorisation, is authorised and rejected; the record behind
+	 * a feed opens from it.
+	 */
+	@Test
+	public void theEventProcessingSummaryChoosesTheDatesOfAGoldenAnnouncement() throws Exception {
+		golden("135160", "ANCEPS");
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CA_ID, SHRT_NAME_VENDOR, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER)"
+				+ " VALUES (135161, 'ANCEPS', '135160', 'ANC feed', 'ANCPS', 1)",
+				"INSERT INTO AC_MIRROR_DATES (MDT_TXN_REF_NUM, MDT_OPTN_SEQ, MDT_SBOPTN_SEQ, MDT_DATE_QLFR, MDT_DATE, AC_MIRROR_DATES_VER)"
+						+ " VALUES (135161, '000', 1, 7, DATE '2026-02-15', 1)");
+		Browser admin = Screen.admin("anc", "ANC2240S");
+		try {
+			admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCEPS", "tabid", "1");
+			String eps = admin.post("/anc/ANC2240S.do", "method", "ANC2240VEP", "selectionList", "0");
+			assertTrue(eps, eps.contains("var colHeadings_SourceName = new Array(\"Golden Copy\",\"ANC feed\");")
+					&& eps.contains("FeedData[0]=new Array(\"2026-02-10\");") && eps.contains("FeedData[1]=new Array(\"2026-02-15\");"));
+			String path = "/anc/ANC2240VEP.do";
+			admin.post(path, "method", "saveNclose", "selectedValues", "??15-FEB-2026?~0~135161~7~0~000~7~1", "outTxnNo", "135160");
+			assertEquals("2026-02-15", value("SELECT TO_CHAR(MDT_DATE, 'YYYY-MM-DD') FROM AC_MIRROR_DATES_OUT WHERE MDT_TXN_REF_NUM = 135160 AND MDT_DATE_QLFR = 7"));
+			String[] verbs = { "saveNclose", "INACTIVE", "release", "ACTIVE", "reject", "REJECTED" };
+			for (int i = 0; i < verbs.length; i += 2) {
+				if (i > 0)
+					admin.post(path, "method", verbs[i], "outTxnNo", "135160");
+				assertEquals(verbs[i + 1], value("SELECT STATUS FROM AC_MIRROR_CA_OUT WHERE MCA_TXN_REF_NUM = 135160"));
+			}
+			String feed = admin.post(path, "method", "getModify", "selectedValues", "ANC feed", "outTxnNo", "135161");
+			assertTrue(feed, feed.contains("name=\"SHRT_NAME_VENDOR\" value=\"ANC feed\""));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/** A golden announcement with an ex-date. */
 	private static void golden(String ref, String type) throws Exception {
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_OUT_VER)"
@@ -237,11 +272,15 @@ public class AnnouncementScreensTest {
 
 	/** The ex-date of an incoming announcement, as its date row holds it (yyyy-mm-dd), or null. */
 	private static String date(String ref) throws Exception {
+		return value("SELECT TO_CHAR(MDT_DATE, 'YYYY-MM-DD') FROM AC_MIRROR_DATES WHERE MDT_DATE_QLFR = 7 AND MDT_TXN_REF_NUM = " + Integer.parseInt(ref));
+	}
+
+	/** The first column of the first row of a query, as text, or null. */
+	private static String value(String sql) throws Exception {
 		Connection con = Fixtures.database().getConnection();
 		try {
-			ResultSet rs = con.createStatement().executeQuery("SELECT CAST(MDT_DATE AS DATE) FROM AC_MIRROR_DATES WHERE MDT_DATE_QLFR = 7"
-					+ " AND MDT_TXN_REF_NUM = " + Integer.parseInt(ref));
-			return rs.next() ? rs.getDate(1).toString() : null;
+			ResultSet rs = con.createStatement().executeQuery(sql);
+			return rs.next() && rs.getObject(1) != null ? rs.getObject(1).toString() : null;
 		} finally {
 			con.close();
 		}
