@@ -2,6 +2,7 @@ package com.tcs.ncs.anc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.util.LocalizationHelper;
 
 import java.sql.SQLException;
@@ -12,6 +13,8 @@ import java.util.List;
  * The repair of an incoming announcement: it is saved with its dates and leaves for the stage and
  * status the repair screen gives, or, where the screen leaves them empty, for the exit of the
  * repair step of the stage and status it stands in ({@link AnnouncementCaptureAnnouncementStage}).
+ * In the summary modes (SUMMARYIN, SUMMARYOUT) it gives the summary of an incoming or outgoing
+ * announcement ({@link AnnouncementSummary}).
  */
 public class AnnouncementCaptureMirrorRepair {
 
@@ -20,6 +23,15 @@ public class AnnouncementCaptureMirrorRepair {
 	}
 
 	public void sh_maintainMirrorRepair(MasterCraftClientContext ctx, Object mo, Object details) {
+		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
+		if (Constants.SUMMARYIN_MODE.equals(mode) || Constants.SUMMARYOUT_MODE.equals(mode)) {
+			try {
+				AnnouncementSummary.fill(mo, Constants.SUMMARYOUT_MODE.equals(mode), (List) details);
+			} catch (Exception e) {
+				Announcement.failed(e);
+			}
+			return;
+		}
 		repair(mo, details instanceof List ? (List) details : null);
 	}
 

@@ -3,14 +3,22 @@ package com.tcs.ncs.anc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
 import org.junit.Test;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
+import com.tcs.ncs.web.WebApp;
 
 /**
  * The announcement screens as a user drives them, each with its services on the announcement
@@ -19,7 +27,8 @@ import com.tcs.ncs.web.Screen;
  * ANC2255), the incoming announcements linked with a golden one (LinkAction, ANC2245), the
  * repair queue (RepairQueueAction, ANC2251) and the special narrative screens of an incoming and
  * of a golden announcement (NarrativeSpecialAction, ANC2430SN; NarrativeOutSpecialAction,
- * ANC2435SN), and the event processing summary of a golden announcement (EPSAction, ANC2240VEP).
+ * ANC2435SN), the event processing summary of a golden announcement (EPSAction, ANC2240VEP), and
+ * the summaries of an announcement with their PDF.
  */
 public class AnnouncementScreensTest {
 
@@ -252,6 +261,47 @@ public class AnnouncementScreensTest {
 		} finally {
 			Screen.logout(admin);
 		}
+	}
+
+	/**
+	 * The summary of an outgoing and of an incoming announcement is shown and printed as a PDF,
+	 * which holds the announcement's narrative.
+	 */
+	@Test
+	public void theSummaryOfAnAnnouncementIsPrinted() throws Exception {
+		golden("135170", "ANCSUM");
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA_NRTV_OUT (MCN_TXN_REF_NUM, MCN_SEQ_NUM, QLFYR_TYP, MCN_NRTV, AC_MIRROR_CA_NRTV_OUT_VER)"
+				+ " VALUES (135170, '1', 1, 'ANC golden text', 1)",
+				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (135171, 'ANCSUM', 'ANCPS', 1)",
+				"INSERT INTO AC_MIRROR_CA_NRTV (MCN_TXN_REF_NUM, MCN_SEQ_NUM, SEQ_NUM, MSG_SEQ, QLFYR_TYP, MCN_NRTV, AC_MIRROR_CA_NRTV_VER)"
+						+ " VALUES (135171, '1', 1, 7, 1, 'ANC incoming text', 1)");
+		String[][] summaries = { { "ANC2240S", "ANCSummaryOut", "135170", "ANCGeneratePDF", "ANC golden text" },
+				{ "ANC2250S", "ANCSummaryIn", "135171", "ANCGenerateInPDF", "ANC incoming text" } };
+		Browser admin = Screen.admin("anc", "ANC2240S");
+		try {
+			for (int i = 0; i < summaries.length; i++) {
+				String path = "/anc/" + summaries[i][0] + ".do";
+				admin.get(Screen.menu("anc", summaries[i][0]));
+				admin.post(path, "method", summaries[i][1], "txnRefNum", summaries[i][2]);
+				String text = new PdfTextExtractor(new PdfReader(bytes(admin, path + "?method=" + summaries[i][3]))).getTextFromPage(1);
+				assertTrue(text, text.contains("Announcement summary") && text.contains(summaries[i][4]));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The body of a GET the page methods do not make (a file), as bytes. */
+	private static byte[] bytes(Browser admin, String path) throws Exception {
+		HttpURLConnection con = (HttpURLConnection) new URL(WebApp.url() + path).openConnection();
+		con.setRequestProperty("Cookie", admin.cookie());
+		InputStream in = con.getInputStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] b = new byte[8192];
+		for (int n; (n = in.read(b)) > 0;)
+			out.write(b, 0, n);
+		in.close();
+		return out.toByteArray();
 	}
 
 	/** A golden announcement with an ex-date. */
