@@ -70,7 +70,8 @@ public class AC_MIRROR_CA_OUT extends MasterCraftObject {
 	private StringBuffer partId;
 	private StringBuffer MCA_RCPT_TIME;
 	private StringBuffer VRFYD_BY;
-	private String MCA_SNDR_PRIOR;
+	private int MCA_SNDR_PRIOR;
+	private boolean specifiedMCA_SNDR_PRIOR;
 	private StringBuffer DIV_REIN;
 	private StringBuffer ouId;
 	private StringBuffer MCA_FRTHR_ID;
@@ -213,8 +214,8 @@ public class AC_MIRROR_CA_OUT extends MasterCraftObject {
 	public void setMCA_RCPT_TIME(StringBuffer MCA_RCPT_TIME) { this.MCA_RCPT_TIME = MCA_RCPT_TIME; }
 	public StringBuffer getVRFYD_BY() { return VRFYD_BY; }
 	public void setVRFYD_BY(StringBuffer VRFYD_BY) { this.VRFYD_BY = VRFYD_BY; }
-	public String getMCA_SNDR_PRIOR() { return MCA_SNDR_PRIOR; }
-	public void setMCA_SNDR_PRIOR(String MCA_SNDR_PRIOR) { this.MCA_SNDR_PRIOR = MCA_SNDR_PRIOR; }
+	public int getMCA_SNDR_PRIOR() { return MCA_SNDR_PRIOR; }
+	public void setMCA_SNDR_PRIOR(int MCA_SNDR_PRIOR) { this.MCA_SNDR_PRIOR = MCA_SNDR_PRIOR; specifiedMCA_SNDR_PRIOR = true; }
 	public StringBuffer getDIV_REIN() { return DIV_REIN; }
 	public void setDIV_REIN(StringBuffer DIV_REIN) { this.DIV_REIN = DIV_REIN; }
 	public StringBuffer getOuId() { return ouId; }
@@ -257,5 +258,6 @@ public class AC_MIRROR_CA_OUT extends MasterCraftObject {
 	public void setAC_MIRROR_CA_OUT_ver(Integer AC_MIRROR_CA_OUT_ver) { this.AC_MIRROR_CA_OUT_ver = AC_MIRROR_CA_OUT_ver; }
 
 	/** 1 when the sender priority is given, else 0. */
-	public int isSpecifiedMCA_SNDR_PRIOR() { return MCA_SNDR_PRIOR == null ? 0 : 1; }
+	/** 1 when the sender priority was set, else 0. */
+	public int isSpecifiedMCA_SNDR_PRIOR() { return specifiedMCA_SNDR_PRIOR ? 1 : 0; }
 }

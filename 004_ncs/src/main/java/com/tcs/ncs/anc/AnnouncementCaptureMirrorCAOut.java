@@ -11,7 +11,9 @@ import java.util.List;
  * The outgoing (golden) announcement (AC_MIRROR_CA_OUT) with its dates, rates and prices,
  * maintained by the screen mode ({@link Announcement}). Sending it, withdrawing it or marking it
  * not to be sent (the SEND, WITHDRAW and NOTSEND modes of its detail screen) saves it with that
- * processing status.
+ * processing status. Asked with the details of an announcement among its dates (the option and
+ * mismatch repair screens), it gives the option details of an incoming announcement and of its
+ * golden one ({@link AnnouncementSummary#options}).
  */
 public class AnnouncementCaptureMirrorCAOut {
 
@@ -35,6 +37,14 @@ public class AnnouncementCaptureMirrorCAOut {
 	public void sh_maintainMirrorCAOut(MasterCraftClientContext ctx, Object mo, Object dates, Object rates, Object prices, Object date) {
 		List rows = Arrays.asList(new Object[] { dates, rates, prices });
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
+		if (dates instanceof List && ((List) dates).size() > 3 && ((List) dates).get(1) instanceof MoAnnDetails) {
+			try {
+				AnnouncementSummary.options(mo, (List) dates);
+			} catch (Exception e) {
+				Announcement.failed(e);
+			}
+			return;
+		}
 		String status = Constants.SEND_MODE.equals(mode) ? SENT_STATUS : Constants.WITHDRAW_MODE.equals(mode) ? WITHDRAWN_STATUS
 				: Constants.NOTSEND_MODE.equals(mode) ? NOT_SENT_STATUS : null;
 		if (status == null) {

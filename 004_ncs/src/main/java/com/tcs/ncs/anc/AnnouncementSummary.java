@@ -46,10 +46,7 @@ final class AnnouncementSummary {
 		details.setEvntTyp(text(announcement, "MCA_CA_TYP").trim());
 		details.setCaId(new StringBuffer(text(announcement, "MCA_CA_ID")));
 		details.setDtlsStr(new StringBuffer("::"));
-		StringBuffer event = new StringBuffer(BLANK).append("&::").append(dates(ref, out)).append("::").append(BLANK).append("::").append(BLANK)
-				.append("::").append(BLANK).append("::").append(BLANK).append("&::@ @ @ @");
-		for (int i = 0; i < 5; i++)
-			event.append("::").append(BLANK);
+		StringBuffer event = event(ref, out, false);
 		if (out)
 			details.setAnnDtlsOutAnn(event);
 		else
@@ -66,6 +63,51 @@ final class AnnouncementSummary {
 		narratives.setOptnLevelNrtv(new MasterCraftVector());
 		narratives.setSeqCNrtv(new MasterCraftVector());
 		narratives.setSeqFNrtv(new MasterCraftVector());
+	}
+
+	/**
+	 * The event-level details of an announcement, "&"-separated: a blank head, the event details
+	 * (D: dates, rates, prices, taxes, periods) and the intermediate securities (C: the security,
+	 * then the same lists). For the option screens the lists hold no taxes and a last part (B1:
+	 * dates, rates) follows. Only the dates of the announcement itself are filled.
+	 */
+	static StringBuffer event(int ref, boolean out, boolean options) throws SQLException {
+		int lists = options ? 3 : 4;
+		StringBuffer event = new StringBuffer(BLANK).append("&::").append(ref > 0 ? dates(ref, out) : BLANK);
+		for (int i = 0; i < lists; i++)
+			event.append("::").append(BLANK);
+		event.append("&::@ @ @ @");
+		for (int i = 0; i <= lists; i++)
+			event.append("::").append(BLANK);
+		if (options)
+			event.append("&::").append(BLANK).append("::").append(BLANK);
+		return event;
+	}
+
+	/**
+	 * The option details of an incoming announcement (the reference of the model object) and of
+	 * the golden announcement it is linked with, for the option and mismatch repair screens:
+	 * [a prototype row, the details, the incoming option groups, the golden option groups]. The
+	 * model object takes the incoming announcement's values; each side has one option group.
+	 */
+	static void options(Object announcement, List dates) throws Exception {
+		int ref = Announcement.reference(announcement);
+		List rows = PersistenceHelper.select(announcement.getClass(), "SELECT * FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = ?",
+				Arrays.asList(new Object[] { Integer.valueOf(ref) }));
+		if (rows.isEmpty()) {
+			PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, "AC_MIRROR_CA");
+			return;
+		}
+		PropertyUtils.copyProperties(announcement, rows.get(0));
+		String golden = text(announcement, "MCA_CA_ID").trim();
+		MoAnnDetails details = (MoAnnDetails) dates.get(1);
+		details.setEvntTyp(text(announcement, "MCA_CA_TYP").trim());
+		details.setCaId(new StringBuffer(golden));
+		details.setDtlsStr(new StringBuffer("::"));
+		details.setAnnDtlsInAnn(event(ref, false, true));
+		details.setAnnDtlsOutAnn(event(golden.matches("[0-9]+") ? Integer.parseInt(golden) : 0, true, true));
+		((List) dates.get(2)).add(new MasterCraftVector());
+		((List) dates.get(3)).add(new MasterCraftVector());
 	}
 
 	/** The dates of the announcement itself as records, or a blank list. */

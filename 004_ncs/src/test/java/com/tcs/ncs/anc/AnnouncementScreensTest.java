@@ -27,8 +27,10 @@ import com.tcs.ncs.web.WebApp;
  * ANC2255), the incoming announcements linked with a golden one (LinkAction, ANC2245), the
  * repair queue (RepairQueueAction, ANC2251) and the special narrative screens of an incoming and
  * of a golden announcement (NarrativeSpecialAction, ANC2430SN; NarrativeOutSpecialAction,
- * ANC2435SN), the event processing summary of a golden announcement (EPSAction, ANC2240VEP), and
- * the summaries of an announcement with their PDF.
+ * ANC2435SN), the event processing summary of a golden announcement (EPSAction, ANC2240VEP), the
+ * summaries of an announcement with their PDF, and the mismatch repair of an announcement from
+ * its list and from the repair queue (MismatchRepairAction, ANC2250MMR;
+ * RepairQueueMismatchRepairAction, ANC2251MMR).
  */
 public class AnnouncementScreensTest {
 
@@ -291,11 +293,51 @@ public class AnnouncementScreensTest {
 		}
 	}
 
+	/**
+	 * The mismatch repair of an incoming announcement opens from the announcement list and from
+	 * the repair queue with the option details of the announcement and its golden one; its raw
+	 * message opens from the message store the announcement came from, and an announcement whose
+	 * message the store does not know gets no message.
+	 */
+	@Test
+	public void theMismatchRepairOfAnAnnouncementShowsItsRawMessage() throws Exception {
+		golden("135180", "ANCMMR");
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CA_ID, MCA_MIRN, MCA_STAGE, MCA_MSG_STA, MCA_PROCESSING_STATUS,"
+				+ " AC_MIRROR_CA_VER) VALUES (135181, 'ANCMMR', '135180', '135182', '106', '3', 'ANCPS', 1)",
+				"INSERT INTO REP_NCS_ADAPTER_TABLE_IN (REP_GRP_ID, REP_EAI_ID) VALUES (135182, 'ANCIF-ANCMSG')");
+		String[][] screens = { { "ANC2250", "ANC2250MR", "ANC2250MMR" }, { "ANC2251", "ANC2251MR", "ANC2251MMR" } };
+		Browser admin = Screen.admin("anc", "ANC2250S");
+		try {
+			for (int i = 0; i < screens.length; i++) {
+				String list = "/anc/" + screens[i][0] + "S.do";
+				admin.get(Screen.menu("anc", screens[i][0] + "S"));
+				admin.post(list, "method", screens[i][0] + "R", "MCA_CA_TYP", "ANCMMR", "tabid", "1");
+				String repair = admin.post(list, "method", screens[i][1], "selectionList", "0", "MCA_TXN_REF_NUM", "135181");
+				assertTrue(repair, repair.contains("<h1 class=\"screen\">" + screens[i][2] + "</h1>"));
+				HttpURLConnection message = get(admin, "/anc/" + screens[i][2] + ".do?method=" + screens[i][2]);
+				assertEquals(302, message.getResponseCode());
+				assertTrue(message.getHeaderField("Location"), message.getHeaderField("Location").contains("receivedfrom=ANCIF&message_id=ANCMSG"));
+			}
+			Fixtures.sql("UPDATE AC_MIRROR_CA SET MCA_MIRN = '135183' WHERE MCA_TXN_REF_NUM = 135181");
+			admin.post("/anc/ANC2251S.do", "method", "ANC2251R", "MCA_CA_TYP", "ANCMMR");
+			admin.post("/anc/ANC2251S.do", "method", "ANC2251MR", "selectionList", "0", "MCA_TXN_REF_NUM", "135181");
+			assertEquals(503, get(admin, "/anc/ANC2251MMR.do?method=ANC2251MMR").getResponseCode());
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** A GET the page methods do not make (a file, a redirect), not followed. */
+	private static HttpURLConnection get(Browser admin, String path) throws Exception {
+		HttpURLConnection con = (HttpURLConnection) new URL(WebApp.url() + path).openConnection();
+		con.setInstanceFollowRedirects(false);
+		con.setRequestProperty("Cookie", admin.cookie());
+		return con;
+	}
+
 	/** The body of a GET the page methods do not make (a file), as bytes. */
 	private static byte[] bytes(Browser admin, String path) throws Exception {
-		HttpURLConnection con = (HttpURLConnection) new URL(WebApp.url() + path).openConnection();
-		con.setRequestProperty("Cookie", admin.cookie());
-		InputStream in = con.getInputStream();
+		InputStream in = get(admin, path).getInputStream();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] b = new byte[8192];
 		for (int n; (n = in.read(b)) > 0;)
