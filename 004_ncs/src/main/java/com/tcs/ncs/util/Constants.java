@@ -241,6 +241,18 @@ public final class Constants {
 	public static final String FORCED_MODE = "FORCED";
 	public static final String MANUALRECON_MODE = "MANUALRECON";
 
+	/* tmc */
+	public static final String TO_BE_AUTHORIZE_STATUS = "TOBEAUTH";
+	public static final String AUTHD = "AUTHD";
+	public static final String TMC_AUTHREJD = "AUTHREJD";
+	public static final String RECONCILED_STATUS = "RCNCLD";
+	public static final String FORCEFULLYRECONCILED_STATUS = "FORCNCLD";
+	public static final String TMC_ALLOCATE = "ALLOCATE";
+	public static final String TMC_DIRECT = "DIRECT";
+	public static final String TMC_TO_BE_REVERSED = "TBRVRSD";
+	public static final String TMC_TO_BE_PAID = "TBPAID";
+	public static final String TMC_POSTED = "PSTD";
+	public static final String TMC_EXECUTED = "EXCTD";
 	/* wfw */
 	/** User actions on work items: take under review, close, cancel, change. */
 	public static final String UNDRREVW_ACTION = "UNDRREVW";
@@ -251,6 +263,7 @@ public final class Constants {
 	public static final String WFE_ALL_USER = "ALL";
 
 	/* rcc */
+	/** Screen mode and user action of a cancelled client instruction or response. */
 	/** User action of a client instruction to repair (cancelling one: CANCEL_MODE, CANCEL_ACTION). */
 	public static final String REPAIR_ACTION = "REPAIR";
 	/** Status of a client instruction waiting for repair. */
@@ -267,4 +280,16 @@ public final class Constants {
 	public static final String NUMSCHM_SWIFT = "SWIFT";
 	/** The interface of the outgoing e-mails, the first part of their EAI id. */
 	public static final String EAI_INTERFACE_EMAIL_OUT = "EMAIL_OUT";
+
+	/* txr */
+	/** Screen mode and user action of the tax reclaim entitlement processed again. */
+	public static final String REPROCESS_MODE = "REPROCESS";
+	/** Reclaim statuses of a tax reclaim entitlement no payment can be entered for: payment confirmed, entitlement reversed, reclaimed abroad. */
+	public static final String PYMNTCNF = "PYMNTCNF";
+	public static final String ENTTRVRS = "ENTTRVRS";
+	public static final String RCLMFRGN = "RCLMFRGN";
+
+	/* txc */
+	/** Status of the tax applied to an entitlement or a transaction (the default of the tax searches). */
+	public static final String TXC_APPLIED = "APPLIED";
 }
