@@ -12,7 +12,7 @@ import com.tcs.ncs.web.Screen;
 /**
  * The monitoring queue (MonitoringQueueAction, MQQuery): a golden announcement is listed, its
  * linked incoming announcements are compared with it on the fields of its completeness rule, and
- * it is marked monitored.
+ * it is marked monitored: reviewed, it still opens.
  */
 public class MonitoringQueueTest {
 
@@ -35,6 +35,10 @@ public class MonitoringQueueTest {
 			assertEquals("true", Screen.cell(linked, 1, "mqExDivDtInd"));
 			assertTrue(admin.post("/anc/ANCMQLLGA.do", "method", "ANCMQGAMon", "mqTxnRefNum", "131010")
 					.contains("The global announcement is monitored."));
+			admin.get(Screen.menu("anc", "ANC2240S"));
+			admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCMQ", "tabid", "1");
+			String golden = admin.post("/anc/ANC2240S.do", "method", "ANC2240V", "selectionList", "0");
+			assertTrue(golden, golden.contains("name=\"mca_processing_status\" value=\"REVIEWED\""));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -155,11 +155,14 @@ public class MQQuery extends BaseListQueryDTO {
 		return new java.util.Vector(rows("AC_MIRROR_CA", "MCA_CGA_REF_NO", String.valueOf(txnRefNum)));
 	}
 
-	/** Marks the golden announcement reviewed; 1 when it was. */
+	/**
+	 * Marks the golden announcement reviewed (its processing status, beside sent, withdrawn and not
+	 * sent; its stage is a number); 1 when it was.
+	 */
 	public int gaReviewed(int txnRefNum) throws java.sql.SQLException {
 		java.sql.Connection con = connection();
 		try {
-			java.sql.PreparedStatement stmt = con.prepareStatement("UPDATE AC_MIRROR_CA_OUT SET MCA_STAGE = 'REVIEWED' WHERE MCA_TXN_REF_NUM = ?");
+			java.sql.PreparedStatement stmt = con.prepareStatement("UPDATE AC_MIRROR_CA_OUT SET MCA_PROCESSING_STATUS = 'REVIEWED' WHERE MCA_TXN_REF_NUM = ?");
 			stmt.setString(1, String.valueOf(txnRefNum));
 			return stmt.executeUpdate();
 		} finally {
