@@ -70,7 +70,8 @@ public class AC_MIRROR_CA_OUT extends MasterCraftObject {
 	private StringBuffer partId;
 	private StringBuffer MCA_RCPT_TIME;
 	private StringBuffer VRFYD_BY;
-	private String MCA_SNDR_PRIOR;
+	private int MCA_SNDR_PRIOR;
+	private boolean specifiedMCA_SNDR_PRIOR;
 	private StringBuffer DIV_REIN;
 	private StringBuffer ouId;
 	private StringBuffer MCA_FRTHR_ID;
@@ -82,7 +83,6 @@ public class AC_MIRROR_CA_OUT extends MasterCraftObject {
 	private StringBuffer MCA_CA_REF;
 	private StringBuffer MCA_TEMP6;
 	private StringBuffer complt_Confrm;
-	private StringBuffer mca_processing_status;
 	private StringBuffer MCA_MOD_DATE;
 	private StringBuffer MCA_TEMP2;
 	private StringBuffer SHRT_NAME_SECURITY;
@@ -214,8 +214,8 @@ public class AC_MIRROR_CA_OUT extends MasterCraftObject {
 	public void setMCA_RCPT_TIME(StringBuffer MCA_RCPT_TIME) { this.MCA_RCPT_TIME = MCA_RCPT_TIME; }
 	public StringBuffer getVRFYD_BY() { return VRFYD_BY; }
 	public void setVRFYD_BY(StringBuffer VRFYD_BY) { this.VRFYD_BY = VRFYD_BY; }
-	public String getMCA_SNDR_PRIOR() { return MCA_SNDR_PRIOR; }
-	public void setMCA_SNDR_PRIOR(String MCA_SNDR_PRIOR) { this.MCA_SNDR_PRIOR = MCA_SNDR_PRIOR; }
+	public int getMCA_SNDR_PRIOR() { return MCA_SNDR_PRIOR; }
+	public void setMCA_SNDR_PRIOR(int MCA_SNDR_PRIOR) { this.MCA_SNDR_PRIOR = MCA_SNDR_PRIOR; specifiedMCA_SNDR_PRIOR = true; }
 	public StringBuffer getDIV_REIN() { return DIV_REIN; }
 	public void setDIV_REIN(StringBuffer DIV_REIN) { this.DIV_REIN = DIV_REIN; }
 	public StringBuffer getOuId() { return ouId; }
@@ -238,8 +238,8 @@ public class AC_MIRROR_CA_OUT extends MasterCraftObject {
 	public void setMCA_TEMP6(StringBuffer MCA_TEMP6) { this.MCA_TEMP6 = MCA_TEMP6; }
 	public StringBuffer getComplt_Confrm() { return complt_Confrm; }
 	public void setComplt_Confrm(StringBuffer complt_Confrm) { this.complt_Confrm = complt_Confrm; }
-	public StringBuffer getMca_processing_status() { return mca_processing_status; }
-	public void setMca_processing_status(StringBuffer mca_processing_status) { this.mca_processing_status = mca_processing_status; }
+	public StringBuffer getMca_processing_status() { return MCA_PROCESSING_STATUS; }
+	public void setMca_processing_status(StringBuffer mca_processing_status) { this.MCA_PROCESSING_STATUS = mca_processing_status; }
 	public StringBuffer getMCA_MOD_DATE() { return MCA_MOD_DATE; }
 	public void setMCA_MOD_DATE(StringBuffer MCA_MOD_DATE) { this.MCA_MOD_DATE = MCA_MOD_DATE; }
 	public StringBuffer getMCA_TEMP2() { return MCA_TEMP2; }
@@ -258,5 +258,6 @@ public class AC_MIRROR_CA_OUT extends MasterCraftObject {
 	public void setAC_MIRROR_CA_OUT_ver(Integer AC_MIRROR_CA_OUT_ver) { this.AC_MIRROR_CA_OUT_ver = AC_MIRROR_CA_OUT_ver; }
 
 	/** 1 when the sender priority is given, else 0. */
-	public int isSpecifiedMCA_SNDR_PRIOR() { return MCA_SNDR_PRIOR == null ? 0 : 1; }
+	/** 1 when the sender priority was set, else 0. */
+	public int isSpecifiedMCA_SNDR_PRIOR() { return specifiedMCA_SNDR_PRIOR ? 1 : 0; }
 }
