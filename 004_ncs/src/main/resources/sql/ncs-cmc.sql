@@ -1,4 +1,9 @@
--- Claims (cmc): external and internal claims. Column names follow the code: <TABLE PREFIX>_<PROPERTY IN UPPER SNAKE CASE>, STATUS and OU_ID unprefixed.
+-- Claims (cmc): internal claims with their cash and stock parts, the entitlements they were raised
+-- for and their remarks; external claims with their cash and stock parts; uncorrelated claims with
+-- theirs; the function ids of the claim screens, granted to the administrator role. Column names
+-- follow the code: <TABLE PREFIX>_<PROPERTY IN UPPER SNAKE CASE>, STATUS and OU_ID unprefixed,
+-- <TABLE>_VER the version of a row. A claim's status (domain 216) is UNAUTH until it is released
+-- (AUTHRIZE) or rejected (AUTHREJD); an internal claim cancelled by hand is CANCELED.
 
 CREATE TABLE ECD_EXT_CLM_DTLS (
   ECD_EXTRNL_REF_NUM VARCHAR(100),
@@ -26,6 +31,7 @@ CREATE TABLE ECD_EXT_CLM_DTLS (
   ECD_SB_OPTN_SQ INTEGER,
   ECD_SNS VARCHAR(100),
   ECD_MN_CLM_IND VARCHAR(100),
+  ECD_RCN_CLM_STATUS VARCHAR(100),
   ECD_PART_ID INTEGER,
   OU_ID INTEGER,
   ECD_EXT_CLM_DTLS_VER INTEGER,
@@ -46,6 +52,7 @@ CREATE TABLE ECC_EXT_CSH_CLM (
   ECC_FINAL_AMNT DECIMAL(24,6),
   ECC_ADDL_TAX_RT DECIMAL(24,6),
   ECC_RPRT1042_REQD_IND VARCHAR(100),
+  STATUS VARCHAR(100),
   ECC_EXT_CSH_CLM_VER INTEGER,
   PRIMARY KEY (ECC_CLM_INT_REF_NUM)
 );
@@ -57,6 +64,7 @@ CREATE TABLE ESC_EXT_STCK_CLM (
   ESC_CLMDSB_QTY DECIMAL(24,6),
   ESC_DSBRSD_NUM_SCHM VARCHAR(100),
   ESC_DSBRSD_SEC_NUM VARCHAR(100),
+  STATUS VARCHAR(100),
   ESC_EXT_STCK_CLM_VER INTEGER,
   PRIMARY KEY (ESC_CLM_INT_REF_NUM)
 );
@@ -115,3 +123,285 @@ CREATE TABLE ICD_INT_CLM_DTLS (
   ICD_INT_CLM_DTLS_VER INTEGER,
   PRIMARY KEY (ICD_CLM_INT_REF_NUM)
 );
+
+-- the cash part of an internal claim, by claim
+CREATE TABLE ICC_INT_CSH_CLM (
+  ICC_CLM_INT_REF_NUM VARCHAR(100) NOT NULL,
+  ICC_ENTITY_ID VARCHAR(100),
+  ICC_SB_OPTN_SQ INTEGER,
+  ICC_OPTN_SQ INTEGER,
+  ICC_OPT_TYP VARCHAR(100),
+  ICC_NET_CLM_AMT DECIMAL(24,6),
+  ICC_NET_CLM_CRNC VARCHAR(100),
+  ICC_GRSS_CLM_AMT DECIMAL(24,6),
+  ICC_GRSS_CLM_CRNC VARCHAR(100),
+  ICC_TAX_CLM_AMT DECIMAL(24,6),
+  ICC_TAX_CLM_CRNC VARCHAR(100),
+  STATUS VARCHAR(100),
+  ICC_DR_CR_IND VARCHAR(100),
+  ICC_PY_OUT_DT DATE,
+  ICC_PSTNG_DT DATE,
+  ICC_PAID_CRNC VARCHAR(100),
+  ICC_PAID_AMT DECIMAL(24,6),
+  ICC_BRKR_ID VARCHAR(100),
+  ICC_PART_ID INTEGER,
+  OU_ID INTEGER,
+  ICC_INT_CSH_CLM_VER INTEGER,
+  PRIMARY KEY (ICC_CLM_INT_REF_NUM)
+);
+
+-- the stock part of an internal claim (the security disbursed), by claim
+CREATE TABLE ISC_INT_STCK_CLM (
+  ISC_CLM_INT_REF_NUM VARCHAR(100) NOT NULL,
+  ISC_ENTITY_ID VARCHAR(100),
+  ISC_SB_OPTN_SQ INTEGER,
+  ISC_OPTN_SQ INTEGER,
+  ISC_OPT_TYP VARCHAR(100),
+  ISC_CLM_DSBRSD_SEC_ID VARCHAR(100),
+  ISC_CLM_DSBRSD_SEC_SHRT_NM VARCHAR(100),
+  ISC_CLMDSB_QTY DECIMAL(24,6),
+  STATUS VARCHAR(100),
+  ISC_DR_CR_IND VARCHAR(100),
+  ISC_PY_OUT_DT DATE,
+  ISC_PSTNG_DT DATE,
+  ISC_PAID_QTY DECIMAL(24,6),
+  ISC_BRKR_ID VARCHAR(100),
+  ISC_PART_ID INTEGER,
+  OU_ID INTEGER,
+  ISC_INT_STCK_CLM_VER INTEGER,
+  PRIMARY KEY (ISC_CLM_INT_REF_NUM)
+);
+
+-- the entitlement an internal claim was raised for
+CREATE TABLE CCE_CLM_ENTLMNT (
+  CCE_CLM_INT_REF_NUM VARCHAR(100) NOT NULL,
+  CCE_ENTTLMNT_ID VARCHAR(100) NOT NULL,
+  CCE_ENTITY_ID VARCHAR(100),
+  CCE_INT_TRD_ID VARCHAR(100),
+  CCE_ACNTNG_SYSTM VARCHAR(100),
+  CCE_TRNSCTN_ID VARCHAR(100),
+  CCE_PART_ID INTEGER,
+  OU_ID INTEGER,
+  CCE_CLM_ENTLMNT_VER INTEGER,
+  PRIMARY KEY (CCE_CLM_INT_REF_NUM, CCE_ENTTLMNT_ID)
+);
+
+-- remarks on a claim, numbered within the claim
+CREATE TABLE CCR_CLM_INST_RMKS (
+  CCR_CLM_INT_REF_NUM VARCHAR(100) NOT NULL,
+  CCR_CLM_RMK_REF_NUM INTEGER NOT NULL,
+  CCR_ENTITY_ID VARCHAR(100),
+  CCR_ENTRY_DT DATE,
+  CCR_RMRKS_TYP VARCHAR(100),
+  CCR_RMRKS VARCHAR(100),
+  CCR_CLM_USR_ID VARCHAR(100),
+  CCR_WTHDRWN_IND VARCHAR(100),
+  CCR_WTHDRWL_USR VARCHAR(100),
+  CCR_WTHDRWL_DT DATE,
+  CCR_PART_ID INTEGER,
+  OU_ID INTEGER,
+  CCR_CLM_INST_RMKS_VER INTEGER,
+  PRIMARY KEY (CCR_CLM_INT_REF_NUM, CCR_CLM_RMK_REF_NUM)
+);
+
+-- an uncorrelated claim: a claim of the market no internal claim was found for
+CREATE TABLE UCD_UNC_CLM_DTLS (
+  UCD_CLM_INT_REF_NUM VARCHAR(100) NOT NULL,
+  UCD_ENTITY_ID VARCHAR(100),
+  UCD_EXTRNL_REF_NUM VARCHAR(100),
+  UCD_EVNT_ID VARCHAR(100),
+  UCD_EVNT_NM VARCHAR(100),
+  UCD_DPT_ID VARCHAR(100),
+  UCD_DPT_NM VARCHAR(100),
+  UCD_BS_SEC_ID VARCHAR(100),
+  UCD_BS_SEC_SHRT_NM VARCHAR(100),
+  UCD_EXRCSD_QNTY DECIMAL(24,6),
+  UCD_CLM_TYP VARCHAR(100),
+  UCD_CLM_CNTR_PRTY_ID VARCHAR(100),
+  UCD_CLM_CNTR_PRTY_SHRT_NM VARCHAR(100),
+  UCD_CLM_CRT_DT DATE,
+  STATUS VARCHAR(100),
+  UCD_LCTN_ID VARCHAR(100),
+  UCD_MN_CLM_IND VARCHAR(100),
+  UCD_CLM_SND_IND VARCHAR(100),
+  UCD_SB_ACNT_NM VARCHAR(100),
+  UCD_TRD_TRNSCTN_REF VARCHAR(100),
+  UCD_SNS VARCHAR(100),
+  UCD_OPTN_SQ INTEGER,
+  UCD_OPT_TYP VARCHAR(100),
+  UCD_PART_ID INTEGER,
+  OU_ID INTEGER,
+  UCD_UNC_CLM_DTLS_VER INTEGER,
+  PRIMARY KEY (UCD_CLM_INT_REF_NUM)
+);
+
+-- the cash part of an uncorrelated claim
+CREATE TABLE UCC_UNC_CSH_CLM (
+  UCC_CLM_INT_REF_NUM VARCHAR(100) NOT NULL,
+  UCC_SB_OPTN_SQ INTEGER,
+  UCC_OPTN_SQ INTEGER,
+  UCC_OPT_TYP VARCHAR(100),
+  UCC_NET_CLM_AMT DECIMAL(24,6),
+  UCC_NET_CLM_CRNC VARCHAR(100),
+  UCC_GRSS_CLM_AMT DECIMAL(24,6),
+  UCC_GRSS_CLM_CRNC VARCHAR(100),
+  UCC_TAX_CLM_AMT DECIMAL(24,6),
+  UCC_TAX_CLM_CRNC VARCHAR(100),
+  STATUS VARCHAR(100),
+  UCC_PART_ID INTEGER,
+  OU_ID INTEGER,
+  UCC_UNC_CSH_CLM_VER INTEGER,
+  PRIMARY KEY (UCC_CLM_INT_REF_NUM)
+);
+
+-- the stock part of an uncorrelated claim
+CREATE TABLE USC_UNC_STCK_CLM (
+  USC_CLM_INT_REF_NUM VARCHAR(100) NOT NULL,
+  USC_SB_OPTN_SQ INTEGER,
+  USC_OPTN_SQ INTEGER,
+  USC_OPT_TYP VARCHAR(100),
+  USC_CLM_DSBRSD_SEC_ID VARCHAR(100),
+  USC_CLM_DSBRSD_SEC_SHRT_NM VARCHAR(100),
+  USC_CLMDSB_QTY DECIMAL(24,6),
+  STATUS VARCHAR(100),
+  USC_PART_ID INTEGER,
+  OU_ID INTEGER,
+  USC_UNC_STCK_CLM_VER INTEGER,
+  PRIMARY KEY (USC_CLM_INT_REF_NUM)
+);
+
+-- internal references of the claims created on the screens
+CREATE SEQUENCE CMC_CLM_REF_SEQ START WITH 1;
+
+-- the function ids of the claim screens (their methods), granted to the administrator role
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('MENU_CMC', 'Claims menu', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC0000A', 'Claim remarks of a claim part - authorise', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC0000EMCA', 'Claim remarks of a claim part - authorise', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1000E', 'Internal claims - stock parts', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1000F', 'Internal claims - cash parts', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1000G', 'Internal claims - stock parts of the details', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1000H', 'Internal claims - cash parts of the details', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1000L', 'Internal claims - remarks', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1000M', 'Internal claims - cancel by hand', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1000R', 'Internal claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1000S', 'Internal claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1000V', 'Internal claims - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1001A', 'Internal claims in context - authorise', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1001E', 'Internal claims in context - stock parts', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1001F', 'Internal claims in context - cash parts', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1001G', 'Internal claims in context - stock parts of the details', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1001H', 'Internal claims in context - cash parts of the details', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1001M', 'Internal claims in context - cancel by hand', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1001N', 'Internal claims in context - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1001QP', 'Internal claims in context - quick link', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1001R', 'Internal claims in context - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1001S', 'Internal claims in context - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1001V', 'Internal claims in context - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1002QP', 'Internal claims of an account - quick link', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1003QP', 'Internal claims of a depot event - quick link', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100A', 'Internal stock claims - authorise', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100D', 'Internal stock claims - delete', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100EMCA', 'Internal stock claims of entitlements - authorise', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100EMCD', 'Internal stock claims of entitlements - delete', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100EMCN', 'Internal stock claims of entitlements - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100EMCR', 'Internal stock claims of entitlements - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100EMCS', 'Internal stock claims of entitlements - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100EMCU', 'Internal stock claims of entitlements - update', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100EMCV', 'Internal stock claims of entitlements - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100N', 'Internal stock claims - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100QC', 'Internal stock claims - from an entitlement', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100R', 'Internal stock claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100S', 'Internal stock claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100U', 'Internal stock claims - update', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1100V', 'Internal stock claims - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1120D', 'Claim remarks - delete', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1120N', 'Claim remarks - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1120R', 'Claim remarks - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1120S', 'Claim remarks - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1120U', 'Claim remarks - update', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1120V', 'Claim remarks - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200A', 'Internal cash claims - authorise', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200D', 'Internal cash claims - delete', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200EMCA', 'Internal cash claims of entitlements - authorise', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200EMCD', 'Internal cash claims of entitlements - delete', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200EMCN', 'Internal cash claims of entitlements - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200EMCR', 'Internal cash claims of entitlements - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200EMCS', 'Internal cash claims of entitlements - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200EMCU', 'Internal cash claims of entitlements - update', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200EMCV', 'Internal cash claims of entitlements - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200N', 'Internal cash claims - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200QC', 'Internal cash claims - from an entitlement', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200R', 'Internal cash claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200S', 'Internal cash claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200U', 'Internal cash claims - update', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1200V', 'Internal cash claims - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1300A', 'Uncorrelated stock claims - authorise', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1300N', 'Uncorrelated stock claims - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1300R', 'Uncorrelated stock claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1300S', 'Uncorrelated stock claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1300U', 'Uncorrelated stock claims - update', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1300V', 'Uncorrelated stock claims - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1400A', 'Uncorrelated cash claims - authorise', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1400N', 'Uncorrelated cash claims - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1400R', 'Uncorrelated cash claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1400S', 'Uncorrelated cash claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1400U', 'Uncorrelated cash claims - update', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1400V', 'Uncorrelated cash claims - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1500A', 'External stock claims - authorise', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1500D', 'External stock claims - delete', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1500N', 'External stock claims - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1500R', 'External stock claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1500S', 'External stock claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1500U', 'External stock claims - update', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1500V', 'External stock claims - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1600A', 'External cash claims - authorise', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1600D', 'External cash claims - delete', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1600N', 'External cash claims - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1600R', 'External cash claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1600S', 'External cash claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1600U', 'External cash claims - update', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1600V', 'External cash claims - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1700E', 'External claims - stock parts', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1700F', 'External claims - cash parts', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1700FP', 'External claims - force payment', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1700G', 'External claims - stock parts of the details', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1700H', 'External claims - cash parts of the details', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1700IP', 'External claims - initiate payment', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1700N', 'External claims - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1700R', 'External claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1700RV', 'External claims - list to release', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1700S', 'External claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1700V', 'External claims - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1900E', 'Uncorrelated claims - stock parts', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1900F', 'Uncorrelated claims - cash parts', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1900G', 'Uncorrelated claims - stock parts of the details', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1900H', 'Uncorrelated claims - cash parts of the details', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1900N', 'Uncorrelated claims - create', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1900R', 'Uncorrelated claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1900S', 'Uncorrelated claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC1900V', 'Uncorrelated claims - view', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC5000QP', 'Internal claims of a market claim - quick link', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC5011R', 'Grouped claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC5011S', 'Grouped claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC5012R', 'Market cash claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC5012S', 'Market cash claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC5013R', 'Market stock claims - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC5013S', 'Market stock claims - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC6001R', 'Option list of values - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC6001S', 'Option list of values - search', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC9000R', 'Internal claim list of values - list', 'CMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('CMC9000S', 'Internal claim list of values - search', 'CMC', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('manualCancel', 'Cancel by hand', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('release', 'Release', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('reject', 'Reject', 'ncs', 0);
+INSERT INTO RLF_ROLE_FUNCTIONS (RLF_ROLE_ID, RLF_FUNC_ID, RLF_ROLE_FUNCTIONS_VER)
+  SELECT 1, FUN_FUNC_ID, 1 FROM FUN_FUNCTIONS WHERE FUN_MODULE_NAME = 'CMC';
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'manualCancel', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'release', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'reject', 1);
+
+-- 216 status of a claim: UNAUTH until it is released (authorised) or rejected; CANCELED once cancelled by hand
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'UNAUTH', 'Unauthorised', 'Unauthorised', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'AUTHRIZE', 'Authorised', 'Authorised', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'AUTHREJD', 'Rejected', 'Rejected', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'CANCELED', 'Cancelled', 'Cancelled', 'en');

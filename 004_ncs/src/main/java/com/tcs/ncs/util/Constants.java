@@ -216,4 +216,27 @@ public final class Constants {
 	/** Screen modes of the reconciliation screens: a line forced, a line reconciled by hand (forcing: FORCE_MODE). */
 	public static final String FORCED_MODE = "FORCED";
 	public static final String MANUALRECON_MODE = "MANUALRECON";
+
+	/* imc */
+	/** Screen modes and user actions of the instruction screens: copy, acknowledge by hand, send by hand, mark as sent, resend, update the depot. */
+	public static final String COPY_ACTION = "COPY";
+	public static final String MANACK_ACTION = "MANACK";
+	public static final String MANACK_MODE = "MANACK";
+	public static final String MANUALSEND_ACTION = "MANUALSEND";
+	public static final String MANUALSEND_MODE = "MANUALSEND";
+	public static final String MARKSEND_ACTION = "MARKSEND";
+	public static final String RESEND_ACTION = "RESEND";
+	public static final String RESEND_MODE = "RESEND";
+	public static final String UPDTDPT_ACTION = "UPDTDPT";
+	public static final String UPDTDPT_MODE = "UPDTDPT";
+	/** User action of a repaired agent acknowledgement. */
+	public static final String REPAIR_ACTION = "REPAIR";
+	/** Message function of a new instruction (SWIFT NEWM). */
+	public static final String NEWM_MSGFUNCTION = "NEWM";
+
+	/* cmc */
+	/** Screen mode of an internal claim cancelled by hand. */
+	public static final String MANUALCANCEL_MODE = "MANUALCANCEL";
+	/** Status of an authorised record (domain 216). */
+	public static final String AUTHORIZE_STATUS = "AUTHRIZE";
 }

@@ -21,7 +21,7 @@ public class ExternalCashClaimDTO extends BaseListQueryDTO {
 			+ " clmCntrPrtyShrtNm, ECD.ECD_CLM_CRT_DT AS clmCrtDt, ECD.ECD_OPTN_SQ AS optnSq, ECD.ECD_OPTN_SQ AS"
 			+ " optnSeq, ECD.ECD_OPT_TYP AS optTyp, ECD.ECD_NUM_SCHM AS numSchm, CASE WHEN ECD.ECD_NUM_SCHM IS NULL"
 			+ " OR ECD.ECD_SEC_NUM IS NULL THEN NULL ELSE ECD.ECD_NUM_SCHM || '-' || ECD.ECD_SEC_NUM END AS"
-			+ " bsSecId_Disp, ECD.ECD_SEC_NUM AS secNum, ECD.STATUS AS status, ECC.ECC_NET_CLM_AMT AS netClmAmt,"
+			+ " bsSecId_Disp, ECD.ECD_SEC_NUM AS secNum, ECC.STATUS AS status, ECC.ECC_NET_CLM_AMT AS netClmAmt,"
 			+ " ECC.ECC_NET_CLM_CRNC AS netClmCrnc, ECC.ECC_GRSS_CLM_AMT AS grssClmAmt, ECC.ECC_GRSS_CLM_CRNC AS"
 			+ " grssClmCrnc, ECC.ECC_TAX_CLM_AMT AS taxClmAmt, ECC.ECC_TAX_CLM_CRNC AS taxClmCrnc,"
 			+ " ECD.ECD_SB_OPTN_SQ AS sbOptnSq, ECD.ECD_SNS AS sns, ECD.ECD_MN_CLM_IND AS mnClmInd, ECD.ECD_PART_ID"

@@ -12,7 +12,7 @@ public class ExternalStockClaimDTO extends BaseListQueryDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String SELECT = "SELECT ECD.ECD_CLM_INT_REF_NUM AS clmIntRefNum, ECD.STATUS AS status, ECD.ECD_OPTN_SQ AS optnSq,"
+	private static final String SELECT = "SELECT ECD.ECD_CLM_INT_REF_NUM AS clmIntRefNum, ESC.STATUS AS status, ECD.ECD_OPTN_SQ AS optnSq,"
 			+ " ECD.ECD_SB_OPTN_SQ AS sbOptnSq, ESC.ESC_CLM_DSBRSD_SEC_ID AS clmDsbrsdSecID,"
 			+ " ESC.ESC_CLM_DSBRSD_SEC_SHRT_NM AS clmDsbrsdSecShrtNm, ESC.ESC_CLMDSB_QTY AS clmdsbQty,"
 			+ " ECD.ECD_TRD_TRNSCTN_REF AS trdTrnsctnRef, ECD.ECD_EVNT_ID AS evntId, ECD.ECD_EVNT_NM AS evntNm,"

@@ -1,0 +1,40 @@
+package com.tcs.ncs.cmc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.PersistenceHelper;
+
+import java.sql.SQLException;
+import java.util.Collections;
+
+/**
+ * Services of the remarks on the claims (CCR_CLM_INST_RMKS).
+ */
+public class CcrClmInstRmksManager {
+
+	/**
+	 * Creates, reads, updates or deletes a remark on a claim as the screen mode asks. A new remark
+	 * gets the next number within its claim, today as its entry date and the user of the call as
+	 * its author; a remark withdrawn (indicator 1 or Y) keeps who withdrew it and when.
+	 */
+	public void sh_maintainCcrClmInstRmks(MasterCraftClientContext ctx, MOCcrClmInstRmks mo) {
+		try {
+			if (Claims.creating(ctx)) {
+				Object last = PersistenceHelper.value("SELECT MAX(CCR_CLM_RMK_REF_NUM) FROM CCR_CLM_INST_RMKS WHERE CCR_CLM_INT_REF_NUM = ?",
+						Collections.singletonList(String.valueOf(mo.getClmIntRefNum())));
+				mo.setClmRmkRefNum(Integer.valueOf(last == null ? 1 : ((Number) last).intValue() + 1));
+				mo.setEntryDt(Claims.today());
+				mo.setClmUsrId(ctx.getUserId());
+				PersistenceHelper.insert(mo);
+				return;
+			}
+			if (mo.getWthdrwnInd() != null && ("1".equals(mo.getWthdrwnInd().toString()) || "Y".equalsIgnoreCase(mo.getWthdrwnInd().toString()))
+					&& mo.getWthdrwlDt() == null) {
+				mo.setWthdrwlUsr(ctx.getUserId());
+				mo.setWthdrwlDt(Claims.today());
+			}
+			PersistenceHelper.maintain(ctx, mo);
+		} catch (SQLException e) {
+			Claims.failure(e);
+		}
+	}
+}

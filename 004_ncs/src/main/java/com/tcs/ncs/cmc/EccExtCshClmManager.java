@@ -1,0 +1,28 @@
+package com.tcs.ncs.cmc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.PersistenceHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Services of the cash parts of the external claims (ECC_EXT_CSH_CLM).
+ */
+public class EccExtCshClmManager {
+
+	/**
+	 * Creates, reads, updates, deletes, releases or rejects the cash part of an external claim as the
+	 * screen asks (see Claims). A new part must belong to a claim that exists (ECD_EXT_CLM_DTLS).
+	 */
+	public void sh_maintainEccExtCshClm(MasterCraftClientContext ctx, MOEccExtCshClm mo) {
+		try {
+			if (Claims.creating(ctx) && !Claims.exists("ECD_EXT_CLM_DTLS", "ECD_CLM_INT_REF_NUM", mo.getClmIntRefNum())) {
+				PersistenceHelper.fail(Claims.MSG_NO_CLAIM, PersistenceHelper.TYPE_ERROR, String.valueOf(mo.getClmIntRefNum()));
+				return;
+			}
+			Claims.maintain(ctx, mo);
+		} catch (SQLException e) {
+			Claims.failure(e);
+		}
+	}
+}

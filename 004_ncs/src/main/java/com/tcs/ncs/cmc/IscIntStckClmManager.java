@@ -1,0 +1,37 @@
+package com.tcs.ncs.cmc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.PersistenceHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Services of the stock parts of the internal claims (ISC_INT_STCK_CLM).
+ */
+public class IscIntStckClmManager {
+
+	/**
+	 * Creates, reads, updates, deletes, releases or rejects the stock part of an internal claim as
+	 * the screen asks (see Claims). A stock part raised for an entitlement, without a claim of its
+	 * own, first opens its claim (Claims.openClaim); any other must belong to a claim that
+	 * exists.
+	 */
+	public void sh_maintainIscIntStckClm(MasterCraftClientContext ctx, MOIscIntStckClm mo) {
+		try {
+			if (Claims.creating(ctx)) {
+				if (Claims.blank(mo.getClmIntRefNum())) {
+					if (mo.getAgntId() == null)
+						mo.setAgntId(mo.getBrkrId());
+					if (Claims.openClaim(mo) != 0)
+						return;
+				} else if (!Claims.exists("ICD_INT_CLM_DTLS", "ICD_CLM_INT_REF_NUM", mo.getClmIntRefNum())) {
+					PersistenceHelper.fail(Claims.MSG_NO_CLAIM, PersistenceHelper.TYPE_ERROR, mo.getClmIntRefNum().toString());
+					return;
+				}
+			}
+			Claims.maintain(ctx, mo);
+		} catch (SQLException e) {
+			Claims.failure(e);
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package com.tcs.ncs.cmc;
+
+import com.tcs.mastercraft.mctype.MasterCraftDate;
+import com.tcs.mastercraft.mctype.MasterCraftObject;
+
+import java.math.BigDecimal;
+
+/**
+ * An external claim (ECD_EXT_CLM_DTLS): a claim a counterparty raised on us; its reconciliation
+ * status tells whether its payment was initiated or forced.
+ */
+public class MOEcdExtClmDtls extends MasterCraftObject {
+
+	private static final long serialVersionUID = 1L;
+
+	private StringBuffer extrnlRefNum;
+	private StringBuffer entityId;
+	private StringBuffer clmIntRefNum;
+	private StringBuffer trdTrnsctnRef;
+	private StringBuffer evntId;
+	private StringBuffer evntNm;
+	private StringBuffer dptId;
+	private StringBuffer dptNm;
+	private StringBuffer lctnId;
+	private StringBuffer sbAcntNm;
+	private StringBuffer bsSecId;
+	private StringBuffer bsSecShrtNm;
+	private BigDecimal exrcsdQnty;
+	private StringBuffer clmTyp;
+	private StringBuffer clmCntrPrtyId;
+	private StringBuffer clmCntrPrtyShrtNm;
+	private MasterCraftDate clmCrtDt;
+	private Integer optnSq;
+	private StringBuffer optTyp;
+	private StringBuffer numSchm;
+	private StringBuffer secNum;
+	private StringBuffer status;
+	private Integer sbOptnSq;
+	private StringBuffer sns;
+	private StringBuffer mnClmInd;
+	private StringBuffer rcnClmStatus;
+	private Integer partId;
+	private Integer ouId;
+	private Integer ECD_EXT_CLM_DTLS_ver;
+
+	public StringBuffer getExtrnlRefNum() { return extrnlRefNum; }
+	public void setExtrnlRefNum(StringBuffer extrnlRefNum) { this.extrnlRefNum = extrnlRefNum; }
+	public StringBuffer getEntityId() { return entityId; }
+	public void setEntityId(StringBuffer entityId) { this.entityId = entityId; }
+	public StringBuffer getClmIntRefNum() { return clmIntRefNum; }
+	public void setClmIntRefNum(StringBuffer clmIntRefNum) { this.clmIntRefNum = clmIntRefNum; }
+	public StringBuffer getTrdTrnsctnRef() { return trdTrnsctnRef; }
+	public void setTrdTrnsctnRef(StringBuffer trdTrnsctnRef) { this.trdTrnsctnRef = trdTrnsctnRef; }
+	public StringBuffer getEvntId() { return evntId; }
+	public void setEvntId(StringBuffer evntId) { this.evntId = evntId; }
+	public StringBuffer getEvntNm() { return evntNm; }
+	public void setEvntNm(StringBuffer evntNm) { this.evntNm = evntNm; }
+	public StringBuffer getDptId() { return dptId; }
+	public void setDptId(StringBuffer dptId) { this.dptId = dptId; }
+	public StringBuffer getDptNm() { return dptNm; }
+	public void setDptNm(StringBuffer dptNm) { this.dptNm = dptNm; }
+	public StringBuffer getLctnId() { return lctnId; }
+	public void setLctnId(StringBuffer lctnId) { this.lctnId = lctnId; }
+	public StringBuffer getSbAcntNm() { return sbAcntNm; }
+	public void setSbAcntNm(StringBuffer sbAcntNm) { this.sbAcntNm = sbAcntNm; }
+	public StringBuffer getBsSecId() { return bsSecId; }
+	public void setBsSecId(StringBuffer bsSecId) { this.bsSecId = bsSecId; }
+	public StringBuffer getBsSecShrtNm() { return bsSecShrtNm; }
+	public void setBsSecShrtNm(StringBuffer bsSecShrtNm) { this.bsSecShrtNm = bsSecShrtNm; }
+	public BigDecimal getExrcsdQnty() { return exrcsdQnty; }
+	public void setExrcsdQnty(BigDecimal exrcsdQnty) { this.exrcsdQnty = exrcsdQnty; }
+	public StringBuffer getClmTyp() { return clmTyp; }
+	public void setClmTyp(StringBuffer clmTyp) { this.clmTyp = clmTyp; }
+	public StringBuffer getClmCntrPrtyId() { return clmCntrPrtyId; }
+	public void setClmCntrPrtyId(StringBuffer clmCntrPrtyId) { this.clmCntrPrtyId = clmCntrPrtyId; }
+	public StringBuffer getClmCntrPrtyShrtNm() { return clmCntrPrtyShrtNm; }
+	public void setClmCntrPrtyShrtNm(StringBuffer clmCntrPrtyShrtNm) { this.clmCntrPrtyShrtNm = clmCntrPrtyShrtNm; }
+	public MasterCraftDate getClmCrtDt() { return clmCrtDt; }
+	public void setClmCrtDt(MasterCraftDate clmCrtDt) { this.clmCrtDt = clmCrtDt; }
+	public Integer getOptnSq() { return optnSq; }
+	public void setOptnSq(Integer optnSq) { this.optnSq = optnSq; }
+	public StringBuffer getOptTyp() { return optTyp; }
+	public void setOptTyp(StringBuffer optTyp) { this.optTyp = optTyp; }
+	public StringBuffer getNumSchm() { return numSchm; }
+	public void setNumSchm(StringBuffer numSchm) { this.numSchm = numSchm; }
+	public StringBuffer getSecNum() { return secNum; }
+	public void setSecNum(StringBuffer secNum) { this.secNum = secNum; }
+	public StringBuffer getStatus() { return status; }
+	public void setStatus(StringBuffer status) { this.status = status; }
+	public Integer getSbOptnSq() { return sbOptnSq; }
+	public void setSbOptnSq(Integer sbOptnSq) { this.sbOptnSq = sbOptnSq; }
+	public StringBuffer getSns() { return sns; }
+	public void setSns(StringBuffer sns) { this.sns = sns; }
+	public StringBuffer getMnClmInd() { return mnClmInd; }
+	public void setMnClmInd(StringBuffer mnClmInd) { this.mnClmInd = mnClmInd; }
+	public StringBuffer getRcnClmStatus() { return rcnClmStatus; }
+	public void setRcnClmStatus(StringBuffer rcnClmStatus) { this.rcnClmStatus = rcnClmStatus; }
+	public Integer getPartId() { return partId; }
+	public void setPartId(Integer partId) { this.partId = partId; }
+	public Integer getOuId() { return ouId; }
+	public void setOuId(Integer ouId) { this.ouId = ouId; }
+	public Integer getECD_EXT_CLM_DTLS_ver() { return ECD_EXT_CLM_DTLS_ver; }
+	public void setECD_EXT_CLM_DTLS_ver(Integer ECD_EXT_CLM_DTLS_ver) { this.ECD_EXT_CLM_DTLS_ver = ECD_EXT_CLM_DTLS_ver; }
+}

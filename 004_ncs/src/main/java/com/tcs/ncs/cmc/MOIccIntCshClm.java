@@ -1,0 +1,146 @@
+package com.tcs.ncs.cmc;
+
+import com.tcs.mastercraft.mctype.MasterCraftDate;
+import com.tcs.mastercraft.mctype.MasterCraftObject;
+
+import java.math.BigDecimal;
+
+/**
+ * The cash part of an internal claim (ICC_INT_CSH_CLM); when it is raised for an entitlement it
+ * also carries the claim it opens (ICD_INT_CLM_DTLS) and the entitlement (CCE_CLM_ENTLMNT).
+ */
+public class MOIccIntCshClm extends MasterCraftObject {
+
+	private static final long serialVersionUID = 1L;
+
+	private StringBuffer clmIntRefNum;
+	private StringBuffer entityId;
+	private Integer sbOptnSq;
+	private Integer optnSq;
+	private StringBuffer optTyp;
+	private BigDecimal netClmAmt;
+	private StringBuffer netClmCrnc;
+	private BigDecimal grssClmAmt;
+	private StringBuffer grssClmCrnc;
+	private BigDecimal taxClmAmt;
+	private StringBuffer taxClmCrnc;
+	private StringBuffer status;
+	private StringBuffer drCrInd;
+	private MasterCraftDate pyOutDt;
+	private MasterCraftDate pstngDt;
+	private StringBuffer paidCrnc;
+	private BigDecimal paidAmt;
+	private StringBuffer brkrId;
+	private Integer partId;
+	private Integer ouId;
+	private Integer ICC_INT_CSH_CLM_ver;
+	private StringBuffer evntId;
+	private StringBuffer evntNm;
+	private StringBuffer dptId;
+	private StringBuffer dptNm;
+	private StringBuffer bsSecId;
+	private StringBuffer bsSecShrtNm;
+	private BigDecimal exrcsdQnty;
+	private StringBuffer clmTyp;
+	private StringBuffer clmCntrPrtyId;
+	private StringBuffer clmCntrPrtyShrtNm;
+	private MasterCraftDate clmCrtDt;
+	private StringBuffer clmSndInd;
+	private StringBuffer mnClmInd;
+	private StringBuffer acntId;
+	private StringBuffer pstnBckt;
+	private StringBuffer agntId;
+	private StringBuffer lctnId;
+	private StringBuffer sbAcntNm;
+	private StringBuffer trnsctnId;
+	private StringBuffer intTrdId;
+	private StringBuffer acntngSystm;
+	private StringBuffer enttlmntId;
+
+	public StringBuffer getClmIntRefNum() { return clmIntRefNum; }
+	public void setClmIntRefNum(StringBuffer clmIntRefNum) { this.clmIntRefNum = clmIntRefNum; }
+	public StringBuffer getEntityId() { return entityId; }
+	public void setEntityId(StringBuffer entityId) { this.entityId = entityId; }
+	public Integer getSbOptnSq() { return sbOptnSq; }
+	public void setSbOptnSq(Integer sbOptnSq) { this.sbOptnSq = sbOptnSq; }
+	public Integer getOptnSq() { return optnSq; }
+	public void setOptnSq(Integer optnSq) { this.optnSq = optnSq; }
+	public StringBuffer getOptTyp() { return optTyp; }
+	public void setOptTyp(StringBuffer optTyp) { this.optTyp = optTyp; }
+	public BigDecimal getNetClmAmt() { return netClmAmt; }
+	public void setNetClmAmt(BigDecimal netClmAmt) { this.netClmAmt = netClmAmt; }
+	public StringBuffer getNetClmCrnc() { return netClmCrnc; }
+	public void setNetClmCrnc(StringBuffer netClmCrnc) { this.netClmCrnc = netClmCrnc; }
+	public BigDecimal getGrssClmAmt() { return grssClmAmt; }
+	public void setGrssClmAmt(BigDecimal grssClmAmt) { this.grssClmAmt = grssClmAmt; }
+	public StringBuffer getGrssClmCrnc() { return grssClmCrnc; }
+	public void setGrssClmCrnc(StringBuffer grssClmCrnc) { this.grssClmCrnc = grssClmCrnc; }
+	public BigDecimal getTaxClmAmt() { return taxClmAmt; }
+	public void setTaxClmAmt(BigDecimal taxClmAmt) { this.taxClmAmt = taxClmAmt; }
+	public StringBuffer getTaxClmCrnc() { return taxClmCrnc; }
+	public void setTaxClmCrnc(StringBuffer taxClmCrnc) { this.taxClmCrnc = taxClmCrnc; }
+	public StringBuffer getStatus() { return status; }
+	public void setStatus(StringBuffer status) { this.status = status; }
+	public StringBuffer getDrCrInd() { return drCrInd; }
+	public void setDrCrInd(StringBuffer drCrInd) { this.drCrInd = drCrInd; }
+	public MasterCraftDate getPyOutDt() { return pyOutDt; }
+	public void setPyOutDt(MasterCraftDate pyOutDt) { this.pyOutDt = pyOutDt; }
+	public MasterCraftDate getPstngDt() { return pstngDt; }
+	public void setPstngDt(MasterCraftDate pstngDt) { this.pstngDt = pstngDt; }
+	public StringBuffer getPaidCrnc() { return paidCrnc; }
+	public void setPaidCrnc(StringBuffer paidCrnc) { this.paidCrnc = paidCrnc; }
+	public BigDecimal getPaidAmt() { return paidAmt; }
+	public void setPaidAmt(BigDecimal paidAmt) { this.paidAmt = paidAmt; }
+	public StringBuffer getBrkrId() { return brkrId; }
+	public void setBrkrId(StringBuffer brkrId) { this.brkrId = brkrId; }
+	public Integer getPartId() { return partId; }
+	public void setPartId(Integer partId) { this.partId = partId; }
+	public Integer getOuId() { return ouId; }
+	public void setOuId(Integer ouId) { this.ouId = ouId; }
+	public Integer getICC_INT_CSH_CLM_ver() { return ICC_INT_CSH_CLM_ver; }
+	public void setICC_INT_CSH_CLM_ver(Integer ICC_INT_CSH_CLM_ver) { this.ICC_INT_CSH_CLM_ver = ICC_INT_CSH_CLM_ver; }
+	public StringBuffer getEvntId() { return evntId; }
+	public void setEvntId(StringBuffer evntId) { this.evntId = evntId; }
+	public StringBuffer getEvntNm() { return evntNm; }
+	public void setEvntNm(StringBuffer evntNm) { this.evntNm = evntNm; }
+	public StringBuffer getDptId() { return dptId; }
+	public void setDptId(StringBuffer dptId) { this.dptId = dptId; }
+	public StringBuffer getDptNm() { return dptNm; }
+	public void setDptNm(StringBuffer dptNm) { this.dptNm = dptNm; }
+	public StringBuffer getBsSecId() { return bsSecId; }
+	public void setBsSecId(StringBuffer bsSecId) { this.bsSecId = bsSecId; }
+	public StringBuffer getBsSecShrtNm() { return bsSecShrtNm; }
+	public void setBsSecShrtNm(StringBuffer bsSecShrtNm) { this.bsSecShrtNm = bsSecShrtNm; }
+	public BigDecimal getExrcsdQnty() { return exrcsdQnty; }
+	public void setExrcsdQnty(BigDecimal exrcsdQnty) { this.exrcsdQnty = exrcsdQnty; }
+	public StringBuffer getClmTyp() { return clmTyp; }
+	public void setClmTyp(StringBuffer clmTyp) { this.clmTyp = clmTyp; }
+	public StringBuffer getClmCntrPrtyId() { return clmCntrPrtyId; }
+	public void setClmCntrPrtyId(StringBuffer clmCntrPrtyId) { this.clmCntrPrtyId = clmCntrPrtyId; }
+	public StringBuffer getClmCntrPrtyShrtNm() { return clmCntrPrtyShrtNm; }
+	public void setClmCntrPrtyShrtNm(StringBuffer clmCntrPrtyShrtNm) { this.clmCntrPrtyShrtNm = clmCntrPrtyShrtNm; }
+	public MasterCraftDate getClmCrtDt() { return clmCrtDt; }
+	public void setClmCrtDt(MasterCraftDate clmCrtDt) { this.clmCrtDt = clmCrtDt; }
+	public StringBuffer getClmSndInd() { return clmSndInd; }
+	public void setClmSndInd(StringBuffer clmSndInd) { this.clmSndInd = clmSndInd; }
+	public StringBuffer getMnClmInd() { return mnClmInd; }
+	public void setMnClmInd(StringBuffer mnClmInd) { this.mnClmInd = mnClmInd; }
+	public StringBuffer getAcntId() { return acntId; }
+	public void setAcntId(StringBuffer acntId) { this.acntId = acntId; }
+	public StringBuffer getPstnBckt() { return pstnBckt; }
+	public void setPstnBckt(StringBuffer pstnBckt) { this.pstnBckt = pstnBckt; }
+	public StringBuffer getAgntId() { return agntId; }
+	public void setAgntId(StringBuffer agntId) { this.agntId = agntId; }
+	public StringBuffer getLctnId() { return lctnId; }
+	public void setLctnId(StringBuffer lctnId) { this.lctnId = lctnId; }
+	public StringBuffer getSbAcntNm() { return sbAcntNm; }
+	public void setSbAcntNm(StringBuffer sbAcntNm) { this.sbAcntNm = sbAcntNm; }
+	public StringBuffer getTrnsctnId() { return trnsctnId; }
+	public void setTrnsctnId(StringBuffer trnsctnId) { this.trnsctnId = trnsctnId; }
+	public StringBuffer getIntTrdId() { return intTrdId; }
+	public void setIntTrdId(StringBuffer intTrdId) { this.intTrdId = intTrdId; }
+	public StringBuffer getAcntngSystm() { return acntngSystm; }
+	public void setAcntngSystm(StringBuffer acntngSystm) { this.acntngSystm = acntngSystm; }
+	public StringBuffer getEnttlmntId() { return enttlmntId; }
+	public void setEnttlmntId(StringBuffer enttlmntId) { this.enttlmntId = enttlmntId; }
+}

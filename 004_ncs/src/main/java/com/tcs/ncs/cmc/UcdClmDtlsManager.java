@@ -1,0 +1,29 @@
+package com.tcs.ncs.cmc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+
+import java.sql.SQLException;
+
+/**
+ * Services of the uncorrelated claims (UCD_UNC_CLM_DTLS).
+ */
+public class UcdClmDtlsManager {
+
+	/**
+	 * Creates, reads, updates, releases or rejects an uncorrelated claim as the screen asks (see
+	 * Claims). A new claim gets the next internal reference when none is given, today as its
+	 * creation date and the status UNAUTH.
+	 */
+	public void sh_maintainUcdClmDtls(MasterCraftClientContext ctx, MOUcdClmDtls mo) {
+		try {
+			if (Claims.creating(ctx)) {
+				if (Claims.blank(mo.getClmIntRefNum()))
+					mo.setClmIntRefNum(Claims.newReference());
+				mo.setClmCrtDt(Claims.today());
+			}
+			Claims.maintain(ctx, mo);
+		} catch (SQLException e) {
+			Claims.failure(e);
+		}
+	}
+}

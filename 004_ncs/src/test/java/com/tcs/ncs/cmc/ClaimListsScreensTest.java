@@ -1,0 +1,47 @@
+package com.tcs.ncs.cmc;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The claim lists that only search (market cash and stock claims CMC5012 and CMC5013, the list of
+ * values of the internal claims CMC9000) from their menu entries: each lists the claims that match
+ * a criterion.
+ */
+public class ClaimListsScreensTest {
+
+	/** Screen, its list method, criterion, value, column and the text of the matching row. */
+	private static final String[][] SCREENS = {
+			{ "CMC5012", "CMC5012R", "mrktClmId", "CMCMKT1", "clmIntRefNum", "CMCM1" },
+			{ "CMC5013", "CMC5013R", "mrktClmId", "CMCMKT2", "clmDsbrsdSecId", "SMC0001" },
+			{ "CMC9000", "CMC9000R", "trnsctnlClntRf", "CMCCLNTCMCM1", "clmIntRefNum", "CMCM1" } };
+
+	@BeforeClass
+	public static void claims() throws Exception {
+		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCM1", "AUTHRIZE", "CMCMKT1");
+		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCM2", "AUTHRIZE", "CMCMKT2");
+		Fixtures.sql("INSERT INTO ISC_INT_STCK_CLM (ISC_CLM_INT_REF_NUM, ISC_CLM_DSBRSD_SEC_ID, ISC_CLMDSB_QTY, STATUS, ISC_INT_STCK_CLM_VER)"
+				+ " VALUES ('CMCM2', 'SMC0001', 25, 'AUTHRIZE', 1)");
+	}
+
+	@Test
+	public void eachListSearchesTheClaims() throws Exception {
+		Browser admin = Screen.admin("cmc", "CMC5012S");
+		try {
+			for (int i = 0; i < SCREENS.length; i++) {
+				admin.get(Screen.menu("cmc", SCREENS[i][0] + "S"));
+				String list = admin.post("/cmc/" + SCREENS[i][0] + "S.do", "method", SCREENS[i][1], SCREENS[i][2], SCREENS[i][3]);
+				assertEquals(SCREENS[i][0] + list, 1, Screen.rows(list));
+				assertEquals(SCREENS[i][0], SCREENS[i][5], Screen.cell(list, 0, SCREENS[i][4]));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package com.tcs.ncs.cmc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Screen;
+
+/**
+ * The internal claims in the context of an event (CMC1001) from their menu entry, through
+ * InternalClaimListWithContextAction and the details of InternalClaimAction: the claims of an
+ * event are listed, one is viewed, an authorised one is refused for authorisation, an unauthorised
+ * one is authorised and another cancelled by hand.
+ */
+public class InternalClaimListWithContextScreensTest {
+
+	private static final String CLAIMS = "/cmc/CMC1001S.do";
+	private static final String DETAILS = "/cmc/CMC1000N.do";
+
+	@BeforeClass
+	public static void claims() throws Exception {
+		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCW1", "AUTHRIZE", null);
+		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCW2", "UNAUTH", null);
+		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCW3", "UNAUTH", null);
+	}
+
+	@Test
+	public void listsViewsAuthorisesAndCancelsTheClaimsOfAContext() throws Exception {
+		Browser admin = Screen.admin("cmc", "CMC1001S");
+		try {
+			String list = admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW1");
+			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
+			assertTrue(admin.post(CLAIMS, "method", "CMC1001V", "selectionList", "0").contains("name=\"clmIntRefNum\" value=\"CMCW1\""));
+			admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW1");
+			assertTrue(admin.post(CLAIMS, "method", "CMC1001A", "selectionList", "0").contains("The record is already authorised."));
+
+			admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW2");
+			assertTrue(admin.post(CLAIMS, "method", "CMC1001A", "selectionList", "0").contains("value=\"AUTHORIZE\""));
+			admin.post(DETAILS, "method", "release", "screenMode", "AUTHORIZE");
+			list = admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW2");
+			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
+
+			admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW3");
+			admin.post(CLAIMS, "method", "CMC1001M", "selectionList", "0");
+			admin.post(DETAILS, "method", "save", "screenMode", "MANUALCANCEL");
+			list = admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW3");
+			assertEquals(list, "CANCELED", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+}
