@@ -1,4 +1,8 @@
--- Instructions (imc): response instructions to agents. Column names follow the code: <TABLE PREFIX>_<PROPERTY IN UPPER SNAKE CASE>, STATUS and OU_ID unprefixed.
+-- Instructions (imc): response instructions to agents, claim instructions with their cash and stock
+-- claims; the function ids of the instruction screens, granted to the administrator role. Column
+-- names follow the code: <TABLE PREFIX>_<PROPERTY IN UPPER SNAKE CASE>, STATUS and OU_ID
+-- unprefixed, <TABLE>_VER the version of a row. An instruction is UNAUTH until it is released
+-- (AUTHRIZE) or rejected (AUTHREJD); a released one is SENT, then acknowledged (ACKNWLDG).
 
 CREATE TABLE RID_INSTN_DTLS (
   RID_EXCTD_QNTTY DECIMAL(24,6),
@@ -47,3 +51,243 @@ CREATE TABLE RID_INSTN_DTLS (
   RID_INSTN_DTLS_VER INTEGER,
   PRIMARY KEY (RID_RSPNS_INSTR_ID)
 );
+
+-- a claim instruction: the claim sent to the market agent for the internal claims it groups (their market claim id), by entity and client instruction reference
+CREATE TABLE CLI_CLM_INST (
+  CLI_ENTITY_ID VARCHAR(100) NOT NULL,
+  CLI_CLNT_INSTR_REF VARCHAR(100) NOT NULL,
+  CLI_TRNSCTN_REF_NUM VARCHAR(100),
+  CLI_CLM_REF_NUM VARCHAR(100),
+  CLI_CRPRT_EVNT_ID VARCHAR(100),
+  CLI_CRPRT_EVNT_NM VARCHAR(100),
+  CLI_DPT_ID VARCHAR(100),
+  CLI_DPT_SHRT_NM VARCHAR(100),
+  CLI_AGNT_ID VARCHAR(100),
+  CLI_AGNTID_SHRT_NM VARCHAR(100),
+  CLI_CLM_CNTR_PRTY_ID VARCHAR(100),
+  CLI_CLM_CNTR_PRTY_SHRT_NM VARCHAR(100),
+  CLI_SEC_ID VARCHAR(100),
+  CLI_SEC_ID_SHRT_NM VARCHAR(100),
+  CLI_NUM_SCHM VARCHAR(100),
+  CLI_SEC_NUM VARCHAR(100),
+  CLI_SCRTY_FND_ACNT_ID VARCHAR(100),
+  CLI_SCRTY_FND_ACNT_ID_SHRT_NM VARCHAR(100),
+  CLI_OPTN_SEQ INTEGER,
+  CLI_OPTN_TYP VARCHAR(100),
+  STATUS VARCHAR(100),
+  CLI_MSG_FNCTN VARCHAR(100),
+  CLI_INST_GNRT_DT DATE,
+  CLI_CLM_DSB_SEC_ID VARCHAR(100),
+  CLI_CLM_DSB_SEC_SHRT_NM VARCHAR(100),
+  CLI_CLM_DSB_SEC_QTY DECIMAL(24,6),
+  CLI_LCTN_ID VARCHAR(100),
+  CLI_LCTN_ID_SHRT_NM VARCHAR(100),
+  CLI_MAN_SND_IND VARCHAR(100),
+  CLI_CLM_TYP VARCHAR(100),
+  CLI_EXRCSD_QTY DECIMAL(24,6),
+  CLI_CLM_NET_CRNC VARCHAR(100),
+  CLI_CLM_NET_AMT DECIMAL(24,6),
+  CLI_PSTN_BCKT VARCHAR(100),
+  CLI_RELEASE_DT DATE,
+  CLI_RCVR_ID VARCHAR(100),
+  CLI_CLM_TX_RT DECIMAL(24,6),
+  CLI_MRKT_CLM_ID VARCHAR(100),
+  CLI_USER_ID VARCHAR(100),
+  CLI_PART_ID INTEGER,
+  OU_ID INTEGER,
+  CLI_CLM_INST_VER INTEGER,
+  PRIMARY KEY (CLI_ENTITY_ID, CLI_CLNT_INSTR_REF)
+);
+
+-- a cash claim of a claim instruction, by entity, instruction and transaction
+CREATE TABLE CSH_CLM_INSTR (
+  CSH_ENTITY_ID VARCHAR(100) NOT NULL,
+  CSH_CLNT_INSTR_REF VARCHAR(100) NOT NULL,
+  CSH_TRNSCTN_REF_NUM VARCHAR(100) NOT NULL,
+  CSH_CRPRT_EVNT_ID VARCHAR(100),
+  CSH_CRPRT_EVNT_NM VARCHAR(100),
+  CSH_DPT_ID VARCHAR(100),
+  CSH_DPT_SHRT_NM VARCHAR(100),
+  CSH_SEC_ID VARCHAR(100),
+  CSH_SEC_ID_SHRT_NM VARCHAR(100),
+  CSH_NUM_SCHM VARCHAR(100),
+  CSH_SEC_NUM VARCHAR(100),
+  CSH_EXRCSD_QTY DECIMAL(24,6),
+  CSH_SCRTY_FND_ACNT_ID VARCHAR(100),
+  CSH_SCRTY_FND_ACNT_ID_SHRT_NM VARCHAR(100),
+  CSH_LCTN_ID VARCHAR(100),
+  CSH_LCTN_ID_SHRT_NM VARCHAR(100),
+  CSH_OPTN_SEQ INTEGER,
+  CSH_SB_OPTN_SQ INTEGER,
+  CSH_PSTN_BCKT VARCHAR(100),
+  CSH_CLM_NET_CRNC VARCHAR(100),
+  CSH_CLM_NET_AMT DECIMAL(24,6),
+  CSH_CLM_CNTR_PRTY_ID VARCHAR(100),
+  CSH_CLM_CNTR_PRTY_SHRT_NM VARCHAR(100),
+  CSH_AGNT_ID VARCHAR(100),
+  CSH_AGNTID_SHRT_NM VARCHAR(100),
+  CSH_RCVR_ID VARCHAR(100),
+  CSH_RCVR_SHRT_NM VARCHAR(100),
+  STATUS VARCHAR(100),
+  CSH_MRKT_CLM_ID VARCHAR(100),
+  CSH_PART_ID INTEGER,
+  OU_ID INTEGER,
+  CSH_CLM_INSTR_VER INTEGER,
+  PRIMARY KEY (CSH_ENTITY_ID, CSH_CLNT_INSTR_REF, CSH_TRNSCTN_REF_NUM)
+);
+
+-- a stock claim of a claim instruction, by entity, instruction and transaction
+CREATE TABLE STK_CLM_INSTR (
+  STK_ENTITY_ID VARCHAR(100) NOT NULL,
+  STK_CLNT_INSTR_REF VARCHAR(100) NOT NULL,
+  STK_TRNSCTN_REF_NUM VARCHAR(100) NOT NULL,
+  STK_CRPRT_EVNT_ID VARCHAR(100),
+  STK_CRPRT_EVNT_NM VARCHAR(100),
+  STK_DPT_ID VARCHAR(100),
+  STK_DPT_SHRT_NM VARCHAR(100),
+  STK_SEC_ID VARCHAR(100),
+  STK_SEC_ID_SHRT_NM VARCHAR(100),
+  STK_NUM_SCHM VARCHAR(100),
+  STK_SEC_NUM VARCHAR(100),
+  STK_EXRCSD_QTY DECIMAL(24,6),
+  STK_SCRTY_FND_ACNT_ID VARCHAR(100),
+  STK_SCRTY_FND_ACNT_ID_SHRT_NM VARCHAR(100),
+  STK_LCTN_ID VARCHAR(100),
+  STK_LCTN_ID_SHRT_NM VARCHAR(100),
+  STK_OPTN_SEQ INTEGER,
+  STK_SB_OPTN_SQ INTEGER,
+  STK_PSTN_BCKT VARCHAR(100),
+  STK_CLM_CNTR_PRTY_ID VARCHAR(100),
+  STK_CLM_CNTR_PRTY_SHRT_NM VARCHAR(100),
+  STK_AGNT_ID VARCHAR(100),
+  STK_AGNTID_SHRT_NM VARCHAR(100),
+  STK_RCVR_ID VARCHAR(100),
+  STK_RCVR_SHRT_NM VARCHAR(100),
+  STATUS VARCHAR(100),
+  STK_MRKT_CLM_ID VARCHAR(100),
+  STK_PART_ID INTEGER,
+  OU_ID INTEGER,
+  STK_CLM_DSBRSD_SEC_ID VARCHAR(100),
+  STK_CLM_DSBRSD_SEC_SHRT_NM VARCHAR(100),
+  STK_CLM_DSB_SEC_QTY DECIMAL(24,6),
+  STK_CLM_INSTR_VER INTEGER,
+  PRIMARY KEY (STK_ENTITY_ID, STK_CLNT_INSTR_REF, STK_TRNSCTN_REF_NUM)
+);
+
+-- references of the instructions created on the screens
+CREATE SEQUENCE IMC_INSTR_REF_SEQ START WITH 1;
+
+-- the function ids of the instruction screens (their methods), granted to the administrator role
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('MENU_IMC', 'Instructions menu', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC0000A', 'Response instructions - authorise', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC0000B', 'Response instructions - claims', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC0000C', 'Response instructions - copy', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC0001A', 'Claim instructions - authorise', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC0001B', 'Claim instructions - claims', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC0005B', 'Claim instructions - claims', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC10000R', 'Instruction dashboard details - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC10000S', 'Instruction dashboard details - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC10001R', 'Agent instructions - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200A', 'Response instructions - authorise', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200ACK', 'Response instructions - acknowledge', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200BRK', 'Response instructions - break', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200C', 'Response instructions - copy', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200D', 'Response instructions - delete', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200MS', 'Response instructions - send by hand', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200N', 'Response instructions - create', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200Q', 'Response instructions - quick link', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200QG', 'Response instructions - quick link', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200R', 'Response instructions - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200RBR', 'Response instructions - reverse break', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200RS', 'Response instructions - resend', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200S', 'Response instructions - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200U', 'Response instructions - update', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200UD', 'Response instructions - update the depot', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1200V', 'Response instructions - view', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1210Q', 'Response instructions of a notification - quick link', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1300BR', 'Break of compiled responses - break', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1300R', 'Break of compiled responses - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1300S', 'Break of compiled responses - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1400R', 'Reverse break of responses - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1400RB', 'Reverse break of responses - reverse break', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1400S', 'Reverse break of responses - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1500N', 'Response instruction remarks - create', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1500R', 'Response instruction remarks - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1500S', 'Response instruction remarks - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1500U', 'Response instruction remarks - update', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1500V', 'Response instruction remarks - view', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1700R', 'Linked client responses - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC1700S', 'Linked client responses - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2000E', 'Agent acknowledgements - stock parts', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2000NW', 'Agent acknowledgements - open from a work item', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2000R', 'Agent acknowledgements - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2000RP', 'Agent acknowledgements - repair', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2000S', 'Agent acknowledgements - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2000V', 'Agent acknowledgements - view', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2131R', 'Errors of an instruction - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2131S', 'Errors of an instruction - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2200D', 'Response instruction narratives - delete', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2200N', 'Response instruction narratives - create', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2200R', 'Response instruction narratives - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2200S', 'Response instruction narratives - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2200U', 'Response instruction narratives - update', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC2200V', 'Response instruction narratives - view', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC3000R', 'Unallocated instructions - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC3000S', 'Unallocated instructions - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC4000R', 'Linked internal claims - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC4000S', 'Linked internal claims - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC4001R', 'Stock claims of a claim instruction - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC4001S', 'Stock claims of a claim instruction - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC4001U', 'Stock claims of a claim instruction - update', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC4002R', 'Cash claims of a claim instruction - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC4002S', 'Cash claims of a claim instruction - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC4002U', 'Cash claims of a claim instruction - update', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000A', 'Claim instructions - authorise', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000ACK', 'Claim instructions - acknowledge', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000CP', 'Claim instructions - copy', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000D', 'Claim instructions - delete', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000MS', 'Claim instructions - send by hand', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000N', 'Claim instructions - create', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000Q', 'Claim instructions - quick link', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000QP', 'Claim instructions - quick link', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000R', 'Claim instructions - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000RS', 'Claim instructions - resend', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000S', 'Claim instructions - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000U', 'Claim instructions - update', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000V', 'Claim instructions - view', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5000VW', 'Claim instructions - view from a work item', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5001QP', 'Claim instructions - quick link', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC5002QP', 'Claim instructions - quick link', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC6011R', 'Transaction list of values - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC6011S', 'Transaction list of values - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC9000R', 'Instruction dashboard - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC9000RD', 'Instruction dashboard - details', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC9000S', 'Instruction dashboard - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC9001R', 'Agent instruction counts - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC9001S', 'Agent instruction counts - search', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC9002R', 'Agent instruction widget - list', 'IMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('IMC9002S', 'Agent instruction widget - search', 'IMC', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('acknowledge', 'Acknowledge', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('copy', 'Copy', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('manualSend', 'Send by hand', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('markSend', 'Mark as sent', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('rejectImc', 'Reject an acknowledgement', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('repair', 'Repair', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('resend', 'Resend', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('updateDpt', 'Update the depot', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('workItem', 'Open from a work item', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('release', 'Release', 'ncs', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('reject', 'Reject', 'ncs', 0);
+INSERT INTO RLF_ROLE_FUNCTIONS (RLF_ROLE_ID, RLF_FUNC_ID, RLF_ROLE_FUNCTIONS_VER)
+  SELECT 1, FUN_FUNC_ID, 1 FROM FUN_FUNCTIONS WHERE FUN_MODULE_NAME = 'IMC';
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'acknowledge', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'copy', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'manualSend', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'markSend', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'rejectImc', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'repair', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'resend', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'updateDpt', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'workItem', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'release', 1);
+MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'reject', 1);

@@ -10,9 +10,9 @@ import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
- * The claim lists that only search (market cash and stock claims CMC5012 and CMC5013, the list of
- * values of the internal claims CMC9000) from their menu entries: each lists the claims that match
- * a criterion.
+ * The claim lists that only search (market cash and stock claims CMC5012 and CMC5013, grouped
+ * claims CMC5011, the list of values of the internal claims CMC9000) from their menu entries: each
+ * lists the claims that match a criterion.
  */
 public class ClaimListsScreensTest {
 
@@ -20,6 +20,7 @@ public class ClaimListsScreensTest {
 	private static final String[][] SCREENS = {
 			{ "CMC5012", "CMC5012R", "mrktClmId", "CMCMKT1", "clmIntRefNum", "CMCM1" },
 			{ "CMC5013", "CMC5013R", "mrktClmId", "CMCMKT2", "clmDsbrsdSecId", "SMC0001" },
+			{ "CMC5011", "CMC5011R", "clntInstrRef", "CMCCI1", "crprtEvntId", "CMCEV" },
 			{ "CMC9000", "CMC9000R", "trnsctnlClntRf", "CMCCLNTCMCM1", "clmIntRefNum", "CMCM1" } };
 
 	@BeforeClass
@@ -27,7 +28,9 @@ public class ClaimListsScreensTest {
 		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCM1", "AUTHRIZE", "CMCMKT1");
 		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCM2", "AUTHRIZE", "CMCMKT2");
 		Fixtures.sql("INSERT INTO ISC_INT_STCK_CLM (ISC_CLM_INT_REF_NUM, ISC_CLM_DSBRSD_SEC_ID, ISC_CLMDSB_QTY, STATUS, ISC_INT_STCK_CLM_VER)"
-				+ " VALUES ('CMCM2', 'SMC0001', 25, 'AUTHRIZE', 1)");
+				+ " VALUES ('CMCM2', 'SMC0001', 25, 'AUTHRIZE', 1)",
+				"INSERT INTO CLI_CLM_INST (CLI_ENTITY_ID, CLI_CLNT_INSTR_REF, CLI_CRPRT_EVNT_ID, STATUS, CLI_MRKT_CLM_ID, CLI_CLM_INST_VER)"
+						+ " VALUES ('AC', 'CMCCI1', 'CMCEV', 'SENT', 'CMCMKT1', 1)");
 	}
 
 	@Test

@@ -407,7 +407,7 @@ public class StockClaimInstrListAction extends GenericCollectionAction {
 								"sh_maintainDepotOptionCashPayouts"),
 								mcClientCtx);
 				Vector returnVector = EJBCallLookUP.call(
-						"sh_maintainCashClaimInstr",
+						"sh_maintainStockClaimInstr",
 						vecParam);
 				// first element holds the service return status
 				int returnStatus = ((Integer) returnVector.get(0)).intValue();

@@ -1,0 +1,14 @@
+package com.tcs.ncs.imc;
+
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+
+/**
+ * Services of the stock claims of the claim instructions (STK_CLM_INSTR).
+ */
+public class StockClaimInstrManager {
+
+	/** Reads, updates, releases or rejects a stock claim of a claim instruction as the screen asks (see Instructions). */
+	public void sh_maintainStockClaimInstr(MasterCraftClientContext ctx, MOStockClaimInstr mo) {
+		Instructions.maintain(ctx, mo);
+	}
+}
