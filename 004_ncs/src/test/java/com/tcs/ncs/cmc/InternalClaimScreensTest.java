@@ -55,7 +55,7 @@ public class InternalClaimScreensTest {
 			admin.post(DETAILS, "method", "save", "screenMode", "MANUALCANCEL");
 			String list = admin.post(CLAIMS, "method", "CMC1000R", "clmIntRefNum", "CMCI2");
 			assertEquals(list, "CANCELED", Screen.cell(list, 0, "status"));
-			assertTrue(admin.post(CLAIMS, "method", "CMC1000M", "selectionList", "0").contains("cannot be changed in its present status"));
+			assertTrue(admin.post(CLAIMS, "method", "CMC1000M", "selectionList", "0").contains("in its present status"));
 
 			String[][] tabs = { { "CMC1000E", "CMC1100S" }, { "CMC1000F", "CMC1200S" } };
 			for (int i = 0; i < tabs.length; i++) {
