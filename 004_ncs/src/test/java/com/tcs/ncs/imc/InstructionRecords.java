@@ -3,9 +3,9 @@ package com.tcs.ncs.imc;
 import com.tcs.ncs.web.Fixtures;
 
 /**
- * Claim instructions of entity AC that the instruction tests work on, with the cash and stock
- * claims of an instruction and the internal claims it groups, all of event IMCEV and depot
- * IMCDPT.
+ * Instructions of entity AC that the instruction tests work on, all of event IMCEV and depot
+ * IMCDPT: claim instructions with the cash and stock claims of an instruction and the internal
+ * claims it groups; response instructions with the client responses compiled into them.
  */
 final class InstructionRecords {
 
@@ -37,5 +37,22 @@ final class InstructionRecords {
 						+ claim + "', 75, 'EUR', 'AUTHRIZE', 1)",
 				"INSERT INTO ISC_INT_STCK_CLM (ISC_CLM_INT_REF_NUM, ISC_CLM_DSBRSD_SEC_ID, ISC_CLMDSB_QTY, STATUS, ISC_INT_STCK_CLM_VER) VALUES ('"
 						+ claim + "', 'SMC0001', 12, 'AUTHRIZE', 1)");
+	}
+
+	/** A response instruction of a status and quantity. */
+	static void responseInstruction(String id, String status, int quantity) throws Exception {
+		Fixtures.sql("INSERT INTO RID_INSTN_DTLS (RID_RSPNS_INSTR_ID, RID_ENTITY_ID, RID_CRPRT_EVNT_ID, RID_DPT_IDNTFR, RID_OPTN_SEQ,"
+				+ " RID_INSTR_QNTTY, RID_BRKP_IND, STATUS, OU_ID, RID_PART_ID, RID_INSTN_DTLS_VER) VALUES ('" + id + "', 'AC', 'IMCEV',"
+				+ " 'IMCDPT', 1, " + quantity + ", 0, '" + status + "', 1, 1, 1)");
+	}
+
+	/** A client response of a quantity, compiled into the response instruction given (none: not compiled). */
+	static void clientResponse(String id, int quantity, String instruction) throws Exception {
+		Fixtures.sql("INSERT INTO CLR_CLNT_RSPNS (CLR_CLNT_RSPNS_IDNTFR, CLR_ENTITY_ID, CLR_CRPRT_EVNT_ID, CLR_DPT_IDNTFR, CLR_OPTN_SEQ,"
+				+ " CLR_INSTR_QNTTY, STATUS, OU_ID, CLR_PART_ID, CLR_CLNT_RSPNS_VER) VALUES ('" + id + "', 'AC', 'IMCEV', 'IMCDPT', 1, "
+				+ quantity + ", 'AUTHRIZE', 1, 1, 1)");
+		if (instruction != null)
+			Fixtures.sql("INSERT INTO CAM_CLNT_AGNT_MAP (CAM_CLNT_RSPNS_IDNTFR, CAM_RSPNS_INSTR_ID, CAM_ENTITY_ID, CAM_CLNT_AGNT_MAP_VER)"
+					+ " VALUES ('" + id + "', '" + instruction + "', 'AC', 1)");
 	}
 }
