@@ -1,0 +1,28 @@
+package com.tcs.ncs.dto.imc;
+
+import com.tcs.ncs.dto.core.BaseListQueryDTO;
+
+/**
+ * The number of the response instructions of the operating unit (the one parameter, its id) not
+ * sent yet whose option's depot deadline is two days away (column H of the agent instruction
+ * counts).
+ */
+public class AgentInstruction7DTO extends BaseListQueryDTO {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String SELECT = "SELECT COUNT(*) AS count7 FROM RID_INSTN_DTLS RID JOIN DEO_DPOT_EVNT_OPTN DEO ON DEO.DEO_ENTITY_ID ="
+			+ " RID.RID_ENTITY_ID AND DEO.DEO_EVNT_ID = RID.RID_CRPRT_EVNT_ID AND DEO.DEO_DPT_ID ="
+			+ " RID.RID_DPT_IDNTFR AND DEO.DEO_OPTN_SEQ_N = RID.RID_OPTN_SEQ JOIN SBD_SYS_BSNS_DTS SBD ON"
+			+ " SBD.SBD_ENTITY_ID = DEO.DEO_ENTITY_ID AND SBD.OU_ID = DEO.OU_ID WHERE RID.RID_SNT_DT IS NULL AND"
+			+ " CAST(DEO.DEO_DPT_DDLN_DT_TM AS DATE) = DATEADD(DAY, 2, SBD.SBD_BSNS_DT) AND DEO.OU_ID = ?";
+
+	private Integer count7;
+
+	public AgentInstruction7DTO() {
+		super(SELECT);
+	}
+
+	public Integer getCount7() { return count7; }
+	public void setCount7(Integer count7) { this.count7 = count7; }
+}
