@@ -263,7 +263,17 @@ public final class Constants {
 	public static final String AUTHORIZE_STATUS = "AUTHRIZE";
 	/* rcc */
 	/** User action of a cancelled client instruction or response (its screen mode: CANCEL_MODE). */
+	/* wfw */
+	/** User actions on work items: take under review, close, cancel, change. */
+	public static final String UNDRREVW_ACTION = "UNDRREVW";
+	public static final String CLOSE_ACTION = "CLOSE";
 	public static final String CANCEL_ACTION = "CANCEL";
+	public static final String MAINTAIN_ACTION = "MAINTAIN";
+	/** The user a work item is allocated to when any user of its operation group may take it. */
+	public static final String WFE_ALL_USER = "ALL";
+
+	/* rcc */
+	/** User action of a client instruction to repair (cancelling one: CANCEL_MODE, CANCEL_ACTION). */
 	public static final String REPAIR_ACTION = "REPAIR";
 	/** Status of a client instruction waiting for repair. */
 	public static final String RCC_TOBERPR_STATUS = "TOBERPR";
