@@ -36,7 +36,7 @@ public class BreakCompiledResponseManager {
 				return;
 			MOResponseInstruction broken = new MOResponseInstruction();
 			LocalizationHelper.copyLocalizedProperties(source, broken, Locale.getDefault());
-			broken.setRspnsInstrId(Instructions.newReference("RI"));
+			broken.setRspnsInstrId(Instructions.newReference("RI", 16));
 			broken.setLnkdInstrRfrnc(source.getRspnsInstrId());
 			broken.setBrkpInd(Integer.valueOf(1));
 			broken.setStatus(new StringBuffer(TO_BE_RELEASED));

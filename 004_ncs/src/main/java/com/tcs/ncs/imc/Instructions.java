@@ -65,11 +65,16 @@ final class Instructions {
 		return false;
 	}
 
-	/** A new reference: the prefix and a number of the instruction sequence. */
+	/** A new reference: the prefix and a number of the instruction sequence, ten characters in all. */
 	static StringBuffer newReference(String prefix) throws SQLException {
+		return newReference(prefix, 10);
+	}
+
+	/** A new reference of the length: the prefix and a number of the instruction sequence. */
+	static StringBuffer newReference(String prefix, int length) throws SQLException {
 		Object n = PersistenceHelper.value("SELECT NEXT VALUE FOR IMC_INSTR_REF_SEQ", Collections.EMPTY_LIST);
 		StringBuffer ref = new StringBuffer(String.valueOf(((Number) n).longValue()));
-		while (ref.length() < 8)
+		while (ref.length() < length - prefix.length())
 			ref.insert(0, '0');
 		return ref.insert(0, prefix);
 	}

@@ -1,6 +1,7 @@
 package com.tcs.ncs.imc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -17,7 +18,8 @@ import com.tcs.ncs.web.Screen;
  * The instruction dashboard (IMC9000) with its details (IMC10000), and the agent instruction counts
  * (IMC9001, and the widget IMC9002) from their menu entries: the dashboard counts the options due at
  * a depot deadline and lists them; a count of the response instructions not sent yet whose option's
- * response deadline is the next business day rises with each such instruction.
+ * response deadline is the next business day rises with each such instruction, and its column
+ * lists them (through the response instruction list, IMC1200).
  */
 public class InstructionDashboardScreensTest {
 
@@ -66,6 +68,8 @@ public class InstructionDashboardScreensTest {
 						+ " STATUS, OU_ID, RID_INSTN_DTLS_VER) VALUES ('IMCDB" + i + "', 'AC', 'IMCDB', 'IMCDPT', " + (i + 1) + ", 'AUTHRIZE', 1, 1)");
 				assertEquals(screens[i], before + 1, count(admin.get(Screen.menu("imc", screens[i]))));
 			}
+			String list = admin.post("/imc/IMC9001S.do", "method", "IMC10001R", "dtCntIndicator", "B");
+			assertTrue(list, list.contains("<td>IMCDB0</td>") && list.contains("<td>IMCDB1</td>"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -25,7 +25,7 @@ public abstract class BasicQueryDTO implements Serializable, Cloneable {
 		return query.toString();
 	}
 
-	public void setQuery(StringBuffer query) {
+	public void setQuery(CharSequence query) {
 		this.query = new StringBuffer(query.toString());
 	}
 

@@ -2762,7 +2762,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 		// Service call to perform find
 		ArrayList returnDataList = new ArrayList(ApplicationContext.getPageSize());
 		// findAll is used here, not find, and fills returnDataList in place.
-		findAll(mapping,(ActionForm) curForm,request,response,returnDataList);
+		findAll(mapping,curForm,request,response,returnDataList);
 		
 		
 		ActionForward nextForm = null;
