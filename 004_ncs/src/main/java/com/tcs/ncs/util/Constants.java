@@ -241,6 +241,28 @@ public final class Constants {
 	public static final String FORCED_MODE = "FORCED";
 	public static final String MANUALRECON_MODE = "MANUALRECON";
 
+	/* imc */
+	/** Screen modes and user actions of the instruction screens: copy, acknowledge by hand, send by hand, mark as sent, resend, update the depot. */
+	public static final String COPY_ACTION = "COPY";
+	public static final String MANACK_ACTION = "MANACK";
+	public static final String MANACK_MODE = "MANACK";
+	public static final String MANUALSEND_ACTION = "MANUALSEND";
+	public static final String MANUALSEND_MODE = "MANUALSEND";
+	public static final String MARKSEND_ACTION = "MARKSEND";
+	public static final String RESEND_ACTION = "RESEND";
+	public static final String RESEND_MODE = "RESEND";
+	public static final String UPDTDPT_ACTION = "UPDTDPT";
+	public static final String UPDTDPT_MODE = "UPDTDPT";
+	/** Message function of a new instruction (SWIFT NEWM). */
+	public static final String NEWM_MSGFUNCTION = "NEWM";
+
+	/* cmc */
+	/** Screen mode of an internal claim cancelled by hand. */
+	public static final String MANUALCANCEL_MODE = "MANUALCANCEL";
+	/** Status of an authorised record (domain 216). */
+	public static final String AUTHORIZE_STATUS = "AUTHRIZE";
+	/* rcc */
+	/** User action of a cancelled client instruction or response (its screen mode: CANCEL_MODE). */
 	/* tmc */
 	public static final String TO_BE_AUTHORIZE_STATUS = "TOBEAUTH";
 	public static final String AUTHD = "AUTHD";
