@@ -75,6 +75,25 @@
 		}
 	}
 
+	/** The further lists a form keeps beside its result rows (alData1, alData2 ...), by name. */
+	static Map moreLists(Object form) {
+		Map lists = new TreeMap();
+		for (Class c = form.getClass(); c != BasicQueryActionForm.class && c != Object.class; c = c.getSuperclass()) {
+			java.lang.reflect.Field[] f = c.getDeclaredFields();
+			for (int i = 0; i < f.length; i++) {
+				String n = f[i].getName();
+				if (n.matches("alData[0-9]+") && List.class.isAssignableFrom(f[i].getType()) && PropertyUtils.isReadable(form, n)) {
+					try {
+						List rows = (List) PropertyUtils.getProperty(form, n);
+						if (rows != null && !rows.isEmpty() && rows.get(0) != null)
+							lists.put(n, rows);
+					} catch (Exception e) { }
+				}
+			}
+		}
+		return lists;
+	}
+
 	/** The methods of the action a button of the screen can ask for. */
 	static List methods(Class action) {
 		List names = new ArrayList();
@@ -181,6 +200,17 @@
   <button type="submit" name="method" value="refreshPage">refreshPage</button>
 <%			}
 		}
+		for (Iterator l = moreLists(shown[s]).entrySet().iterator(); l.hasNext();) {
+			Map.Entry more = (Map.Entry) l.next();
+			List rows = (List) more.getValue();
+			List cols = columns(rows.get(0)); %>
+  <table class="list" id="<%= more.getKey() %>">
+    <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
+<%			for (int r = 0; r < rows.size(); r++) { %>
+    <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { %><td><%= text(rows.get(r), (String) c.next(), locale) %></td><% } %></tr>
+<%			} %>
+  </table>
+<%		}
 	} %>
   <div class="buttons">
 <%= buttons(mapping) %>  </div>
