@@ -15,7 +15,8 @@ import com.tcs.ncs.web.Screen;
  * (EMC1X00R) and the entitlement summary; from the global event search (EIC1000) the master event
  * screens and the eligibility summary of the global event (EMC1Y00R). Each reads the selected
  * event from the search form the event screen keeps in the session (under the key of its tab, or
- * without it) and lists the event's records.
+ * without it) and lists the event's records. The client instruction service screen opens the
+ * eligibility of an instruction's account the same way.
  */
 public class EventScreensTest {
 
@@ -41,6 +42,28 @@ public class EventScreensTest {
 		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, DPT_DPT_SHRT_NM, DPT_EVNT_TYP,"
 				+ " DPT_SEC_ID, DPT_SEC_SHRT_NM, DPT_NUM_SCHM, DPT_SEC_NUM, DPT_GLOBAL_EVENT_IND, STATUS, DPT_DPOT_EVNT_DTLS_VER) VALUES ('AC', '" + EmcData.EVENT
 				+ "', 'EMCDPT', 'Emc Dividend', 'Emc Depot', 'DVCA', 'EMCSEC1', 'Emc Share', 'ISIN', 'EMC000000001', '1', 'AUTHD', 1)");
+		Fixtures.sql("INSERT INTO CIN_CLNT_INSTN (CIN_TRNSCTN_REF_NUM, CIN_ENTITY_ID, CIN_CRPRT_EVNT_ID, CIN_DPT_IDNTFR, CIN_SEC_ID,"
+				+ " CIN_SCRTY_FND_ACNT_ID, CIN_PART_ID, STATUS, CIN_CLNT_INSTN_VER) VALUES ('EMC250001', 'AC', '" + EmcData.EVENT
+				+ "', 'EMCDPT', 'EMCSEC1', 'EMCACNT1', 1, 'AUTHRIZE', 1)");
+	}
+
+	/**
+	 * The client instruction of the account, viewed on the client instruction service screen in a
+	 * tab, opens the eligibility of its account (RCC2100ED, EMC5000RD), which reads the instruction
+	 * from the details form kept under the key of the parent tab.
+	 */
+	@Test
+	public void aClientInstructionListsTheEligibilityOfItsAccount() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC2001S");
+		try {
+			admin.post("/rcc/RCC2001S.do", "method", "RCC2001R", "screenMode", "", "trnsctnRefNum", "EMC250001", "tabid", "1");
+			admin.post("/rcc/RCC2001S.do", "method", "RCC2101V", "screenMode", "", "selectionList", "0", "tabid", "1");
+			String list = admin.post("/rcc/RCC2101N.do", "method", "RCC2100ED", "screenMode", "VIEW", "tabid", "1", "parentTab", "1");
+			assertEquals(list, "EMCACNT1", Screen.cell(list, 0, "acntId"));
+			assertEquals(list, "1000", Screen.cell(list, 0, "fnlElgblQntty"));
+		} finally {
+			Screen.logout(admin);
+		}
 	}
 
 	@Test
