@@ -1,8 +1,11 @@
 package com.tcs.ncs.anc;
 
 import com.tcs.mastercraft.mctype.MasterCraftVector;
+import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.ncs.PersistenceHelper;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -17,13 +20,43 @@ import org.apache.commons.beanutils.PropertyUtils;
  * voluntary, message function, distribution, status, complete and confirmed flags (1 when so),
  * two free fields); the event-level details, "&"-separated in front of the intermediate
  * securities, each "::"-separated into dates, rates, prices, taxes and periods, a list of
- * "!"-led records of "@"-led fields (a date: qualifier, yyyyMMdd, indicator, status); the
- * narratives ("#@#"-separated: reference, number, qualifier, text); and the option groups, one
- * group holding its options. A blank field or list is one space, so that its place is kept.
+ * "!"-led records of "@"-led fields (the columns of {@link #LISTS}); the narratives
+ * ("#@#"-separated: reference, number, qualifier, text); and the option groups, one group holding
+ * its options. A blank list is one space; a blank field is empty, or one space where it ends a
+ * record or a string, so that its place is kept.
  */
 final class AnnouncementSummary {
 
 	private static final String BLANK = " ";
+
+	/**
+	 * The lists of an announcement or of one of its options (dates, rates, prices, taxes, periods):
+	 * the table and the columns of a record in the order the summaries read its fields (the
+	 * qualifier first; the rates' fields 4 and 5 the quantities of a ratio); null is a field left
+	 * blank.
+	 */
+	private static final String[][] LISTS = { { "AC_MIRROR_DATES", "MDT_DATE_QLFR", "MDT_DATE", null, null },
+			{ "AC_MIRROR_RATES", "MRT_RATE_QLFR", "MRT_RATE_TYP", "MRT_RATE", "MRT_BASE_QTY", "MRT_DSBRSD_QTY", "MRT_CRNCY", "MRT_AMT",
+					"MRT_CRNCY1", "MRT_CRNCY2", "MRT_BASE_EQ_AMT", "MRT_BASE_EQ_CRNC", "MRT_DSBRSD_EQ_AMT", "MRT_DSBRSD_EQ_CRNC", "MRT_RATE_STA" },
+			{ "AC_MIRROR_PRICE", "MPR_PRICE_QLFR", "MPR_PRICE_CODE", "MPR_PRCNT_TYP", "MPR_AMT_TYP", "MPR_CRNCY", "MPR_PRICE", "MPR_INDEX_PNTS",
+					"MPR_QTY", "MPR_QTY_TYP", "MPR_EQ_CSH_AMT_CRN", "MPR_EQ_CSH_AMT" },
+			{ "AC_MIRROR_CA_TAX", "MCT_TAX_TYP", "MCT_TAX_AMNT_IND", "MCT_TAX_CRNCY", "MCT_TAX_AMNT" },
+			{ "AC_MIRROR_PERIODS", "MCP_PERIOD_TYP", "MCP_STRT_DT", "MCP_STRT_TIME", "MCP_END_DT", "MCP_END_TIME", "MCP_DATE_CODE" } };
+
+	/** The intermediate security of an event rate: number, rounding type, sell indicator, quantity. */
+	private static final String[] SECURITY = { "AC_MIRROR_RATES", "MSB_DSBRSD_SEC_NUM", "MSB_RNDNG_TYP", "MSB_RGHT_SALE_IND", "MSB_INT_QTY" };
+
+	/** An option: sequence, type, security, currency, category (blank), status, default indicator. */
+	private static final String[] OPTION = { "AC_MIRROR_CA_OPTN", "MCO_OPTN_SEQ", "MCO_OPTN_TYP", null, null, null, "MCO_OPTN_STA",
+			"MCO_DFLT_OPTN_IND" };
+
+	private static final String[] FEATURES = { "AC_MIRROR_ADDNL_INFO", "INF_QLFR_TYP" };
+
+	/** The rates of the event that carry an intermediate security, and those that do not. */
+	private static final String WITH_SECURITY = " AND MSB_DSBRSD_SEC_NUM IS NOT NULL", WITHOUT_SECURITY = " AND MSB_DSBRSD_SEC_NUM IS NULL";
+
+	/** The cash or security movements of an option, none: five blank lists. */
+	private static final String NO_MOVEMENTS = ":: :: :: :: :: ";
 
 	private AnnouncementSummary() {
 	}
@@ -51,7 +84,7 @@ final class AnnouncementSummary {
 			details.setAnnDtlsOutAnn(event);
 		else
 			details.setAnnDtlsInAnn(event);
-		((List) summary.get(1)).add(new MasterCraftVector());
+		((List) summary.get(1)).add(options(ref, out));
 		MoGoldenNrtv narratives = (MoGoldenNrtv) summary.get(2);
 		String[] general = { "MCA_CA_ID", "MCA_CA_TYP", "SHRT_NAME_SECURITY", "MCA_SEC_NUM", "MCA_NMBRNG_SCHM", "MCA_CA_VOLU_IND",
 				"MCA_MSG_FNCTN", "MCA_CA_DISTRBTN_CODE", "MCA_MSG_STA", "MCA_COMPLT", "MCA_CONFRM", null, null };
@@ -67,21 +100,98 @@ final class AnnouncementSummary {
 
 	/**
 	 * The event-level details of an announcement, "&"-separated: a blank head, the event details
-	 * (D: dates, rates, prices, taxes, periods) and the intermediate securities (C: the security,
-	 * then the same lists). For the option screens the lists hold no taxes and a last part (B1:
-	 * dates, rates) follows. Only the dates of the announcement itself are filled.
+	 * (D: dates, rates, prices, taxes, periods of the announcement itself) and the intermediate
+	 * security (C: the security of the event rates that carry one, then the same lists, of which
+	 * those rates). For the option screens the lists hold no taxes and a last part (B1: dates,
+	 * rates) follows; there only the dates of the announcement itself are filled.
 	 */
 	static StringBuffer event(int ref, boolean out, boolean options) throws SQLException {
-		int lists = options ? 3 : 4;
-		StringBuffer event = new StringBuffer(BLANK).append("&::").append(ref > 0 ? dates(ref, out) : BLANK);
-		for (int i = 0; i < lists; i++)
+		String own = Announcement.OWN_OPTION;
+		StringBuffer event = new StringBuffer(BLANK).append('&');
+		if (!options) {
+			String security = records(SECURITY, out, ref, own, false, WITH_SECURITY);
+			event.append(lists(out, ref, own, false, WITHOUT_SECURITY)).append("&::")
+					.append(security.equals(BLANK) ? "@ @ @ @" : security.split("!")[1]).append("::").append(BLANK).append("::")
+					.append(records(LISTS[1], out, ref, own, false, WITH_SECURITY));
+			for (int i = 0; i < 3; i++)
+				event.append("::").append(BLANK);
+			return event;
+		}
+		event.append("::").append(records(LISTS[0], out, ref, own, false, ""));
+		for (int i = 0; i < 3; i++)
 			event.append("::").append(BLANK);
 		event.append("&::@ @ @ @");
-		for (int i = 0; i <= lists; i++)
+		for (int i = 0; i <= 3; i++)
 			event.append("::").append(BLANK);
-		if (options)
-			event.append("&::").append(BLANK).append("::").append(BLANK);
-		return event;
+		return event.append("&::").append(BLANK).append("::").append(BLANK);
+	}
+
+	/**
+	 * The options of an announcement in one group, each with its features and its lists as the
+	 * summaries read them, and no movements.
+	 */
+	private static MasterCraftVector options(int ref, boolean out) throws Exception {
+		MasterCraftVector group = new MasterCraftVector();
+		String[] options = records(OPTION, out, ref, null, false, "").split("!");
+		for (int i = 1; i < options.length; i++) {
+			String seq = options[i].split("@")[1];
+			Object option = out ? (Object) new MoGoldenAnn() : new MoIncomingAnn();
+			PropertyUtils.setProperty(option, out ? "outOptnStr" : "inOptnStr", new StringBuffer(options[i]));
+			PropertyUtils.setProperty(option, "optnDtls", new StringBuffer(records(FEATURES, out, ref, seq, false, "").replace("!", "")));
+			PropertyUtils.setProperty(option, "optnDtRtPr", new StringBuffer(lists(out, ref, seq, true, "")));
+			PropertyUtils.setProperty(option, "cshMvDtls", new StringBuffer(NO_MOVEMENTS));
+			PropertyUtils.setProperty(option, "secMvDtls", new StringBuffer(NO_MOVEMENTS));
+			group.add(option);
+		}
+		return group;
+	}
+
+	/** The lists of the announcement or of an option, each led by "::"; the condition narrows the rates. */
+	private static String lists(boolean out, int ref, String option, boolean ofOption, String rates) throws SQLException {
+		StringBuffer lists = new StringBuffer();
+		for (int i = 0; i < LISTS.length; i++)
+			lists.append("::").append(records(LISTS[i], out, ref, option, ofOption, i == 1 ? rates : ""));
+		return lists.toString();
+	}
+
+	/**
+	 * The records of a table (the _OUT one when out) of the announcement, of the option given (any
+	 * option when null) and the condition: "!" and the fields, each led by "@", of the record (of
+	 * an option: its sequence, sub-option and a blank indicator first).
+	 */
+	private static String records(String[] list, boolean out, int ref, String option, boolean ofOption, String condition)
+			throws SQLException {
+		String table = list[0] + (out ? "_OUT" : ""), reference = Announcement.referenceColumn(table);
+		String prefix = reference.substring(0, reference.length() - "TXN_REF_NUM".length());
+		StringBuffer sql = new StringBuffer("SELECT ").append(ofOption ? prefix + "SBOPTN_SEQ" : "NULL");
+		for (int i = 1; i < list.length; i++)
+			sql.append(", ").append(list[i] == null ? "NULL" : list[i]);
+		sql.append(" FROM ").append(table).append(" WHERE ").append(reference).append(" = ?")
+				.append(option == null ? "" : " AND " + prefix + "OPTN_SEQ = ?").append(condition).append(" ORDER BY 1, 2");
+		PreparedStatement stmt = ServerContext.GetJDBCHandle().prepareStatement(sql.toString());
+		StringBuffer records = new StringBuffer();
+		try {
+			PersistenceHelper.bind(stmt, option == null ? Arrays.asList(new Object[] { String.valueOf(ref) })
+					: Arrays.asList(new Object[] { String.valueOf(ref), option }));
+			ResultSet rs = stmt.executeQuery();
+			while (rs.next()) {
+				records.append('!');
+				if (ofOption)
+					records.append('@').append(option).append('@').append(field(rs.getObject(1), false)).append('@');
+				for (int i = 2; i <= list.length; i++)
+					records.append('@').append(field(rs.getObject(i), i == list.length));
+			}
+		} finally {
+			stmt.close();
+		}
+		return records.length() == 0 ? BLANK : records.toString();
+	}
+
+	/** A field of a record: a date as yyyyMMdd; blank, empty or (the last field) one space. */
+	private static String field(Object value, boolean last) {
+		if (value instanceof java.util.Date)
+			return new java.sql.Date(((java.util.Date) value).getTime()).toString().replace("-", "");
+		return Maintenance.blank(value) ? (last ? BLANK : "") : value.toString();
 	}
 
 	/**
@@ -108,19 +218,6 @@ final class AnnouncementSummary {
 		details.setAnnDtlsOutAnn(event(golden.matches("[0-9]+") ? Integer.parseInt(golden) : 0, true, true));
 		((List) dates.get(2)).add(new MasterCraftVector());
 		((List) dates.get(3)).add(new MasterCraftVector());
-	}
-
-	/** The dates of the announcement itself as records, or a blank list. */
-	private static String dates(int ref, boolean out) throws SQLException {
-		StringBuffer list = new StringBuffer();
-		for (Iterator it = Announcement.ownRows(out ? (Object) new AC_MIRROR_DATES_OUT() : new AC_MIRROR_DATES(), ref).iterator(); it.hasNext();) {
-			Object row = it.next();
-			Object date = out ? (Object) ((AC_MIRROR_DATES_OUT) row).getMDT_DATE() : ((AC_MIRROR_DATES) row).getMDT_DATE();
-			Object qualifier = out ? (Object) ((AC_MIRROR_DATES_OUT) row).getMDT_DATE_QLFR() : Integer.valueOf(((AC_MIRROR_DATES) row).getMDT_DATE_QLFR());
-			list.append("!@").append(String.valueOf(qualifier).trim()).append('@')
-					.append(date == null ? BLANK : date.toString().replace("-", "")).append("@ @ @");
-		}
-		return list.length() == 0 ? BLANK : list.toString();
 	}
 
 	private static MasterCraftVector narratives(int ref, boolean out) throws SQLException {

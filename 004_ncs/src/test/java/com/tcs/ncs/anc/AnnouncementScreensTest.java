@@ -267,7 +267,7 @@ public class AnnouncementScreensTest {
 
 	/**
 	 * The summary of an outgoing and of an incoming announcement is shown and printed as a PDF,
-	 * which holds the announcement's narrative.
+	 * which holds the announcement's narrative and its option with the option's rate.
 	 */
 	@Test
 	public void theSummaryOfAnAnnouncementIsPrinted() throws Exception {
@@ -277,16 +277,25 @@ public class AnnouncementScreensTest {
 				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (135171, 'ANCSUM', 'ANCPS', 1)",
 				"INSERT INTO AC_MIRROR_CA_NRTV (MCN_TXN_REF_NUM, MCN_SEQ_NUM, SEQ_NUM, MSG_SEQ, QLFYR_TYP, MCN_NRTV, AC_MIRROR_CA_NRTV_VER)"
 						+ " VALUES (135171, '1', 1, 7, 1, 'ANC incoming text', 1)");
-		String[][] summaries = { { "ANC2240S", "ANCSummaryOut", "135170", "ANCGeneratePDF", "ANC golden text" },
-				{ "ANC2250S", "ANCSummaryIn", "135171", "ANCGenerateInPDF", "ANC incoming text" } };
+		String[][] summaries = { { "ANC2240S", "ANCSummaryOut", "135170", "ANCGeneratePDF", "ANC golden text", "_OUT", "12.5" },
+				{ "ANC2250S", "ANCSummaryIn", "135171", "ANCGenerateInPDF", "ANC incoming text", "", "7.25" } };
+		for (String[] s : summaries)
+			Fixtures.sql("INSERT INTO AC_MIRROR_CA_OPTN" + s[5] + " (MCO_TXN_REF_NUM, MCO_OPTN_SEQ, MCO_OPTN_TYP, AC_MIRROR_CA_OPTN" + s[5]
+					+ "_VER) VALUES ('" + s[2] + "', '001', 'CASH', 1)", "INSERT INTO AC_MIRROR_RATES" + s[5] + " (MRT_TXN_REF_NUM, MRT_OPTN_SEQ,"
+					+ " MRT_SBOPTN_SEQ, MRT_RATE_QLFR, MRT_RATE, AC_MIRROR_RATES" + s[5] + "_VER) VALUES ('" + s[2] + "', '001', '1', '30', '" + s[6] + "', 1)");
 		Browser admin = Screen.admin("anc", "ANC2240S");
 		try {
 			for (int i = 0; i < summaries.length; i++) {
 				String path = "/anc/" + summaries[i][0] + ".do";
 				admin.get(Screen.menu("anc", summaries[i][0]));
 				admin.post(path, "method", summaries[i][1], "txnRefNum", summaries[i][2]);
-				String text = new PdfTextExtractor(new PdfReader(bytes(admin, path + "?method=" + summaries[i][3]))).getTextFromPage(1);
-				assertTrue(text, text.contains("Announcement summary") && text.contains(summaries[i][4]));
+				PdfReader pdf = new PdfReader(bytes(admin, path + "?method=" + summaries[i][3]));
+				StringBuilder text = new StringBuilder();
+				for (int p = 1; p <= pdf.getNumberOfPages(); p++)
+					text.append(new PdfTextExtractor(pdf).getTextFromPage(p));
+				assertTrue(text.toString(), text.indexOf("Announcement summary") >= 0 && text.indexOf(summaries[i][4]) >= 0);
+				int option = text.indexOf("group [001]");
+				assertTrue(text.toString(), option >= 0 && text.indexOf(summaries[i][6], option) > option);
 			}
 		} finally {
 			Screen.logout(admin);
