@@ -13,7 +13,8 @@ import java.util.List;
  * not to be sent (the SEND, WITHDRAW and NOTSEND modes of its detail screen) saves it with that
  * processing status. Asked with the details of an announcement among its dates (the option and
  * mismatch repair screens), it gives the option details of an incoming announcement and of its
- * golden one ({@link AnnouncementSummary#options}).
+ * golden one ({@link AnnouncementSummary#options}); handed the changes those screens make to the
+ * options, it saves them on the golden announcement ({@link AnnouncementOptions}).
  */
 public class AnnouncementCaptureMirrorCAOut {
 
@@ -39,7 +40,10 @@ public class AnnouncementCaptureMirrorCAOut {
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
 		if (dates instanceof List && ((List) dates).size() > 3 && ((List) dates).get(1) instanceof MoAnnDetails) {
 			try {
-				AnnouncementSummary.options(mo, (List) dates);
+				if (AnnouncementOptions.changes((List) dates))
+					AnnouncementOptions.save((List) dates);
+				else
+					AnnouncementSummary.options(mo, (List) dates);
 			} catch (Exception e) {
 				Announcement.failed(e);
 			}

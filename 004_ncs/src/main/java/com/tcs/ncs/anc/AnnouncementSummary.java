@@ -35,7 +35,7 @@ final class AnnouncementSummary {
 	 * qualifier first; the rates' fields 4 and 5 the quantities of a ratio); null is a field left
 	 * blank.
 	 */
-	private static final String[][] LISTS = { { "AC_MIRROR_DATES", "MDT_DATE_QLFR", "MDT_DATE", null, null },
+	static final String[][] LISTS = { { "AC_MIRROR_DATES", "MDT_DATE_QLFR", "MDT_DATE", null, null },
 			{ "AC_MIRROR_RATES", "MRT_RATE_QLFR", "MRT_RATE_TYP", "MRT_RATE", "MRT_BASE_QTY", "MRT_DSBRSD_QTY", "MRT_CRNCY", "MRT_AMT",
 					"MRT_CRNCY1", "MRT_CRNCY2", "MRT_BASE_EQ_AMT", "MRT_BASE_EQ_CRNC", "MRT_DSBRSD_EQ_AMT", "MRT_DSBRSD_EQ_CRNC", "MRT_RATE_STA" },
 			{ "AC_MIRROR_PRICE", "MPR_PRICE_QLFR", "MPR_PRICE_CODE", "MPR_PRCNT_TYP", "MPR_AMT_TYP", "MPR_CRNCY", "MPR_PRICE", "MPR_INDEX_PNTS",
@@ -47,7 +47,7 @@ final class AnnouncementSummary {
 	private static final String[] SECURITY = { "AC_MIRROR_RATES", "MSB_DSBRSD_SEC_NUM", "MSB_RNDNG_TYP", "MSB_RGHT_SALE_IND", "MSB_INT_QTY" };
 
 	/** An option: sequence, type, security, currency, category (blank), status, default indicator. */
-	private static final String[] OPTION = { "AC_MIRROR_CA_OPTN", "MCO_OPTN_SEQ", "MCO_OPTN_TYP", null, null, null, "MCO_OPTN_STA",
+	static final String[] OPTION = { "AC_MIRROR_CA_OPTN", "MCO_OPTN_SEQ", "MCO_OPTN_TYP", null, null, null, "MCO_OPTN_STA",
 			"MCO_DFLT_OPTN_IND" };
 
 	private static final String[] FEATURES = { "AC_MIRROR_ADDNL_INFO", "INF_QLFR_TYP" };

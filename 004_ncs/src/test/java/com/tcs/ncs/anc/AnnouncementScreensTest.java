@@ -377,7 +377,7 @@ public class AnnouncementScreensTest {
 	}
 
 	/** The first column of the first row of a query, as text, or null. */
-	private static String value(String sql) throws Exception {
+	static String value(String sql) throws Exception {
 		Connection con = Fixtures.database().getConnection();
 		try {
 			ResultSet rs = con.createStatement().executeQuery(sql);

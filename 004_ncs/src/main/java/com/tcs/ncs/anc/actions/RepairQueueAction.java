@@ -3240,6 +3240,8 @@ public class RepairQueueAction extends GenericCollectionAction
         ArrayList alData = ((BasicQueryActionForm) form).getAlData();
         RepairQueueDTO dto = (RepairQueueDTO) alData.get(radSelect);
         RepairQueueForm curForm = ((RepairQueueForm) form);
+        // ANCUpdtOptnsRQ reads the list form back from here when the save fails.
+        Session.setAttribute("FormList", curForm);
         AC_MIRROR_CA_OUT mo = new AC_MIRROR_CA_OUT();
 
         mo.setMCA_TXN_REF_NUM(dto.getMCA_TXN_REF_NUM());
