@@ -1,7 +1,8 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%--
   The screen page every module's forwards use: the current form's fields, its result rows with a
-  row selector, and a button for each of the screen's methods.
+  row selector, the further rows the form or the request keeps, and a button for each of the
+  screen's methods.
 --%>
 <%@ page import="java.util.*,java.beans.PropertyDescriptor,java.lang.reflect.Method,org.apache.commons.beanutils.PropertyUtils,org.apache.struts.Globals,org.apache.struts.action.*,com.tcs.ncs.ui.forms.BaseForm,com.tcs.ncs.ui.forms.BasicQueryActionForm,com.tcs.ncs.util.LocalizationHelper,com.tcs.mastercraft.guitypes.gu_base" %>
 <%!
@@ -92,6 +93,37 @@
 			}
 		}
 		return lists;
+	}
+
+	/**
+	 * The rows an action keeps in the request beside the forms the page shows, by name: a request
+	 * attribute that is a list of rows, or the lists of rows of a form kept in one (name.property).
+	 */
+	static Map requestLists(HttpServletRequest request, Object[] shown) {
+		Map lists = new TreeMap();
+		for (Enumeration e = request.getAttributeNames(); e.hasMoreElements();) {
+			String name = (String) e.nextElement();
+			Object value = request.getAttribute(name);
+			if (value instanceof List)
+				putRows(lists, name, (List) value);
+			else if (value instanceof ActionForm && !Arrays.asList(shown).contains(value)) {
+				PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(value);
+				for (int i = 0; i < pds.length; i++)
+					if (pds[i].getReadMethod() != null && List.class.isAssignableFrom(pds[i].getPropertyType()))
+						try {
+							putRows(lists, name + "." + pds[i].getName(), (List) PropertyUtils.getProperty(value, pds[i].getName()));
+						} catch (Exception x) { }
+			}
+		}
+		return lists;
+	}
+
+	/** Keeps a list whose first element is a row (a bean, not a value or a collection). */
+	static void putRows(Map lists, String name, List rows) {
+		Object first = rows == null || rows.isEmpty() ? null : rows.get(0);
+		if (first != null && !(first instanceof CharSequence || first instanceof Number || first instanceof Boolean || first instanceof Collection
+				|| first instanceof Map || first.getClass().isArray()))
+			lists.put(name, rows);
 	}
 
 	/** The methods of the action a button of the screen can ask for. */
@@ -211,7 +243,18 @@
 <%			} %>
   </table>
 <%		}
-	} %>
+	}
+	for (Iterator l = requestLists(request, shown).entrySet().iterator(); l.hasNext();) {
+		Map.Entry more = (Map.Entry) l.next();
+		List rows = (List) more.getValue();
+		List cols = rows.get(0) instanceof ActionForm ? fields(rows.get(0)) : columns(rows.get(0)); %>
+  <table class="list" id="<%= gu_base.HTMLEntityEncode((String) more.getKey()) %>">
+    <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
+<%		for (int r = 0; r < rows.size(); r++) { %>
+    <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { %><td><%= text(rows.get(r), (String) c.next(), locale) %></td><% } %></tr>
+<%		} %>
+  </table>
+<%	} %>
   <div class="buttons">
 <%= buttons(mapping) %>  </div>
 </form>

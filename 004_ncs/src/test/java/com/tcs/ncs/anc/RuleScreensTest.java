@@ -125,6 +125,37 @@ public class RuleScreensTest {
 		}
 	}
 
+	/** Field list screen, its rule's key field, a field and the version of a row, the request attribute of the rows. */
+	private static final String[][] KEPT_ROWS = {
+			{ "ANC1605", "CMF_RULID", "CMF_FLD_TYP", "AC_COMPLETENESS_RULE_DTLS_ver", "MultiListCompletenessForm" },
+			{ "ANC2005", "UCF_RUL_ID", "UCF_FLD_TYP", "AC_CNSTRNT_UPDT_FLD_DTLS_ver", "MultiListConstraintForm" },
+			{ "ANC1905", "CNF_RULID", "CNF_FLD_TYP", "AC_CNTNT_VRFCTN_RULE_DTLS_ver", "MultiListContentVerificationForm" },
+			{ "ANC2035", "MRF_RULID", "MRF_FLD_TYP", "AC_MATCH_RULE_FLD_DTLS_ver", "MultiListMatchForm" },
+	};
+
+	/**
+	 * The rows the user changed on a field list are kept (its Z method) and shown again for the rule
+	 * on screen (flag true), as the request holds them.
+	 */
+	@Test
+	public void eachFieldListShowsTheRowsKeptForItsRule() throws Exception {
+		Browser admin = Screen.admin("anc", "ANC1600S");
+		try {
+			for (int i = 0; i < KEPT_ROWS.length; i++) {
+				String[] k = KEPT_ROWS[i];
+				String id = String.valueOf(260100 + i);
+				admin.post("/anc/" + k[0] + "Z.do", "method", k[0] + "Z", "personDetails[0]." + k[2], "ANCKEPT", "personDetails[0]." + k[3], "1");
+				String page = admin.post("/anc/" + k[0] + "S.do", "method", k[0] + "R", k[1], id, "flag", "true");
+				int table = page.indexOf("<table class=\"list\" id=\"" + k[4] + ".personDetails\">");
+				assertTrue(k[0], table >= 0);
+				String rows = page.substring(table, page.indexOf("</table>", table));
+				assertTrue(k[0] + rows, rows.contains("<td>ANCKEPT</td>") && rows.contains("<td>" + id + "</td>"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	@Test
 	public void anAlertOffsetMustCountBackwards() throws Exception {
 		Browser admin = Screen.admin("anc", "ANC2110S");
