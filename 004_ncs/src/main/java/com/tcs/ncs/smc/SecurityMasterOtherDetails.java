@@ -1,7 +1,9 @@
 package com.tcs.ncs.smc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 import java.util.Arrays;
@@ -13,14 +15,14 @@ public class SecurityMasterOtherDetails {
 
 	/**
 	 * Creates, reads, updates, deletes, releases or rejects the other details of a security as the
-	 * screen asks (see Records); a change sets the modification date. The details come back with
+	 * screen asks (see RecordMaintenance); a change sets the modification date. The details come back with
 	 * the names of the security, of its principal stock exchange and of its principal depository
 	 * (empty when there is none).
 	 */
 	public void sh_maintainSecOtherDtls(MasterCraftClientContext ctx, MO_SEC_OTHER_DTLS mo) {
-		if (Records.changing(ctx))
-			mo.setMDFN_DT(Records.today());
-		if (Records.maintain(ctx, mo, "STATUS") != 0)
+		if (RecordMaintenance.changing(ctx))
+			mo.setMDFN_DT(new MasterCraftDate());
+		if (RecordMaintenance.DOMAIN_216.on("STATUS").maintain(ctx, mo) != 0)
 			return;
 		try {
 			Object entity = mo.getENTITY_ID(), security = mo.getSEC_ID();
