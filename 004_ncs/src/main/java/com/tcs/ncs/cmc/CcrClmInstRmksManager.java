@@ -1,7 +1,9 @@
 package com.tcs.ncs.cmc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 import java.util.Collections;
@@ -18,11 +20,11 @@ public class CcrClmInstRmksManager {
 	 */
 	public void sh_maintainCcrClmInstRmks(MasterCraftClientContext ctx, MOCcrClmInstRmks mo) {
 		try {
-			if (Claims.creating(ctx)) {
+			if (RecordMaintenance.creating(ctx)) {
 				Object last = PersistenceHelper.value("SELECT MAX(CCR_CLM_RMK_REF_NUM) FROM CCR_CLM_INST_RMKS WHERE CCR_CLM_INT_REF_NUM = ?",
 						Collections.singletonList(String.valueOf(mo.getClmIntRefNum())));
 				mo.setClmRmkRefNum(Integer.valueOf(last == null ? 1 : ((Number) last).intValue() + 1));
-				mo.setEntryDt(Claims.today());
+				mo.setEntryDt(new MasterCraftDate());
 				mo.setClmUsrId(ctx.getUserId());
 				PersistenceHelper.insert(mo);
 				return;
@@ -30,11 +32,11 @@ public class CcrClmInstRmksManager {
 			if (mo.getWthdrwnInd() != null && ("1".equals(mo.getWthdrwnInd().toString()) || "Y".equalsIgnoreCase(mo.getWthdrwnInd().toString()))
 					&& mo.getWthdrwlDt() == null) {
 				mo.setWthdrwlUsr(ctx.getUserId());
-				mo.setWthdrwlDt(Claims.today());
+				mo.setWthdrwlDt(new MasterCraftDate());
 			}
 			PersistenceHelper.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Claims.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

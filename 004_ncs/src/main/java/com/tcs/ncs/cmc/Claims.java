@@ -1,9 +1,8 @@
 package com.tcs.ncs.cmc;
 
-import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
-import com.tcs.ncs.util.Constants;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.LocalizationHelper;
 
 import java.sql.SQLException;
@@ -11,19 +10,16 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 
-import org.apache.commons.beanutils.PropertyUtils;
 
 /**
- * The maintenance the claim services share. The screen mode of the call chooses the change (VIEW
- * reads, CREATE inserts, DELETE deletes, any other mode updates); the user actions release and
- * reject set the status of the claim (domain 216) on the way: a new claim or claim part is UNAUTH
- * until it is released (AUTHRIZE) or rejected (AUTHREJD).
+ * What the claim services share. They maintain a claim or claim part as
+ * {@link RecordMaintenance#DOMAIN_216} does: a new one is UNAUTH until it is released (AUTHRIZE)
+ * or rejected (AUTHREJD).
  */
 final class Claims {
 
 	static final String UNAUTHORISED = "UNAUTH";
 	static final String AUTHORISED = "AUTHRIZE";
-	static final String REJECTED = "AUTHREJD";
 	static final String CANCELLED = "CANCELED";
 
 	/** The claim is already cancelled. */
@@ -34,23 +30,6 @@ final class Claims {
 	static final int MSG_NO_CLAIM = 119003;
 
 	private Claims() {
-	}
-
-	/** Returns the status of the change: 0, or -1 with a message of the call. */
-	static int maintain(MasterCraftClientContext ctx, Object mo) {
-		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
-		String action = ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
-		if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode) || Constants.DELETE_MODE.equals(mode))
-			return PersistenceHelper.maintain(ctx, mo);
-		if (Constants.RELEASE_ACTION.equals(action) || Constants.REJECT_ACTION.equals(action))
-			set(mo, "status", Constants.RELEASE_ACTION.equals(action) ? AUTHORISED : REJECTED);
-		else if (Constants.CREATE_MODE.equals(mode) && blank(get(mo, "status")))
-			set(mo, "status", UNAUTHORISED);
-		return Constants.CREATE_MODE.equals(mode) ? PersistenceHelper.insert(mo) : PersistenceHelper.update(mo);
-	}
-
-	static boolean creating(MasterCraftClientContext ctx) {
-		return Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP));
 	}
 
 	/** A new internal reference of a claim: CL and a number of the claim sequence. */
@@ -78,46 +57,20 @@ final class Claims {
 		MOIcdIntClmDtls claim = new MOIcdIntClmDtls();
 		LocalizationHelper.copyLocalizedProperties(part, claim, Locale.getDefault());
 		claim.setClmIntRefNum(newReference());
-		claim.setClmCrtDt(today());
+		claim.setClmCrtDt(new MasterCraftDate());
 		claim.setStatus(new StringBuffer(UNAUTHORISED));
 		claim.setICD_INT_CLM_DTLS_ver(null);
 		if (PersistenceHelper.insert(claim) != 0)
 			return -1;
-		set(part, "clmIntRefNum", claim.getClmIntRefNum().toString());
-		Object entitlement = get(part, "enttlmntId");
-		if (!blank(entitlement))
+		RecordMaintenance.set(part, "clmIntRefNum", claim.getClmIntRefNum().toString());
+		Object entitlement = RecordMaintenance.get(part, "enttlmntId");
+		if (!RecordMaintenance.blank(entitlement))
 			PersistenceHelper.execute("INSERT INTO CCE_CLM_ENTLMNT (CCE_CLM_INT_REF_NUM, CCE_ENTTLMNT_ID, CCE_ENTITY_ID, CCE_INT_TRD_ID,"
 					+ " CCE_ACNTNG_SYSTM, CCE_TRNSCTN_ID, CCE_PART_ID, OU_ID, CCE_CLM_ENTLMNT_VER) VALUES (?, ?, ?, ?, ?, ?, ?, ?, 1)",
-					Arrays.asList(new Object[] { claim.getClmIntRefNum(), entitlement, get(part, "entityId"), get(part, "intTrdId"),
-							get(part, "acntngSystm"), get(part, "trnsctnId"), get(part, "partId"), get(part, "ouId") }));
+					Arrays.asList(new Object[] { claim.getClmIntRefNum(), entitlement, RecordMaintenance.get(part, "entityId"),
+							RecordMaintenance.get(part, "intTrdId"), RecordMaintenance.get(part, "acntngSystm"),
+							RecordMaintenance.get(part, "trnsctnId"), RecordMaintenance.get(part, "partId"),
+							RecordMaintenance.get(part, "ouId") }));
 		return 0;
-	}
-
-	static int failure(SQLException e) {
-		return PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.getMessage());
-	}
-
-	static MasterCraftDate today() {
-		return new MasterCraftDate();
-	}
-
-	static boolean blank(Object value) {
-		return value == null || value.toString().trim().length() == 0;
-	}
-
-	static Object get(Object mo, String property) {
-		try {
-			return PropertyUtils.getProperty(mo, property);
-		} catch (Exception e) {
-			throw new IllegalArgumentException("No property " + property + " on " + mo.getClass().getName(), e);
-		}
-	}
-
-	static void set(Object mo, String property, String value) {
-		try {
-			PropertyUtils.setProperty(mo, property, new StringBuffer(value));
-		} catch (Exception e) {
-			throw new IllegalArgumentException("No property " + property + " on " + mo.getClass().getName(), e);
-		}
 	}
 }

@@ -2,6 +2,7 @@ package com.tcs.ncs.cmc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -16,13 +17,13 @@ public class EscExtStckClmManager {
 	 */
 	public void sh_maintainEscExtStckClm(MasterCraftClientContext ctx, MOEscExtStckClm mo) {
 		try {
-			if (Claims.creating(ctx) && !Claims.exists("ECD_EXT_CLM_DTLS", "ECD_CLM_INT_REF_NUM", mo.getClmIntRefNum())) {
+			if (RecordMaintenance.creating(ctx) && !Claims.exists("ECD_EXT_CLM_DTLS", "ECD_CLM_INT_REF_NUM", mo.getClmIntRefNum())) {
 				PersistenceHelper.fail(Claims.MSG_NO_CLAIM, PersistenceHelper.TYPE_ERROR, String.valueOf(mo.getClmIntRefNum()));
 				return;
 			}
-			Claims.maintain(ctx, mo);
+			RecordMaintenance.DOMAIN_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Claims.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

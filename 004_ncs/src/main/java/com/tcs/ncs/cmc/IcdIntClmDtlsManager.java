@@ -1,7 +1,9 @@
 package com.tcs.ncs.cmc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.wfw.MOServiceConfig;
 
 import java.sql.SQLException;
@@ -18,14 +20,14 @@ public class IcdIntClmDtlsManager {
 	 */
 	public void sh_maintainIcdIntClmDtls(MasterCraftClientContext ctx, MOIcdIntClmDtls mo) {
 		try {
-			if (Claims.creating(ctx)) {
-				if (Claims.blank(mo.getClmIntRefNum()))
+			if (RecordMaintenance.creating(ctx)) {
+				if (RecordMaintenance.blank(mo.getClmIntRefNum()))
 					mo.setClmIntRefNum(Claims.newReference());
-				mo.setClmCrtDt(Claims.today());
+				mo.setClmCrtDt(new MasterCraftDate());
 			}
-			Claims.maintain(ctx, mo);
+			RecordMaintenance.DOMAIN_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Claims.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 

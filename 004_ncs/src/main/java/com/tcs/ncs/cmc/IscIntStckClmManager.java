@@ -2,6 +2,7 @@ package com.tcs.ncs.cmc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -18,8 +19,8 @@ public class IscIntStckClmManager {
 	 */
 	public void sh_maintainIscIntStckClm(MasterCraftClientContext ctx, MOIscIntStckClm mo) {
 		try {
-			if (Claims.creating(ctx)) {
-				if (Claims.blank(mo.getClmIntRefNum())) {
+			if (RecordMaintenance.creating(ctx)) {
+				if (RecordMaintenance.blank(mo.getClmIntRefNum())) {
 					if (mo.getAgntId() == null)
 						mo.setAgntId(mo.getBrkrId());
 					if (Claims.openClaim(mo) != 0)
@@ -29,9 +30,9 @@ public class IscIntStckClmManager {
 					return;
 				}
 			}
-			Claims.maintain(ctx, mo);
+			RecordMaintenance.DOMAIN_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Claims.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

@@ -1,6 +1,8 @@
 package com.tcs.ncs.cmc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.MasterCraftDate;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -16,14 +18,14 @@ public class UcdClmDtlsManager {
 	 */
 	public void sh_maintainUcdClmDtls(MasterCraftClientContext ctx, MOUcdClmDtls mo) {
 		try {
-			if (Claims.creating(ctx)) {
-				if (Claims.blank(mo.getClmIntRefNum()))
+			if (RecordMaintenance.creating(ctx)) {
+				if (RecordMaintenance.blank(mo.getClmIntRefNum()))
 					mo.setClmIntRefNum(Claims.newReference());
-				mo.setClmCrtDt(Claims.today());
+				mo.setClmCrtDt(new MasterCraftDate());
 			}
-			Claims.maintain(ctx, mo);
+			RecordMaintenance.DOMAIN_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Claims.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

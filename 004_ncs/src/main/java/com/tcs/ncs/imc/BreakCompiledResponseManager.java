@@ -1,8 +1,10 @@
 package com.tcs.ncs.imc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.mastercraft.mctype.MasterCraftVector;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.rcc.MOClientResponseDetails;
 import com.tcs.ncs.util.LocalizationHelper;
 
@@ -40,7 +42,7 @@ public class BreakCompiledResponseManager {
 			broken.setLnkdInstrRfrnc(source.getRspnsInstrId());
 			broken.setBrkpInd(Integer.valueOf(1));
 			broken.setStatus(new StringBuffer(TO_BE_RELEASED));
-			broken.setCrtnDt(Instructions.today());
+			broken.setCrtnDt(new MasterCraftDate());
 			broken.setInstrQntty(BigDecimal.ZERO);
 			broken.setRID_INSTN_DTLS_ver(null);
 			if (PersistenceHelper.insert(broken) != 0)
@@ -57,7 +59,7 @@ public class BreakCompiledResponseManager {
 			}
 			move(broken, source, moved);
 		} catch (SQLException e) {
-			Instructions.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 
@@ -73,7 +75,7 @@ public class BreakCompiledResponseManager {
 				return;
 			MOResponseInstruction source = new MOResponseInstruction();
 			source.setRspnsInstrId(broken.getLnkdInstrRfrnc());
-			if (broken.getBrkpInd() == null || broken.getBrkpInd().intValue() == 0 || Instructions.blank(source.getRspnsInstrId())
+			if (broken.getBrkpInd() == null || broken.getBrkpInd().intValue() == 0 || RecordMaintenance.blank(source.getRspnsInstrId())
 					|| !PersistenceHelper.load(source)) {
 				PersistenceHelper.fail(Instructions.MSG_STATUS, PersistenceHelper.TYPE_ERROR, String.valueOf(broken.getStatus()));
 				return;
@@ -85,7 +87,7 @@ public class BreakCompiledResponseManager {
 			if (PersistenceHelper.update(source) == 0)
 				PersistenceHelper.delete(broken);
 		} catch (SQLException e) {
-			Instructions.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 

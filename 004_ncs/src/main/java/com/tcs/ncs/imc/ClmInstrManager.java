@@ -1,7 +1,9 @@
 package com.tcs.ncs.imc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -19,11 +21,11 @@ public class ClmInstrManager {
 	 */
 	public void sh_maintainClmInstr(MasterCraftClientContext ctx, MOClmInstr mo) {
 		try {
-			if (Instructions.creating(ctx))
+			if (RecordMaintenance.creating(ctx))
 				prepareNew(mo);
-			Instructions.maintain(ctx, mo);
+			RecordMaintenance.DOMAIN_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Instructions.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 
@@ -49,7 +51,7 @@ public class ClmInstrManager {
 				PersistenceHelper.load(mo);
 			}
 		} catch (SQLException e) {
-			Instructions.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 
@@ -69,10 +71,10 @@ public class ClmInstrManager {
 	}
 
 	private static void prepareNew(MOClmInstr mo) throws SQLException {
-		if (Instructions.blank(mo.getClntInstrRef()))
+		if (RecordMaintenance.blank(mo.getClntInstrRef()))
 			mo.setClntInstrRef(Instructions.newReference("CI"));
-		mo.setInstGnrtDt(Instructions.today());
-		if (Instructions.blank(mo.getMsgFnctn()))
+		mo.setInstGnrtDt(new MasterCraftDate());
+		if (RecordMaintenance.blank(mo.getMsgFnctn()))
 			mo.setMsgFnctn(new StringBuffer(Constants.NEWM_MSGFUNCTION));
 	}
 
@@ -85,7 +87,7 @@ public class ClmInstrManager {
 		stored.setStatus(new StringBuffer(to));
 		stored.setUserId(mo.getUserId());
 		if (Instructions.SENT.equals(to))
-			stored.setReleaseDt(Instructions.today());
+			stored.setReleaseDt(new MasterCraftDate());
 		if (manualSend != null)
 			stored.setManSndInd(new StringBuffer(manualSend));
 		if (PersistenceHelper.update(stored) == 0)

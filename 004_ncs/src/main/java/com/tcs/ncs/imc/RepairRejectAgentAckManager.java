@@ -2,6 +2,7 @@ package com.tcs.ncs.imc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 /**
  * Services of the acknowledgements of the agents (AAK_AGNT_ACKNMNT). An acknowledgement the
@@ -20,7 +21,7 @@ public class RepairRejectAgentAckManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects an acknowledgement as the screen asks (see Instructions). */
 	public void sh_maintainRepairRejectAgentAck(MasterCraftClientContext ctx, MORepairRejectAgentAck mo) {
-		Instructions.maintain(ctx, mo);
+		RecordMaintenance.DOMAIN_216.maintain(ctx, mo);
 	}
 
 	/**
@@ -33,7 +34,7 @@ public class RepairRejectAgentAckManager {
 			return;
 		MOResponseInstruction instruction = new MOResponseInstruction();
 		instruction.setRspnsInstrId(mo.getLnkdRspnsInstrRef());
-		if (Instructions.blank(mo.getLnkdRspnsInstrRef()) || !PersistenceHelper.load(instruction)) {
+		if (RecordMaintenance.blank(mo.getLnkdRspnsInstrRef()) || !PersistenceHelper.load(instruction)) {
 			PersistenceHelper.fail(MSG_NO_INSTRUCTION, PersistenceHelper.TYPE_ERROR, String.valueOf(mo.getLnkdRspnsInstrRef()));
 			return;
 		}

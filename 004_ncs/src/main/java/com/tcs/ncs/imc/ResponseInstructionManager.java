@@ -1,7 +1,9 @@
 package com.tcs.ncs.imc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -23,11 +25,11 @@ public class ResponseInstructionManager {
 	 */
 	public void sh_maintainResponseInstruction(MasterCraftClientContext ctx, MOResponseInstruction mo) {
 		try {
-			if (Instructions.creating(ctx))
+			if (RecordMaintenance.creating(ctx))
 				prepareNew(mo);
-			Instructions.maintain(ctx, mo);
+			RecordMaintenance.DOMAIN_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Instructions.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 
@@ -46,7 +48,7 @@ public class ResponseInstructionManager {
 			prepareNew(mo);
 			PersistenceHelper.insert(mo);
 		} catch (SQLException e) {
-			Instructions.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 
@@ -84,17 +86,17 @@ public class ResponseInstructionManager {
 		stored.setDptIdntfr(mo.getDptIdntfr());
 		stored.setDptIdntfrShrtNm(mo.getDptIdntfrShrtNm());
 		stored.setDptNonDptInd(mo.getDptNonDptInd());
-		stored.setDpdtDt(Instructions.today());
+		stored.setDpdtDt(new MasterCraftDate());
 		PersistenceHelper.update(stored);
 	}
 
 	private static void prepareNew(MOResponseInstruction mo) throws SQLException {
-		if (Instructions.blank(mo.getRspnsInstrId()))
+		if (RecordMaintenance.blank(mo.getRspnsInstrId()))
 			mo.setRspnsInstrId(Instructions.newReference("RI", 16));
-		mo.setCrtnDt(Instructions.today());
+		mo.setCrtnDt(new MasterCraftDate());
 		if (mo.getBrkpInd() == null)
 			mo.setBrkpInd(Integer.valueOf(0));
-		if (Instructions.blank(mo.getMsgFnctn()))
+		if (RecordMaintenance.blank(mo.getMsgFnctn()))
 			mo.setMsgFnctn(new StringBuffer(Constants.NEWM_MSGFUNCTION));
 	}
 
@@ -112,9 +114,9 @@ public class ResponseInstructionManager {
 		stored.setStatus(new StringBuffer(to));
 		if (Instructions.SENT.equals(to)) {
 			if (stored.getSntDt() == null)
-				stored.setSntDt(Instructions.today());
+				stored.setSntDt(new MasterCraftDate());
 			else
-				stored.setRsntDt(Instructions.today());
+				stored.setRsntDt(new MasterCraftDate());
 		}
 		if (manualSend != null)
 			stored.setManlSendInd(new StringBuffer(manualSend));

@@ -3,6 +3,7 @@ package com.tcs.ncs.imc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDateTime;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 import java.util.Collections;
@@ -19,15 +20,15 @@ public class ResponseInstructionNarrativeManager {
 	 */
 	public void sh_maintainResponseInstructionNarrative(MasterCraftClientContext ctx, MOResponseInstructionNarrative mo) {
 		try {
-			if (Instructions.creating(ctx)) {
+			if (RecordMaintenance.creating(ctx)) {
 				Object last = PersistenceHelper.value("SELECT MAX(RNR_SEQ_NUM) FROM RNR_RSPNS_INSTR_NRRTV WHERE RNR_TXN_REF_NUM = ?",
 						Collections.singletonList(String.valueOf(mo.getTxnRefNum())));
 				mo.setSeqNum(Integer.valueOf(last == null ? 1 : ((Number) last).intValue() + 1));
 				mo.setNrtvDtTm(new MasterCraftDateTime());
 			}
-			Instructions.maintain(ctx, mo);
+			RecordMaintenance.DOMAIN_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Instructions.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

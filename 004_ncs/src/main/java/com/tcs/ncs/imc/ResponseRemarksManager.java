@@ -1,7 +1,9 @@
 package com.tcs.ncs.imc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -17,18 +19,18 @@ public class ResponseRemarksManager {
 	 */
 	public void sh_maintainResponseRemarks(MasterCraftClientContext ctx, MOResponseRemarks mo) {
 		try {
-			if (Instructions.creating(ctx)) {
+			if (RecordMaintenance.creating(ctx)) {
 				mo.setTxnRefNum(Instructions.newReference("RM"));
-				mo.setCrtnDt(Instructions.today());
+				mo.setCrtnDt(new MasterCraftDate());
 				mo.setRspnsUsrId(ctx.getUserId());
 			} else if (mo.getWthdrwnInd() != null && mo.getWthdrwlDt() == null
 					&& ("1".equals(mo.getWthdrwnInd().toString()) || "Y".equalsIgnoreCase(mo.getWthdrwnInd().toString()))) {
 				mo.setWthdrwlUsr(ctx.getUserId());
-				mo.setWthdrwlDt(Instructions.today());
+				mo.setWthdrwlDt(new MasterCraftDate());
 			}
 			PersistenceHelper.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Instructions.failure(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

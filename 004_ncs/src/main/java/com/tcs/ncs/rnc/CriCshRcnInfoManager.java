@@ -2,6 +2,7 @@ package com.tcs.ncs.rnc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.wfw.MOServiceConfig;
 
@@ -18,7 +19,7 @@ public class CriCshRcnInfoManager {
 
 	/** Reads, updates, releases or rejects a line as the screen asks (see Reconciliation). */
 	public void sh_maintainCriCshRcnInfo(MasterCraftClientContext ctx, MOCriCshRcnInfo mo) {
-		if (Reconciliation.maintain(ctx, mo) == 0 && !Constants.VIEW_MODE.equals(Reconciliation.mode(ctx)))
+		if (RecordMaintenance.DOMAIN_216.maintain(ctx, mo) == 0 && !Constants.VIEW_MODE.equals(Reconciliation.mode(ctx)))
 			rollUp(mo);
 	}
 
@@ -53,7 +54,7 @@ public class CriCshRcnInfoManager {
 				where.append(" AND CAE_SB_OPTN_SQ = ?");
 				binds.add(mo.getSbOptnSeqNum());
 			}
-			if (!Reconciliation.blank(mo.getLocId())) {
+			if (!RecordMaintenance.blank(mo.getLocId())) {
 				where.append(" AND CAE_LCTN_ID = ?");
 				binds.add(mo.getLocId().toString());
 			}

@@ -2,6 +2,7 @@ package com.tcs.ncs.rnc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.wfw.MOServiceConfig;
 
@@ -17,7 +18,7 @@ public class EriElgRcnInfoManager {
 
 	/** Reads, updates, releases or rejects a line as the screen asks (see Reconciliation). */
 	public void sh_maintainEriElgRcnInfo(MasterCraftClientContext ctx, MOEriElgRcnInfo mo) {
-		if (Reconciliation.maintain(ctx, mo) == 0 && !Constants.VIEW_MODE.equals(Reconciliation.mode(ctx)))
+		if (RecordMaintenance.DOMAIN_216.maintain(ctx, mo) == 0 && !Constants.VIEW_MODE.equals(Reconciliation.mode(ctx)))
 			rollUp(mo);
 	}
 
@@ -41,7 +42,7 @@ public class EriElgRcnInfoManager {
 		try {
 			String sql = "SELECT SUM(ELG_FNL_ELGBL_QNTTY) FROM ELG_ELGBLTY WHERE ELG_ENTITY_ID = ? AND ELG_EVNT_ID = ? AND ELG_DPT_ID = ?";
 			Object[] binds = { str(mo.getEntityId()), str(mo.getEvntId()), str(mo.getDptId()), str(mo.getLocId()) };
-			BigDecimal system = Reconciliation.blank(mo.getLocId()) ? Reconciliation.sum(sql, new Object[] { binds[0], binds[1], binds[2] })
+			BigDecimal system = RecordMaintenance.blank(mo.getLocId()) ? Reconciliation.sum(sql, new Object[] { binds[0], binds[1], binds[2] })
 					: Reconciliation.sum(sql + " AND ELG_LCTN_ID = ?", binds);
 			mo.setSysElig(system);
 			mo.setDiffElg(Reconciliation.difference(mo.getMsgElig(), system));

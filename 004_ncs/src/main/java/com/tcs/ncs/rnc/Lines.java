@@ -2,6 +2,7 @@ package com.tcs.ncs.rnc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -25,7 +26,7 @@ final class Lines {
 		if (Reconciliation.exists(payment, paymentTable, KEY) || !Reconciliation.exists(payment, entitlementTable, KEY))
 			return payment;
 		Reconciliation.copy(payment, entitlement);
-		Reconciliation.set(entitlement, entitlementTable + "_ver", Reconciliation.get(payment, paymentTable + "_ver"));
+		RecordMaintenance.set(entitlement, entitlementTable + "_ver", RecordMaintenance.get(payment, paymentTable + "_ver"));
 		return entitlement;
 	}
 
@@ -33,7 +34,7 @@ final class Lines {
 	static void maintain(MasterCraftClientContext ctx, Object payment, String paymentTable, Object entitlement, String entitlementTable) {
 		try {
 			Object line = holder(payment, paymentTable, entitlement, entitlementTable, ctx);
-			if (Reconciliation.maintain(ctx, line) == 0)
+			if (RecordMaintenance.DOMAIN_216.maintain(ctx, line) == 0)
 				back(line, payment, paymentTable, entitlementTable);
 		} catch (SQLException e) {
 			PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.getMessage());
@@ -51,10 +52,10 @@ final class Lines {
 			String table = line == payment ? paymentTable : entitlementTable;
 			Object change = line.getClass().newInstance();
 			for (String property : new String[] { "msgRefNo", "txnRefNum", "optnSeqNum", "sbOptnSeqNum", table + "_ver" })
-				Reconciliation.set(change, property, Reconciliation.get(line, property));
+				RecordMaintenance.set(change, property, RecordMaintenance.get(line, property));
 			String action = Reconciliation.action(ctx);
 			if (Constants.RELEASE_ACTION.equals(action) || Constants.REJECT_ACTION.equals(action))
-				Reconciliation.set(change, "status", Constants.RELEASE_ACTION.equals(action) ? Reconciliation.AUTHORISED
+				RecordMaintenance.set(change, "status", Constants.RELEASE_ACTION.equals(action) ? Reconciliation.AUTHORISED
 						: Reconciliation.REJECTED);
 			if (PersistenceHelper.update(change) == 0 && PersistenceHelper.load(change)) {
 				Reconciliation.copy(change, line);
@@ -71,6 +72,6 @@ final class Lines {
 		if (line == payment)
 			return;
 		Reconciliation.copy(line, payment);
-		Reconciliation.set(payment, paymentTable + "_ver", Reconciliation.get(line, entitlementTable + "_ver"));
+		RecordMaintenance.set(payment, paymentTable + "_ver", RecordMaintenance.get(line, entitlementTable + "_ver"));
 	}
 }

@@ -2,6 +2,7 @@ package com.tcs.ncs.rnc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.beans.PropertyDescriptor;
@@ -12,10 +13,9 @@ import java.util.Arrays;
 import org.apache.commons.beanutils.PropertyUtils;
 
 /**
- * What the reconciliation services share. The screen mode of a call chooses the change (VIEW
- * reads, CREATE inserts, DELETE deletes, any other mode updates); the user actions release and
- * reject set the status of the record (domain 216) on the way: a new record is UNAUTH until it
- * is released (AUTHRIZE) or rejected (AUTHREJD). A line of a reconciliation is reconciled
+ * What the reconciliation services share. They maintain a record as
+ * {@link RecordMaintenance#DOMAIN_216} does: a new record is UNAUTH until it is released
+ * (AUTHRIZE) or rejected (AUTHREJD). A line of a reconciliation is reconciled
  * (RCNCLD) when the depot's message and the system agree, forced (FRCRCNCLD) when a user accepts
  * it, else not reconciled (NTRCNCLD); the summary of the depot event rolls the lines up.
  */
@@ -39,25 +39,13 @@ final class Reconciliation {
 		return ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
 	}
 
-	/** Reads, inserts, updates or deletes the record as the screen asks; returns 0 or -1. */
-	static int maintain(MasterCraftClientContext ctx, Object mo) {
-		String mode = mode(ctx), action = action(ctx);
-		if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode) || Constants.DELETE_MODE.equals(mode))
-			return PersistenceHelper.maintain(ctx, mo);
-		if (Constants.RELEASE_ACTION.equals(action) || Constants.REJECT_ACTION.equals(action))
-			set(mo, "status", Constants.RELEASE_ACTION.equals(action) ? AUTHORISED : REJECTED);
-		else if (Constants.CREATE_MODE.equals(mode) && blank(get(mo, "status")))
-			set(mo, "status", UNAUTHORISED);
-		return Constants.CREATE_MODE.equals(mode) ? PersistenceHelper.insert(mo) : PersistenceHelper.update(mo);
-	}
-
 	/** Whether the table holds a record with the key values of the model object. */
 	static boolean exists(Object mo, String table, String[] keys) throws SQLException {
 		Object[] binds = new Object[keys.length];
 		StringBuffer sql = new StringBuffer("SELECT COUNT(*) FROM ").append(table).append(" WHERE ");
 		for (int i = 0; i < keys.length; i++) {
 			sql.append(i > 0 ? " AND " : "").append(PersistenceHelper.columnOf(table, keys[i])).append(" = ?");
-			binds[i] = PersistenceHelper.jdbcValue(get(mo, keys[i]));
+			binds[i] = PersistenceHelper.jdbcValue(RecordMaintenance.get(mo, keys[i]));
 		}
 		return ((Number) PersistenceHelper.value(sql.toString(), Arrays.asList(binds))).intValue() > 0;
 	}
@@ -98,27 +86,7 @@ final class Reconciliation {
 		for (int i = 0; i < pds.length; i++) {
 			String name = pds[i].getName();
 			if (pds[i].getWriteMethod() != null && PropertyUtils.isReadable(from, name) && !"class".equals(name))
-				set(to, name, get(from, name));
-		}
-	}
-
-	static boolean blank(Object value) {
-		return value == null || value.toString().trim().length() == 0;
-	}
-
-	static Object get(Object bean, String property) {
-		try {
-			return PropertyUtils.getProperty(bean, property);
-		} catch (Exception e) {
-			throw new IllegalArgumentException("No property " + property + " on " + bean.getClass().getName(), e);
-		}
-	}
-
-	static void set(Object bean, String property, Object value) {
-		try {
-			PropertyUtils.setProperty(bean, property, value instanceof String ? new StringBuffer((String) value) : value);
-		} catch (Exception e) {
-			throw new IllegalArgumentException("No property " + property + " on " + bean.getClass().getName(), e);
+				RecordMaintenance.set(to, name, RecordMaintenance.get(from, name));
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.tcs.ncs.rnc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -36,7 +37,7 @@ public class UemUnrncdEntMsgsManager {
 			}
 			boolean reconciling = UpmUncrltdPymntManager.correlate(ctx, message, "rncStatus", Reconciliation.RECONCILED,
 					Reconciliation.NOT_RECONCILED);
-			if ((reconciling ? PersistenceHelper.update(message) : Reconciliation.maintain(ctx, message)) == 0) {
+			if ((reconciling ? PersistenceHelper.update(message) : RecordMaintenance.DOMAIN_216.maintain(ctx, message)) == 0) {
 				Reconciliation.copy(message, mo);
 				mo.setCrltdStatus(message.getRncStatus());
 				mo.setUPM_UNCRLTD_PYMNT_MSGS_ver(message.getUEM_UNRNCD_ENT_MSGS_ver());

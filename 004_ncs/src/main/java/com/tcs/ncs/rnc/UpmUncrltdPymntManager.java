@@ -2,6 +2,7 @@ package com.tcs.ncs.rnc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -31,7 +32,7 @@ public class UpmUncrltdPymntManager {
 			if (correlate(ctx, mo, "crltdStatus", "CRLTD", "UNCRLTD"))
 				PersistenceHelper.update(mo);
 			else
-				Reconciliation.maintain(ctx, mo);
+				RecordMaintenance.DOMAIN_216.maintain(ctx, mo);
 		} catch (SQLException e) {
 			PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.getMessage());
 		}
@@ -44,8 +45,8 @@ public class UpmUncrltdPymntManager {
 	static boolean correlate(MasterCraftClientContext ctx, Object mo, String property, String done, String open) {
 		if (!Constants.RELEASE_ACTION.equals(Reconciliation.action(ctx)) || Constants.AUTHORIZE_MODE.equals(Reconciliation.mode(ctx)))
 			return false;
-		Reconciliation.set(mo, property, Reconciliation.blank(Reconciliation.get(mo, "evntId")) ? open : done);
-		Reconciliation.set(mo, "status", Reconciliation.UNAUTHORISED);
+		RecordMaintenance.set(mo, property, RecordMaintenance.blank(RecordMaintenance.get(mo, "evntId")) ? open : done);
+		RecordMaintenance.set(mo, "status", Reconciliation.UNAUTHORISED);
 		return true;
 	}
 }
