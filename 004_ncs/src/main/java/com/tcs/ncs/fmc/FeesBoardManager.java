@@ -1,6 +1,7 @@
 package com.tcs.ncs.fmc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.txc.Records;
 
 import java.sql.SQLException;
@@ -16,11 +17,12 @@ public class FeesBoardManager {
 	 */
 	public void sh_maintainFeesBoard(MasterCraftClientContext ctx, MOFeesBoard mo) {
 		try {
-			if (Records.creating(ctx))
-				Records.number(mo, "intrnlRefNum", "FEB_FEE_BRD", "FEB_INTRNL_REF_NUM");
-			Records.maintain(ctx, mo, Records.STATUS_216);
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "intrnlRefNum", "FEB_FEE_BRD", "FEB_INTRNL_REF_NUM",
+						RecordMaintenance.BIGINT_DIGITS);
+			Records.STATUS_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.tcs.ncs.trc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.txc.Records;
 
 import java.sql.SQLException;
@@ -16,11 +17,12 @@ public class FrmRqust {
 	 */
 	public void sh_maintainFrmRqust(MasterCraftClientContext ctx, MOFrmRqust mo) {
 		try {
-			if (Records.creating(ctx))
-				Records.number(mo, "rqstId", "TFR_TAX_FORM_RQST", "TFR_RQST_ID");
-			Records.maintain(ctx, mo, Records.STATUS_216);
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "rqstId", "TFR_TAX_FORM_RQST", "TFR_RQST_ID",
+						RecordMaintenance.BIGINT_DIGITS);
+			Records.STATUS_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

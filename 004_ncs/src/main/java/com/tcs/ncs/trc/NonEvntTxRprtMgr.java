@@ -2,6 +2,7 @@ package com.tcs.ncs.trc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.txc.Records;
 import com.tcs.ncs.util.Constants;
 
@@ -19,14 +20,15 @@ public class NonEvntTxRprtMgr {
 	 */
 	public void sh_maintainNonEvntTxRprt(MasterCraftClientContext ctx, MONonEvntTxRprtn mo) {
 		try {
-			if (Records.creating(ctx))
-				Records.number(mo, "seqNum", "NTR_NON_EVNT_TX_RPRTN", "NTR_SEQ_NUM");
-			if (Records.maintain(ctx, mo, Records.STATUS_216) == 0
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "seqNum", "NTR_NON_EVNT_TX_RPRTN", "NTR_SEQ_NUM",
+						RecordMaintenance.BIGINT_DIGITS);
+			if (Records.STATUS_216.maintain(ctx, mo) == 0
 					&& Constants.DELETE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)))
 				PersistenceHelper.execute("DELETE FROM NAE_NON_ACNT_ENTRY WHERE NAE_SEQ_NUM = ?",
 						Arrays.asList(new Object[] { mo.getSeqNum() }));
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

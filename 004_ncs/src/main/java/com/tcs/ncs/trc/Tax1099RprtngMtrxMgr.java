@@ -10,6 +10,6 @@ public class Tax1099RprtngMtrxMgr {
 
 	/** Creates, reads, updates, deletes, authorises, releases or rejects a matrix line as the call asks. */
 	public void sh_maintainTax1099RprtngMtrx(MasterCraftClientContext ctx, MOTax1099RprtngMtrx mo) {
-		Records.maintain(ctx, mo, Records.STATUS_216);
+		Records.STATUS_216.maintain(ctx, mo);
 	}
 }

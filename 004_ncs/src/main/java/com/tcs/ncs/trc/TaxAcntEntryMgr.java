@@ -1,6 +1,7 @@
 package com.tcs.ncs.trc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.txc.Records;
 
 import java.sql.SQLException;
@@ -17,11 +18,12 @@ public class TaxAcntEntryMgr {
 	 */
 	public void sh_maintainTaxAcntEntryMgr(MasterCraftClientContext ctx, MOTaxAcntEntry mo) {
 		try {
-			if (Records.creating(ctx))
-				Records.number(mo, "cshPstngSeqNum", "NAE_NON_ACNT_ENTRY", "NAE_CSH_PSTNG_SEQ_NUM");
-			Records.maintain(ctx, mo, Records.STATUS_216);
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "cshPstngSeqNum", "NAE_NON_ACNT_ENTRY", "NAE_CSH_PSTNG_SEQ_NUM",
+						RecordMaintenance.BIGINT_DIGITS);
+			Records.STATUS_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

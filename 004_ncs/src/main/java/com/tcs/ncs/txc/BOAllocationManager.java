@@ -1,6 +1,7 @@
 package com.tcs.ncs.txc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -15,11 +16,12 @@ public class BOAllocationManager {
 	 */
 	public void sh_maintainBOAllocation(MasterCraftClientContext ctx, MOBOAllocation mo) {
 		try {
-			if (Records.creating(ctx))
-				Records.number(mo, "boAllocRefNum", "BOA_BO_ALCTN_DTLS", "BOA_BO_ALLOC_REF_NUM");
-			Records.maintain(ctx, mo, Records.STATUS_216);
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "boAllocRefNum", "BOA_BO_ALCTN_DTLS", "BOA_BO_ALLOC_REF_NUM",
+						RecordMaintenance.BIGINT_DIGITS);
+			Records.STATUS_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.tcs.ncs.txc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -13,7 +14,7 @@ import java.util.Arrays;
 public class BOBreakdownManager {
 
 	/** Statuses of a breakdown: received, accepted (authorised), rejected. */
-	static final String[] STATUSES = { "UNAUTH", "ACCEPTED", "AUTHREJD" };
+	static final RecordMaintenance STATUSES = Records.statuses("UNAUTH", "ACCEPTED", "AUTHREJD");
 	/** Status of an accepted breakdown cancelled. */
 	static final String CANCELLED = "CANCELLED";
 
@@ -30,13 +31,14 @@ public class BOBreakdownManager {
 				PersistenceHelper.update(mo);
 				return;
 			}
-			if (Records.creating(ctx))
-				Records.number(mo, "boBrkdwnId", "BOB_BO_BRKDWN_LST", "BOB_BO_BRKDWN_ID");
-			if (Records.maintain(ctx, mo, STATUSES) == 0 && Constants.DELETE_MODE.equals(mode))
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "boBrkdwnId", "BOB_BO_BRKDWN_LST", "BOB_BO_BRKDWN_ID",
+						RecordMaintenance.BIGINT_DIGITS);
+			if (STATUSES.maintain(ctx, mo) == 0 && Constants.DELETE_MODE.equals(mode))
 				PersistenceHelper.execute("DELETE FROM BOA_BO_ALCTN_DTLS WHERE BOA_BO_BRKDWN_ID = ?",
 						Arrays.asList(new Object[] { mo.getBoBrkdwnId() }));
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.tcs.ncs.txc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -18,12 +19,12 @@ public class DocumentMasterManager {
 	 */
 	public void sh_maintainDocumentMaster(MasterCraftClientContext ctx, MODocumentMaster mo) {
 		try {
-			if (Records.maintain(ctx, mo, Records.STATUS_216) == 0
+			if (Records.STATUS_216.maintain(ctx, mo) == 0
 					&& Constants.DELETE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)))
 				PersistenceHelper.execute("DELETE FROM DOL_DOC_LST WHERE DOL_ENTITY_ID = ? AND DOL_DCMNT_ID = ?",
 						Arrays.asList(new Object[] { mo.getEntityId(), mo.getDcmntId() }));
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

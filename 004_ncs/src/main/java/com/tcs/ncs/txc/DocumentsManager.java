@@ -9,6 +9,6 @@ public class DocumentsManager {
 
 	/** Creates, updates, deletes, releases or rejects a linked document as the call asks. */
 	public void sh_maintainDocument(MasterCraftClientContext ctx, MODocument mo) {
-		Records.maintain(ctx, mo, Records.STATUS_216);
+		Records.STATUS_216.maintain(ctx, mo);
 	}
 }

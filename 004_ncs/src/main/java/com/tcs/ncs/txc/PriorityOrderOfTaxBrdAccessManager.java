@@ -9,6 +9,6 @@ public class PriorityOrderOfTaxBrdAccessManager {
 
 	/** Creates, updates, deletes, releases or rejects an order of access as the call asks. */
 	public void sh_maintainPriorityOrderOfTaxBrdAccess(MasterCraftClientContext ctx, MOPriorityOrderOfTaxBoardAccess mo) {
-		Records.maintain(ctx, mo, Records.STATUS_216);
+		Records.STATUS_216.maintain(ctx, mo);
 	}
 }

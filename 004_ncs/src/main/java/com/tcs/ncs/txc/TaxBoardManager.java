@@ -3,6 +3,7 @@ package com.tcs.ncs.txc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftVector;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.wfw.MOServiceConfig;
 
 import java.sql.SQLException;
@@ -38,12 +39,13 @@ public class TaxBoardManager {
 	 */
 	public void sh_maintainTaxBoard(MasterCraftClientContext ctx, MOTaxBoard mo) {
 		try {
-			if (Records.creating(ctx))
-				Records.number(mo, "intrnlRefNum", "TXB_TAX_BRD", "TXB_INTRNL_REF_NUM");
-			if (Records.maintain(ctx, mo, Records.STATUS_216) == 0)
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "intrnlRefNum", "TXB_TAX_BRD", "TXB_INTRNL_REF_NUM",
+						RecordMaintenance.BIGINT_DIGITS);
+			if (Records.STATUS_216.maintain(ctx, mo) == 0)
 				new ExternalTaxBatchManager().emptyCache(mo);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 
@@ -71,15 +73,15 @@ public class TaxBoardManager {
 			});
 			applying.addAll(lines);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 		return applying;
 	}
 
 	private static boolean applies(MOTaxBoard line, MOTaxBoard testCase) {
 		for (int i = 0; i < PARAMETERS.length; i++) {
-			String value = text(Records.get(line, PARAMETERS[i][0]));
-			if (value != null && !ANY.equals(value) && !value.equals(text(Records.get(testCase, PARAMETERS[i][0]))))
+			String value = text(RecordMaintenance.get(line, PARAMETERS[i][0]));
+			if (value != null && !ANY.equals(value) && !value.equals(text(RecordMaintenance.get(testCase, PARAMETERS[i][0]))))
 				return false;
 		}
 		return true;
@@ -89,7 +91,7 @@ public class TaxBoardManager {
 	private static int score(MOTaxBoard line, Object[] weights) {
 		int score = 0;
 		for (int i = 0; i < PARAMETERS.length; i++) {
-			String value = text(Records.get(line, PARAMETERS[i][0]));
+			String value = text(RecordMaintenance.get(line, PARAMETERS[i][0]));
 			if (value != null && !ANY.equals(value))
 				score += weights[i] instanceof Number ? ((Number) weights[i]).intValue() : 1;
 		}
@@ -113,6 +115,6 @@ public class TaxBoardManager {
 	}
 
 	private static String text(Object value) {
-		return Records.blank(value) ? null : value.toString().trim();
+		return RecordMaintenance.blank(value) ? null : value.toString().trim();
 	}
 }

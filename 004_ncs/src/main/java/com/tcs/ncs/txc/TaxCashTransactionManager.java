@@ -1,6 +1,7 @@
 package com.tcs.ncs.txc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 /**
@@ -9,13 +10,13 @@ import com.tcs.ncs.util.Constants;
 public class TaxCashTransactionManager {
 
 	/** Statuses of the tax on a transaction: waiting for authorisation, applied, rejected. */
-	static final String[] STATUSES = { "UNAUTH", Constants.TXC_APPLIED, "AUTHREJD" };
+	static final RecordMaintenance STATUSES = Records.statuses("UNAUTH", Constants.TXC_APPLIED, "AUTHREJD");
 
 	/**
 	 * Reads, updates, authorises (applies), releases or rejects the tax on a transaction as the
 	 * call asks.
 	 */
 	public void sh_maintainTaxCashTransaction(MasterCraftClientContext ctx, MOTaxCashTransaction mo) {
-		Records.maintain(ctx, mo, STATUSES);
+		STATUSES.maintain(ctx, mo);
 	}
 }

@@ -1,6 +1,7 @@
 package com.tcs.ncs.txc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -15,11 +16,12 @@ public class TaxFilingDtlsManager {
 	 */
 	public void sh_maintainTaxFilingDtls(MasterCraftClientContext ctx, MOTaxFilingDtls mo) {
 		try {
-			if (Records.creating(ctx))
-				Records.number(mo, "taxFilingRefNum", "TFD_TX_FILING_DTLS", "TFD_TAX_FILING_REF_NUM");
-			Records.maintain(ctx, mo, Records.STATUS_216);
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "taxFilingRefNum", "TFD_TX_FILING_DTLS", "TFD_TAX_FILING_REF_NUM",
+						RecordMaintenance.BIGINT_DIGITS);
+			Records.STATUS_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

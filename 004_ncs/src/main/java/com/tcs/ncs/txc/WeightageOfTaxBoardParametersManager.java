@@ -1,6 +1,7 @@
 package com.tcs.ncs.txc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -15,11 +16,12 @@ public class WeightageOfTaxBoardParametersManager {
 	 */
 	public void sh_maintainWeightageOfTaxBoardParameters(MasterCraftClientContext ctx, MOWeightageOfTaxBoardParameters mo) {
 		try {
-			if (Records.creating(ctx))
-				Records.number(mo, "wtgId", "TWT_TAX_WEIG_TXBRD", "TWT_WTG_ID");
-			Records.maintain(ctx, mo, Records.STATUS_216);
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "wtgId", "TWT_TAX_WEIG_TXBRD", "TWT_WTG_ID",
+						RecordMaintenance.BIGINT_DIGITS);
+			Records.STATUS_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

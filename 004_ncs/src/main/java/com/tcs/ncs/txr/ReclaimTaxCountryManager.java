@@ -13,6 +13,6 @@ public class ReclaimTaxCountryManager {
 	 * asks; its status is of domain 216.
 	 */
 	public void sh_maintainReclaimTaxCountry(MasterCraftClientContext ctx, MOReclaimTaxCountry mo) {
-		Records.maintain(ctx, mo, Records.STATUS_216);
+		Records.STATUS_216.maintain(ctx, mo);
 	}
 }

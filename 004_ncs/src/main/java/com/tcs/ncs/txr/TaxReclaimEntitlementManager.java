@@ -3,6 +3,7 @@ package com.tcs.ncs.txr;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.txc.Records;
 
 import java.math.BigDecimal;
@@ -21,11 +22,12 @@ public class TaxReclaimEntitlementManager {
 	 */
 	public void sh_maintainTaxReclaimEntitlement(MasterCraftClientContext ctx, MOTaxReclaimEntitlement mo) {
 		try {
-			if (Records.creating(ctx))
-				Records.number(mo, "enttlmntId", "TXR_RCLM_ENTLMNT_DTLS", "TXR_ENTTLMNT_ID");
-			Records.maintain(ctx, mo, Records.STATUS_216);
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "enttlmntId", "TXR_RCLM_ENTLMNT_DTLS", "TXR_ENTTLMNT_ID",
+						RecordMaintenance.BIGINT_DIGITS);
+			Records.STATUS_216.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 

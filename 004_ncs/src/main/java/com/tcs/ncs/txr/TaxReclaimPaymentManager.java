@@ -1,6 +1,7 @@
 package com.tcs.ncs.txr;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.txc.Records;
 
 import java.sql.SQLException;
@@ -11,7 +12,7 @@ import java.sql.SQLException;
 public class TaxReclaimPaymentManager {
 
 	/** Statuses of domain 634 a payment takes: entered, authorised, rejected. */
-	static final String[] STATUSES = { "TOBEAUTH", "AUTHD", "AUTHREJD" };
+	static final RecordMaintenance STATUSES = Records.statuses("TOBEAUTH", "AUTHD", "AUTHREJD");
 
 	/**
 	 * Creates, updates, deletes, authorises, releases or rejects a reclaim payment as the call
@@ -19,11 +20,12 @@ public class TaxReclaimPaymentManager {
 	 */
 	public void sh_maintainTaxReclaimPayment(MasterCraftClientContext ctx, MOTaxReclaimPayment mo) {
 		try {
-			if (Records.creating(ctx))
-				Records.number(mo, "refNum", "TRP_TAX_RCLM_PYMNT", "TRP_REF_NUM");
-			Records.maintain(ctx, mo, STATUSES);
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "refNum", "TRP_TAX_RCLM_PYMNT", "TRP_REF_NUM",
+						RecordMaintenance.BIGINT_DIGITS);
+			STATUSES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }
