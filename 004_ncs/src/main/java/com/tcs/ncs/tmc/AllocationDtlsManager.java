@@ -3,6 +3,7 @@ package com.tcs.ncs.tmc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftObject;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.math.BigDecimal;
@@ -24,7 +25,7 @@ public class AllocationDtlsManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects a cash allocation as the screen asks. */
 	public void sh_maintainAllocationDtls(MasterCraftClientContext ctx, MOAllocationDtls mo) {
-		Records.maintain(ctx, mo, null);
+		Records.RULES.maintain(ctx, mo);
 	}
 
 	/** The same maintenance of a security allocation. */
@@ -36,8 +37,8 @@ public class AllocationDtlsManager {
 			PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.toString());
 			return;
 		}
-		if (Records.maintain(ctx, sec, null) == 0)
-			Records.set(mo, "SAD_SEC_ALCTN_DTLS_ver", sec.getSAD_SEC_ALCTN_DTLS_ver());
+		if (Records.RULES.maintain(ctx, sec) == 0)
+			RecordMaintenance.set(mo, "SAD_SEC_ALCTN_DTLS_ver", sec.getSAD_SEC_ALCTN_DTLS_ver());
 	}
 
 	/** Allocates the cash proceed as projected; its action taken becomes ALLOCATE. */
@@ -79,8 +80,8 @@ public class AllocationDtlsManager {
 		if (Records.load(proceed) != 0)
 			return -1;
 		String a = t[1], x = t[5];
-		List key = Arrays.asList(new Object[] { Records.get(proceed, "entityId"), Records.get(proceed, "refNum"),
-				Records.get(proceed, "optnSeq"), Records.get(proceed, "sbOptnSeq") });
+		List key = Arrays.asList(new Object[] { RecordMaintenance.get(proceed, "entityId"), RecordMaintenance.get(proceed, "refNum"),
+				RecordMaintenance.get(proceed, "optnSeq"), RecordMaintenance.get(proceed, "sbOptnSeq") });
 		String where = " WHERE " + a + "_ENTITY_ID = ? AND " + a + "_REF_NUM = ? AND " + a + "_OPTN_SEQ = ? AND " + a + "_SB_OPTN_SEQ = ?";
 		try {
 			PersistenceHelper.execute("DELETE FROM " + t[0] + where, key);
@@ -88,7 +89,7 @@ public class AllocationDtlsManager {
 			binds.add("Y");
 			binds.add(Constants.DRAFT_STATUS);
 			binds.add(key.get(0));
-			binds.add(Records.get(proceed, "evntId"));
+			binds.add(RecordMaintenance.get(proceed, "evntId"));
 			binds.addAll(key.subList(2, 4));
 			String currency = t[3] == null ? "" : ", " + a + "_PRJCTD_" + t[3] + ", " + a + "_ALCTD_" + t[3];
 			String currencies = t[3] == null ? "" : ", " + t[7] + ", " + t[7];
@@ -101,7 +102,8 @@ public class AllocationDtlsManager {
 					+ " WHERE " + x + "_ENTITY_ID = ? AND " + x + "_EVNT_ID = ? AND " + x + "_OPTN_SEQ = ? AND " + x
 					+ "_SB_OPTN_SEQ = ? AND " + x + "_ACNT_ID IS NOT NULL", binds);
 			if (rows == 0)
-				return PersistenceHelper.fail(MSG_NO_TRANSACTIONS, PersistenceHelper.TYPE_ERROR, String.valueOf(Records.get(proceed, "evntId")));
+				return PersistenceHelper.fail(MSG_NO_TRANSACTIONS, PersistenceHelper.TYPE_ERROR,
+						String.valueOf(RecordMaintenance.get(proceed, "evntId")));
 			if (total == null)
 				return 0;
 			Object projected = PersistenceHelper.value("SELECT SUM(" + a + "_PRJCTD_" + t[2] + ") FROM " + t[0] + where, key);
@@ -123,7 +125,7 @@ public class AllocationDtlsManager {
 	static final int MSG_NO_TRANSACTIONS = 116002;
 
 	private static void taken(Object proceed, String action) {
-		Records.set(proceed, "actnTkn", action);
+		RecordMaintenance.set(proceed, "actnTkn", action);
 		PersistenceHelper.update(proceed);
 	}
 

@@ -7,8 +7,8 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class BcktCombnDtlsManager {
 
-	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records). */
+	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records.RULES). */
 	public void sh_maintainBcktCombnDtls(MasterCraftClientContext ctx, MOBcktCombnDtls mo) {
-		Records.maintain(ctx, mo, "bcktCombnNum");
+		Records.RULES.maintain(ctx, mo, "bcktCombnNum");
 	}
 }

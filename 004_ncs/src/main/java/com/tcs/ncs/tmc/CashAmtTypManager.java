@@ -7,8 +7,8 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class CashAmtTypManager {
 
-	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records). */
+	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records.RULES). */
 	public void sh_maintainCashAmtTyp(MasterCraftClientContext ctx, MOCashAmtTyp mo) {
-		Records.maintain(ctx, mo, null);
+		Records.RULES.maintain(ctx, mo);
 	}
 }

@@ -13,7 +13,7 @@ public class CashPostingDtlsManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects a posting; a new one gets the next number. */
 	public void sh_maintainCashPostingDtls(MasterCraftClientContext ctx, MOCashPostingDtls mo) {
-		Records.maintain(ctx, mo, "cshPstngSeqNum");
+		Records.RULES.maintain(ctx, mo, "cshPstngSeqNum");
 	}
 
 	/** Sends the posting again: its posting status becomes RESEND. */

@@ -14,7 +14,7 @@ public class CashPrcdManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects a cash proceed as the screen asks. */
 	public void sh_maintainCashPrcd(MasterCraftClientContext ctx, MOCashPrcd mo) {
-		Records.maintain(ctx, mo, null);
+		Records.RULES.maintain(ctx, mo);
 	}
 
 	/**

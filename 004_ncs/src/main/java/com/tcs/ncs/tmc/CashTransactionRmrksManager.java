@@ -7,8 +7,8 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class CashTransactionRmrksManager {
 
-	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records). */
+	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records.RULES). */
 	public void sh_maintainCashTransactionRmrks(MasterCraftClientContext ctx, MOCashTransactionRmrks mo) {
-		Records.maintain(ctx, mo, "cshTrnsctnRmrksRefNum");
+		Records.RULES.maintain(ctx, mo, "cshTrnsctnRmrksRefNum");
 	}
 }

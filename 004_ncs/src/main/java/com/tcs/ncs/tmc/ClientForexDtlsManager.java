@@ -7,8 +7,8 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class ClientForexDtlsManager {
 
-	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records). */
+	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records.RULES). */
 	public void sh_maintainClientForexDtls(MasterCraftClientContext ctx, MOClientForexDtls mo) {
-		Records.maintain(ctx, mo, "refNum");
+		Records.RULES.maintain(ctx, mo, "refNum");
 	}
 }

@@ -24,7 +24,7 @@ public class DRVElgbltyDtlsManager {
 				statusOfAccounts(mo);
 			return;
 		}
-		Records.maintain(ctx, mo, "refNum");
+		Records.RULES.maintain(ctx, mo, "refNum");
 	}
 
 	/** Updates the record as the screen gives it, with the status it decided (released or rejected). */

@@ -7,8 +7,8 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class DRVElgbltyPstngManager {
 
-	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records). */
+	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records.RULES). */
 	public void sh_maintainDRVElgbltyPstng(MasterCraftClientContext ctx, MODRVElgbltyPstng mo) {
-		Records.maintain(ctx, mo, "pstngSeqNum");
+		Records.RULES.maintain(ctx, mo, "pstngSeqNum");
 	}
 }

@@ -7,8 +7,8 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class FixingRateManager {
 
-	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records). */
+	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records.RULES). */
 	public void sh_maintainFixingRate(MasterCraftClientContext ctx, MOFixingRate mo) {
-		Records.maintain(ctx, mo, "seqNum");
+		Records.RULES.maintain(ctx, mo, "seqNum");
 	}
 }

@@ -12,7 +12,7 @@ public class OvrnghtPrcdDtlsManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects an overnight proceed; a new one gets the next reference number. */
 	public void sh_maintainOvernightProceedDtls(MasterCraftClientContext ctx, MOOvrnghtPrcdDtls mo) {
-		Records.maintain(ctx, mo, "refNum");
+		Records.RULES.maintain(ctx, mo, "refNum");
 	}
 
 	/** The allocations chosen on the list are to be allocated: their allocation indicator becomes Y. */

@@ -7,8 +7,8 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class PrcdAmtTypManager {
 
-	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records). */
+	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records.RULES). */
 	public void sh_maintainPrcdAmtTyp(MasterCraftClientContext ctx, MOPrcdAmtTyp mo) {
-		Records.maintain(ctx, mo, null);
+		Records.RULES.maintain(ctx, mo);
 	}
 }

@@ -20,7 +20,7 @@ public class PrcdDtlsManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects a proceed; a new one gets the next reference number. */
 	public void sh_maintainPrcdDtls(MasterCraftClientContext ctx, MOPrcdDtls mo) {
-		Records.maintain(ctx, mo, "refNum");
+		Records.RULES.maintain(ctx, mo, "refNum");
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class PrcdDtlsManager {
 		mo.setOrgnSystm(origin);
 		mo.setPCD_PRCD_DTLS_ver(null);
 		try {
-			Records.number(mo, "refNum");
+			Records.RULES.number(mo, "refNum");
 		} catch (SQLException e) {
 			PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.getMessage());
 			return;

@@ -10,7 +10,7 @@ public class SecPostingDtlsManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects a posting; a new one gets the next number. */
 	public void sh_maintainSecPostingDtls(MasterCraftClientContext ctx, MOSecPostingDtls mo) {
-		Records.maintain(ctx, mo, "secPstngSeqNum");
+		Records.RULES.maintain(ctx, mo, "secPstngSeqNum");
 	}
 
 	/** Sends the posting again: its posting status becomes RESEND. */

@@ -15,7 +15,7 @@ public class SecPrcdManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects a security proceed as the screen asks. */
 	public void sh_maintainSecPrcd(MasterCraftClientContext ctx, MOSecPrcd mo) {
-		Records.maintain(ctx, mo, null);
+		Records.RULES.maintain(ctx, mo);
 	}
 
 	/**

@@ -7,8 +7,8 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
  */
 public class SecurityTransactionRmrksManager {
 
-	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records). */
+	/** Creates, reads, updates, deletes, releases, authorises or rejects a record as the screen asks (see Records.RULES). */
 	public void sh_maintainSecurityTransactionRmrks(MasterCraftClientContext ctx, MOSecurityTransactionRmrks mo) {
-		Records.maintain(ctx, mo, "secTrnsctnRmrksRefNum");
+		Records.RULES.maintain(ctx, mo, "secTrnsctnRmrksRefNum");
 	}
 }

@@ -3,6 +3,7 @@ package com.tcs.ncs.tmc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -24,12 +25,12 @@ final class Transactions {
 
 	static void maintain(MasterCraftClientContext ctx, Object mo) {
 		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP))) {
-			if (Records.get(mo, "crtnDt") == null)
-				Records.set(mo, "crtnDt", new MasterCraftDate());
-			if (Records.blank(Records.get(mo, "trnsctnSns")))
-				Records.set(mo, "trnsctnSns", Constants.TMC_DIRECT);
+			if (RecordMaintenance.get(mo, "crtnDt") == null)
+				RecordMaintenance.set(mo, "crtnDt", new MasterCraftDate());
+			if (RecordMaintenance.blank(RecordMaintenance.get(mo, "trnsctnSns")))
+				RecordMaintenance.set(mo, "trnsctnSns", Constants.TMC_DIRECT);
 		}
-		Records.maintain(ctx, mo, "seqNum");
+		Records.RULES.maintain(ctx, mo, "seqNum");
 	}
 
 	/**
@@ -37,7 +38,7 @@ final class Transactions {
 	 * must be authorised and DIRECT. The model object becomes the reversal.
 	 */
 	static void reverse(Object mo, boolean repay) {
-		Object reason = Records.get(mo, "rvrslRsn");
+		Object reason = RecordMaintenance.get(mo, "rvrslRsn");
 		if (Records.load(mo) != 0)
 			return;
 		if (!Constants.AUTHD.equalsIgnoreCase(text(mo, "status")) || !Constants.TMC_DIRECT.equalsIgnoreCase(text(mo, "trnsctnSns"))) {
@@ -54,7 +55,7 @@ final class Transactions {
 			}
 			pending(mo, original, Constants.TMC_TO_BE_REVERSED, reason);
 			String dir = text(original, "crdtDbtInd");
-			Records.set(mo, "crdtDbtInd", "CR".equals(dir) ? "DR" : "DR".equals(dir) ? "CR" : dir);
+			RecordMaintenance.set(mo, "crdtDbtInd", "CR".equals(dir) ? "DR" : "DR".equals(dir) ? "CR" : dir);
 			PersistenceHelper.insert(mo);
 		} catch (SQLException e) {
 			PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.getMessage());
@@ -70,23 +71,23 @@ final class Transactions {
 			PersistenceHelper.fail(Records.MSG_STATUS, PersistenceHelper.TYPE_ERROR, text(mo, "seqNum"));
 			return;
 		}
-		Records.set(mo, "trnsctnStatus", Constants.TMC_EXECUTED);
-		Records.set(mo, "pstngDt", new MasterCraftDate());
+		RecordMaintenance.set(mo, "trnsctnStatus", Constants.TMC_EXECUTED);
+		RecordMaintenance.set(mo, "pstngDt", new MasterCraftDate());
 		PersistenceHelper.update(mo);
 	}
 
 	/** A new draft transaction of today, numbered, that names the original. */
 	private static void pending(Object mo, Object original, String sense, Object reason) throws SQLException {
-		Records.set(mo, "seqNum", null);
-		Records.number(mo, "seqNum");
-		Records.set(mo, "orgnlSeqNum", Records.get(original, "seqNum"));
-		Records.set(mo, "trnsctnSns", sense);
-		Records.set(mo, "status", Constants.DRAFT_STATUS);
-		Records.set(mo, "trnsctnStatus", null);
-		Records.set(mo, "pstngDt", null);
-		Records.set(mo, "crtnDt", new MasterCraftDate());
-		Records.set(mo, "rvrslRsn", reason);
-		Records.set(mo, PersistenceHelper.tableOf(mo) + "_ver", null);
+		RecordMaintenance.set(mo, "seqNum", null);
+		Records.RULES.number(mo, "seqNum");
+		RecordMaintenance.set(mo, "orgnlSeqNum", RecordMaintenance.get(original, "seqNum"));
+		RecordMaintenance.set(mo, "trnsctnSns", sense);
+		RecordMaintenance.set(mo, "status", Constants.DRAFT_STATUS);
+		RecordMaintenance.set(mo, "trnsctnStatus", null);
+		RecordMaintenance.set(mo, "pstngDt", null);
+		RecordMaintenance.set(mo, "crtnDt", new MasterCraftDate());
+		RecordMaintenance.set(mo, "rvrslRsn", reason);
+		RecordMaintenance.set(mo, PersistenceHelper.tableOf(mo) + "_ver", null);
 	}
 
 	private static Object copy(Object mo) throws SQLException {
@@ -100,7 +101,7 @@ final class Transactions {
 	}
 
 	static String text(Object mo, String property) {
-		Object value = Records.get(mo, property);
+		Object value = RecordMaintenance.get(mo, property);
 		return value == null ? null : value.toString();
 	}
 }
