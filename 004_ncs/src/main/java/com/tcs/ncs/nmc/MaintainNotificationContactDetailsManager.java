@@ -12,6 +12,6 @@ public class MaintainNotificationContactDetailsManager {
 	 * authorise or reject it.
 	 */
 	public void sh_maintainContactDetails(MasterCraftClientContext ctx, MONotfCntctDetails mo) {
-		Records.maintain(ctx, mo, null, "");
+		Records.RULES.maintain(ctx, mo);
 	}
 }

@@ -3,6 +3,7 @@ package com.tcs.ncs.nmc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -22,7 +23,7 @@ public class MaintainNotificationDetailsManager {
 	public void sh_maintainNotificationDetails(MasterCraftClientContext ctx, MONotfDetails mo) {
 		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && mo.getCrtnDate() == null)
 			mo.setCrtnDate(new MasterCraftDate());
-		if (Records.maintain(ctx, mo, "ntfctnId", "NDS") == 0
+		if (Records.RULES.maintain(ctx, mo, "ntfctnId", "NDS") == 0
 				&& Constants.RELEASE_ACTION.equals(ctx.getUserDefinedProperty(Constants.USERACTION_PROP)))
 			send(mo);
 	}
@@ -59,7 +60,7 @@ public class MaintainNotificationDetailsManager {
 					return;
 			}
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.tcs.ncs.nmc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -16,7 +17,7 @@ public class MaintainNotificationOutgoingMessagesManager {
 
 	/** Reads, updates or deletes an outgoing message as the screen mode asks. */
 	public void sh_maintainNotificationOutgoingMessages(MasterCraftClientContext ctx, MONotfOtgngMsgs mo) {
-		Records.maintain(ctx, mo, "msgId", "NOM");
+		Records.RULES.maintain(ctx, mo, "msgId", "NOM");
 	}
 
 	/**
@@ -35,7 +36,7 @@ public class MaintainNotificationOutgoingMessagesManager {
 			old.setPrvsMsgId(new StringBuffer(previous));
 			Outgoing.send(old);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 
@@ -52,7 +53,7 @@ public class MaintainNotificationOutgoingMessagesManager {
 	private static MONotfOtgngMsgs stored(MONotfOtgngMsgs mo) {
 		MONotfOtgngMsgs old = new MONotfOtgngMsgs();
 		old.setMsgId(mo.getMsgId());
-		if (Records.blank(mo.getMsgId()) || !PersistenceHelper.load(old)) {
+		if (RecordMaintenance.blank(mo.getMsgId()) || !PersistenceHelper.load(old)) {
 			PersistenceHelper.fail(MSG_NO_MESSAGE, PersistenceHelper.TYPE_ERROR, mo.getMsgId() == null ? "" : mo.getMsgId().toString());
 			return null;
 		}

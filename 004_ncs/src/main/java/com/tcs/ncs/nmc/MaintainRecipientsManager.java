@@ -12,6 +12,6 @@ public class MaintainRecipientsManager {
 	 * authorise or reject it.
 	 */
 	public void sh_maintainRecipients(MasterCraftClientContext ctx, MORcpRecipients mo) {
-		Records.maintain(ctx, mo, "rcpntId", "RCP");
+		Records.RULES.maintain(ctx, mo, "rcpntId", "RCP");
 	}
 }

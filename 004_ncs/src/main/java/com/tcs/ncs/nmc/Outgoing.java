@@ -2,6 +2,7 @@ package com.tcs.ncs.nmc;
 
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -24,7 +25,7 @@ final class Outgoing {
 
 	/** Returns the status of the change: 0, or -1 with a message of the call. */
 	static int send(MONotfOtgngMsgs msg) throws SQLException {
-		long number = Records.next();
+		long number = RecordMaintenance.nextValue("NMC_KEY_SEQ");
 		msg.setMsgId(new StringBuffer("NOM" + number));
 		msg.setGrpId(Long.valueOf(number));
 		msg.setStatus(new StringBuffer(SENT));

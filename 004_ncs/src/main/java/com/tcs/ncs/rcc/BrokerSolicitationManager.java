@@ -12,6 +12,6 @@ public class BrokerSolicitationManager {
 	 * authorise or reject it.
 	 */
 	public void sh_maintainBrokerSolicitation(MasterCraftClientContext ctx, MOBrokerSolicitation mo) {
-		Records.maintain(ctx, mo, "trnsctnRef", "CBS");
+		Records.RULES.maintain(ctx, mo, "trnsctnRef", "CBS");
 	}
 }

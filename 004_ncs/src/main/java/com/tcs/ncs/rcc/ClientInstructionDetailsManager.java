@@ -3,6 +3,7 @@ package com.tcs.ncs.rcc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -26,7 +27,7 @@ public class ClientInstructionDetailsManager {
 	public void sh_maintainClientInstructionDetails(MasterCraftClientContext ctx, MOClientInstructionDetails mo) {
 		if (mo.getEntryDt() == null)
 			mo.setEntryDt(new MasterCraftDate());
-		Records.maintain(ctx, mo, "trnsctnRefNum", "CIN");
+		Records.RULES.maintain(ctx, mo, "trnsctnRefNum", "CIN");
 	}
 
 	/**
@@ -47,7 +48,7 @@ public class ClientInstructionDetailsManager {
 			if (mo.getInstrQntty() != null && mo.getInstrQntty().compareTo(quantity) > 0)
 				PersistenceHelper.fail(MSG_OVER_ELIGIBLE, PersistenceHelper.TYPE_ERROR, quantity.toString());
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 

@@ -12,6 +12,6 @@ public class ClientInstructionNarrativeManager {
 	 * authorise or reject it.
 	 */
 	public void sh_maintainClientInstructionNarrative(MasterCraftClientContext ctx, MOClientInstructionNarrative mo) {
-		Records.maintain(ctx, mo, "seqNum", "");
+		Records.RULES.maintain(ctx, mo, "seqNum");
 	}
 }

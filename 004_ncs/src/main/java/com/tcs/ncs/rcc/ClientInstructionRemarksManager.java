@@ -12,6 +12,6 @@ public class ClientInstructionRemarksManager {
 	 * authorise or reject it.
 	 */
 	public void sh_maintainClientInstructionRemarks(MasterCraftClientContext ctx, MOClientInstructionRemarks mo) {
-		Records.maintain(ctx, mo, "trnsctnRef", "CIR");
+		Records.RULES.maintain(ctx, mo, "trnsctnRef", "CIR");
 	}
 }

@@ -5,6 +5,7 @@ import com.tcs.mastercraft.mctype.MasterCraftDateTime;
 import com.tcs.mastercraft.mctype.MasterCraftVector;
 import com.tcs.mastercraft.mcutil.MasterCraftUtility;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.math.BigDecimal;
@@ -29,7 +30,7 @@ public class ClientResponseDetailsManager {
 	public void sh_maintainClientResponseDetails(MasterCraftClientContext ctx, MOClientResponseDetails mo) {
 		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && mo.getCrtnDt() == null)
 			mo.setCrtnDt(new MasterCraftDateTime());
-		if (Records.maintain(ctx, mo, "clntRspnsIdntfr", "CLR") == 0)
+		if (Records.RULES.maintain(ctx, mo, "clntRspnsIdntfr", "CLR") == 0)
 			responded(mo);
 	}
 
@@ -92,7 +93,7 @@ public class ClientResponseDetailsManager {
 				rows.add(row);
 			}
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 		return rows;
 	}
@@ -109,7 +110,7 @@ public class ClientResponseDetailsManager {
 					+ " ELG_DPT_ID AND CLR_SEC_ACNT_ID = ELG_ACNT_ID" + LIVE + ") WHERE ELG_ENTITY_ID = ? AND ELG_EVNT_ID = ? AND"
 					+ " ELG_DPT_ID = ? AND ELG_ACNT_ID = ?", key);
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 

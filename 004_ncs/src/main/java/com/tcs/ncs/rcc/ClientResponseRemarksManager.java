@@ -12,6 +12,6 @@ public class ClientResponseRemarksManager {
 	 * authorise or reject it.
 	 */
 	public void sh_maintainClientResponseRemarks(MasterCraftClientContext ctx, MOClientResponseRemarks mo) {
-		Records.maintain(ctx, mo, "trnsctnRef", "COR");
+		Records.RULES.maintain(ctx, mo, "trnsctnRef", "COR");
 	}
 }

@@ -3,6 +3,7 @@ package com.tcs.ncs.rcc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftVector;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.wfw.MOServiceConfig;
 
 import java.sql.SQLException;
@@ -20,7 +21,7 @@ public class FundManagerResponseManager {
 	 * one gets its id); release, reject and cancel set its status.
 	 */
 	public void sh_maintainFundManagerResponse(MasterCraftClientContext ctx, MOFundManagerResponse mo) {
-		Records.maintain(ctx, mo, "fndMngrRspnsId", "FMR");
+		Records.RULES.maintain(ctx, mo, "fndMngrRspnsId", "FMR");
 	}
 
 	/** Cancels a fund manager's response and the client responses it gave. */
@@ -37,7 +38,7 @@ public class FundManagerResponseManager {
 				ClientResponseDetailsManager.responded(r);
 			}
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 
@@ -47,7 +48,7 @@ public class FundManagerResponseManager {
 		try {
 			list.addAll(clientResponses(mo.getEntityId(), mo.getClntInstrRef()));
 		} catch (SQLException e) {
-			Records.fail(e);
+			RecordMaintenance.fail(e);
 		}
 		return list;
 	}

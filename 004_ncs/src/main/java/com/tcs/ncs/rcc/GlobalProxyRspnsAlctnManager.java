@@ -12,6 +12,6 @@ public class GlobalProxyRspnsAlctnManager {
 	 * authorise or reject it.
 	 */
 	public void sh_maintainGlobalProxyRspnsAlctn(MasterCraftClientContext ctx, MOGlobalProxyRspnsAlctn mo) {
-		Records.maintain(ctx, mo, "rspnsAlctnId", "GPA");
+		Records.RULES.maintain(ctx, mo, "rspnsAlctnId", "GPA");
 	}
 }

@@ -12,6 +12,6 @@ public class InstructionBeneficiaryDetailsManager {
 	 * authorise or reject it.
 	 */
 	public void sh_maintainInstructionBeneficiaryDetails(MasterCraftClientContext ctx, MOInstructionBeneficiaryDetails mo) {
-		Records.maintain(ctx, mo, "trnsctnRef", "IBD");
+		Records.RULES.maintain(ctx, mo, "trnsctnRef", "IBD");
 	}
 }

@@ -12,6 +12,6 @@ public class ProxyRspnsAlctnManager {
 	 * authorise or reject it.
 	 */
 	public void sh_maintainProxyRspnsAlctn(MasterCraftClientContext ctx, MOProxyRspnsAlctn mo) {
-		Records.maintain(ctx, mo, "rspnsAlctnId", "PRA");
+		Records.RULES.maintain(ctx, mo, "rspnsAlctnId", "PRA");
 	}
 }

@@ -12,6 +12,6 @@ public class ResponseBeneficiaryDetailsManager {
 	 * authorise or reject it.
 	 */
 	public void sh_maintainResponseBeneficiaryDetails(MasterCraftClientContext ctx, MOResponseBeneficiaryDetails mo) {
-		Records.maintain(ctx, mo, "trnsctnRef", "RBD");
+		Records.RULES.maintain(ctx, mo, "trnsctnRef", "RBD");
 	}
 }
