@@ -9,6 +9,6 @@ public class CshPytHstrcPrcsManager {
 
 	/** Creates, reads, updates or deletes a historic price period of a cash payout as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainCshPytHstrcPrcs(MasterCraftClientContext ctx, MOCshPytHstrcPrcs mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

@@ -9,11 +9,11 @@ public class DepotAdditionalInformationManager {
 
 	/** Creates, reads, updates or deletes an additional (Dutch auction) information of an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotAdditionalInformation(MasterCraftClientContext ctx, MOEvntAddtnlInfo mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes an additional (Dutch auction) information of an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalAdditionalInformation(MasterCraftClientContext ctx, MOEvntAddtnlInfo mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

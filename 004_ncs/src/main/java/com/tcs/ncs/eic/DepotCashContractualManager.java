@@ -9,6 +9,6 @@ public class DepotCashContractualManager {
 
 	/** Creates, reads, updates or deletes a contractual bucket of a cash payout as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotCashContractual(MasterCraftClientContext ctx, MODepotCashContractual mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

@@ -9,11 +9,11 @@ public class DepotCntryOfNonDmclManager {
 
 	/** Creates, reads, updates or deletes a country of non-domicile of an option as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotCntryOfNonDmcl(MasterCraftClientContext ctx, MODepotCntryOfNonDmcl mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a country of non-domicile of an option of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalCntryOfNonDmcl(MasterCraftClientContext ctx, MODepotCntryOfNonDmcl mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

@@ -9,11 +9,11 @@ public class DepotEventDatesManager {
 
 	/** Creates, reads, updates or deletes a date of an event, an option or a payout as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotEventDates(MasterCraftClientContext ctx, MODepotEventDates mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a date of an event, an option or a payout of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalEventDates(MasterCraftClientContext ctx, MODepotEventDates mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

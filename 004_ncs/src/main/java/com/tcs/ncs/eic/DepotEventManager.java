@@ -2,6 +2,7 @@ package com.tcs.ncs.eic;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -25,19 +26,34 @@ public class DepotEventManager {
 	static final String CANCELLED_STATUS = "CANC";
 	static final String GLOBAL_EVENT = "1";
 	static final String LOCAL_EVENT = "0";
+	/** Record status (domain 634) of an event record entered, waiting for its release. */
+	static final String TOBEAUTH_STATUS = "TOBEAUTH";
+
+	/**
+	 * The rules by which the event record services maintain their records
+	 * ({@link RecordMaintenance}): a new record (CREATE or COPY) waits for its release (TOBEAUTH)
+	 * unless it is released at once. The user actions RELEASE and REJECT, outside a delete, set the
+	 * status of the record to AUTHD or AUTHREJD, as for the events themselves (a record released in
+	 * create mode is created so, one released in another mode is updated so). A key property to
+	 * number takes the next number among the records of the same parent (the values of these
+	 * properties the record has, but for the key numbered), or the current time (a date and time).
+	 */
+	static final RecordMaintenance RECORDS = new RecordMaintenance(TOBEAUTH_STATUS, AUTHORISED_STATUS, REJECTED_STATUS)
+			.ignoring(RecordMaintenance.DELETING).creating(RecordMaintenance.CREATE_OR_COPY)
+			.parents(new String[] { "entityId", "evntId", "dptId", "optnSeqN", "nrtvTyp" });
 
 	private static final String KEY = "DPT_ENTITY_ID = ? AND DPT_EVNT_ID = ? AND DPT_DPT_ID = ?";
 
 	/** Creates, reads, updates or deletes a depot event as the screen mode asks: a new one is local. */
 	public void sh_maintainDepotEvent(MasterCraftClientContext ctx, MODepotEvent mo) {
-		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && blank(mo.getGlobalEventInd()))
+		if (RecordMaintenance.creating(ctx) && RecordMaintenance.blank(mo.getGlobalEventInd()))
 			mo.setGlobalEventInd(new StringBuffer(LOCAL_EVENT));
 		maintain(ctx, mo);
 	}
 
 	/** As sh_maintainDepotEvent, for a global event: a new one is marked global. */
 	public void sh_maintainGlobalEvent(MasterCraftClientContext ctx, MODepotEvent mo) {
-		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && blank(mo.getGlobalEventInd()))
+		if (RecordMaintenance.creating(ctx) && RecordMaintenance.blank(mo.getGlobalEventInd()))
 			mo.setGlobalEventInd(new StringBuffer(GLOBAL_EVENT));
 		maintain(ctx, mo);
 	}
@@ -57,7 +73,7 @@ public class DepotEventManager {
 		MODepotEvent stored = find(mo);
 		if (stored == null)
 			return;
-		String previous = blank(stored.getDptPrevStatus()) ? AUTHORISED_STATUS : stored.getDptPrevStatus().toString();
+		String previous = RecordMaintenance.blank(stored.getDptPrevStatus()) ? AUTHORISED_STATUS : stored.getDptPrevStatus().toString();
 		changeStatus(mo, previous);
 	}
 
@@ -93,9 +109,9 @@ public class DepotEventManager {
 			mo.setStatus(new StringBuffer(AUTHORISED_STATUS));
 		else if (Constants.REJECT_ACTION.equals(action))
 			mo.setStatus(new StringBuffer(REJECTED_STATUS));
-		else if (Constants.CREATE_MODE.equals(mode) && blank(mo.getStatus()))
+		else if (Constants.CREATE_MODE.equals(mode) && RecordMaintenance.blank(mo.getStatus()))
 			mo.setStatus(new StringBuffer(DRAFT_STATUS));
-		if (Constants.CREATE_MODE.equals(mode) && blank(mo.getEvntId())) {
+		if (Constants.CREATE_MODE.equals(mode) && RecordMaintenance.blank(mo.getEvntId())) {
 			try {
 				Object last = PersistenceHelper.value("SELECT MAX(CAST(DPT_EVNT_ID AS BIGINT)) FROM DPT_DPOT_EVNT_DTLS"
 						+ " WHERE REGEXP_LIKE(DPT_EVNT_ID, '^[0-9]+$')", Collections.EMPTY_LIST);
@@ -137,9 +153,5 @@ public class DepotEventManager {
 
 	private static String text(StringBuffer value) {
 		return value == null ? null : value.toString().trim();
-	}
-
-	private static boolean blank(StringBuffer value) {
-		return value == null || value.toString().trim().length() == 0;
 	}
 }

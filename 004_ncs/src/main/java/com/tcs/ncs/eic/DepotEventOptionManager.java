@@ -9,11 +9,11 @@ public class DepotEventOptionManager {
 
 	/** Creates, reads, updates or deletes an option of an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotEventOptions(MasterCraftClientContext ctx, MODepotEventOption mo) {
-		EventRecords.maintain(ctx, mo, "optnSeqN");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "optnSeqN");
 	}
 
 	/** Creates, reads, updates or deletes an option of an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalEventOptions(MasterCraftClientContext ctx, MODepotEventOption mo) {
-		EventRecords.maintain(ctx, mo, "optnSeqN");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "optnSeqN");
 	}
 }

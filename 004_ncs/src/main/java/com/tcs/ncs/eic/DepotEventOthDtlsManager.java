@@ -9,11 +9,11 @@ public class DepotEventOthDtlsManager {
 
 	/** Creates, reads, updates or deletes an other detail (classification value) of an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotEventOthDtls(MasterCraftClientContext ctx, MODepotEventOthDtls mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes an other detail (classification value) of an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalEventOthDtls(MasterCraftClientContext ctx, MODepotEventOthDtls mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

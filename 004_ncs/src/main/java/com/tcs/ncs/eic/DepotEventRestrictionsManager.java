@@ -9,11 +9,11 @@ public class DepotEventRestrictionsManager {
 
 	/** Creates, reads, updates or deletes a restriction of an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotEventRestrictions(MasterCraftClientContext ctx, MOEventRestrictions mo) {
-		EventRecords.maintain(ctx, mo, "seqNum");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "seqNum");
 	}
 
 	/** Creates, reads, updates or deletes a restriction of an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalEventRestrictions(MasterCraftClientContext ctx, MOEventRestrictions mo) {
-		EventRecords.maintain(ctx, mo, "seqNum");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "seqNum");
 	}
 }

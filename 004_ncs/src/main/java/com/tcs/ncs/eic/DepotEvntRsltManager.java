@@ -9,11 +9,11 @@ public class DepotEvntRsltManager {
 
 	/** Creates, reads, updates or deletes a result of an option of an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotEvntRslt(MasterCraftClientContext ctx, MODepotEvntRslt mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a result of an option of an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalEvntRslt(MasterCraftClientContext ctx, MODepotEvntRslt mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

@@ -9,6 +9,6 @@ public class DepotLinkedAnnouncementManager {
 
 	/** Creates, reads, updates or deletes an announcement linked to an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotLinkedAnnouncements(MasterCraftClientContext ctx, MODepotLinkedAnnc mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

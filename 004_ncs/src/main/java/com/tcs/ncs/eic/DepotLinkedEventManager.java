@@ -9,11 +9,11 @@ public class DepotLinkedEventManager {
 
 	/** Creates, reads, updates or deletes an event linked to an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotLinkedEvent(MasterCraftClientContext ctx, MODepotLinkedEvent mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes an event linked to an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalLinkedEvent(MasterCraftClientContext ctx, MODepotLinkedEvent mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

@@ -1,7 +1,7 @@
 package com.tcs.ncs.eic;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
-import com.tcs.ncs.util.Constants;
+import com.tcs.ncs.RecordMaintenance;
 
 /**
  * Services of the narrative of an event or an option (DEN_DPOT_EVNT_NRTV).
@@ -13,29 +13,29 @@ public class DepotNarrativeManager {
 
 	/** Creates, reads, updates or deletes a narrative of an event or an option as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotNarrative(MasterCraftClientContext ctx, MODepotEvntNrrtv mo) {
-		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && EventRecords.blank(mo.getNrtvSrc()))
+		if (RecordMaintenance.creating(ctx) && RecordMaintenance.blank(mo.getNrtvSrc()))
 			mo.setNrtvSrc(new StringBuffer(MANUAL_SOURCE));
-		EventRecords.maintain(ctx, mo, "seqNum");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "seqNum");
 	}
 
 	/** Creates, reads, updates or deletes a narrative of an event or an option as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotOptionNarrative(MasterCraftClientContext ctx, MODepotEvntNrrtv mo) {
-		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && EventRecords.blank(mo.getNrtvSrc()))
+		if (RecordMaintenance.creating(ctx) && RecordMaintenance.blank(mo.getNrtvSrc()))
 			mo.setNrtvSrc(new StringBuffer(MANUAL_SOURCE));
-		EventRecords.maintain(ctx, mo, "seqNum");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "seqNum");
 	}
 
 	/** Creates, reads, updates or deletes a narrative of an event or an option of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalNarrative(MasterCraftClientContext ctx, MODepotEvntNrrtv mo) {
-		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && EventRecords.blank(mo.getNrtvSrc()))
+		if (RecordMaintenance.creating(ctx) && RecordMaintenance.blank(mo.getNrtvSrc()))
 			mo.setNrtvSrc(new StringBuffer(MANUAL_SOURCE));
-		EventRecords.maintain(ctx, mo, "seqNum");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "seqNum");
 	}
 
 	/** Creates, reads, updates or deletes a narrative of an event or an option of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalOptionNarrative(MasterCraftClientContext ctx, MODepotEvntNrrtv mo) {
-		if (Constants.CREATE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)) && EventRecords.blank(mo.getNrtvSrc()))
+		if (RecordMaintenance.creating(ctx) && RecordMaintenance.blank(mo.getNrtvSrc()))
 			mo.setNrtvSrc(new StringBuffer(MANUAL_SOURCE));
-		EventRecords.maintain(ctx, mo, "seqNum");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "seqNum");
 	}
 }

@@ -9,6 +9,6 @@ public class DepotOptionLinkingManager {
 
 	/** Creates, reads, updates or deletes a link of a depot option to the global option as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotOptionLinking(MasterCraftClientContext ctx, MODepotOptionLinking mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

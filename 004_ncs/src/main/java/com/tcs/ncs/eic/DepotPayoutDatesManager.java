@@ -9,21 +9,21 @@ public class DepotPayoutDatesManager {
 
 	/** Creates, reads, updates or deletes a date of an event, an option or a payout as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotCashPayoutDates(MasterCraftClientContext ctx, MOEventPayoutDates mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a date of an event, an option or a payout as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotSecPayoutDates(MasterCraftClientContext ctx, MOEventPayoutDates mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a date of an event, an option or a payout of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalCashPayoutDates(MasterCraftClientContext ctx, MOEventPayoutDates mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a date of an event, an option or a payout of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalSecPayoutDates(MasterCraftClientContext ctx, MOEventPayoutDates mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

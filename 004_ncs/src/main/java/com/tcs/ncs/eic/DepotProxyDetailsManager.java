@@ -9,11 +9,11 @@ public class DepotProxyDetailsManager {
 
 	/** Creates, reads, updates or deletes a proxy resolution of a meeting event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotProxyDetails(MasterCraftClientContext ctx, MODepotProxyDetails mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a proxy resolution of a meeting event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalProxyDetails(MasterCraftClientContext ctx, MODepotProxyDetails mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

@@ -9,11 +9,11 @@ public class DepotRecomputeTaxManager {
 
 	/** Creates, reads, updates or deletes a tax recomputation request of an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotRecomputeTax(MasterCraftClientContext ctx, MODepotRecomputeTax mo) {
-		EventRecords.maintain(ctx, mo, "seqNo");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "seqNo");
 	}
 
 	/** Creates, reads, updates or deletes a tax recomputation request of an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalRecomputeTax(MasterCraftClientContext ctx, MODepotRecomputeTax mo) {
-		EventRecords.maintain(ctx, mo, "seqNo");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "seqNo");
 	}
 }

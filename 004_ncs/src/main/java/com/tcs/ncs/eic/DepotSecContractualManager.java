@@ -9,6 +9,6 @@ public class DepotSecContractualManager {
 
 	/** Creates, reads, updates or deletes a contractual bucket of a security payout as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotSecContractual(MasterCraftClientContext ctx, MODepotSecContractual mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

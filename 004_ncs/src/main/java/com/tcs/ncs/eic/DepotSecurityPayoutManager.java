@@ -9,11 +9,11 @@ public class DepotSecurityPayoutManager {
 
 	/** Creates, reads, updates or deletes a security payout of an option as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotSecurityPayouts(MasterCraftClientContext ctx, MODepotSecPayout mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a security payout of an option of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalSecurityPayouts(MasterCraftClientContext ctx, MODepotSecPayout mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

@@ -9,11 +9,11 @@ public class DepotTaxRateManager {
 
 	/** Creates, reads, updates or deletes a tax rate of an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDepotTaxRate(MasterCraftClientContext ctx, MODepotTaxRate mo) {
-		EventRecords.maintain(ctx, mo, "seqNo");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "seqNo");
 	}
 
 	/** Creates, reads, updates or deletes a tax rate of an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalTaxRate(MasterCraftClientContext ctx, MODepotTaxRate mo) {
-		EventRecords.maintain(ctx, mo, "seqNo");
+		DepotEventManager.RECORDS.maintain(ctx, mo, "seqNo");
 	}
 }

@@ -9,11 +9,11 @@ public class DfltOptnAplctnDtManager {
 
 	/** Creates, reads, updates or deletes a date the default option applies from as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainDfltOptnAplctnDt(MasterCraftClientContext ctx, MODfltOptnAplctnDt mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a date the default option applies from of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalDfltOptnAplctnDt(MasterCraftClientContext ctx, MODfltOptnAplctnDt mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

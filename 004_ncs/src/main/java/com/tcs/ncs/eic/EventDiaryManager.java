@@ -12,11 +12,11 @@ public class EventDiaryManager {
 
 	/** Creates, reads, updates or deletes an entry of the event diary as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainEventDiary(MasterCraftClientContext ctx, MOEventDiary mo) {
-		EventRecords.maintain(ctx, mo, "seqNum", TOBD_STATUS);
+		DepotEventManager.RECORDS.waiting(TOBD_STATUS).maintain(ctx, mo, "seqNum");
 	}
 
 	/** Creates, reads, updates or deletes an entry of the event diary of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalEventDiary(MasterCraftClientContext ctx, MOEventDiary mo) {
-		EventRecords.maintain(ctx, mo, "seqNum", TOBD_STATUS);
+		DepotEventManager.RECORDS.waiting(TOBD_STATUS).maintain(ctx, mo, "seqNum");
 	}
 }

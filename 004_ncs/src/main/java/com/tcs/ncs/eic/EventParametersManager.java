@@ -9,11 +9,11 @@ public class EventParametersManager {
 
 	/** Creates, reads, updates or deletes a parameter set of an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainEventParameters(MasterCraftClientContext ctx, MOEventParameters mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a parameter set of an event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalEventParameters(MasterCraftClientContext ctx, MOEventParameters mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

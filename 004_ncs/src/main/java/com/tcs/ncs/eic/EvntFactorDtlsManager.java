@@ -9,6 +9,6 @@ public class EvntFactorDtlsManager {
 
 	/** Creates, reads, updates or deletes a factor details of a security event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainEvntFactorDtls(MasterCraftClientContext ctx, MOEvntFactorDtls mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

@@ -9,11 +9,11 @@ public class FeeDetailsOptionManager {
 
 	/** Creates, reads, updates or deletes a fee of an option as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainFeeDetailsOption(MasterCraftClientContext ctx, MOFeeDetailsOption mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a fee of an option of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalFeeDetailsOption(MasterCraftClientContext ctx, MOFeeDetailsOption mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

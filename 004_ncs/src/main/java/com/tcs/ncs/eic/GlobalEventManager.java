@@ -10,6 +10,6 @@ public class GlobalEventManager {
 
 	/** Reads or updates the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalEvent(MasterCraftClientContext ctx, MOGlobalEvent mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

@@ -2,6 +2,7 @@ package com.tcs.ncs.eic;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -26,12 +27,12 @@ public class NotGntPmtrManager {
 				+ " NGP_NOTF_GNT_PMTR_VER = COALESCE(NGP_NOTF_GNT_PMTR_VER, 0) + 1"
 				+ " WHERE NGP_ENTITY_ID = ? AND NGP_EVNT_ID = ? AND NGP_DPT_ID = ?");
 		List binds = new ArrayList();
-		binds.add(EventRecords.AUTHORIZED_STATUS);
+		binds.add(DepotEventManager.AUTHORISED_STATUS);
 		binds.add(RELEASED);
 		binds.add(text(mo.getEntityId()));
 		binds.add(text(mo.getEvntId()));
 		binds.add(text(mo.getDptId()));
-		if (!EventRecords.blank(mo.getNtfctnTyp())) {
+		if (!RecordMaintenance.blank(mo.getNtfctnTyp())) {
 			sql.append(" AND NGP_NTFCTN_TYP = ?");
 			binds.add(text(mo.getNtfctnTyp()));
 		}
@@ -45,12 +46,12 @@ public class NotGntPmtrManager {
 
 	/** Creates, reads, updates or deletes a notification parameter of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalNotGntPmtr(MasterCraftClientContext ctx, MONotGntPmtr mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a notification parameter of an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainNotGntPmtr(MasterCraftClientContext ctx, MONotGntPmtr mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	private static String text(StringBuffer value) {

@@ -26,6 +26,6 @@ public class NrrtvMT568Manager {
 		if (Constants.MAINTAIN_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)))
 			PersistenceHelper.update(mo);
 		else
-			EventRecords.maintain(ctx, mo, "seqNo");
+			DepotEventManager.RECORDS.maintain(ctx, mo, "seqNo");
 	}
 }

@@ -9,6 +9,6 @@ public class PotentialLinkagesManager {
 
 	/** Creates, reads, updates or deletes an event that may be linked to an event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainPotentialLinkages(MasterCraftClientContext ctx, MOPotentialLnkdEvnt mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

@@ -9,11 +9,11 @@ public class ProxyMeetingPlaceManager {
 
 	/** Creates, reads, updates or deletes a meeting place of a proxy event of the global event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainGlobalProxyMeetingPlace(MasterCraftClientContext ctx, MOProxyMeetingPlace mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 
 	/** Creates, reads, updates or deletes a meeting place of a proxy event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainProxyMeetingPlace(MasterCraftClientContext ctx, MOProxyMeetingPlace mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }

@@ -9,6 +9,6 @@ public class UnderlyingSecDtlsManager {
 
 	/** Creates, reads, updates or deletes an underlying security of a fund security event as the screen mode asks, or releases or rejects it. */
 	public void sh_maintainUnderlyingSecDtls(MasterCraftClientContext ctx, MOETFDtls mo) {
-		EventRecords.maintain(ctx, mo);
+		DepotEventManager.RECORDS.maintain(ctx, mo);
 	}
 }
