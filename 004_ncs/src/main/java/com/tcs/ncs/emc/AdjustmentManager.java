@@ -2,6 +2,7 @@ package com.tcs.ncs.emc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -22,15 +23,14 @@ public class AdjustmentManager {
 	 */
 	public void sh_maintainAdjustment(MasterCraftClientContext ctx, MOAdjustments mo) {
 		try {
-			if (Maintenance.creating(ctx)) {
-				if (Maintenance.blank(mo.getTrnsctnId()))
-					mo.setTrnsctnId(Maintenance.nextId("ADJ_ADJSTMNT", "ADJ_TRNSCTN_ID"));
-				if (Maintenance.blank(mo.getManualAdjInd()))
+			if (RecordMaintenance.creating(ctx)) {
+				RecordMaintenance.numberNumeral(mo, "trnsctnId", "ADJ_ADJSTMNT", "ADJ_TRNSCTN_ID", RecordMaintenance.DIGITS);
+				if (RecordMaintenance.blank(mo.getManualAdjInd()))
 					mo.setManualAdjInd(new StringBuffer("Y"));
 			}
-			Maintenance.maintain(ctx, mo);
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 
@@ -46,7 +46,7 @@ public class AdjustmentManager {
 		stored.setTrnsctnId(mo.getTrnsctnId());
 		if (!PersistenceHelper.load(stored))
 			PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, "ADJ_ADJSTMNT");
-		else if (!SUBMITTED_PROTECT_STATUS.equals(Maintenance.text(stored.getPrtctStatus())))
+		else if (!SUBMITTED_PROTECT_STATUS.equals(RecordMaintenance.trim(stored.getPrtctStatus())))
 			PersistenceHelper.fail(PersistenceHelper.MSG_CHANGED, PersistenceHelper.TYPE_CONFLICT, "ADJ_ADJSTMNT");
 		else {
 			mo.setPrtctStatus(new StringBuffer(COVERED_PROTECT_STATUS));

@@ -2,6 +2,7 @@ package com.tcs.ncs.emc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -14,14 +15,13 @@ public class BlockedPositionManager {
 	/** A new request gets the next numeric blocking id when it has none, and today as creation date. */
 	public void sh_maintainBlockedPosition(MasterCraftClientContext ctx, MOBlockingRequest mo) {
 		try {
-			if (Maintenance.creating(ctx)) {
-				if (Maintenance.blank(mo.getBlckngId()))
-					mo.setBlckngId(Maintenance.nextId("BRP_BLKD_RLS_PSTN", "BRP_BLCKNG_ID"));
+			if (RecordMaintenance.creating(ctx)) {
+				RecordMaintenance.numberNumeral(mo, "blckngId", "BRP_BLKD_RLS_PSTN", "BRP_BLCKNG_ID", RecordMaintenance.DIGITS);
 				mo.setCrtnDt(new MasterCraftDate());
 			}
-			Maintenance.maintain(ctx, mo);
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

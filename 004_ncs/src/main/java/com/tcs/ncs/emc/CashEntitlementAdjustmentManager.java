@@ -2,6 +2,7 @@ package com.tcs.ncs.emc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 import java.util.Collections;
@@ -15,14 +16,14 @@ public class CashEntitlementAdjustmentManager {
 	/** A new adjustment gets the next sequence number of its entitlement and today as creation date. */
 	public void sh_maintainCashEnttlmntAdj(MasterCraftClientContext ctx, MOCashEntitlementAdjustment mo) {
 		try {
-			if (Maintenance.creating(ctx)) {
-				mo.setAdjstmntSeqNum(Maintenance.nextNumber("CEA_CSH_ENTTLMNT_ADJ", "CEA_ADJSTMNT_SEQ_NUM", "CEA_ENTTLMNT_ID = ?",
-						Collections.singletonList(Maintenance.text(mo.getEnttlmntId()))));
+			if (RecordMaintenance.creating(ctx)) {
+				mo.setAdjstmntSeqNum(RecordMaintenance.next("CEA_CSH_ENTTLMNT_ADJ", "CEA_ADJSTMNT_SEQ_NUM", "CEA_ENTTLMNT_ID = ?",
+						Collections.singletonList(RecordMaintenance.trim(mo.getEnttlmntId()))));
 				mo.setCrtnDt(new MasterCraftDate());
 			}
-			Maintenance.maintain(ctx, mo);
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.tcs.ncs.emc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 import java.util.Collections;
@@ -33,12 +34,12 @@ public class CashEntitlementManager {
 		try {
 			List rows = PersistenceHelper.select(MOCashEntitlement.class, "SELECT E.*, CAE_SEC_ID AS bsSecId,"
 					+ " CAE_SEC_SHRT_NM AS bsSecShrtNm FROM CAE_CSH_ENTTLMNT E WHERE CAE_ENTTLMNT_ID = ?",
-					Collections.singletonList(Maintenance.text(mo.getEnttlmntId())));
+					Collections.singletonList(RecordMaintenance.trim(mo.getEnttlmntId())));
 			if (!rows.isEmpty())
 				return (MOCashEntitlement) rows.get(0);
 			PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, "CAE_CSH_ENTTLMNT");
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 		return null;
 	}

@@ -1,6 +1,7 @@
 package com.tcs.ncs.emc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -13,11 +14,11 @@ public class CustodyPositionPolicy {
 	/** A new position gets the next numeric position id when it has none. */
 	public void sh_maintainCustodyPosition(MasterCraftClientContext ctx, MOcustodyPosition mo) {
 		try {
-			if (Maintenance.creating(ctx) && Maintenance.blank(mo.getPstnId()))
-				mo.setPstnId(Maintenance.nextId("CSP_CSTDY_POS", "CSP_PSTN_ID"));
-			Maintenance.maintain(ctx, mo);
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "pstnId", "CSP_CSTDY_POS", "CSP_PSTN_ID", RecordMaintenance.DIGITS);
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

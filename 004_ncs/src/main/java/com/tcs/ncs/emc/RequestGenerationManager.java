@@ -1,6 +1,7 @@
 package com.tcs.ncs.emc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -13,11 +14,11 @@ public class RequestGenerationManager {
 	/** A new rule gets the next numeric rule id when it has none. */
 	public void sh_maintainRequestGeneration(MasterCraftClientContext ctx, MOPosTransRequest mo) {
 		try {
-			if (Maintenance.creating(ctx) && Maintenance.blank(mo.getRlId()))
-				mo.setRlId(Maintenance.nextId("GEN_POSTRAN_RQST_RL", "GEN_RL_ID"));
-			Maintenance.maintain(ctx, mo);
+			if (RecordMaintenance.creating(ctx))
+				RecordMaintenance.numberNumeral(mo, "rlId", "GEN_POSTRAN_RQST_RL", "GEN_RL_ID", RecordMaintenance.DIGITS);
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

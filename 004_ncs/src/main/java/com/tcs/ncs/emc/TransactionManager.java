@@ -9,6 +9,6 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 public class TransactionManager {
 
 	public void sh_maintainTransactionDetails(MasterCraftClientContext ctx, MOTransactionDetails mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }
