@@ -9,6 +9,6 @@ public class ArmAcctRltnMgrManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainArmAcctRltnMgr(MasterCraftClientContext ctx, MOArmAcctRltnMgr mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -1,6 +1,7 @@
 package com.tcs.ncs.bpc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -15,11 +16,11 @@ public class BaaBpAcctAddrManager {
 	 */
 	public void sh_maintainBaaBpAcctAddr(MasterCraftClientContext ctx, MOBaaBpAcctAddr mo) {
 		try {
-			if (Maintenance.creates(ctx) && mo.getAdrsSrlNum() == null)
-				mo.setAdrsSrlNum(Maintenance.next("BAA_BP_ACCT_ADDR", "BAA_ADRS_SRL_NUM"));
-			Maintenance.maintain(ctx, mo);
+			if (RecordMaintenance.creating(ctx) && mo.getAdrsSrlNum() == null)
+				mo.setAdrsSrlNum(RecordMaintenance.next("BAA_BP_ACCT_ADDR", "BAA_ADRS_SRL_NUM", null, null));
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 

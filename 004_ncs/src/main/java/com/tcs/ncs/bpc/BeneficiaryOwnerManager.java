@@ -9,6 +9,6 @@ public class BeneficiaryOwnerManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainBenificiaryOwner(MasterCraftClientContext ctx, MOBeneficiaryOwner mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

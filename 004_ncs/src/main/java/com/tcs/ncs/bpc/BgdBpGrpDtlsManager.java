@@ -9,6 +9,6 @@ public class BgdBpGrpDtlsManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainBgdBpGrpDtls(MasterCraftClientContext ctx, MOBgdBpGrpDtls mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -1,6 +1,7 @@
 package com.tcs.ncs.bpc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -15,11 +16,11 @@ public class BgmBpGrpMpngManager {
 	 */
 	public void sh_maintainBgmBpGrpMpng(MasterCraftClientContext ctx, MOBgmBpGrpMpng mo) {
 		try {
-			if (Maintenance.creates(ctx) && mo.getBgmSeqNum() == null)
-				mo.setBgmSeqNum(Maintenance.next("BGM_BP_GRP_MPNG", "BGM_SEQ_NUM"));
-			Maintenance.maintain(ctx, mo);
+			if (RecordMaintenance.creating(ctx) && mo.getBgmSeqNum() == null)
+				mo.setBgmSeqNum(RecordMaintenance.next("BGM_BP_GRP_MPNG", "BGM_SEQ_NUM", null, null));
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

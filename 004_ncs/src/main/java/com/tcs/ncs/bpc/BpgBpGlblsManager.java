@@ -9,6 +9,6 @@ public class BpgBpGlblsManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainBpgBpGlbls(MasterCraftClientContext ctx, MOBpgBpGlbls mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -9,6 +9,6 @@ public class BprBpRoleManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainBprBpRole(MasterCraftClientContext ctx, MOBprBpRole mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -9,6 +9,6 @@ public class BptBsnsPrtnrManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainBptBsnsPrtnr(MasterCraftClientContext ctx, MOBptBsnsPrtnr mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -9,6 +9,6 @@ public class CacCshAcctManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainCacCshAcct(MasterCraftClientContext ctx, MOCacCshAcct mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -1,6 +1,7 @@
 package com.tcs.ncs.bpc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -15,11 +16,11 @@ public class CaiCaInstrManager {
 	 */
 	public void sh_maintainCaiCaInstr(MasterCraftClientContext ctx, MOCaiCaInstr mo) {
 		try {
-			if (Maintenance.creates(ctx) && mo.getInstrSeqNum() == null)
-				mo.setInstrSeqNum(Maintenance.next("CAI_CA_INSTR", "CAI_INSTR_SEQ_NUM"));
-			Maintenance.maintain(ctx, mo);
+			if (RecordMaintenance.creating(ctx) && mo.getInstrSeqNum() == null)
+				mo.setInstrSeqNum(RecordMaintenance.next("CAI_CA_INSTR", "CAI_INSTR_SEQ_NUM", null, null));
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 

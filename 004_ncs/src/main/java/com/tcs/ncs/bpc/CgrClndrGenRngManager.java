@@ -2,6 +2,7 @@ package com.tcs.ncs.bpc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -33,7 +34,7 @@ public class CgrClndrGenRngManager {
 		boolean release = Constants.RELEASE_ACTION.equals(ctx.getUserDefinedProperty(Constants.USERACTION_PROP));
 		if (release)
 			mo.setPrcsngSta(new StringBuffer(GENERATED));
-		if (Maintenance.maintain(ctx, mo) != 0 || !release)
+		if (Maintenance.RULES.maintain(ctx, mo) != 0 || !release)
 			return;
 		if (!PersistenceHelper.load(mo)) {
 			PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, "CGR_CLNDR_GEN_RNG");
@@ -42,7 +43,7 @@ public class CgrClndrGenRngManager {
 		try {
 			generate(mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 
@@ -66,7 +67,7 @@ public class CgrClndrGenRngManager {
 				+ " AND WKO_BP_ID = ? AND STATUS = ?", authorised);
 		for (int i = 0; i < rows.size(); i++) {
 			MOWkoWkOffs w = (MOWkoWkOffs) rows.get(i);
-			if (!"N".equalsIgnoreCase(Maintenance.text(w.getHldyInd())) && w.getDayOfWeek() != null)
+			if (!"N".equalsIgnoreCase(RecordMaintenance.text(w.getHldyInd())) && w.getDayOfWeek() != null)
 				weekOffs.add(w.getDayOfWeek().toString().trim().toUpperCase());
 		}
 		Set holidays = new HashSet();
@@ -74,7 +75,7 @@ public class CgrClndrGenRngManager {
 				+ " AND SPH_BP_ID = ? AND STATUS = ?", authorised);
 		for (int i = 0; i < rows.size(); i++)
 			holidays.add(((MOSphSpclHldys) rows.get(i)).getSpclHldyDt().getSqlDate().toString());
-		int fye = month(Maintenance.text(mo.getFyeMnth()));
+		int fye = month(RecordMaintenance.text(mo.getFyeMnth()));
 
 		List range = new ArrayList(key);
 		range.add(mo.getFrmDt().getSqlDate());
@@ -83,7 +84,7 @@ public class CgrClndrGenRngManager {
 				+ " AND CLN_CLNDR_DT BETWEEN ? AND ?", range);
 		List before = new ArrayList(key);
 		before.add(mo.getFrmDt().getSqlDate());
-		Object last = Maintenance.value("SELECT MAX(CLN_DT_SEQ_NUM) FROM CLN_CLNDR WHERE CLN_ENTITY_ID = ? AND OU_ID = ?"
+		Object last = PersistenceHelper.value("SELECT MAX(CLN_DT_SEQ_NUM) FROM CLN_CLNDR WHERE CLN_ENTITY_ID = ? AND OU_ID = ?"
 				+ " AND CLN_BP_ID = ? AND CLN_CLNDR_DT < ?", before);
 		int seq = last == null ? 0 : ((Number) last).intValue();
 

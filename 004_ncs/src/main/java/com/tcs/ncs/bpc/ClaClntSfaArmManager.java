@@ -9,11 +9,11 @@ public class ClaClntSfaArmManager {
 
 	/** Maintains the relationship manager of a client as the call asks. */
 	public void sh_maintainClaClntSfaArm(MasterCraftClientContext ctx, MOClaClntSfaArm mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 
 	/** Maintains the relationship manager of a security fund account as the call asks. */
 	public void sh_maintainClaClntArm(MasterCraftClientContext ctx, MOClaClntSfaArm mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -9,6 +9,6 @@ public class ClientDocumentManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainClientDocument(MasterCraftClientContext ctx, MOClientDocument mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

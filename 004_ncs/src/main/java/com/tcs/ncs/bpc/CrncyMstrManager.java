@@ -1,6 +1,7 @@
 package com.tcs.ncs.bpc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -15,11 +16,11 @@ public class CrncyMstrManager {
 	 */
 	public void sh_maintainCurrencyMaster(MasterCraftClientContext ctx, CCM_CURRENCY_MASTER mo) {
 		try {
-			if (Maintenance.creates(ctx) && mo.getUNIQ_REF_NUM() == null)
-				mo.setUNIQ_REF_NUM(Maintenance.next("CCM_CURRENCY_MASTER", "UNIQ_REF_NUM"));
-			Maintenance.maintain(ctx, mo);
+			if (RecordMaintenance.creating(ctx) && mo.getUNIQ_REF_NUM() == null)
+				mo.setUNIQ_REF_NUM(RecordMaintenance.next("CCM_CURRENCY_MASTER", "UNIQ_REF_NUM", null, null));
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

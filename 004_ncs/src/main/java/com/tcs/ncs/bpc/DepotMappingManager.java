@@ -1,6 +1,7 @@
 package com.tcs.ncs.bpc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -15,11 +16,11 @@ public class DepotMappingManager {
 	 */
 	public void sh_maintainDepotMappingDetails(MasterCraftClientContext ctx, MODepotMapping mo) {
 		try {
-			if (Maintenance.creates(ctx) && mo.getDptSeqNum() == null)
-				mo.setDptSeqNum(Maintenance.next("DPT_DP_MPNG", "DPT_SEQ_NUM"));
-			Maintenance.maintain(ctx, mo);
+			if (RecordMaintenance.creating(ctx) && mo.getDptSeqNum() == null)
+				mo.setDptSeqNum(RecordMaintenance.next("DPT_DP_MPNG", "DPT_SEQ_NUM", null, null));
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

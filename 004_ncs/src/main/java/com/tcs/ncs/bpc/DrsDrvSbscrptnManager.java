@@ -9,6 +9,6 @@ public class DrsDrvSbscrptnManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainDrsDrvSbscrptn(MasterCraftClientContext ctx, MODrsDrvSbscrptn mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

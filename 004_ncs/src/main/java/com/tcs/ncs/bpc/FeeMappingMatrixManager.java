@@ -9,6 +9,6 @@ public class FeeMappingMatrixManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainFeeMaapingMatrix(MasterCraftClientContext ctx, MOFeeMappingMatrix mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -9,6 +9,6 @@ public class FnaRoleManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainFnaRoleDetails(MasterCraftClientContext ctx, MOFaNtLoginAssociations mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -9,6 +9,6 @@ public class InpIntrstdPrtyManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainInpIntrstdPrty(MasterCraftClientContext ctx, MOInpIntrstdPrty mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -9,11 +9,11 @@ public class IsrImSfaRltnManager {
 
 	/** Maintains an investment manager of an account as the call asks. */
 	public void sh_maintainIsrImSfaRltn(MasterCraftClientContext ctx, MOIsrImSfaRltn mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 
 	/** Maintains an investment manager of an account, from the account, as the call asks. */
 	public void sh_maintainSfaIsrImSfaRltn(MasterCraftClientContext ctx, MOIsrImSfaRltn mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

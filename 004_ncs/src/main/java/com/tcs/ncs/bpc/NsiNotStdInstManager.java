@@ -1,6 +1,7 @@
 package com.tcs.ncs.bpc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -15,11 +16,11 @@ public class NsiNotStdInstManager {
 	 */
 	public void sh_maintainNsiNotStdInst(MasterCraftClientContext ctx, MONsiNotStdInst mo) {
 		try {
-			if (Maintenance.creates(ctx) && mo.getStndngInstrId() == null)
-				mo.setStndngInstrId(Maintenance.next("NSI_NOT_STD_INST", "NSI_STNDNG_INSTR_ID"));
-			Maintenance.maintain(ctx, mo);
+			if (RecordMaintenance.creating(ctx) && mo.getStndngInstrId() == null)
+				mo.setStndngInstrId(RecordMaintenance.next("NSI_NOT_STD_INST", "NSI_STNDNG_INSTR_ID", null, null));
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 

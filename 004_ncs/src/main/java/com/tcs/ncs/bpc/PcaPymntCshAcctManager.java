@@ -9,11 +9,11 @@ public class PcaPymntCshAcctManager {
 
 	/** Maintains a payment cash account of an instruction of a business partner as the call asks. */
 	public void sh_maintainPcaPymntCshAcct(MasterCraftClientContext ctx, MOPcaPymntCshAcct mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 
 	/** Maintains a payment cash account of an instruction of an account as the call asks. */
 	public void sh_maintainSfaPcaPymntCshAcct(MasterCraftClientContext ctx, MOPcaPymntCshAcct mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

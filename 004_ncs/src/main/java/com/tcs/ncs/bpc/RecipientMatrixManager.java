@@ -9,6 +9,6 @@ public class RecipientMatrixManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainRecipientMatrix(MasterCraftClientContext ctx, MORecipientMatrix mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

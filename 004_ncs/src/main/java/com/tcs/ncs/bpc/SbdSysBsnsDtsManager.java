@@ -16,6 +16,6 @@ public class SbdSysBsnsDtsManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the business dates as the call asks. */
 	public void sh_maintainSbdSysBsnsDts(MasterCraftClientContext ctx, MOSbdSysBsnsDts mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -9,6 +9,6 @@ public class ScrSfaCshActRltnManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainScrSfaCshActRltn(MasterCraftClientContext ctx, MOScrSfaCshActRltn mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

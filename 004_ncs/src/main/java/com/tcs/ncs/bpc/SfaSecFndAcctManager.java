@@ -9,6 +9,6 @@ public class SfaSecFndAcctManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainSfaSecFndAcct(MasterCraftClientContext ctx, MOSfaSecFndAcct mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -1,6 +1,7 @@
 package com.tcs.ncs.bpc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 
@@ -15,11 +16,11 @@ public class SgmSfaGrpMpngManager {
 	 */
 	public void sh_maintainSgmSfaGrpMpngDetails(MasterCraftClientContext ctx, MOSgmSfaGrpMpng mo) {
 		try {
-			if (Maintenance.creates(ctx) && mo.getSgmSeqNum() == null)
-				mo.setSgmSeqNum(Maintenance.next("SGM_SFA_GRP_MPNG", "SGM_SEQ_NUM"));
-			Maintenance.maintain(ctx, mo);
+			if (RecordMaintenance.creating(ctx) && mo.getSgmSeqNum() == null)
+				mo.setSgmSeqNum(RecordMaintenance.next("SGM_SFA_GRP_MPNG", "SGM_SEQ_NUM", null, null));
+			Maintenance.RULES.maintain(ctx, mo);
 		} catch (SQLException e) {
-			Maintenance.fail(e);
+			RecordMaintenance.fail(e);
 		}
 	}
 }

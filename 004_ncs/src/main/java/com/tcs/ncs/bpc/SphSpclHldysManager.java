@@ -9,6 +9,6 @@ public class SphSpclHldysManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainSphSpclHldys(MasterCraftClientContext ctx, MOSphSpclHldys mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

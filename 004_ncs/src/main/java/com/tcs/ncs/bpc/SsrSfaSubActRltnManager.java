@@ -9,11 +9,11 @@ public class SsrSfaSubActRltnManager {
 
 	/** Maintains a sub account of a business partner as the call asks. */
 	public void sh_maintainSsrSfaSubActRltn(MasterCraftClientContext ctx, MOSsrSfaSubActRltn mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 
 	/** Maintains a sub account of a security fund account as the call asks. */
 	public void sh_maintainSsrSubAcct(MasterCraftClientContext ctx, MOSsrSfaSubActRltn mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -9,6 +9,6 @@ public class SubAcctManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainSubAcct(MasterCraftClientContext ctx, MOSubAcct mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

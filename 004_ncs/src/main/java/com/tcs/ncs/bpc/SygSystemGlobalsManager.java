@@ -9,6 +9,6 @@ public class SygSystemGlobalsManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainSygSystemGlobals(MasterCraftClientContext ctx, MOSygSystemGlobals mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -9,6 +9,6 @@ public class WkoWkOffsManager {
 
 	/** Creates, reads, updates, deletes, releases or rejects the record as the call asks. */
 	public void sh_maintainWkoWkOffs(MasterCraftClientContext ctx, MOWkoWkOffs mo) {
-		Maintenance.maintain(ctx, mo);
+		Maintenance.RULES.maintain(ctx, mo);
 	}
 }

@@ -19,7 +19,7 @@ public class AssociationManager {
 	public void sh_createRecord(MasterCraftClientContext ctx, MOUorUsrOuRole mo) {
 		try {
 			if (mo.getCntrlNum() == null) {
-				Object n = Keys.value("SELECT MIN(UPF_CNTRL_NUM) FROM UPF_USR_PRFL WHERE UPPER(UPF_USER_ID_DISPLAY) = UPPER(?)"
+				Object n = PersistenceHelper.value("SELECT MIN(UPF_CNTRL_NUM) FROM UPF_USR_PRFL WHERE UPPER(UPF_USER_ID_DISPLAY) = UPPER(?)"
 						+ " OR UPF_USR_ID = ?", Arrays.asList(new Object[] { mo.getUserIdDisplay(), mo.getUsrId() }));
 				if (n == null) {
 					PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, "UPF_USR_PRFL");

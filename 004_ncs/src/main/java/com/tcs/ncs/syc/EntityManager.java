@@ -2,6 +2,7 @@ package com.tcs.ncs.syc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -19,7 +20,7 @@ public class EntityManager {
 	public void sh_maintainEntEntity(MasterCraftClientContext ctx, MOEntity mo) {
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
 		try {
-			if (Constants.CREATE_MODE.equals(mode) && Keys.blank(mo.getStatus()))
+			if (Constants.CREATE_MODE.equals(mode) && RecordMaintenance.blank(mo.getStatus()))
 				mo.setStatus(new StringBuffer(Constants.ACTIVE_STATUS));
 			if (PersistenceHelper.maintain(ctx, mo) == 0 && Constants.DELETE_MODE.equals(mode))
 				PersistenceHelper.execute("DELETE FROM OUE_OU_ENTITY_RLTN WHERE OUE_ENTITY_ID = ?",

@@ -3,6 +3,7 @@ package com.tcs.ncs.syc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -30,8 +31,8 @@ public class OUManager {
 		try {
 			if (Constants.CREATE_MODE.equals(mode)) {
 				if (mo.getOuId() == null)
-					mo.setOuId(Keys.next("OUD_OUNIT_DTLS", "OUD_OU_ID"));
-				if (Keys.blank(mo.getStatus()))
+					mo.setOuId(RecordMaintenance.next("OUD_OUNIT_DTLS", "OUD_OU_ID", null, null));
+				if (RecordMaintenance.blank(mo.getStatus()))
 					mo.setStatus(new StringBuffer(RoleManager.INACTIVE_STATUS));
 				mo.setCrtnDt(new MasterCraftDate());
 				PersistenceHelper.insert(mo);

@@ -4,6 +4,7 @@ import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.mastercraft.mctype.MasterCraftVector;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -32,8 +33,8 @@ public class RoleManager {
 		try {
 			if (Constants.CREATE_MODE.equals(mode)) {
 				if (mo.getRoleId() == null)
-					mo.setRoleId(Keys.next("ROL_ROLES", "ROL_ROLE_ID"));
-				if (Keys.blank(mo.getStatus()))
+					mo.setRoleId(RecordMaintenance.next("ROL_ROLES", "ROL_ROLE_ID", null, null));
+				if (RecordMaintenance.blank(mo.getStatus()))
 					mo.setStatus(new StringBuffer(INACTIVE_STATUS));
 				mo.setCrtnDt(new MasterCraftDate());
 				PersistenceHelper.insert(mo);
@@ -90,11 +91,11 @@ public class RoleManager {
 	public void sh_copyFromRole(MasterCraftClientContext ctx, MORlfRoleFunctions mo) {
 		try {
 			Object source = mo.getCpyRoleId();
-			if (source == null && !Keys.blank(mo.getCpyRoleNm()))
-				source = Keys.value("SELECT MIN(ROL_ROLE_ID) FROM ROL_ROLES WHERE UPPER(ROL_ROLE_NM) = UPPER(?)",
+			if (source == null && !RecordMaintenance.blank(mo.getCpyRoleNm()))
+				source = PersistenceHelper.value("SELECT MIN(ROL_ROLE_ID) FROM ROL_ROLES WHERE UPPER(ROL_ROLE_NM) = UPPER(?)",
 						Arrays.asList(new Object[] { mo.getCpyRoleNm().toString().trim() }));
 			else if (source != null)
-				source = Keys.value("SELECT ROL_ROLE_ID FROM ROL_ROLES WHERE ROL_ROLE_ID = ?",
+				source = PersistenceHelper.value("SELECT ROL_ROLE_ID FROM ROL_ROLES WHERE ROL_ROLE_ID = ?",
 						Arrays.asList(new Object[] { source }));
 			if (source == null) {
 				PersistenceHelper.fail(MSG_NO_SOURCE_ROLE, PersistenceHelper.TYPE_ERROR,

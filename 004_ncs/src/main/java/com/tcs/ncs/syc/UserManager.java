@@ -3,6 +3,7 @@ package com.tcs.ncs.syc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
 import java.sql.SQLException;
@@ -79,7 +80,7 @@ public class UserManager {
 			List binds = new ArrayList(Arrays.asList(new Object[] { Constants.ACTIVE_STATUS, Constants.LOGGED_STATUS }));
 			String sql = "UPDATE UPF_USR_PRFL SET STATUS = ?, UPF_SESSION_ID = NULL,"
 					+ " UPF_USR_PRFL_VER = COALESCE(UPF_USR_PRFL_VER, 0) + 1 WHERE STATUS = ?";
-			if (!Keys.blank(mo.getUserId())) {
+			if (!RecordMaintenance.blank(mo.getUserId())) {
 				sql += " AND UPF_USR_ID <> ?";
 				binds.add(mo.getUserId());
 			}
@@ -92,10 +93,10 @@ public class UserManager {
 	private void create(MOUpfUsrPrfl mo) throws SQLException {
 		if (mo.getUserIdDisplay() != null)
 			mo.setUsrId(new StringBuffer(mo.getUserIdDisplay().toString().trim().toUpperCase()));
-		mo.setCntrlNum(Keys.next("UPF_USR_PRFL", "UPF_CNTRL_NUM"));
+		mo.setCntrlNum(RecordMaintenance.next("UPF_USR_PRFL", "UPF_CNTRL_NUM", null, null));
 		if (taken(mo))
 			return;
-		if (Keys.blank(mo.getStatus()))
+		if (RecordMaintenance.blank(mo.getStatus()))
 			mo.setStatus(new StringBuffer(Constants.ACTIVE_STATUS));
 		MasterCraftDate today = new MasterCraftDate();
 		mo.setCrtnDt(today);
@@ -118,13 +119,13 @@ public class UserManager {
 			return;
 		}
 		List key = Arrays.asList(new Object[] { mo.getCntrlNum() });
-		Object pswd = Keys.value("SELECT UPD_PSWD FROM UPD_USR_PWD_DTLS WHERE UPD_CNTRL_NUM = ?", key);
+		Object pswd = PersistenceHelper.value("SELECT UPD_PSWD FROM UPD_USR_PWD_DTLS WHERE UPD_CNTRL_NUM = ?", key);
 		mo.setPasswd(new StringBuffer(pswd == null ? "" : pswd.toString().trim()));
 		mo.setPasswdRe(mo.getPasswd());
-		Object expiry = Keys.value("SELECT UPD_PASSWD_EXPRY_DT FROM UPD_USR_PWD_DTLS WHERE UPD_CNTRL_NUM = ?", key);
+		Object expiry = PersistenceHelper.value("SELECT UPD_PASSWD_EXPRY_DT FROM UPD_USR_PWD_DTLS WHERE UPD_CNTRL_NUM = ?", key);
 		if (expiry != null)
 			mo.setPasswdExpryDt(new MasterCraftDate((java.util.Date) expiry));
-		Object ouNm = Keys.value("SELECT OUD_OU_NM FROM OUD_OUNIT_DTLS WHERE OUD_OU_ID = ?",
+		Object ouNm = PersistenceHelper.value("SELECT OUD_OU_NM FROM OUD_OUNIT_DTLS WHERE OUD_OU_ID = ?",
 				Arrays.asList(new Object[] { mo.getDfltOuId() }));
 		if (ouNm != null)
 			mo.setDfltOuNm(new StringBuffer(ouNm.toString()));
@@ -135,8 +136,8 @@ public class UserManager {
 		if (taken(mo) || PersistenceHelper.update(mo) != 0)
 			return;
 		List key = Arrays.asList(new Object[] { mo.getCntrlNum() });
-		if (!Keys.blank(mo.getPasswd())) {
-			Object pswd = Keys.value("SELECT UPD_PSWD FROM UPD_USR_PWD_DTLS WHERE UPD_CNTRL_NUM = ?", key);
+		if (!RecordMaintenance.blank(mo.getPasswd())) {
+			Object pswd = PersistenceHelper.value("SELECT UPD_PSWD FROM UPD_USR_PWD_DTLS WHERE UPD_CNTRL_NUM = ?", key);
 			if (pswd == null || !pswd.toString().trim().equals(mo.getPasswd().toString()))
 				UserPasswordManager.setPassword(mo.getCntrlNum(), mo.getPasswd().toString(),
 						mo.getPasswdExpryDt() != null ? mo.getPasswdExpryDt() : expiry(mo.getPswrdNvrExpiresInd()));
@@ -157,7 +158,7 @@ public class UserManager {
 
 	/** Whether another user has the login name or internal id (the login finds a user by name). */
 	private boolean taken(MOUpfUsrPrfl mo) throws SQLException {
-		Object n = Keys.value("SELECT COUNT(*) FROM UPF_USR_PRFL WHERE (UPPER(UPF_USER_ID_DISPLAY) = UPPER(?)"
+		Object n = PersistenceHelper.value("SELECT COUNT(*) FROM UPF_USR_PRFL WHERE (UPPER(UPF_USER_ID_DISPLAY) = UPPER(?)"
 				+ " OR UPF_USR_ID = ?) AND UPF_CNTRL_NUM <> ?", Arrays.asList(new Object[] { mo.getUserIdDisplay(),
 				mo.getUsrId(), mo.getCntrlNum() }));
 		if (((Number) n).intValue() == 0)
@@ -169,7 +170,7 @@ public class UserManager {
 	private Integer controlNumber(MOUpfUsrPrfl mo) throws SQLException {
 		if (mo.getCntrlNum() != null)
 			return mo.getCntrlNum();
-		Object n = Keys.value("SELECT UPF_CNTRL_NUM FROM UPF_USR_PRFL WHERE UPF_USR_ID = ?",
+		Object n = PersistenceHelper.value("SELECT UPF_CNTRL_NUM FROM UPF_USR_PRFL WHERE UPF_USR_ID = ?",
 				Arrays.asList(new Object[] { mo.getUsrId() }));
 		return n == null ? null : Integer.valueOf(((Number) n).intValue());
 	}

@@ -3,6 +3,7 @@ package com.tcs.ncs.syc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 import java.util.Arrays;
@@ -24,24 +25,24 @@ public class UserPasswordManager {
 		try {
 			Integer cntrlNum = mo.getCntrlNum();
 			if (cntrlNum == null) {
-				Object n = Keys.value("SELECT UPF_CNTRL_NUM FROM UPF_USR_PRFL WHERE UPF_USR_ID = ?",
-						Arrays.asList(new Object[] { Keys.blank(mo.getUsrId()) ? mo.getUserId() : mo.getUsrId() }));
+				Object n = PersistenceHelper.value("SELECT UPF_CNTRL_NUM FROM UPF_USR_PRFL WHERE UPF_USR_ID = ?",
+						Arrays.asList(new Object[] { RecordMaintenance.blank(mo.getUsrId()) ? mo.getUserId() : mo.getUsrId() }));
 				cntrlNum = n == null ? null : Integer.valueOf(((Number) n).intValue());
 			}
-			Object current = cntrlNum == null ? null : Keys.value(
+			Object current = cntrlNum == null ? null : PersistenceHelper.value(
 					"SELECT UPD_PSWD FROM UPD_USR_PWD_DTLS WHERE UPD_CNTRL_NUM = ?", Arrays.asList(new Object[] { cntrlNum }));
 			if (current == null) {
 				PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, "UPD_USR_PWD_DTLS");
 				return;
 			}
-			if (!Keys.blank(mo.getOldPasswd()) && !current.toString().trim().equals(mo.getOldPasswd().toString())) {
+			if (!RecordMaintenance.blank(mo.getOldPasswd()) && !current.toString().trim().equals(mo.getOldPasswd().toString())) {
 				PersistenceHelper.fail(MSG_OLD_PASSWORD, PersistenceHelper.TYPE_ERROR, null);
 				return;
 			}
 			mo.setCntrlNum(cntrlNum);
 			mo.setPasswdExpryDt(UserManager.expiry(mo.getPswrdNvrExpiresInd()));
 			setPassword(cntrlNum, String.valueOf(mo.getPasswd()), mo.getPasswdExpryDt());
-			Object ver = Keys.value("SELECT UPD_USR_PWD_DTLS_VER FROM UPD_USR_PWD_DTLS WHERE UPD_CNTRL_NUM = ?",
+			Object ver = PersistenceHelper.value("SELECT UPD_USR_PWD_DTLS_VER FROM UPD_USR_PWD_DTLS WHERE UPD_CNTRL_NUM = ?",
 					Arrays.asList(new Object[] { cntrlNum }));
 			mo.setUPD_USR_PWD_DTLS_ver(ver == null ? null : Integer.valueOf(((Number) ver).intValue()));
 		} catch (SQLException e) {

@@ -20,7 +20,7 @@ public class UserPreferenceManager {
 	public void sh_maintainUserPreference(MasterCraftClientContext ctx, MOUppUsrPrflPrfrnce mo) {
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
 		try {
-			Object name = Keys.value("SELECT UPF_USER_ID_DISPLAY FROM UPF_USR_PRFL WHERE UPF_USR_ID = ?",
+			Object name = PersistenceHelper.value("SELECT UPF_USER_ID_DISPLAY FROM UPF_USR_PRFL WHERE UPF_USR_ID = ?",
 					Arrays.asList(new Object[] { mo.getUserId() }));
 			if (name != null)
 				mo.setUserIdDisplay(new StringBuffer(name.toString()));
