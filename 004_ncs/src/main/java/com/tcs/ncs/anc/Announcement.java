@@ -3,6 +3,7 @@ package com.tcs.ncs.anc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.util.LocalizationHelper;
 
@@ -214,7 +215,7 @@ final class Announcement {
 
 	static int reference(Object announcement) {
 		Object value = LocalizationHelper.getProperty(announcement, REFERENCE);
-		return Maintenance.blank(value) ? 0 : Integer.parseInt(value.toString().trim());
+		return RecordMaintenance.blank(value) ? 0 : Integer.parseInt(value.toString().trim());
 	}
 
 	private static int next(Object announcement) throws SQLException {
@@ -244,7 +245,8 @@ final class Announcement {
 			if (pds[i].getReadMethod() == null || pds[i].getPropertyType().isPrimitive() || name.endsWith("_ver") || "class".equals(name))
 				continue;
 			String column = PersistenceHelper.columnOf(table, name);
-			if (!keys.contains(column) && !keys.contains(name.toUpperCase()) && !Maintenance.blank(PropertyUtils.getProperty(row, name)))
+			if (!keys.contains(column) && !keys.contains(name.toUpperCase())
+					&& !RecordMaintenance.blank(PropertyUtils.getProperty(row, name)))
 				return true;
 		}
 		return false;

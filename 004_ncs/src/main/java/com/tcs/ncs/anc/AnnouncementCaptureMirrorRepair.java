@@ -2,6 +2,7 @@ package com.tcs.ncs.anc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.util.LocalizationHelper;
 
@@ -37,7 +38,8 @@ public class AnnouncementCaptureMirrorRepair {
 
 	private static void repair(Object mo, List details) {
 		try {
-			if (Maintenance.blank(LocalizationHelper.getProperty(mo, "MCA_STAGE")) || Maintenance.blank(LocalizationHelper.getProperty(mo, "MCA_MSG_STA"))) {
+			if (RecordMaintenance.blank(LocalizationHelper.getProperty(mo, "MCA_STAGE"))
+					|| RecordMaintenance.blank(LocalizationHelper.getProperty(mo, "MCA_MSG_STA"))) {
 				List now = PersistenceHelper.select(AC_MCA_STAT_STG.class, "SELECT MCA_STAGE AS AC_ENTRY_STAGE, MCA_MSG_STA AS AC_ENTRY_STAT FROM "
 						+ PersistenceHelper.tableOf(mo) + " WHERE " + Announcement.REFERENCE + " = ?",
 						Arrays.asList(new Object[] { Integer.valueOf(Announcement.reference(mo)) }));

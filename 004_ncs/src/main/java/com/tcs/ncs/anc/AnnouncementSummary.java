@@ -2,6 +2,7 @@ package com.tcs.ncs.anc;
 
 import com.tcs.mastercraft.mctype.MasterCraftVector;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.SQLException;
 import java.util.Arrays;
@@ -137,6 +138,6 @@ final class AnnouncementSummary {
 
 	private static String text(Object bean, String property) throws Exception {
 		Object value = PropertyUtils.isReadable(bean, property) ? PropertyUtils.getProperty(bean, property) : null;
-		return Maintenance.blank(value) ? BLANK : value.toString();
+		return RecordMaintenance.blank(value) ? BLANK : value.toString();
 	}
 }

@@ -3,6 +3,7 @@ package com.tcs.ncs.anc;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.util.LocalizationHelper;
 
@@ -28,6 +29,13 @@ public class Maintenance {
 	static final String INACTIVE_STATUS = "INACTIVE";
 	static final String REJECTED_STATUS = "REJECTED";
 
+	/**
+	 * The rules of the module ({@link RecordMaintenance}): CREATE and COPY create a record; the user
+	 * actions count only in the authorise mode, which authorises the record (ACTIVE) or rejects it.
+	 */
+	static final RecordMaintenance RULES = new RecordMaintenance(INACTIVE_STATUS, Constants.ACTIVE_STATUS, REJECTED_STATUS)
+			.creating(RecordMaintenance.CREATE_OR_COPY).withoutActions().authorize(RecordMaintenance.AUTHORIZE_UNLESS_REJECTED);
+
 	private Maintenance() {
 	}
 
@@ -35,17 +43,9 @@ public class Maintenance {
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
 		if (Constants.ANCEPSUSR.equals(mode))
 			return PersistenceHelper.load(mo) ? 0 : PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, PersistenceHelper.tableOf(mo));
-		if (Constants.CREATE_MODE.equals(mode) || Constants.COPY_MODE.equals(mode)) {
-			if (!nextKey(mo))
-				return -1;
-			if (PropertyUtils.isReadable(mo, "status") && blank(LocalizationHelper.getProperty(mo, "status")))
-				setStatus(mo, INACTIVE_STATUS);
-		} else if (Constants.AUTHORIZE_MODE.equals(mode)) {
-			String action = ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
-			setStatus(mo, Constants.REJECT_ACTION.equals(action) ? REJECTED_STATUS : Constants.ACTIVE_STATUS);
-			return PersistenceHelper.update(mo);
-		}
-		return PersistenceHelper.maintain(ctx, mo);
+		if ((Constants.CREATE_MODE.equals(mode) || Constants.COPY_MODE.equals(mode)) && !nextKey(mo))
+			return -1;
+		return RULES.maintain(ctx, mo);
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class Maintenance {
 				continue;
 			}
 			String property = property(row, column);
-			if (blank(PropertyUtils.getProperty(row, property)))
+			if (RecordMaintenance.blank(PropertyUtils.getProperty(row, property)))
 				LocalizationHelper.setProperty(row, property, key(mo).toString());
 			String marker = marker(row);
 			if ("D".equalsIgnoreCase(marker))
@@ -128,7 +128,7 @@ public class Maintenance {
 		for (int i = 0; i < pds.length; i++)
 			if (pds[i].getName().endsWith("_FLD_IND") && pds[i].getReadMethod() != null) {
 				Object v = PropertyUtils.getProperty(row, pds[i].getName());
-				return blank(v) ? null : v.toString().trim();
+				return RecordMaintenance.text(v);
 			}
 		return null;
 	}
@@ -158,15 +158,6 @@ public class Maintenance {
 		return Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode) || Constants.ANCEPSUSR.equals(mode);
 	}
 
-	static boolean blank(Object value) {
-		return value == null || value.toString().trim().length() == 0;
-	}
-
-	private static void setStatus(Object mo, String status) {
-		if (PropertyUtils.isWriteable(mo, "status"))
-			LocalizationHelper.setProperty(mo, "status", status);
-	}
-
 	/**
 	 * Gives the record the next number of its table when the table's key is one numeric column
 	 * and the model object leaves it empty. False, with a message, when the table cannot be read.
@@ -183,10 +174,8 @@ public class Maintenance {
 			boolean numeric = rs.next() && (rs.getInt("DATA_TYPE") == Types.INTEGER || rs.getInt("DATA_TYPE") == Types.BIGINT);
 			rs.close();
 			String name = property(mo, column);
-			if (numeric && PropertyUtils.isWriteable(mo, name) && blank(PropertyUtils.getProperty(mo, name))) {
-				Object next = PersistenceHelper.value("SELECT COALESCE(MAX(" + column + "), 0) + 1 FROM " + table, null);
-				LocalizationHelper.setProperty(mo, name, next.toString());
-			}
+			if (numeric && PropertyUtils.isWriteable(mo, name) && RecordMaintenance.blank(PropertyUtils.getProperty(mo, name)))
+				LocalizationHelper.setProperty(mo, name, RecordMaintenance.next(table, column, null, null).toString());
 			return true;
 		} catch (SQLException e) {
 			PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.getMessage());
