@@ -1,35 +1,10 @@
 package com.tcs.ncs.dto.eic;
 
-import com.tcs.ncs.dto.core.BaseListQueryDTO;
-
 /**
  * A global event that may be linked, as the linked event list of values shows it.
+ * Its rows are those of {@link LinkedEventLOVDTO}.
  */
-public class GlobalLinkedEventLOVDTO extends BaseListQueryDTO {
+public class GlobalLinkedEventLOVDTO extends LinkedEventLOVDTO {
 
 	private static final long serialVersionUID = 1L;
-
-	private String dptId;
-	private String entityId;
-	private String evntId;
-	private String evntNm;
-	private String globalEventInd;
-	private String secId;
-
-	public GlobalLinkedEventLOVDTO() {
-		super("SELECT * FROM DPT_DPOT_EVNT_DTLS");
-	}
-
-	public String getDptId() { return dptId; }
-	public void setDptId(String dptId) { this.dptId = dptId; }
-	public String getEntityId() { return entityId; }
-	public void setEntityId(String entityId) { this.entityId = entityId; }
-	public String getEvntId() { return evntId; }
-	public void setEvntId(String evntId) { this.evntId = evntId; }
-	public String getEvntNm() { return evntNm; }
-	public void setEvntNm(String evntNm) { this.evntNm = evntNm; }
-	public String getGlobalEventInd() { return globalEventInd; }
-	public void setGlobalEventInd(String globalEventInd) { this.globalEventInd = globalEventInd; }
-	public String getSecId() { return secId; }
-	public void setSecId(String secId) { this.secId = secId; }
 }
