@@ -1,36 +1,13 @@
 package com.tcs.ncs.dto.txr;
 
-import com.tcs.ncs.dto.core.BaseListQueryDTO;
+import com.tcs.ncs.dto.txc.DcmtIdLOVDTO;
 
 /**
  * A document of the document master (txc), as the document id list of values of the tax reclaim
  * screens shows it.
+ * Its rows are those of {@link DcmtIdLOVDTO}.
  */
-public class DocumentIdTXRLOVDTO extends BaseListQueryDTO {
+public class DocumentIdTXRLOVDTO extends DcmtIdLOVDTO {
 
 	private static final long serialVersionUID = 1L;
-
-	private static final String SELECT = "SELECT DOM_DCMNT_ID AS dcmntId, DOM_DCMNT_NM AS dcmntNm, DOM_TX_DMCL_CNTRY AS txDmclCntry, "
-			+ "DOM_SEC_CNTRY_OF_INC AS secCntryOfInc, DOM_ENTITY_ID AS entityId FROM DOM_DOC_MSTR";
-
-	private String dcmntId;
-	private String dcmntNm;
-	private String txDmclCntry;
-	private String secCntryOfInc;
-	private String entityId;
-
-	public DocumentIdTXRLOVDTO() {
-		super(SELECT);
-	}
-
-	public String getDcmntId() { return dcmntId; }
-	public void setDcmntId(String dcmntId) { this.dcmntId = dcmntId; }
-	public String getDcmntNm() { return dcmntNm; }
-	public void setDcmntNm(String dcmntNm) { this.dcmntNm = dcmntNm; }
-	public String getTxDmclCntry() { return txDmclCntry; }
-	public void setTxDmclCntry(String txDmclCntry) { this.txDmclCntry = txDmclCntry; }
-	public String getSecCntryOfInc() { return secCntryOfInc; }
-	public void setSecCntryOfInc(String secCntryOfInc) { this.secCntryOfInc = secCntryOfInc; }
-	public String getEntityId() { return entityId; }
-	public void setEntityId(String entityId) { this.entityId = entityId; }
 }
