@@ -15,29 +15,7 @@ public class AgentInstructionResponseIdDTO extends BaseListQueryDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String SELECT = "SELECT RID.RID_EXCTD_QNTTY AS exctdQntty, RID.RID_BSNS_UNIT AS bsnsUnit, RID.RID_ACPTDQTY_OVR_SBCR"
-			+ " AS acptdqtyOvrSbcr, RID.RID_QNTTY_OF_OVR_SBSCRPTN AS qnttyOfOvrSbscrptn, RID.RID_TNDR_OPTN_TYP AS"
-			+ " tndrOptnTyp, RID.RID_CLNT_PRC_CRNC AS clntPrcCrnc, RID.RID_CLNT_PRC AS clntPrc, RID.RID_FRX_CRNC AS"
-			+ " frxCrnc, RID.RID_LNKD_INSTR_RFRNC AS lnkdInstrRfrnc, RID.RID_SNDR_TRCVR_NRTV AS sndrTRcvrNrtv,"
-			+ " RID.RID_INSTN_DTLS_VER AS RID_INSTN_DTLS_ver, RID.RID_RSPNS_INSTR_ID AS rspnsInstrId,"
-			+ " RID.RID_ENTITY_ID AS entityId, RID.RID_CRPRT_EVNT_ID AS crprtEvntId, RID.RID_CRPRT_EVNT_ID_SHRT_NM"
-			+ " AS crprtEvntIdShrtNm, RID.RID_DPT_IDNTFR AS dptIdntfr, RID.RID_DPT_IDNTFR_SHRT_NM AS"
-			+ " dptIdntfrShrtNm, RID.RID_SEC_ACNT_LOC_ID AS secAcntLocId, RID.RID_SEC_ID AS secId,"
-			+ " RID.RID_SEC_ID_SHRT_NM AS secIdShrtNm, RID.RID_OPTN_SEQ AS optnSeq, RID.RID_OPTN_TYP AS optnTyp,"
-			+ " RID.RID_INSTR_QNTTY AS instrQntty, RID.STATUS AS status, RID.RID_RELEASE_DT AS releaseDt,"
-			+ " RID.RID_AGNT_ID AS agntId, RID.RID_AGNT_ID_SHRT_NM AS agntIdShrtNm, RID.RID_MSG_FNCTN AS msgFnctn,"
-			+ " RID.RID_CRTN_DT AS crtnDt, RID.RID_SNT_DT AS sntDt, RID.RID_BRKP_IND AS brkpInd,"
-			+ " RID.RID_MANL_SEND_IND AS manlSendInd, RID.RID_PART_ID AS partId, RID.OU_ID AS ouId, RID.RID_RSNT_DT"
-			+ " AS rsntDt, RID.RID_DPDT_DT AS dpdtDt, RID.RID_CNDTNL_QNTTY AS cndtnlQntty, RID.RID_DPT_NON_DPT_IND"
-			+ " AS dptNonDptInd, RID.RID_NUM_SCHM AS numSchm, CASE WHEN RID.RID_NUM_SCHM IS NULL OR RID.RID_SEC_NUM"
-			+ " IS NULL THEN NULL ELSE RID.RID_NUM_SCHM || '-' || RID.RID_SEC_NUM END AS secId_Disp, RID.RID_SEC_NUM"
-			+ " AS secNum, RID.RID_SEC_ACNT_ID_SHRT_NM AS secAcntIdShrtNm, RID.RID_DSBRSD_SEC_SHRT_NM AS"
-			+ " dsbrsdSecShrtNm, RID.RID_CONTRA_CUSIP AS contraCusip, RID.RID_GETBSNS_UNIT AS getbsnsUnit FROM"
-			+ " RID_INSTN_DTLS RID JOIN DEO_DPOT_EVNT_OPTN DEO ON DEO.DEO_ENTITY_ID = RID.RID_ENTITY_ID AND"
-			+ " DEO.DEO_EVNT_ID = RID.RID_CRPRT_EVNT_ID AND DEO.DEO_DPT_ID = RID.RID_DPT_IDNTFR AND"
-			+ " DEO.DEO_OPTN_SEQ_N = RID.RID_OPTN_SEQ JOIN SBD_SYS_BSNS_DTS SBD ON SBD.SBD_ENTITY_ID ="
-			+ " DEO.DEO_ENTITY_ID AND SBD.OU_ID = DEO.OU_ID WHERE RID.RID_SNT_DT IS NULL AND"
-			+ " CAST(DEO.DEO_RSPNS_DDLN_DT_TM AS DATE) = DATEADD(DAY, 0, SBD.SBD_BSNS_DT)";
+	private static final String SELECT = select("DEO_RSPNS_DDLN_DT_TM", 0);
 
 	private BigDecimal exctdQntty;
 	private String bsnsUnit;
@@ -89,6 +67,40 @@ public class AgentInstructionResponseIdDTO extends BaseListQueryDTO {
 
 	public AgentInstructionResponseIdDTO() {
 		super(SELECT);
+	}
+
+	protected AgentInstructionResponseIdDTO(String query) {
+		super(query);
+	}
+
+	/**
+	 * The query of the response instructions not sent yet whose option's deadline (the column of
+	 * DEO_DPOT_EVNT_OPTN) falls the given days after the business date.
+	 */
+	protected static String select(String deadline, int days) {
+		return "SELECT RID.RID_EXCTD_QNTTY AS exctdQntty, RID.RID_BSNS_UNIT AS bsnsUnit, RID.RID_ACPTDQTY_OVR_SBCR"
+				+ " AS acptdqtyOvrSbcr, RID.RID_QNTTY_OF_OVR_SBSCRPTN AS qnttyOfOvrSbscrptn, RID.RID_TNDR_OPTN_TYP AS"
+				+ " tndrOptnTyp, RID.RID_CLNT_PRC_CRNC AS clntPrcCrnc, RID.RID_CLNT_PRC AS clntPrc, RID.RID_FRX_CRNC AS"
+				+ " frxCrnc, RID.RID_LNKD_INSTR_RFRNC AS lnkdInstrRfrnc, RID.RID_SNDR_TRCVR_NRTV AS sndrTRcvrNrtv,"
+				+ " RID.RID_INSTN_DTLS_VER AS RID_INSTN_DTLS_ver, RID.RID_RSPNS_INSTR_ID AS rspnsInstrId,"
+				+ " RID.RID_ENTITY_ID AS entityId, RID.RID_CRPRT_EVNT_ID AS crprtEvntId, RID.RID_CRPRT_EVNT_ID_SHRT_NM"
+				+ " AS crprtEvntIdShrtNm, RID.RID_DPT_IDNTFR AS dptIdntfr, RID.RID_DPT_IDNTFR_SHRT_NM AS"
+				+ " dptIdntfrShrtNm, RID.RID_SEC_ACNT_LOC_ID AS secAcntLocId, RID.RID_SEC_ID AS secId,"
+				+ " RID.RID_SEC_ID_SHRT_NM AS secIdShrtNm, RID.RID_OPTN_SEQ AS optnSeq, RID.RID_OPTN_TYP AS optnTyp,"
+				+ " RID.RID_INSTR_QNTTY AS instrQntty, RID.STATUS AS status, RID.RID_RELEASE_DT AS releaseDt,"
+				+ " RID.RID_AGNT_ID AS agntId, RID.RID_AGNT_ID_SHRT_NM AS agntIdShrtNm, RID.RID_MSG_FNCTN AS msgFnctn,"
+				+ " RID.RID_CRTN_DT AS crtnDt, RID.RID_SNT_DT AS sntDt, RID.RID_BRKP_IND AS brkpInd,"
+				+ " RID.RID_MANL_SEND_IND AS manlSendInd, RID.RID_PART_ID AS partId, RID.OU_ID AS ouId, RID.RID_RSNT_DT"
+				+ " AS rsntDt, RID.RID_DPDT_DT AS dpdtDt, RID.RID_CNDTNL_QNTTY AS cndtnlQntty, RID.RID_DPT_NON_DPT_IND"
+				+ " AS dptNonDptInd, RID.RID_NUM_SCHM AS numSchm, CASE WHEN RID.RID_NUM_SCHM IS NULL OR RID.RID_SEC_NUM"
+				+ " IS NULL THEN NULL ELSE RID.RID_NUM_SCHM || '-' || RID.RID_SEC_NUM END AS secId_Disp, RID.RID_SEC_NUM"
+				+ " AS secNum, RID.RID_SEC_ACNT_ID_SHRT_NM AS secAcntIdShrtNm, RID.RID_DSBRSD_SEC_SHRT_NM AS"
+				+ " dsbrsdSecShrtNm, RID.RID_CONTRA_CUSIP AS contraCusip, RID.RID_GETBSNS_UNIT AS getbsnsUnit FROM"
+				+ " RID_INSTN_DTLS RID JOIN DEO_DPOT_EVNT_OPTN DEO ON DEO.DEO_ENTITY_ID = RID.RID_ENTITY_ID AND"
+				+ " DEO.DEO_EVNT_ID = RID.RID_CRPRT_EVNT_ID AND DEO.DEO_DPT_ID = RID.RID_DPT_IDNTFR AND"
+				+ " DEO.DEO_OPTN_SEQ_N = RID.RID_OPTN_SEQ JOIN SBD_SYS_BSNS_DTS SBD ON SBD.SBD_ENTITY_ID ="
+				+ " DEO.DEO_ENTITY_ID AND SBD.OU_ID = DEO.OU_ID WHERE RID.RID_SNT_DT IS NULL AND"
+				+ " CAST(DEO." + deadline + " AS DATE) = DATEADD(DAY, " + days + ", SBD.SBD_BSNS_DT)";
 	}
 
 	public BigDecimal getExctdQntty() { return exctdQntty; }
