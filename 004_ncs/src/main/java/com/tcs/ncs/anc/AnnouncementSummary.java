@@ -192,7 +192,7 @@ final class AnnouncementSummary {
 	private static String field(Object value, boolean last) {
 		if (value instanceof java.util.Date)
 			return new java.sql.Date(((java.util.Date) value).getTime()).toString().replace("-", "");
-		return Maintenance.blank(value) ? (last ? BLANK : "") : value.toString();
+		return RecordMaintenance.blank(value) ? (last ? BLANK : "") : value.toString();
 	}
 
 	/**
