@@ -3,6 +3,7 @@ package com.tcs.ncs.anc;
 import com.tcs.mastercraft.mctype.MasterCraftVector;
 import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -191,7 +192,7 @@ final class AnnouncementSummary {
 	private static String field(Object value, boolean last) {
 		if (value instanceof java.util.Date)
 			return new java.sql.Date(((java.util.Date) value).getTime()).toString().replace("-", "");
-		return Maintenance.blank(value) ? (last ? BLANK : "") : value.toString();
+		return RecordMaintenance.blank(value) ? (last ? BLANK : "") : value.toString();
 	}
 
 	/**
@@ -234,6 +235,6 @@ final class AnnouncementSummary {
 
 	private static String text(Object bean, String property) throws Exception {
 		Object value = PropertyUtils.isReadable(bean, property) ? PropertyUtils.getProperty(bean, property) : null;
-		return Maintenance.blank(value) ? BLANK : value.toString();
+		return RecordMaintenance.blank(value) ? BLANK : value.toString();
 	}
 }
