@@ -2,6 +2,7 @@ package com.tcs.ncs.anc;
 
 import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.ncs.PersistenceHelper;
+import com.tcs.ncs.RecordMaintenance;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -129,7 +130,7 @@ final class AnnouncementOptions {
 		}
 		for (int i = 1; i < list.length && i <= fields.length; i++)
 			if (list[i] != null)
-				values.put(list[i], Maintenance.blank(fields[i - 1]) ? null : fields[i - 1].trim());
+				values.put(list[i], RecordMaintenance.text(fields[i - 1]));
 		List keys = Maintenance.primaryKey(table);
 		StringBuffer where = new StringBuffer();
 		List keyValues = new ArrayList();
