@@ -160,6 +160,31 @@
 		return colour == null || colour.trim().length() == 0 ? "" : " style=\"background-color:" + gu_base.HTMLEntityEncode(colour.trim()) + ";\"";
 	}
 
+	/**
+	 * A button for each quick link of the form kept under the key (quicklinks-config.xml): it
+	 * opens the link's screen with the selected row (NCSRouterAction.quicklink).
+	 */
+	static String quickLinks(ServletContext application, String key, String root, ResourceBundle labels) {
+		StringBuffer b = new StringBuffer();
+		com.tcs.ncs.tags.quicklink.QuickLinksContainer qlc = (com.tcs.ncs.tags.quicklink.QuickLinksContainer) application
+				.getAttribute(com.tcs.ncs.tags.quicklink.QuickLinksContainer.QUICK_LINKS_COLLECTION);
+		List links;
+		try {
+			links = qlc.getList(key);
+		} catch (NullPointerException e) {
+			return "";
+		}
+		for (Iterator l = links.iterator(); l.hasNext();) {
+			com.tcs.ncs.tags.quicklink.LinkBean link = (com.tcs.ncs.tags.quicklink.LinkBean) l.next();
+			if ("void".equals(link.toString()))
+				continue;
+			String label = labels.containsKey(String.valueOf(link.getKey())) ? labels.getString(link.getKey()) : link.getMethod();
+			b.append("    <button type=\"submit\" class=\"link\" formaction=\"").append(gu_base.HTMLEntityEncode(root + "/NCSRouter.do?method=quicklink&name=" + key + link))
+					.append("\">").append(gu_base.HTMLEntityEncode(label)).append("</button>\n");
+		}
+		return b.toString();
+	}
+
 	/** The path of the module's mapping that keeps its form under the key, or null. */
 	static String pathOf(ActionMapping mapping, String key) {
 		org.apache.struts.config.ActionConfig[] all = mapping.getModuleConfig().findActionConfigs();
@@ -184,6 +209,10 @@
 	if (form instanceof BaseForm && ((BaseForm) form).getCrumbLabelKey() != null) {
 		try { title = labels.getString(((BaseForm) form).getCrumbLabelKey()); } catch (MissingResourceException e) { }
 	}
+	// the tab the screen is in, posted back as the screens read it; it is the parent tab of the screens it opens
+	String tabid = request.getAttribute("tabid") == null ? "" : gu_base.HTMLEntityEncode(request.getAttribute("tabid").toString());
+	String tabs = "  <input type=\"hidden\" name=\"tabid\" value=\"" + tabid + "\"/>\n  <input type=\"hidden\" name=\"parentTab\" value=\""
+			+ (request.getAttribute("parentTab") == null ? tabid : gu_base.HTMLEntityEncode(request.getAttribute("parentTab").toString())) + "\"/>\n";
 %>
 <html>
 <head><title>NCS - <%= gu_base.HTMLEntityEncode(title) %></title><link rel="stylesheet" href="<%= request.getContextPath() %>/ncs.css"/></head>
@@ -193,7 +222,7 @@
 <%@ include file="/WEB-INF/pages/ncs/messages.jspf" %>
 <% if (mapping != null) { %>
 <form method="post" action="<%= request.getContextPath() + prefix + mapping.getPath() %>.do">
-<%	Object[] shown = { form, details };
+<%= tabs %><%	Object[] shown = { form, details };
 	for (int s = 0; s < shown.length; s++) {
 		if (shown[s] == null || (s == 1 && shown[1] == form)) continue;
 		if (s == 1 && pathOf(mapping, attribute + "Details") != null) { %>
@@ -201,7 +230,7 @@
 <%= buttons(mapping) %>  </div>
 </form>
 <form method="post" action="<%= request.getContextPath() + prefix + pathOf(mapping, attribute + "Details") %>.do">
-<%		}
+<%= tabs %><%		}
 		if ((s == 0 || pathOf(mapping, attribute + "Details") != null) && shown[s] instanceof BaseForm) {
 			String mode = ((BaseForm) shown[s]).getScreenMode();
 			// the mode the screens it opens take as their parent's, as the tab bar posts it: the form's parent mode, else its screen mode
@@ -230,6 +259,8 @@
 <%				if ("true".equals(list.getStPreviousEnabled())) { %><button type="submit" name="method" value="previous">previous</button><% } %>
 <%				if ("true".equals(list.getStNextEnabled())) { %><button type="submit" name="method" value="next">next</button><% } %>
   <button type="submit" name="method" value="refreshPage">refreshPage</button>
+  <div class="links">
+<%= quickLinks(application, attribute, request.getContextPath(), labels) %>  </div>
 <%			}
 		}
 		for (Iterator l = moreLists(shown[s]).entrySet().iterator(); l.hasNext();) {

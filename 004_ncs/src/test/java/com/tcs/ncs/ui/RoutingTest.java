@@ -8,6 +8,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 import com.tcs.ncs.web.WebApp;
 
 /**
@@ -48,6 +50,35 @@ public class RoutingTest {
 		String roles = b.post(ROUTER, selected);
 		assertTrue(roles, roles.contains("name=\"usrId\" value=\"ADMIN\""));
 		assertTrue(roles, roles.contains("<td>Head Office</td>") && roles.contains("<td>Branch Office</td>"));
+	}
+
+	/**
+	 * A list offers the screens that read its selected row under the key of their parent tab (the
+	 * Q entries, quicklinks-config.xml), as quick links: the cash transactions of a depot event,
+	 * the tax and the fees of a cash transaction. The tabs of a details screen read its form under
+	 * the key of the parent tab: the tax and the fees of the transaction viewed.
+	 */
+	@Test
+	public void aListOpensTheScreensThatReadItsSelectedRow() throws Exception {
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, STATUS)"
+				+ " VALUES ('RTQ', 'RTQEV1', 'RTQDPT', 'Routing event', 'AUTHD')",
+				"INSERT INTO CTD_CSH_TRNSCTN_DTLS (CTD_ENTITY_ID, CTD_SEQ_NUM, CTD_EVNT_ID, CTD_DPT_ID, CTD_ACNT_ID, CTD_TRNSCTN_SNS, CTD_NUM_SCHM, CTD_SEC_NUM, STATUS)"
+						+ " VALUES ('RTQ', 172701, 'RTQEV1', 'RTQDPT', 'RTQACC', 'DIRECT', 'ISIN', 'RTQ0000001', 'AUTHD')");
+		String[][] links = { { "eic", "EIC2000", "Cash transaction at account level", "<td>172701</td>" },
+				{ "tmc", "TMC1200", "Tax on cash transactions", "name=\"seqNum\" value=\"172701\"" },
+				{ "tmc", "TMC1200", "Fees on cash transactions", "name=\"seqNum\" value=\"172701\"" } };
+		for (String[] l : links) {
+			String path = "/" + l[0] + "/" + l[1] + "S.do";
+			String list = b.post(path, Screen.hidden(b.get(Screen.menu(l[0], l[1] + "S")), "method", l[1] + "R", "entityId", "RTQ"));
+			String opened = b.post(Screen.link(list, l[2]), Screen.hidden(list, "selectionList", "0"));
+			assertTrue(l[2] + opened, b.status() == 200 && opened.contains(l[3]));
+		}
+		String list = b.post("/tmc/TMC1200S.do", Screen.hidden(b.get(Screen.menu("tmc", "TMC1200S")), "method", "TMC1200R", "entityId", "RTQ"));
+		String details = b.post("/tmc/TMC1200S.do", Screen.hidden(list, "method", "TMC1200V", "selectionList", "0"));
+		for (String tab : new String[] { "TMC1212B", "TMC1213B" }) {
+			String opened = b.post("/tmc/TMC1200N.do", Screen.hidden(details, "method", tab));
+			assertTrue(tab + opened, b.status() == 200 && opened.contains("name=\"seqNum\" value=\"172701\""));
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.tcs.ncs.web;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -14,6 +15,7 @@ public final class Screen {
 	private static final Pattern HEAD = Pattern.compile("<th>([^<]*)</th>");
 	private static final Pattern ROW = Pattern.compile("<tr class=\"row\"[^>]*>(.*?)</tr>", Pattern.DOTALL);
 	private static final Pattern CELL = Pattern.compile("<td>(.*?)</td>", Pattern.DOTALL);
+	private static final Pattern HIDDEN = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\"");
 
 	private Screen() {
 	}
@@ -58,6 +60,29 @@ public final class Screen {
 		for (Matcher c = CELL.matcher(r.group(1)); c.find();)
 			cells.add(c.group(1));
 		return cells.get(heads.indexOf(column));
+	}
+
+	/** The hidden fields of the first form of the page, then the given name/value pairs: what a button of the form posts. */
+	public static String[] hidden(String page, String... more) {
+		int f = page.indexOf("<form method=\"post\"");
+		List<String> pairs = new ArrayList<String>(), names = new ArrayList<String>();
+		for (int i = 0; i < more.length; i += 2)
+			names.add(more[i]);
+		for (Matcher m = HIDDEN.matcher(f < 0 ? "" : page.substring(f, page.indexOf("</form>", f))); m.find();)
+			if (!names.contains(m.group(1))) {
+				pairs.add(m.group(1));
+				pairs.add(m.group(2).replace("&amp;", "&"));
+			}
+		pairs.addAll(Arrays.asList(more));
+		return pairs.toArray(new String[pairs.size()]);
+	}
+
+	/** The path a button of the page that shows the label posts to (its formaction), within the application. */
+	public static String link(String page, String label) {
+		Matcher m = Pattern.compile("formaction=\"/ncs([^\"]*)\">" + Pattern.quote(label) + "</button>").matcher(page);
+		if (!m.find())
+			throw new AssertionError("No button " + label + " in " + page);
+		return m.group(1).replace("&amp;", "&");
 	}
 
 	private static String list(String page) {

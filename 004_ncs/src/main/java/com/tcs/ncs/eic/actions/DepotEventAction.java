@@ -32,9 +32,9 @@ import org.apache.struts.action.ActionMessages;
  * screen opens for an announcement, and the rows the timeline and snapshot of an event read), and
  * the depot event details screen (EIC2000N) that the depot event screens return to: a new event,
  * the details of the selected one, save, delete, release and reject through sh_maintainDepotEvent.
- * The search form is kept under getFormKey and under the key its readers (the timeline, the
- * response, claim and notification screens) build, EIC_DepotEventAction_DepotEventForm_Tab_ and
- * the tab id; the details form under getDetailsFormKey, where the depot event screens read it.
+ * The search form is kept under getFormKey, where its readers (the timeline, the response, claim
+ * and notification screens) find it with the key of their tab; the details form under
+ * getDetailsFormKey, where the depot event screens read it.
  */
 public class DepotEventAction extends GenericCollectionAction {
 
@@ -245,11 +245,9 @@ public class DepotEventAction extends GenericCollectionAction {
 		return mapping.findForward("EIC2000N");
 	}
 
-	/** Keeps the search form under its form key and under the tab key its readers use. */
+	/** Keeps the search form under its form key. */
 	private void keepSearchForm(ActionMapping mapping, ActionForm form, HttpServletRequest request) {
 		putSession(request, form, getFormKey(mapping, request, DepotEventForm.class));
-		Object tabid = request.getAttribute("tabid");
-		putSession(request, form, "EIC_DepotEventAction_DepotEventForm_Tab_" + (tabid == null ? "" : tabid));
 	}
 
 	/** Searches the depot event list kept in the session again, so that it shows the change. */

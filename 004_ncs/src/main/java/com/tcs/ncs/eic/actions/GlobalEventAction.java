@@ -123,10 +123,6 @@ public class GlobalEventAction extends GenericCollectionAction {
 			form = (GlobalEventForm) obj;
 		} else {
 			putSession(request, form, getFormKey(mapping, request, GlobalEventForm.class));
-			// Also under the tab key that the screens opened from the selected event read, as the
-			// depot event search keeps its form.
-			Object tabid = request.getAttribute("tabid");
-			putSession(request, form, "EIC_GlobalEventAction_GlobalEventForm_Tab_" + (tabid == null ? "" : tabid));
 		}
 
 		GlobalEventForm curForm = (GlobalEventForm) form;

@@ -63,7 +63,7 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 		// The depot event form is stored once per tab, so parentTab picks which tab's selection is
 		// read. radSelect is a row index into that form's alData, so it must parse as an int and
 		// be within range.
-		Object obj = request.getSession(false).getAttribute("EIC_DepotEventAction_DepotEventForm_Tab_" + request.getParameter("parentTab"));
+		Object obj = getSession(request, "EIC_DepotEventAction_DepotEventForm_Tab_" + request.getParameter("parentTab"));
 		if (obj != null) {
 			DepotEventForm thisfrm = (DepotEventForm)obj;
 			String rad = ((BasicQueryActionForm)thisfrm).getRadSelect();

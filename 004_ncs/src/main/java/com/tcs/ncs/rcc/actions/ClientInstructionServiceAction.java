@@ -50,17 +50,6 @@ public class ClientInstructionServiceAction extends GenericCollectionAction {
 	private static Log log = ApplicationContext.getLogger("ClientInstructionServiceAction.Class");
 
 	/**
-	 * Keeps the details form, which getDetailsFormKey puts under a tab key only while SECURITY_FLAG
-	 * is ON, also under the key of its tab that RCC2100ED and emc's EMC5000RD read.
-	 */
-	public void putSession(HttpServletRequest request, Object obj, String key) {
-		super.putSession(request, obj, key);
-		Object tabid = request.getAttribute("tabid");
-		if ("RCC_ClientInstructionServiceAction_ClientInstructionServiceFormDetails".equals(key))
-			super.putSession(request, obj, key + "_Tab_" + (tabid == null ? "" : tabid));
-	}
-
-	/**
 	 * This method is used for Query
 	 */
 	public ActionForward RCC2001R(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {

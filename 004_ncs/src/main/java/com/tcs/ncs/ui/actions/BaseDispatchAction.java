@@ -73,15 +73,21 @@ public class BaseDispatchAction extends DispatchAction
 	}
 	
 	/**
-	 * Method to get attribute stored in session
+	 * Method to get attribute stored in session. With the security flag off the framework keeps
+	 * forms without the tab suffix, so a key built for a tab ("X_Tab_3") that holds nothing finds
+	 * the form kept under "X".
 	 */
 	public Object getSession(HttpServletRequest hsr, String stKey)
 	{
 		// getSession(false) never creates a session. Without one this returns null and putSession
 		// stores nothing.
 		HttpSession session = hsr.getSession(false);
-		if(session!=null)
-			return session.getAttribute(stKey); else return null;
+		if(session==null)
+			return null;
+		Object obj = session.getAttribute(stKey);
+		if(obj==null && stKey!=null && stKey.indexOf("_Tab_")>0 && !"ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()))
+			obj = session.getAttribute(stKey.substring(0, stKey.lastIndexOf("_Tab_")));
+		return obj;
 	}
 
 	/**

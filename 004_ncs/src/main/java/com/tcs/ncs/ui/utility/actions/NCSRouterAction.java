@@ -95,7 +95,7 @@ public class NCSRouterAction extends GenericCollectionAction {
 		ModuleConfig mc = (ModuleConfig) (servlet.getServletContext().getAttribute("org.apache.struts.action.MODULE/"+module));
 		FormBeanConfig fbc = mc.findFormBeanConfig(targetFormName);
 		ActionForm target = fbc.createActionForm(servlet);
-	    BasicQueryActionForm source = (BasicQueryActionForm) request.getSession().getAttribute(formName + nameTabForm);
+	    BasicQueryActionForm source = (BasicQueryActionForm) getSession(request, formName + nameTabForm);
 		BasicQueryActionForm intermediate = (BasicQueryActionForm) source.getClass().newInstance();
 		GenericCollectionAction.populateContext(source, intermediate);
 		if(!formName.endsWith("Details")) {
