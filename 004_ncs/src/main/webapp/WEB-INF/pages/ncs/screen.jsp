@@ -1,8 +1,11 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%--
-  The screen page every module's forwards use: the current form's fields, its result rows with a
-  row selector, the further rows the form or the request keeps, and a button for each of the
-  screen's methods.
+  The screen page every module's forwards use: the current form's fields (with the values of a form
+  of its kind the action keeps in the request), the tab the screen is in, its result rows with a
+  row selector and what every list offers, the quick links of the form, the further rows the form
+  or the request keeps (the rows of a list of a form kept there posted back by index, with a new
+  row), the values the request keeps, the inputs the forward names (?inputs=name,name=attribute),
+  and a button for each of the screen's methods.
 --%>
 <%@ page import="java.util.*,java.beans.PropertyDescriptor,java.lang.reflect.Method,org.apache.commons.beanutils.PropertyUtils,org.apache.struts.Globals,org.apache.struts.action.*,com.tcs.ncs.ui.forms.BaseForm,com.tcs.ncs.ui.forms.BasicQueryActionForm,com.tcs.ncs.util.LocalizationHelper,com.tcs.mastercraft.guitypes.gu_base" %>
 <%!
@@ -111,11 +114,89 @@
 				for (int i = 0; i < pds.length; i++)
 					if (pds[i].getReadMethod() != null && List.class.isAssignableFrom(pds[i].getPropertyType()))
 						try {
-							putRows(lists, name + "." + pds[i].getName(), (List) PropertyUtils.getProperty(value, pds[i].getName()));
+							List rows = (List) PropertyUtils.getProperty(value, pds[i].getName());
+							if (rows != null && rows.isEmpty())
+								lists.put(name + "." + pds[i].getName(), rows);
+							else
+								putRows(lists, name + "." + pds[i].getName(), rows);
 						} catch (Exception x) { }
 			}
 		}
 		return lists;
+	}
+
+	/**
+	 * A new row of a list property of the form the page posts to, as that form makes one when the
+	 * page posts an index past its rows (a lazy list after reset); null when it makes none.
+	 */
+	static Object newRow(Object posted, String property, int index, ActionMapping mapping, HttpServletRequest request) {
+		try {
+			ActionForm fresh = (ActionForm) posted.getClass().newInstance();
+			fresh.reset(mapping, request);
+			return ((List) PropertyUtils.getProperty(fresh, property)).get(index);
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/** The String and boolean properties of a row of a list, which the page posts back by index. */
+	static List rowFields(Object row) {
+		List names = new ArrayList();
+		for (Class c = row.getClass(); c != BasicQueryActionForm.class && c != BaseForm.class && c != ActionForm.class && c != Object.class; c = c.getSuperclass()) {
+			java.lang.reflect.Field[] f = c.getDeclaredFields();
+			for (int i = 0; i < f.length; i++) {
+				String n = f[i].getName();
+				if ((f[i].getType() == String.class || f[i].getType() == boolean.class) && !java.lang.reflect.Modifier.isStatic(f[i].getModifiers())
+						&& !n.endsWith("_op") && !n.endsWith("_display") && n.indexOf("_Domain") < 0
+						&& PropertyUtils.isReadable(row, n) && PropertyUtils.isWriteable(row, n) && !names.contains(n))
+					names.add(n);
+			}
+		}
+		return names;
+	}
+
+	/** The form of the same kind as the shown one that the action keeps in the request: what the screen shows. */
+	static Object kept(HttpServletRequest request, Object form) {
+		for (Enumeration e = request.getAttributeNames(); form != null && e.hasMoreElements();) {
+			Object value = request.getAttribute((String) e.nextElement());
+			if (value != form && value != null && value.getClass() == form.getClass())
+				return value;
+		}
+		return null;
+	}
+
+	/**
+	 * The values an action keeps in the request for the page (arrays and lists of values, as the
+	 * option screens keep their options), by name, as text: one line an element.
+	 */
+	static Map requestValues(HttpServletRequest request) {
+		Map values = new TreeMap();
+		for (Enumeration e = request.getAttributeNames(); e.hasMoreElements();) {
+			String name = (String) e.nextElement();
+			Object value = request.getAttribute(name);
+			if (name.indexOf('.') >= 0 || !(value instanceof Object[] || value instanceof List))
+				continue;
+			List items = value instanceof List ? (List) value : Arrays.asList((Object[]) value);
+			Object first = items.isEmpty() ? null : items.get(0);
+			if (first != null && !(first instanceof CharSequence || first instanceof Number || first instanceof Collection || first.getClass().isArray()))
+				continue;
+			List lines = new ArrayList();
+			for (Iterator i = items.iterator(); i.hasNext();)
+				lines.add(deep(i.next()));
+			values.put(name, lines);
+		}
+		return values;
+	}
+
+	/** A value as text, the elements of arrays and collections in brackets. */
+	static String deep(Object value) {
+		if (value instanceof Collection || value instanceof Object[]) {
+			StringBuffer b = new StringBuffer("[");
+			for (Iterator i = (value instanceof Collection ? (Collection) value : Arrays.asList((Object[]) value)).iterator(); i.hasNext();)
+				b.append(deep(i.next())).append(i.hasNext() ? ", " : "");
+			return b.append("]").toString();
+		}
+		return value == null ? "" : value.toString();
 	}
 
 	/** Keeps a list whose first element is a row (a bean, not a value or a collection). */
@@ -140,13 +221,26 @@
 		return names;
 	}
 
-	/** A submit button for each method of the mapping's action. */
-	static String buttons(ActionMapping mapping) {
+	/** The type of the form a mapping of the module takes, or null. */
+	static String formType(ActionMapping mapping, org.apache.struts.config.ActionConfig config) {
+		org.apache.struts.config.FormBeanConfig bean = config.getName() == null ? null : mapping.getModuleConfig().findFormBeanConfig(config.getName());
+		return bean == null ? null : bean.getType();
+	}
+
+	/**
+	 * A submit button for each method of the mapping's action; a method that the module maps on a
+	 * path of its own name with another form posts there.
+	 */
+	static String buttons(ActionMapping mapping, String root) {
 		StringBuffer b = new StringBuffer();
 		try {
 			for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
 				String name = (String) m.next();
-				b.append("    <button type=\"submit\" name=\"method\" value=\"").append(name).append("\">").append(name).append("</button>\n");
+				org.apache.struts.config.ActionConfig own = mapping.getModuleConfig().findActionConfig("/" + name);
+				b.append("    <button type=\"submit\" name=\"method\" value=\"").append(name).append("\"");
+				if (own != null && !own.getPath().equals(mapping.getPath()) && mapping.getType().equals(own.getType()) && !String.valueOf(formType(mapping, own)).equals(String.valueOf(formType(mapping, mapping))))
+					b.append(" formaction=\"").append(root).append(mapping.getModuleConfig().getPrefix()).append(own.getPath()).append(".do\"");
+				b.append(">").append(name).append("</button>\n");
 			}
 		} catch (ClassNotFoundException e) { }
 		return b.toString();
@@ -158,6 +252,32 @@
 		com.tcs.ncs.dto.core.UserPreferenceDTO p = uc instanceof com.tcs.ncs.context.IUserContext ? ((com.tcs.ncs.context.IUserContext) uc).getUserPreferences() : null;
 		String colour = p == null ? null : row % 2 == 0 ? p.getOddRowColor() : p.getEvenRowColor();
 		return colour == null || colour.trim().length() == 0 ? "" : " style=\"background-color:" + gu_base.HTMLEntityEncode(colour.trim()) + ";\"";
+	}
+
+	/**
+	 * The buttons of what every list of a collection action offers (GenericCollectionAction):
+	 * export, the choice of columns, the audit trail of the selected row, its documents where the
+	 * documents are configured for the form, and the timeline of a depot event (TimelineAction).
+	 */
+	static String listButtons(ActionMapping mapping, BasicQueryActionForm list, String key, String root) {
+		StringBuffer b = new StringBuffer();
+		List declared;
+		try {
+			Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
+			if (!com.tcs.ncs.ui.actions.GenericCollectionAction.class.isAssignableFrom(action))
+				return "";
+			declared = methods(action);
+		} catch (ClassNotFoundException e) {
+			return "";
+		}
+		String[] methods = { "exportToXL", "exportToPDF", "ShowHideColumns", "showAudit", "showCMS" };
+		for (int i = 0; i < methods.length; i++)
+			if (!declared.contains(methods[i]) && (i < 4 || com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null))
+				b.append("  <button type=\"submit\" name=\"method\" value=\"").append(methods[i]).append("\">").append(methods[i]).append("</button>\n");
+		if (!list.getAlData().isEmpty() && list.getAlData().get(0) instanceof com.tcs.ncs.dto.eic.DepotEventDTO)
+			b.append("  <button type=\"submit\" formaction=\"").append(gu_base.HTMLEntityEncode(root + "/Timeline.do?method=showTimeline&parentForm=" + key))
+					.append("\">showTimeline</button>\n");
+		return b.toString();
 	}
 
 	/**
@@ -223,11 +343,12 @@
 <% if (mapping != null) { %>
 <form method="post" action="<%= request.getContextPath() + prefix + mapping.getPath() %>.do">
 <%= tabs %><%	Object[] shown = { form, details };
+	Object posted = null;
 	for (int s = 0; s < shown.length; s++) {
 		if (shown[s] == null || (s == 1 && shown[1] == form)) continue;
 		if (s == 1 && pathOf(mapping, attribute + "Details") != null) { %>
   <div class="buttons">
-<%= buttons(mapping) %>  </div>
+<%= buttons(mapping, request.getContextPath()) %>  </div>
 </form>
 <form method="post" action="<%= request.getContextPath() + prefix + pathOf(mapping, attribute + "Details") %>.do">
 <%= tabs %><%		}
@@ -240,29 +361,29 @@
   <input type="hidden" name="parentMode" value="<%= gu_base.HTMLEntityEncode(parentMode) %>"/>
 <%		} %>
   <table class="fields">
-<%		for (Iterator f = fields(shown[s]).iterator(); f.hasNext();) { String name = (String) f.next(); %>
-    <tr><td><label for="<%= name %>"><%= name %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= text(shown[s], name, locale) %>"/></td></tr>
+<%		Object values = kept(request, shown[s]) == null ? shown[s] : kept(request, shown[s]);
+		for (Iterator f = fields(shown[s]).iterator(); f.hasNext();) { String name = (String) f.next(); %>
+    <tr><td><label for="<%= name %>"><%= name %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= text(values, name, locale) %>"/></td></tr>
 <%		} %>
   </table>
-<%		if (shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
+<%		// the rows of the screen's list (a details form shown with it holds a copy of them)
+		if (s == 0 && shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
 			BasicQueryActionForm list = (BasicQueryActionForm) shown[s];
 			List rows = list.getAlData();
-			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : listColumns(list, s == 0 ? attribute : attribute + "Details", columns(rows.get(0)), labels); %>
+			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : listColumns(list, attribute, columns(rows.get(0)), labels); %>
   <table class="list">
     <tr><th></th><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
 <%			for (int r = 0; r < rows.size(); r++) { %>
     <tr class="row"<%= rowStyle(session, r) %>><td><input type="radio" name="selectionList" value="<%= r %>"/></td><% for (Iterator c = cols.iterator(); c.hasNext();) { %><td><%= text(rows.get(r), (String) c.next(), locale) %></td><% } %></tr>
 <%			} %>
   </table>
-<%			if (s == 0) { %>
   <p class="paging">Rows <%= list.getRowStart() %> to <%= list.getRowEnd() %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
-<%				if ("true".equals(list.getStPreviousEnabled())) { %><button type="submit" name="method" value="previous">previous</button><% } %>
-<%				if ("true".equals(list.getStNextEnabled())) { %><button type="submit" name="method" value="next">next</button><% } %>
+<%			if ("true".equals(list.getStPreviousEnabled())) { %><button type="submit" name="method" value="previous">previous</button><% } %>
+<%			if ("true".equals(list.getStNextEnabled())) { %><button type="submit" name="method" value="next">next</button><% } %>
   <button type="submit" name="method" value="refreshPage">refreshPage</button>
-  <div class="links">
+<%= listButtons(mapping, list, attribute, request.getContextPath()) %>  <div class="links">
 <%= quickLinks(application, attribute, request.getContextPath(), labels) %>  </div>
-<%			}
-		}
+<%		}
 		for (Iterator l = moreLists(shown[s]).entrySet().iterator(); l.hasNext();) {
 			Map.Entry more = (Map.Entry) l.next();
 			List rows = (List) more.getValue();
@@ -274,21 +395,67 @@
 <%			} %>
   </table>
 <%		}
+		if (s == 0 || pathOf(mapping, attribute + "Details") != null)
+			posted = shown[s];
 	}
+	// the inputs the screen's verbs read besides its form (the forward names them: name, or name=the request attribute of its value)
+	String[] inputs = request.getParameter("inputs") == null ? new String[0] : request.getParameter("inputs").split(",");
+	if (inputs.length > 0) { %>
+  <table class="fields">
+<%	}
+	for (int i = 0; i < inputs.length; i++) {
+		String name = inputs[i].split("=")[0], from = inputs[i].substring(inputs[i].indexOf('=') + 1);
+		Object value = request.getParameter(name) != null ? request.getParameter(name) : request.getAttribute(from); %>
+    <tr><td><label for="<%= name %>"><%= name %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= value == null ? "" : gu_base.HTMLEntityEncode(value.toString()) %>"/></td></tr>
+<%	}
+	if (inputs.length > 0) { %>
+  </table>
+<%	}
+	Map added = new TreeMap();
 	for (Iterator l = requestLists(request, shown).entrySet().iterator(); l.hasNext();) {
 		Map.Entry more = (Map.Entry) l.next();
 		List rows = (List) more.getValue();
-		List cols = rows.get(0) instanceof ActionForm ? fields(rows.get(0)) : columns(rows.get(0)); %>
+		// the rows of a list of a form kept in the request are posted back by index (property[i].field) where the form the
+		// page posts to takes them; a new row is added with a form of its own, so that the other buttons post none
+		String property = ((String) more.getKey()).substring(((String) more.getKey()).indexOf('.') + 1);
+		Object row = ((String) more.getKey()).indexOf('.') < 0 || posted == null ? null : newRow(posted, property, 0, mapping, request);
+		if (row != null)
+			added.put(property, row);
+		if (rows.isEmpty())
+			continue;
+		List cols = row != null ? rowFields(row) : rows.get(0) instanceof ActionForm ? fields(rows.get(0)) : columns(rows.get(0)); %>
   <table class="list" id="<%= gu_base.HTMLEntityEncode((String) more.getKey()) %>">
     <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
 <%		for (int r = 0; r < rows.size(); r++) { %>
-    <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { %><td><%= text(rows.get(r), (String) c.next(), locale) %></td><% } %></tr>
+    <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { String col = (String) c.next(); %><td><%= row == null ? text(rows.get(r), col, locale)
+				: "<input type=\"text\" name=\"" + property + "[" + r + "]." + col + "\" value=\"" + text(rows.get(r), col, locale) + "\"/>" %></td><% } %></tr>
+<%		} %>
+  </table>
+<%	}
+	for (Iterator l = requestValues(request).entrySet().iterator(); l.hasNext();) {
+		Map.Entry more = (Map.Entry) l.next(); %>
+  <table class="values" id="<%= gu_base.HTMLEntityEncode((String) more.getKey()) %>">
+<%		for (Iterator v = ((List) more.getValue()).iterator(); v.hasNext();) { %>
+    <tr><td><%= gu_base.HTMLEntityEncode((String) v.next()) %></td></tr>
 <%		} %>
   </table>
 <%	} %>
   <div class="buttons">
-<%= buttons(mapping) %>  </div>
+<%= buttons(mapping, request.getContextPath()) %>  </div>
 </form>
-<% } %>
+<%	for (Iterator l = added.entrySet().iterator(); l.hasNext();) {
+		Map.Entry row = (Map.Entry) l.next();
+		List cols = rowFields(row.getValue()); %>
+<form method="post" class="newrow" action="<%= request.getContextPath() + prefix + (posted == form ? mapping.getPath() : pathOf(mapping, attribute + "Details")) %>.do">
+<%= tabs %>  <input type="hidden" name="screenMode" value="<%= !(posted instanceof BaseForm) || ((BaseForm) posted).getScreenMode() == null ? "" : gu_base.HTMLEntityEncode(((BaseForm) posted).getScreenMode()) %>"/>
+  <table class="list" id="new.<%= row.getKey() %>">
+    <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
+    <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { String col = (String) c.next(); %><td><input type="text" name="<%= row.getKey() %>[0].<%= col %>" value="<%= text(row.getValue(), col, locale) %>"/></td><% } %></tr>
+  </table>
+  <div class="buttons">
+<%= buttons(mapping, request.getContextPath()) %>  </div>
+</form>
+<%	}
+   } %>
 </body>
 </html>

@@ -69,14 +69,14 @@ public class RoutingTest {
 				{ "tmc", "TMC1200", "Fees on cash transactions", "name=\"seqNum\" value=\"172701\"" } };
 		for (String[] l : links) {
 			String path = "/" + l[0] + "/" + l[1] + "S.do";
-			String list = b.post(path, Screen.hidden(b.get(Screen.menu(l[0], l[1] + "S")), "method", l[1] + "R", "entityId", "RTQ"));
-			String opened = b.post(Screen.link(list, l[2]), Screen.hidden(list, "selectionList", "0"));
+			String list = b.post(path, Screen.fields(b.get(Screen.menu(l[0], l[1] + "S")), "method", l[1] + "R", "entityId", "RTQ"));
+			String opened = b.post(Screen.link(list, l[2]), Screen.fields(list, "selectionList", "0"));
 			assertTrue(l[2] + opened, b.status() == 200 && opened.contains(l[3]));
 		}
-		String list = b.post("/tmc/TMC1200S.do", Screen.hidden(b.get(Screen.menu("tmc", "TMC1200S")), "method", "TMC1200R", "entityId", "RTQ"));
-		String details = b.post("/tmc/TMC1200S.do", Screen.hidden(list, "method", "TMC1200V", "selectionList", "0"));
+		String list = b.post("/tmc/TMC1200S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1200S")), "method", "TMC1200R", "entityId", "RTQ"));
+		String details = b.post("/tmc/TMC1200S.do", Screen.fields(list, "method", "TMC1200V", "selectionList", "0"));
 		for (String tab : new String[] { "TMC1212B", "TMC1213B" }) {
-			String opened = b.post("/tmc/TMC1200N.do", Screen.hidden(details, "method", tab));
+			String opened = b.post("/tmc/TMC1200N.do", Screen.fields(details, "method", tab));
 			assertTrue(tab + opened, b.status() == 200 && opened.contains("name=\"seqNum\" value=\"172701\""));
 		}
 	}

@@ -13,7 +13,8 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The screen page every module's forwards use posts and shows what the screens read: the tab the
- * screen is in and its parent tab.
+ * screen is in and its parent tab; the form an action keeps in the request, the values it keeps
+ * there and the inputs its verbs read beside the form.
  */
 public class ScreenPageTest {
 
@@ -40,9 +41,93 @@ public class ScreenPageTest {
 		String[][] lists = { { "anc", "ANC2250", "MCA_CA_TYP", "SPTAB", "1" }, { "stp", "STP6000", "processStatus", "SUSPEND", "0" } };
 		for (String[] l : lists) {
 			String page = b.get(Screen.menu(l[0], l[1] + "S"));
-			String list = b.post("/" + l[0] + "/" + l[1] + "S.do", Screen.hidden(page, "method", l[1] + "R", l[2], l[3]));
+			String list = b.post("/" + l[0] + "/" + l[1] + "S.do", Screen.fields(page, "method", l[1] + "R", l[2], l[3]));
 			assertEquals(l[1] + list, 200, b.status());
 			assertEquals(l[1] + list, Integer.parseInt(l[4]), Screen.rows(list));
+		}
+	}
+
+	/** A method of the screen's action that the module maps on its own path with another form posts there (TMC4400R). */
+	@Test
+	public void aMethodMappedOnAPathOfItsOwnPostsThere() throws Exception {
+		String page = b.get(Screen.menu("tmc", "TMC4400S"));
+		String list = b.post(Screen.link(page, "TMC4400R"), Screen.fields(page, "method", "TMC4400R"));
+		assertTrue(list, b.status() == 200 && list.contains("<h1 class=\"screen\">TMC4400R</h1>"));
+	}
+
+	/** A record deleted and closed on its details screen leaves the list the screen returns to. */
+	@Test
+	public void aRecordDeletedAndClosedLeavesTheList() throws Exception {
+		Fixtures.user(5927, "spgone", 0);
+		String list = b.post("/syc/SYC1000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R", "userIdDisplay", "spgone"));
+		String delete = b.post("/syc/SYC1000S.do", Screen.fields(list, "method", "SYC1000D", "selectionList", "0"));
+		String after = b.post("/syc/SYC1000N.do", Screen.fields(delete, "method", "deleteNclose"));
+		assertTrue(after, after.contains("No records found.") && !after.contains("<td>spgone</td>"));
+	}
+
+	/**
+	 * The repair form of an announcement in the repair queue (ANC2251Y) is the screen's form: the
+	 * repair posted from it (ANC2251P) takes the announcement out of the queue.
+	 */
+	@Test
+	public void theRepairOfAnAnnouncementPostsTheFormTheActionKeeps() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MCA_STAT_STG (AC_ENTRY_STAGE, AC_ENTRY_STAT, AC_EXIT_STAGE, AC_EXIT_STAT) VALUES (127011, 3, '127012', '1')",
+				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER)"
+						+ " VALUES (127010, 'SPRPR', 'SPSEC', 'ANCPS', '127011', '3', 1)");
+		String queue = "/anc/ANC2251S.do";
+		String list = b.post(queue, Screen.fields(b.get(Screen.menu("anc", "ANC2251S")), "method", "ANC2251R", "MCA_CA_TYP", "SPRPR"));
+		String repair = b.post(queue, Screen.fields(list, "method", "ANC2251Y", "selectionList", "0"));
+		assertTrue(repair, repair.contains("name=\"MCA_TXN_REF_NUM\" value=\"127010\""));
+		b.post(queue, Screen.fields(repair, "method", "ANC2251P"));
+		assertTrue(b.post(queue, Screen.fields(list, "method", "ANC2251R")).contains("No records found."));
+	}
+
+	/**
+	 * The mismatch repair of an incoming announcement shows the options the action keeps and the
+	 * inputs of the option changes, with the references of the announcement; the changes posted
+	 * from it are saved on the golden announcement.
+	 */
+	@Test
+	public void theOptionsScreenPostsTheInputsItsVerbsRead() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_OUT_VER) VALUES (127020, 'SPOPT', '106', '1', 1)",
+				"INSERT INTO AC_MIRROR_CA_OPTN_OUT (MCO_TXN_REF_NUM, MCO_OPTN_SEQ, MCO_OPTN_TYP, AC_MIRROR_CA_OPTN_OUT_VER) VALUES (127020, '001', 'CASH', 1)",
+				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CA_ID, MCA_STAGE, MCA_MSG_STA, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER)"
+						+ " VALUES (127021, 'SPOPT', '127020', '106', '3', 'ANCPS', 1)",
+				"INSERT INTO AC_MIRROR_CA_OPTN (MCO_TXN_REF_NUM, MCO_OPTN_SEQ, MCO_OPTN_TYP, AC_MIRROR_CA_OPTN_VER) VALUES (127021, '001', 'SECU', 1)");
+		String list = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPOPT"));
+		String options = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250MR", "selectionList", "0"));
+		assertTrue(options, options.contains("name=\"TxnRefNum\" value=\"127021\"") && options.contains("name=\"CaId\" value=\"127020\"")
+				&& options.contains("<table class=\"values\" id=\"Doptns\">"));
+		b.post("/anc/ANC2250MMR.do", Screen.fields(options, "method", "ANCUpdtOptnsMR", "UpdSecDtls", "!@001@002"));
+		assertEquals(200, b.status());
+		assertEquals(Integer.valueOf(1), count("SELECT COUNT(*) FROM AC_MIRROR_CA_OPTN_OUT WHERE MCO_TXN_REF_NUM = 127020 AND MCO_OPTN_SEQ = '002'"));
+	}
+
+	/**
+	 * A completeness rule opened to be changed offers a new row of its fields, with a form of its
+	 * own: a field given there is saved with the rule.
+	 */
+	@Test
+	public void aRuleIsGivenAFieldOnItsDetailsScreen() throws Exception {
+		String rules = "/anc/ANC1600S.do";
+		String created = b.post(rules, Screen.fields(b.post(rules, Screen.fields(b.get(Screen.menu("anc", "ANC1600S")), "method", "ANC1600N")),
+				"method", "saveNclose", "CMP_CA_TYP", "SPRULE"));
+		String list = b.post(rules, Screen.fields(created, "method", "ANC1600R", "CMP_CA_TYP", "SPRULE"));
+		String details = b.post(rules, Screen.fields(list, "method", "ANC1600U", "selectionList", "0"));
+		String added = details.substring(details.indexOf("<form method=\"post\" class=\"newrow\""));
+		b.post("/anc/ANC1600N.do", Screen.fields(added, "method", "saveNclose", "personDetails[0].CMF_FLD_TYP", "SPFLD",
+				"personDetails[0].CMF_FLD_IND", "N"));
+		assertEquals(Integer.valueOf(1), count("SELECT COUNT(*) FROM AC_COMPLETENESS_RULE_DTLS WHERE CMF_FLD_TYP = 'SPFLD'"));
+	}
+
+	private static Integer count(String sql) throws Exception {
+		java.sql.Connection con = Fixtures.database().getConnection();
+		try {
+			java.sql.ResultSet rs = con.createStatement().executeQuery(sql);
+			rs.next();
+			return rs.getInt(1);
+		} finally {
+			con.close();
 		}
 	}
 }

@@ -15,7 +15,8 @@ import com.tcs.ncs.web.Screen;
 /**
  * Snapshot, timeline and documents of a record answer a request without the record they are about
  * with their own screens, and show the record picked in a list: the snapshot of a global event
- * and the timeline of a depot event from the event lists.
+ * and the timeline of a depot event from the event lists, with the buttons the lists give (the
+ * documents only where they are configured for the list's form).
  */
 public class SnapshotTimelineDocumentsTest {
 
@@ -55,10 +56,9 @@ public class SnapshotTimelineDocumentsTest {
 		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, DPT_EX_DT,"
 				+ " DPT_RCRD_DT, STATUS) VALUES ('EIC1', 'EIC147002', 'EICD1', 'EIC timeline event', DATE '2024-05-01',"
 				+ " DATE '2024-05-02', 'AUTHD')");
-		b.get(Screen.menu("eic", "EIC2000S"));
-		b.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntId", "EIC147002");
-		String timeline = b.post("/Timeline.do", "method", "showTimeline", "parentForm", "EIC_DepotEventAction_DepotEventForm",
-				"selectionList", "0");
+		String list = b.post("/eic/EIC2000S.do", Screen.fields(b.get(Screen.menu("eic", "EIC2000S")), "method", "EIC2000R", "entityId", "EIC1",
+				"evntId", "EIC147002"));
+		String timeline = b.post(Screen.link(list, "showTimeline"), Screen.fields(list, "selectionList", "0"));
 		assertTrue(timeline, timeline.contains("<td>exDt</td><td>01/05/2024</td>")
 				&& timeline.contains("<td>rcrdDt</td><td>02/05/2024</td>"));
 	}
@@ -74,7 +74,7 @@ public class SnapshotTimelineDocumentsTest {
 	@Test
 	public void documentsOfAListWithoutDocumentsShowNone() throws Exception {
 		b.get("/auc/AUC1100S.do?method=AUC1100S&isMenu=true&module=auc");
-		b.post("/auc/AUC1100S.do", "method", "AUC1100R", "serviceName", "sh_getA%");
+		assertFalse(b.post("/auc/AUC1100S.do", "method", "AUC1100R", "serviceName", "sh_getA%").contains("value=\"showCMS\">"));
 		String documents = b.post("/auc/AUC1100S.do", "method", "showCMS", "selectionList", "0");
 		assertTrue(documents, documents.contains("<h1 class=\"screen\">Documents</h1>"));
 		assertFalse(documents, documents.contains("<form"));
@@ -83,9 +83,9 @@ public class SnapshotTimelineDocumentsTest {
 	@Test
 	public void aDocumentOfAnAnnouncementIsAddedListedShownAndDeleted() throws Exception {
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID) VALUES ('130960', 'ANCDOC', 'ANCSEC')");
-		b.get("/anc/ANC2295S.do?method=ANC2295S&isMenu=true&module=anc");
-		b.post("/anc/ANC2295S.do", "method", "ANC2295R", "MCA_CA_TYP", "ANCDOC");
-		String documents = b.post("/anc/ANC2295S.do", "method", "showCMS", "selectionList", "0");
+		String list = b.post("/anc/ANC2295S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2295S")), "method", "ANC2295R", "MCA_CA_TYP", "ANCDOC"));
+		assertTrue(list, list.contains("value=\"showCMS\">"));
+		String documents = b.post("/anc/ANC2295S.do", Screen.fields(list, "method", "showCMS", "selectionList", "0"));
 		assertTrue(documents, documents.contains("name=\"MCA_TXN_REF_NUM1\" value=\"130960\""));
 		documents = b.upload("/cms/DocumentDescription.do?tabid=&method=CMS_ADD", "loc", "notice.txt", "text/plain",
 				"Offer notice".getBytes("UTF-8"), "MCA_TXN_REF_NUM1", "130960", "MCA_CA_TYP1", "ANCDOC", "MCA_SEC_ID1", "ANCSEC",

@@ -15,7 +15,7 @@ public final class Screen {
 	private static final Pattern HEAD = Pattern.compile("<th>([^<]*)</th>");
 	private static final Pattern ROW = Pattern.compile("<tr class=\"row\"[^>]*>(.*?)</tr>", Pattern.DOTALL);
 	private static final Pattern CELL = Pattern.compile("<td>(.*?)</td>", Pattern.DOTALL);
-	private static final Pattern HIDDEN = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\"");
+	private static final Pattern INPUT = Pattern.compile("<input type=\"(?:hidden|text)\"(?: id=\"[^\"]*\")? name=\"([^\"]*)\" value=\"([^\"]*)\"");
 
 	private Screen() {
 	}
@@ -62,16 +62,16 @@ public final class Screen {
 		return cells.get(heads.indexOf(column));
 	}
 
-	/** The hidden fields of the first form of the page, then the given name/value pairs: what a button of the form posts. */
-	public static String[] hidden(String page, String... more) {
+	/** The fields of the first form of the page, then the given name/value pairs: what a button of the form posts. */
+	public static String[] fields(String page, String... more) {
 		int f = page.indexOf("<form method=\"post\"");
 		List<String> pairs = new ArrayList<String>(), names = new ArrayList<String>();
 		for (int i = 0; i < more.length; i += 2)
 			names.add(more[i]);
-		for (Matcher m = HIDDEN.matcher(f < 0 ? "" : page.substring(f, page.indexOf("</form>", f))); m.find();)
+		for (Matcher m = INPUT.matcher(f < 0 ? "" : page.substring(f, page.indexOf("</form>", f))); m.find();)
 			if (!names.contains(m.group(1))) {
 				pairs.add(m.group(1));
-				pairs.add(m.group(2).replace("&amp;", "&"));
+				pairs.add(m.group(2).replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"));
 			}
 		pairs.addAll(Arrays.asList(more));
 		return pairs.toArray(new String[pairs.size()]);

@@ -1861,6 +1861,7 @@ public void refreshOnDemand(
 				err.add(Constants.SUGGESTION, new ActionMessage("ER.10005"));
 				saveErrors(request, err);
 				form.setSelectionList(null);
+				form.setAlData(new ArrayList());
 			}
 			return ;
 		}
