@@ -40,15 +40,20 @@
 	}
 
 	/**
-	 * The columns a list shows: with every column labelled (a key of the labels), the list's column
-	 * definitions, made from them the first time (export, column order and choice work on them),
-	 * in the order and choice of a reorder. The list is known by the session key of its form.
+	 * The columns a list shows: the list's column definitions, made from the property names of its
+	 * rows the first time (export, column order and choice work on them, labelled where the labels
+	 * hold the name), in the order and choice of a reorder. The list is known by the session key
+	 * of its form.
 	 */
-	static List listColumns(BasicQueryActionForm list, String key, List cols, ResourceBundle labels) {
+	static List listColumns(BasicQueryActionForm list, String key, List cols) {
 		list.setFormBeanName(key);
-		for (Iterator c = cols.iterator(); list.getDefaultColumnDefinition() == null && c.hasNext();)
-			if (!labels.containsKey((String) c.next()))
-				return cols;
+		// definitions made for rows of another kind (the form listed other rows before) are made again
+		for (Iterator d = list.getDefaultColumnDefinition() == null ? Collections.EMPTY_LIST.iterator() : list.getDefaultColumnDefinition().iterator(); d.hasNext();)
+			if (!cols.contains(((com.tcs.ncs.tags.common.ColumnCollectionPOJO) d.next()).getColKey())) {
+				list.setDefaultColumnDefinition(null);
+				list.setModifiedColumnDef(null);
+				break;
+			}
 		if (list.getDefaultColumnDefinition() == null && !cols.isEmpty()) {
 			ArrayList defs = new ArrayList();
 			for (Iterator c = cols.iterator(); c.hasNext();) {
@@ -256,8 +261,9 @@
 
 	/**
 	 * The buttons of what every list of a collection action offers (GenericCollectionAction):
-	 * export, the choice of columns, the audit trail of the selected row, its documents where the
-	 * documents are configured for the form, and the timeline of a depot event (TimelineAction).
+	 * export, the choice of columns, the audit trail of the selected row where the rows name their
+	 * table, its documents where the documents are configured for the form, and the timeline of a
+	 * depot event (TimelineAction).
 	 */
 	static String listButtons(ActionMapping mapping, BasicQueryActionForm list, String key, String root) {
 		StringBuffer b = new StringBuffer();
@@ -270,9 +276,14 @@
 		} catch (ClassNotFoundException e) {
 			return "";
 		}
+		// the audit trail of a list whose rows name their table by a version field, as showAudit finds it
+		boolean audited = false;
+		java.lang.reflect.Field[] f = list.getQueryDTO() == null ? new java.lang.reflect.Field[0] : list.getQueryDTO().getClass().getDeclaredFields();
+		for (int i = 0; i < f.length; i++)
+			audited |= f[i].getName().indexOf("_ver") >= 0;
 		String[] methods = { "exportToXL", "exportToPDF", "ShowHideColumns", "showAudit", "showCMS" };
 		for (int i = 0; i < methods.length; i++)
-			if (!declared.contains(methods[i]) && (i < 4 || com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null))
+			if (!declared.contains(methods[i]) && (i < 3 || i == 3 && audited || i == 4 && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null))
 				b.append("  <button type=\"submit\" name=\"method\" value=\"").append(methods[i]).append("\">").append(methods[i]).append("</button>\n");
 		if (!list.getAlData().isEmpty() && list.getAlData().get(0) instanceof com.tcs.ncs.dto.eic.DepotEventDTO)
 			b.append("  <button type=\"submit\" formaction=\"").append(gu_base.HTMLEntityEncode(root + "/Timeline.do?method=showTimeline&parentForm=" + key))
@@ -370,7 +381,7 @@
 		if (s == 0 && shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
 			BasicQueryActionForm list = (BasicQueryActionForm) shown[s];
 			List rows = list.getAlData();
-			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : listColumns(list, attribute, columns(rows.get(0)), labels); %>
+			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : listColumns(list, attribute, columns(rows.get(0))); %>
   <table class="list">
     <tr><th></th><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
 <%			for (int r = 0; r < rows.size(); r++) { %>

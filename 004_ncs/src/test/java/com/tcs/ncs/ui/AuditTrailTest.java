@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 
 /**
  * The audit trail of a record: a change by an audited service (the audit flag of a service,
@@ -51,6 +52,28 @@ public class AuditTrailTest {
 			assertTrue(details, details.contains("<td>Service</td><td>sh_getAllTemplates</td><td>sh_getAllTemplates</td>"));
 		} finally {
 			Fixtures.sql("UPDATE SAU_SERVICE_AUDIT SET SAU_AUDIT_FLAG = 1 WHERE SAU_SERVICE_NAME = 'sh_getAllTemplates'");
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+
+	/**
+	 * The lists of every module show the trail of their records, as the module's audit
+	 * configuration names their tables: a CCI identification of sa5 created by its audited service.
+	 */
+	@Test
+	public void aListOfAnotherModuleShowsTheTrailOfItsRecord() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String list = "/sa5/SA51111S.do";
+			String details = b.post(list, Screen.fields(b.get(Screen.menu("sa5", "SA51111S")), "method", "SA51111N"));
+			b.post("/sa5/SA51111N.do", Screen.fields(details, "method", "save", "trnTyp", "1", "trnRef", "AUDREF1", "oriAmnt", "10",
+					"oriAmntCur", "EUR", "cciIdnt", "AUDCCI1", "bnkCde", "AUDB", "entityId", "AC"));
+			String found = b.post(list, Screen.fields(b.get(Screen.menu("sa5", "SA51111S")), "method", "SA51111R", "trnRef", "AUDREF1"));
+			String trail = b.post(list, Screen.fields(found, "method", "showAudit", "selectionList", "0"));
+			assertTrue(trail, trail.contains("Audit trail CCI_IDENTIFICATION") && trail.contains("<td>admin</td><td>INSERT</td>")
+					&& trail.contains("&rarr; AUDREF1</td>"));
+		} finally {
 			b.get("/NCS0010Z.do?method=logout");
 		}
 	}

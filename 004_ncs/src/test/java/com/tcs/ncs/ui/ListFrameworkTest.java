@@ -21,6 +21,7 @@ import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 
 /**
  * What every list offers, on the list of services and their audit flags (AUC1100): paging through
@@ -56,10 +57,10 @@ public class ListFrameworkTest {
 		assertTrue(first, first.contains("Rows 1 to 10 of 24") && first.contains("value=\"next\""));
 		assertFalse(first, first.contains("value=\"previous\""));
 		String second = b.post(SCREEN, "method", "next");
-		assertTrue(second, second.contains("<td>sh_getOuDtls</td>") && second.contains("value=\"previous\""));
+		assertTrue(second, second.contains("<td>sh_getOuDtls</td>") && second.contains("value=\"previous\"") && second.contains("Rows 11 to 20 of 24"));
 		assertFalse(second, second.contains("<td>sh_getAllTemplates</td>"));
 		String last = b.post(SCREEN, "method", "next");
-		assertTrue(last, last.contains("<td>sh_getUrlDtls</td>"));
+		assertTrue(last, last.contains("<td>sh_getUrlDtls</td>") && last.contains("Rows 21 to 24 of 24"));
 		assertFalse(last, last.contains("value=\"next\""));
 		String back = b.post(SCREEN, "method", "previous");
 		assertFalse(back, row(back, "sh_getOuDtls").contains("<td>0</td>"));
@@ -106,6 +107,22 @@ public class ListFrameworkTest {
 		List sheet = rows(Raw.post(b, SCREEN, "method", "exportToXL"));
 		assertEquals("[Service id, Service]", sheet.get(0).toString());
 		assertEquals("sh_getAllTemplates", ((List) sheet.get(3)).get(1));
+	}
+
+	/**
+	 * A list whose columns have no labels (the options of the reports, RPC9005) exports its rows
+	 * and offers its columns to choose under their names.
+	 */
+	@Test
+	public void aListWithoutLabelsExportsAndChoosesItsColumnsByName() throws Exception {
+		String path = "/rpc/RPC9005S.do";
+		b.post(path, Screen.fields(b.get(Screen.menu("rpc", "RPC9005S")), "method", "RPC9005R", "rptId", "R0001"));
+		List sheet = rows(Raw.post(b, path, "method", "exportToXL"));
+		assertTrue(sheet.toString(), ((List) sheet.get(0)).contains("rptIdDsc") && sheet.toString().contains("Events of an entity"));
+		String pdf = new PdfTextExtractor(new PdfReader(Raw.post(b, path, "method", "exportToPDF"))).getTextFromPage(1);
+		assertTrue(pdf, pdf.contains("Events of an entity"));
+		String choice = b.post(path, "method", "ShowHideColumns");
+		assertTrue(choice, choice.contains("data-index=\"0\">"));
 	}
 
 	/** The row of the list that shows the text. */

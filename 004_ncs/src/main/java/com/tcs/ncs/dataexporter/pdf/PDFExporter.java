@@ -161,7 +161,7 @@ public class PDFExporter {
 				if (ccp.getDataType() != 68861) {
 					PdfPCell pcell = new PdfPCell(datatable.getDefaultCell());
 					pcell.setPhrase(new Phrase(
-							msgs.getString(ccp.getColKey())));
+							ccp.getColLabel(msgs)));
 					datatable.addCell(pcell);
 				}
 			}

@@ -70,7 +70,7 @@ public class XLSExporter {
 				if (o instanceof ColumnCollectionPOJO) {
 					ColumnCollectionPOJO cp = (ColumnCollectionPOJO)o;
 					if (cp.getDataType() != 68861) {
-						this.colHeaders.add(msgs.getString((String)BeanUtils.getProperty(o, "colKey")));
+						this.colHeaders.add(cp.getColLabel(msgs));
 						this.colDefs.add(o);
 					}
 				} else {

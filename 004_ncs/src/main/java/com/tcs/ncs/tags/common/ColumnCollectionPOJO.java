@@ -60,6 +60,14 @@ public class ColumnCollectionPOJO implements Serializable {
     private ArrayList columnDefinitions = new ArrayList();
 
     /**
+     * The label of the column: the text of its key in the labels, or the key itself (a property
+     * name) where the labels hold none.
+     */
+    public String getColLabel(java.util.ResourceBundle labels) {
+        return labels.containsKey(colKey) ? labels.getString(colKey) : colKey;
+    }
+
+    /**
      * Appends in call order and does not check for duplicates or null, so rendering order follows
      * the order of the calls.
      */

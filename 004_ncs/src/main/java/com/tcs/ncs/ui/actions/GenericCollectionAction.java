@@ -301,8 +301,10 @@ public class GenericCollectionAction extends BaseDispatchAction {
 			   sbPrimaryString.append(":");
 			   PrimaryKey pk=(PrimaryKey)listPrimary.get(i);
 			   String key=pk.getName();
+			   // the key is named as a property of the rows or as its column, which the rows' property of the column holds
+			   java.beans.PropertyDescriptor pd = com.tcs.ncs.PersistenceHelper.match(key, PropertyUtils.getPropertyDescriptors(selectedObj));
 			   // locale specific formatting
-			   sbPrimaryString.append(LocalizationHelper.getProperty(selectedObj,key));
+			   sbPrimaryString.append(LocalizationHelper.getProperty(selectedObj,pd == null ? key : pd.getName()));
 		   }
 
 
@@ -311,9 +313,8 @@ public class GenericCollectionAction extends BaseDispatchAction {
 		for(int i=0;i<listFields.size();i++)
 		{
 			com.tcs.ncs.ui.utility.audit.Field field =(com.tcs.ncs.ui.utility.audit.Field)listFields.get(i);
-			// Column labels come from the resource bundle keyed by field name. A missing key
-			// throws and the audit screen is forwarded after handling.
-			colNames.add(rsBundle.getString(field.getName()));
+			// Column labels come from the resource bundle keyed by field name, else the name.
+			colNames.add(rsBundle.containsKey(field.getName()) ? rsBundle.getString(field.getName()) : field.getName());
 		}
 		String audTableName=aTable.getAuditTable();
 		AuditQueryDTO dto = new AuditQueryDTO(audTableName);
@@ -753,13 +754,11 @@ public class GenericCollectionAction extends BaseDispatchAction {
 			log.debug("Entering GenericCollectionAction.paginate");
 		if (returnDataList != null && returnDataList.size() > 0) {
 			int rowStart, rowEnd;
-			// Example: page 2 with 10 rows to display gives rowStart 21. With 7 rows returned and
-			// 10 to fetch, 21 + 7 > 10 gives rowEnd 10. On page 0, 1 + 7 is not above 10, so
-			// rowEnd is 7.
+			// Example: page 2 with 10 rows to display gives rowStart 21; with 7 rows returned
+			// rowEnd is 27.
 			rowStart = ((form.getPageToDisplay() * getRowsToDisplay()) + 1);
 
-			rowEnd = (rowStart + returnDataList.size()) > getRowsToFetch() ? getRowsToFetch()
-					: returnDataList.size();
+			rowEnd = rowStart + returnDataList.size() - 1;
 
 			form.setRowStart(rowStart);
 			form.setRowEnd(rowEnd);
@@ -1261,7 +1260,7 @@ public ActionForward ShowHideColumns(ActionMapping mapping, ActionForm form , Ht
 					if(!(cd.getDataType() == 68861)){
 						// Option values are the column's position in the default column list,
 						// found by indexOf, which returns the first equal element.
-						sbeans.add(new LabelValueBean((String)rsBundle.getString(cd.getColKey()), 
+						sbeans.add(new LabelValueBean(cd.getColLabel(rsBundle), 
 								String.valueOf((curForm.getDefaultColumnDefinition().indexOf(cd)))));
 					}
 				}
@@ -1271,7 +1270,7 @@ public ActionForward ShowHideColumns(ActionMapping mapping, ActionForm form , Ht
 				for(int i = 0; i < curForm.getDefaultColumnDefinition().size(); i++){
 					ColumnCollectionPOJO cd = (ColumnCollectionPOJO) curForm.getDefaultColumnDefinition().get(i);
 					if(!(cd.getDataType() == 68861)){
-						sbeans.add(new LabelValueBean((String)rsBundle.getString(cd.getColKey()), 
+						sbeans.add(new LabelValueBean(cd.getColLabel(rsBundle), 
 								String.valueOf(curForm.getDefaultColumnDefinition().indexOf(cd))));
 					}
 				}
@@ -1284,7 +1283,7 @@ public ActionForward ShowHideColumns(ActionMapping mapping, ActionForm form , Ht
 				// Indices matching the selection pattern are left out of the available list. With
 				// ".*" every column counts as selected and the available list is empty.
 				if(!(cd.getDataType() == 68861) && !(String.valueOf(i).matches(reg))){
-					abeans.add(new LabelValueBean((String)rsBundle.getString(cd.getColKey()), 
+					abeans.add(new LabelValueBean(cd.getColLabel(rsBundle), 
 							String.valueOf(curForm.getDefaultColumnDefinition().indexOf(cd))));
 				}
 			}

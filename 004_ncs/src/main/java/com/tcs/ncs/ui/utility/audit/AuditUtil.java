@@ -38,7 +38,7 @@ public class AuditUtil {
 		
 		ArrayList alColumnHeaders = new ArrayList();
 		
-		// The field names are the bundle keys. A missing key throws MissingResourceException.
+		// The field names are the bundle keys; a field without one is headed by its name.
 		ResourceBundle rsBundle = ResourceBundle.getBundle("java.resources.application", request.getLocale());														
 		
 		if (listFields != null) {
@@ -50,7 +50,7 @@ public class AuditUtil {
 			// or blank counts as shown.
 			if (GenericValidator.isBlankOrNull(field.getShow())
 				|| !(field.getShow().trim().equalsIgnoreCase("false"))) {
-				String colHeader = rsBundle.getString(field.getName());
+				String colHeader = rsBundle.containsKey(field.getName()) ? rsBundle.getString(field.getName()) : field.getName();
 				alColumnHeaders.add(colHeader);
 			}
 
