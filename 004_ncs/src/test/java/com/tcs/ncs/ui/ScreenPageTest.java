@@ -10,6 +10,7 @@ import org.junit.Test;
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
+import com.tcs.ncs.web.WebApp;
 
 /**
  * The screen page every module's forwards use posts and shows what the screens read: the tab the
@@ -45,6 +46,25 @@ public class ScreenPageTest {
 			assertEquals(l[1] + list, 200, b.status());
 			assertEquals(l[1] + list, Integer.parseInt(l[4]), Screen.rows(list));
 		}
+	}
+
+	/**
+	 * A message of an issuer's corporate action (SA57826M) reads the list of messages under the key
+	 * of the tab the page posts, and opens the message where the EAI shows it.
+	 */
+	@Test
+	public void aMessageOfTheListOpensWhereTheEaiShowsIt() throws Exception {
+		System.setProperty("EAI_MESSAGE_SERVLET_URL", WebApp.url() + "/eaimessage");
+		Fixtures.sql("INSERT INTO MIM_MM_ISSUER_MSG (MIM_ENTITY_ID, MIM_MSG_TYP, MIM_CA_ID, MIM_MM_CSD_ID, MIM_GRP_ID, MIM_MSG_IND)"
+				+ " VALUES ('AC', 'MT564', '270001', 'SPCSD1', 270001, '1')");
+		String issuers = "/sa5/ICA7861S.do";
+		String details = b.post(issuers, Screen.fields(b.get(Screen.menu("sa5", "ICA7861S")), "method", "ICA7861N"));
+		b.post("/sa5/ICA7861N.do", Screen.fields(details, "method", "save", "caId", "270001", "caName", "SP issuer", "mmCaId", "SPCSD1",
+				"caIssdAmt", "1000"));
+		String list = b.post(issuers, Screen.fields(b.get(Screen.menu("sa5", "ICA7861S")), "method", "ICA7861R", "caId", "270001"));
+		String messages = b.post(issuers, Screen.fields(list, "method", "SA57861RM", "selectionList", "0"));
+		String location = Raw.location(b, "/sa5/SA57826S.do", Screen.fields(messages, "method", "SA57826M", "selectionList", "0"));
+		assertTrue(location, location.startsWith(WebApp.url() + "/eaimessage?filetype=file_gateway"));
 	}
 
 	/** A method of the screen's action that the module maps on its own path with another form posts there (TMC4400R). */
