@@ -18,6 +18,8 @@ import com.tcs.ncs.web.Screen;
  * (60 and 40 projected, 80 received), the allocations it leaves (one changed and released), and
  * the refusal to prorate again;
  * a proceed received for an event, released, handed over for its payments (once) and reversed;
+ * the allocations of a proceed on their view (TMC4400, from the menu and from the proceed),
+ * changed, released and rejected;
  * the forceful reconciliation of a proceed, released, released and authorised, or refused.
  */
 public class ProceedsTest {
@@ -99,6 +101,38 @@ public class ProceedsTest {
 		} finally {
 			Screen.logout(admin);
 		}
+	}
+
+	@Test
+	public void changesReleasesAndRejectsTheAllocationsOnTheirView() throws Exception {
+		String allocation = "INSERT INTO ALD_ALCTN_DTLS (ALD_ENTITY_ID, ALD_REF_NUM, ALD_SEQ_NUM, ALD_OPTN_SEQ, ALD_SB_OPTN_SEQ, ALD_EVNT_ID,"
+				+ " ALD_ACNT_ID, ALD_ALCTD_AMT, STATUS, ALD_ALCTN_DTLS_VER) VALUES ('TMCAV', 160601, ";
+		Fixtures.sql("INSERT INTO CAP_CSH_PRCDS (CAP_ENTITY_ID, CAP_REF_NUM, CAP_OPTN_SEQ, CAP_SB_OPTN_SEQ, CAP_EVNT_ID, CAP_AMT_IN_MSG,"
+				+ " CAP_AMT_IN_SYSTM, STATUS, CAP_CSH_PRCDS_VER) VALUES ('TMCAV', 160601, 1, 1, 'TMCAVE', 80, 80, 'AUTHD', 1)",
+				allocation + "1, 1, 1, 'TMCAVE', 'TMCACC1', 30, 'DRAFT', 1)", allocation + "2, 1, 1, 'TMCAVE', 'TMCACC2', 50, 'AUTHD', 1)");
+		String path = "/tmc/TMC4400R.do";
+		Browser admin = Screen.admin("tmc", "TMC4400S");
+		try {
+			assertEquals(2, Screen.rows(admin.post("/tmc/TMC4400S.do", "method", "TMC4400R", "entityId", "TMCAV")));
+			admin.get(Screen.menu("tmc", "TMC2100S"));
+			admin.post("/tmc/TMC2100S.do", "method", "TMC2100R", "entityId", "TMCAV");
+			String view = admin.post("/tmc/TMC2100S.do", "method", "TMC2111A", "selectionList", "0", "screenMode", "");
+			view = admin.post(path, "method", "TMC4400U", "selectionList", "" + row(view, "1"), "screenMode", "", "seqNum", "1", "alctdAmt", "20");
+			view = admin.post(path, "method", "release", "selectionList", "" + row(view, "1"), "screenMode", "", "seqNum", "1");
+			view = admin.post(path, "method", "reject", "selectionList", "" + row(view, "2"), "screenMode", "");
+			assertEquals(view, 0, new BigDecimal("20").compareTo(new BigDecimal(Screen.cell(view, row(view, "1"), "alctdAmt"))));
+			assertEquals("AUTHD", Screen.cell(view, row(view, "1"), "status"));
+			assertEquals("AUTHREJD", Screen.cell(view, row(view, "2"), "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The row of a list that shows the sequence number. */
+	private static int row(String list, String seqNum) {
+		for (int r = 0;; r++)
+			if (seqNum.equals(Screen.cell(list, r, "seqNum")))
+				return r;
 	}
 
 	@Test

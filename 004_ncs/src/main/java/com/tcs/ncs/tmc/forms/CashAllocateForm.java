@@ -358,6 +358,11 @@ public class CashAllocateForm extends BasicQueryActionForm {
         super( "entityId~evntId~evntNm~lctnId~optnSeq~sbOptnSeq~refNum~crncInSystm~amtInSystm~drCrInSystm~crncInMsg~amtInMsg~drCrInMsg~crncAvlble~amtAvlble~drCrAvlble~crncRcvrd~amtRcvrd~drCrRcvrd" );
     }
 
+    /** For the view form, which names its context fields itself. */
+    protected CashAllocateForm(String contextFields) {
+        super(contextFields);
+    }
+
     public String getAlctnInd() {
         return alctnInd;
     }

@@ -1,14 +1,13 @@
 package com.tcs.ncs.tmc.forms;
 
-import com.tcs.ncs.ui.forms.BasicQueryActionForm;
-
 /**
  * Request-bound query form. Fields come in groups named after a base property: the value itself,
  * an _op holding the comparison for it, and for some a _display and a _Domain with its own _op.
  * Every field is a String, so amounts, sequence numbers and indicators are kept exactly as
- * supplied, and nothing in this class parses, trims or checks them.
+ * supplied, and nothing in this class parses, trims or checks them. It is a CashAllocateForm, as
+ * the methods of the allocation view that change a row take it for one.
  */
-public class CashAllocateViewForm extends BasicQueryActionForm {
+public class CashAllocateViewForm extends CashAllocateForm {
 
 	protected String alctnInd;
 	protected String alctnInd_op;
