@@ -10,8 +10,8 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The fee board (FMC1000) from its menu entry, through FeeBoardAction and FeesBoardManager: a line
- * is created on the details screen (numbered by the service), viewed, updated, authorised and
- * deleted.
+ * is created on the details screen (numbered by the service), viewed, updated, rejected,
+ * authorised and deleted.
  */
 public class FeeBoardScreenTest {
 
@@ -31,6 +31,9 @@ public class FeeBoardScreenTest {
 			assertTrue(admin.post(BOARD, "method", "FMC1000V", "selectionList", "0").contains("name=\"feTyp\" value=\"SCRIP\""));
 			admin.post(BOARD, "method", "FMC1000U", "selectionList", "0");
 			admin.post(DETAILS, "method", "saveNclose", "minFeAmt", "15");
+			admin.post(BOARD, "method", "FMC1000A", "selectionList", "0");
+			admin.post(DETAILS, "method", "reject");
+			assertEquals("AUTHREJD", Screen.cell(admin.post(BOARD, "method", "FMC1000R"), 0, "status"));
 			admin.post(BOARD, "method", "FMC1000A", "selectionList", "0");
 			admin.post(DETAILS, "method", "release");
 			list = admin.post(BOARD, "method", "FMC1000R");

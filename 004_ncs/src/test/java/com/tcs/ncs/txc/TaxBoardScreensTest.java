@@ -11,10 +11,10 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The tax board (TXC1000, TaxBoardAction and TaxBoardManager) from its menu entry: a line is
- * created on the details screen (numbered by the service), viewed, updated, authorised and
- * deleted; and the tax board test (TXC6000, TestTaxBoardAction and sh_TestTaxBoard), which lists
- * the authorised lines that apply to a case, the line of the more heavily weighted parameters
- * first.
+ * created on the details screen (numbered by the service), viewed, updated, rejected, authorised
+ * and deleted; and the tax board test (TXC6000, TestTaxBoardAction and sh_TestTaxBoard), which
+ * lists the authorised lines that apply to a case, the line of the more heavily weighted
+ * parameters first.
  */
 public class TaxBoardScreensTest {
 
@@ -52,6 +52,9 @@ public class TaxBoardScreensTest {
 			assertTrue(admin.post(BOARD, "method", "TXC1000V", "selectionList", "0").contains("name=\"wthldngTxCd\" value=\"TXCDIV15\""));
 			admin.post(BOARD, "method", "TXC1000U", "selectionList", "0");
 			admin.post(DETAILS, "method", "saveNclose", "wthldngTxRt", "25");
+			admin.post(BOARD, "method", "TXC1000A", "selectionList", "0");
+			admin.post(DETAILS, "method", "reject");
+			assertEquals("AUTHREJD", Screen.cell(admin.post(BOARD, "method", "TXC1000R"), 0, "status"));
 			admin.post(BOARD, "method", "TXC1000A", "selectionList", "0");
 			admin.post(DETAILS, "method", "release");
 			list = admin.post(BOARD, "method", "TXC1000R");
