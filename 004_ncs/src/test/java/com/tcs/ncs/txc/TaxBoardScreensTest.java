@@ -14,7 +14,7 @@ import com.tcs.ncs.web.Screen;
  * created on the details screen (numbered by the service), viewed, updated, rejected, authorised
  * and deleted; and the tax board test (TXC6000, TestTaxBoardAction and sh_TestTaxBoard), which
  * lists the authorised lines that apply to a case, the line of the more heavily weighted
- * parameters first.
+ * parameters first, or to the case of a line of the list.
  */
 public class TaxBoardScreensTest {
 
@@ -67,6 +67,9 @@ public class TaxBoardScreensTest {
 			assertEquals(2, Screen.rows(list));
 			assertEquals("TXC200201", Screen.cell(list, 0, "intrnlRefNum"));
 			assertEquals(line, Screen.cell(list, 1, "intrnlRefNum"));
+			list = admin.post(TEST, "method", "TXC6000T", "selectionList", "1");
+			assertEquals(list, 1, Screen.rows(list));
+			assertEquals(line, Screen.cell(list, 0, "intrnlRefNum"));
 			list = admin.post(TEST, "method", "TXC6000R", "entityId", "TXCB", "secCntryOfInc", "GB", "txCatgry", "DIV");
 			assertEquals(1, Screen.rows(list));
 			assertEquals("25", Screen.cell(list, 0, "wthldngTxRt"));

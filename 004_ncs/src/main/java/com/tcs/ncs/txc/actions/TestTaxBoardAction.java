@@ -315,19 +315,17 @@ public class TestTaxBoardAction extends GenericCollectionAction {
 		// This is outside the try, so an index beyond the stored list throws instead of showing a
 		// message.
 		TestTaxBoardDTO dto = (TestTaxBoardDTO) alData.get(radSelect);
-		// The row is built into one fresh form. Context, screen mode and parent mode are then
-		// carried into a second form, which is passed to TXC6000R.
+		// The row is built into a fresh form, which takes the screen mode and parent mode of the
+		// list and is passed to TXC6000R.
 		TestTaxBoardForm frmFrm = new TestTaxBoardForm();
 		populateContext(form, frmFrm);
 		buildForm(dto, frmFrm, request.getLocale());
-		TestTaxBoardForm formFrm = new TestTaxBoardForm();
-		populateContext(frmFrm, formFrm);
-		formFrm.setScreenMode(frmFrm.getScreenMode());
-		formFrm.setParentMode(((BasicQueryActionForm) form).getParentMode());
+		frmFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
+		frmFrm.setParentMode(((BasicQueryActionForm) form).getParentMode());
 		new ActionMapping();
 		Object args[] = new Object[4];
 		args[0] = mapping;
-		args[1] = formFrm;
+		args[1] = frmFrm;
 		args[2] = request;
 		args[3] = response;
 		// The forward from this call is not used. This action always returns the TXC6000T forward.
