@@ -3,6 +3,10 @@ package com.tcs.ncs.tmc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -18,10 +22,13 @@ import com.tcs.ncs.web.Screen;
  */
 public class TransactionVerbsTest {
 
-	/** Screen, its table's prefix and table, the methods that reverse, reverse and repay, execute. */
+	/**
+	 * Screen, its table's prefix and table, the methods that reverse, reverse and repay, execute,
+	 * the security a new transaction needs (none: not required).
+	 */
 	private static final String[][] SCREENS = {
-			{ "TMC1200", "CTD", "CTD_CSH_TRNSCTN_DTLS", "TMC1200AA", "TMC1200BB", "TMC1200E" },
-			{ "TMC3200", "STD", "STD_SEC_TRNSCTN_DTLS", "TMC3600AA", "TMC3600BB", "TMC3200E" } };
+			{ "TMC1200", "CTD", "CTD_CSH_TRNSCTN_DTLS", "TMC1200AA", "TMC1200BB", "TMC1200E", "numSchm,ISIN,secNum,XS0000160901" },
+			{ "TMC3200", "STD", "STD_SEC_TRNSCTN_DTLS", "TMC3600AA", "TMC3600BB", "TMC3200E", "" } };
 
 	@BeforeClass
 	public static void transactions() throws Exception {
@@ -69,6 +76,10 @@ public class TransactionVerbsTest {
 		}
 	}
 
+	/**
+	 * A transaction is saved on the details screen, the cash one with its security (refused
+	 * without), which its view, update and authorisation read.
+	 */
 	@Test
 	public void createsADirectTransactionOfTodayOnTheDetailsScreen() throws Exception {
 		Browser admin = Screen.admin("tmc", "TMC1200S");
@@ -77,13 +88,21 @@ public class TransactionVerbsTest {
 				String path = "/tmc/" + s[0] + "S.do";
 				admin.get(Screen.menu("tmc", s[0] + "S"));
 				admin.post(path, "method", s[0] + "N", "screenMode", "");
-				admin.post("/tmc/" + s[0] + "N.do", "method", "save", "entityId", "TMCNEW", "evntId", "TMCEVT", "acntId", "TMCACC",
-						"optnSeq", "1", "sbOptnSeq", "1", "crdtDbtInd", "CR");
+				List<String> fields = new ArrayList<String>(Arrays.asList("method", "save", "entityId", "TMCNEW", "evntId", "TMCEVT", "acntId",
+						"TMCACC", "optnSeq", "1", "sbOptnSeq", "1", "crdtDbtInd", "CR"));
+				if (s[6].length() > 0) {
+					String refused = admin.post("/tmc/" + s[0] + "N.do", fields.toArray(new String[0]));
+					assertTrue(s[0] + refused, refused.contains("Numbering scheme is required.") && refused.contains("Security number is required."));
+					fields.addAll(Arrays.asList(s[6].split(",")));
+				}
+				admin.post("/tmc/" + s[0] + "N.do", fields.toArray(new String[0]));
 				String list = admin.post(path, "method", s[0] + "R", "entityId", "TMCNEW", "screenMode", "");
 				assertEquals(s[0] + list, 1, Screen.rows(list));
 				assertEquals("DRAFT", Screen.cell(list, 0, "status"));
 				assertEquals("DIRECT", Screen.cell(list, 0, "trnsctnSns"));
 				assertTrue(Screen.cell(list, 0, "seqNum").length() > 0 && Screen.cell(list, 0, "crtnDt").length() > 0);
+				for (String method : s[6].length() > 0 ? new String[] { "V", "U", "A" } : new String[0])
+					assertTrue(s[0] + method, admin.post(path, "method", s[0] + method, "selectionList", "0").contains("name=\"secNum\" value=\"XS0000160901\""));
 			}
 		} finally {
 			Screen.logout(admin);
