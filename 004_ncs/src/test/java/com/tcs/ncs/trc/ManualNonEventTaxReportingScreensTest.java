@@ -61,6 +61,7 @@ public class ManualNonEventTaxReportingScreensTest {
 			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
 			admin.post(ENTRIES, "method", "TRC1500D", "selectionList", "0");
 			assertTrue(admin.post(ENTRIES, "method", "TRC1500R").contains("No records found."));
+			assertTrue(admin.post(ENTRIES, "method", "TRC1500D").contains("Select a record first."));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -260,13 +260,15 @@ public class AccountEntryAction extends
 		}
 		MOTaxAcntEntry mo = new MOTaxAcntEntry();
 		int radSelect = 0;
+		AccountEntryDTO dto;
 		try {
 			String rad = ((BasicQueryActionForm) form).getRadSelect();
 			radSelect = (Integer.parseInt(rad));
+			dto = (AccountEntryDTO) curForm.getAlData().get(radSelect);
 
 		} catch (Exception e) {
-			// A missing or non-numeric selection is reported as ER.10030, and the current page is
-			// shown again.
+			// A missing or non-numeric selection, or one the list does not hold, is reported as
+			// ER.10030, and the current page is shown again.
 			log.debug("Inside catch before aldata");
 			ActionMessages err = getMsgs(request);
 			err.add(Constants.SUGGESTION, new ActionMessage(
@@ -277,10 +279,6 @@ public class AccountEntryAction extends
 			}
 			return getCurrentForward(mapping, request);
 		}
-		ArrayList alData = curForm.getAlData();
-		// radSelect is a zero-based index into alData. Only a parse failure is reported as
-		// ER.10030 above.
-		AccountEntryDTO dto = (AccountEntryDTO) alData.get(radSelect);
 		AccountEntryForm newForm = new AccountEntryForm();
 		buildForm(dto, newForm, request.getLocale());
 		// The values of the selected row are built first, then copyProperties combines them with
@@ -360,9 +358,11 @@ public class AccountEntryAction extends
 		}
 		MOTaxAcntEntry mo = new MOTaxAcntEntry();
 		int radSelect = 0;
+		AccountEntryDTO dto;
 		try {
 			String rad = ((BasicQueryActionForm) form).getRadSelect();
 			radSelect = (Integer.parseInt(rad));
+			dto = (AccountEntryDTO) curForm.getAlData().get(radSelect);
 
 		} catch (Exception e) {
 			ActionMessages err = getMsgs(request);
@@ -374,10 +374,8 @@ public class AccountEntryAction extends
 			}
 			return getCurrentForward(mapping, request);
 		}
-		ArrayList alData = curForm.getAlData();
 		// No copyProperties call follows here, so the model object gets only the values built from
 		// the selected row.
-		AccountEntryDTO dto = (AccountEntryDTO) alData.get(radSelect);
 		AccountEntryForm newForm = new AccountEntryForm();
 		buildForm(dto, newForm, request.getLocale());
 		/* Localized properties are copied */
@@ -454,9 +452,11 @@ public class AccountEntryAction extends
 		}
 		MOTaxAcntEntry mo = new MOTaxAcntEntry();
 		int radSelect = 0;
+		AccountEntryDTO dto;
 		try {
 			String rad = ((BasicQueryActionForm) form).getRadSelect();
 			radSelect = (Integer.parseInt(rad));
+			dto = (AccountEntryDTO) curForm.getAlData().get(radSelect);
 
 		} catch (Exception e) {
 			ActionMessages err = getMsgs(request);
@@ -468,8 +468,6 @@ public class AccountEntryAction extends
 			}
 			return getCurrentForward(mapping, request);
 		}
-		ArrayList alData = curForm.getAlData();
-		AccountEntryDTO dto = (AccountEntryDTO) alData.get(radSelect);
 		AccountEntryForm newForm = new AccountEntryForm();
 		buildForm(dto, newForm, request.getLocale());
 		copyProperties(curForm, newForm);
@@ -664,9 +662,11 @@ public class AccountEntryAction extends
 		curForm.setUserAction(Constants.REJECT_ACTION);
 		MOTaxAcntEntry mo = new MOTaxAcntEntry();
 		int radSelect = 0;
+		AccountEntryDTO dto;
 		try {
 			String rad = ((BasicQueryActionForm) form).getRadSelect();
 			radSelect = (Integer.parseInt(rad));
+			dto = (AccountEntryDTO) curForm.getAlData().get(radSelect);
 
 		} catch (Exception e) {
 			ActionMessages err = getMsgs(request);
@@ -678,8 +678,6 @@ public class AccountEntryAction extends
 			}
 			return getCurrentForward(mapping, request);
 		}
-		ArrayList alData = curForm.getAlData();
-		AccountEntryDTO dto = (AccountEntryDTO) alData.get(radSelect);
 		AccountEntryForm newForm = new AccountEntryForm();
 		// No copyProperties call follows here, so the model object gets only the values built from
 		// the selected row.
