@@ -11,10 +11,10 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The tax board (TXC1000, TaxBoardAction and TaxBoardManager) from its menu entry: a line is
- * created on the details screen (numbered by the service), viewed, updated, authorised and
- * deleted; and the tax board test (TXC6000, TestTaxBoardAction and sh_TestTaxBoard), which lists
- * the authorised lines that apply to a case, the line of the more heavily weighted parameters
- * first.
+ * created on the details screen (numbered by the service), viewed, updated, rejected, authorised
+ * and deleted; and the tax board test (TXC6000, TestTaxBoardAction and sh_TestTaxBoard), which
+ * lists the authorised lines that apply to a case, the line of the more heavily weighted
+ * parameters first, or to the case of a line of the list.
  */
 public class TaxBoardScreensTest {
 
@@ -53,6 +53,9 @@ public class TaxBoardScreensTest {
 			admin.post(BOARD, "method", "TXC1000U", "selectionList", "0");
 			admin.post(DETAILS, "method", "saveNclose", "wthldngTxRt", "25");
 			admin.post(BOARD, "method", "TXC1000A", "selectionList", "0");
+			admin.post(DETAILS, "method", "reject");
+			assertEquals("AUTHREJD", Screen.cell(admin.post(BOARD, "method", "TXC1000R"), 0, "status"));
+			admin.post(BOARD, "method", "TXC1000A", "selectionList", "0");
 			admin.post(DETAILS, "method", "release");
 			list = admin.post(BOARD, "method", "TXC1000R");
 			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
@@ -64,6 +67,9 @@ public class TaxBoardScreensTest {
 			assertEquals(2, Screen.rows(list));
 			assertEquals("TXC200201", Screen.cell(list, 0, "intrnlRefNum"));
 			assertEquals(line, Screen.cell(list, 1, "intrnlRefNum"));
+			list = admin.post(TEST, "method", "TXC6000T", "selectionList", "1");
+			assertEquals(list, 1, Screen.rows(list));
+			assertEquals(line, Screen.cell(list, 0, "intrnlRefNum"));
 			list = admin.post(TEST, "method", "TXC6000R", "entityId", "TXCB", "secCntryOfInc", "GB", "txCatgry", "DIV");
 			assertEquals(1, Screen.rows(list));
 			assertEquals("25", Screen.cell(list, 0, "wthldngTxRt"));
