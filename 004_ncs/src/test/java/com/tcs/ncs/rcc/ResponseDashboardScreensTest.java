@@ -17,9 +17,9 @@ import com.tcs.ncs.web.Screen;
  * The response dashboards from their menu entries: the dashboard and its widget
  * (ResponseDashboardAction, RCC9000; ResponseDashboardWidgetAction, RCC9010) count the accounts of
  * the user's operating unit not responded in full whose response deadline is the business date
- * and whose depot deadline is the next business day; the details list
- * (ResponseDashboardDetailsAction, RCC10000) lists such an account by its deadline or with all of
- * them and opens the uninstructed and overinstructed accounts of its event
+ * and whose depot deadline is the next business day, and list them by these deadlines; the
+ * details list (ResponseDashboardDetailsAction, RCC10000) lists such an account by its deadline
+ * or with all of them and opens the uninstructed and overinstructed accounts of its event
  * (UninstructedOverinstructedAccountsAction, RCC4000), which that screen also searches by the
  * client deadline.
  */
@@ -49,6 +49,14 @@ public class ResponseDashboardScreensTest {
 				assertTrue(dashboard + page, page.contains("name=\"count\" value=\"1\""));
 				assertTrue(dashboard, page.contains("name=\"count6\" value=\"1\""));
 				assertTrue(dashboard, page.contains("name=\"count5\" value=\"0\""));
+				// its lists: the response deadline on the business date (A), not the next business day (B); the depot deadline then (G)
+				for (String method : new String[] { "RCC10000A", "RCC10000B", "RCC10000G" }) {
+					String accounts = Forms.list(admin, "/rcc/" + dashboard + ".do", method, "entityId=RCCD");
+					if (method.endsWith("B"))
+						assertTrue(dashboard + method + accounts, accounts.contains("No records found."));
+					else
+						assertEquals(dashboard + method + accounts, "RCCACC185501", Screen.cell(accounts, 0, "secAcntId"));
+				}
 			}
 
 			// the deadline lists: the response deadline today, not tomorrow; the depot deadline in three days

@@ -68,4 +68,20 @@ public class ResponseDashboardDetailsDTO extends BaseListQueryDTO {
 	public int getL1() {
 		return SELECT.length() - 1;
 	}
+
+	/**
+	 * The date conditions of the dashboards (RCC9000, RCC9010) close their subquery with one
+	 * parenthesis more than they open, as if the base query left one open; those of the details
+	 * list (RCC10000) are balanced. The base query leaves none open, so a query given with one
+	 * ")" too many is kept without its last one.
+	 */
+	public void setQuery(CharSequence query) {
+		StringBuffer q = new StringBuffer(query.toString());
+		int open = 0;
+		for (int i = 0; i < q.length(); i++)
+			open += q.charAt(i) == '(' ? 1 : q.charAt(i) == ')' ? -1 : 0;
+		if (open < 0)
+			q.deleteCharAt(q.lastIndexOf(")"));
+		super.setQuery(q);
+	}
 }
