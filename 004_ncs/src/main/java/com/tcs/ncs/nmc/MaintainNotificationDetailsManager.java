@@ -33,6 +33,8 @@ public class MaintainNotificationDetailsManager {
 		try {
 			List recipients = PersistenceHelper.find(new MORcpRecipients(), "RCP_NTFCTN_ID = ?",
 					new Object[] { notification.getNtfctnId().toString() });
+			// the message is sent for the notification's account, else for its recipient's
+			boolean ownAccount = !RecordMaintenance.blank(notification.getSecOrFndAcnt());
 			for (int i = 0; i < recipients.size(); i++) {
 				MORcpRecipients r = (MORcpRecipients) recipients.get(i);
 				MONotfOtgngMsgs msg = new MONotfOtgngMsgs();
@@ -49,6 +51,8 @@ public class MaintainNotificationDetailsManager {
 				msg.setRcpntTyp(r.getRcpntTyp());
 				msg.setOrgnlSecOrFndAcnt(r.getOrgnlSecOrFndAcnt());
 				msg.setOrgnlSecOrFndAcntNm(r.getOrgnlSecOrFndAcntNm());
+				msg.setSecOrFndAcnt(ownAccount ? notification.getSecOrFndAcnt() : r.getOrgnlSecOrFndAcnt());
+				msg.setSecOrFndAcntNm(ownAccount ? notification.getSecOrFndAcntNm() : r.getOrgnlSecOrFndAcntNm());
 				msg.setPrmryMdOfCrspndnc(r.getPrmryMdOfCrspndnc());
 				msg.setScndryMdOfCrspndnc(r.getScndryMdOfCrspndnc());
 				msg.setAdrsSrlNum1(r.getAdrsSrlNum1());

@@ -12,8 +12,9 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * A notification created and released from its screen (NMC1000) is sent to its recipient as an
- * outgoing message, which the outgoing messages list (NMC1310) shows, resends and marks as sent
- * by hand; resending a message that does not exist is refused.
+ * outgoing message for the recipient's account, which the messages of the account (NMC1300) list
+ * and the outgoing messages list (NMC1310) shows, resends and marks as sent by hand; resending a
+ * message that does not exist is refused.
  */
 public class NotificationScreensTest {
 
@@ -34,6 +35,12 @@ public class NotificationScreensTest {
 					"numSchm", "ISIN", "secNum", "GB00NMC00011");
 			String list = admin.post("/nmc/NMC1000S.do", "method", "NMC1000R", "screenMode", "", "ntfctnId", "NMC180010");
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
+
+			// the message is sent for the recipient's account, as the notification gives none
+			admin.get(Screen.menu("nmc", "NMC1300S"));
+			String byAccount = admin.post("/nmc/NMC1300S.do", "method", "NMC1300R", "screenMode", "", "secOrFndAcnt", "NMCACC1");
+			assertEquals(byAccount, 1, Screen.rows(byAccount));
+			assertEquals("NMC180010", Screen.cell(byAccount, 0, "ntfctnId"));
 
 			admin.get(Screen.menu("nmc", "NMC1310S"));
 			String path = "/nmc/NMC1310S.do";
