@@ -11,9 +11,10 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The internal claims (CMC1000) from their menu entry, through InternalClaimAction and
- * IcdIntClmDtlsManager: a claim is created on the details screen, listed, viewed and released; a
- * claim is cancelled by hand, and cancelling it again is refused; the tabs of a claim open the
- * lists of its stock and cash parts and of its remarks.
+ * IcdIntClmDtlsManager: a claim is created on the details screen, listed, viewed and released,
+ * and another created and released in one step; a claim is cancelled by hand, and cancelling it
+ * again is refused; the tabs of a claim open the lists of its stock and cash parts and of its
+ * remarks.
  */
 public class InternalClaimScreensTest {
 
@@ -40,6 +41,13 @@ public class InternalClaimScreensTest {
 			String view = admin.post(CLAIMS, "method", "CMC1000V", "selectionList", "0");
 			assertTrue(view, view.contains("action=\"/ncs/cmc/CMC1000N.do\"") && view.contains("name=\"clmIntRefNum\" value=\"" + ref + "\""));
 			list = admin.post(DETAILS, "method", "release", "screenMode", "VIEW");
+			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
+
+			admin.post(CLAIMS, "method", "CMC1001N");
+			admin.post(DETAILS, "method", "release", "screenMode", "CREATE", "entityId", "AC", "evntId", "CMCI3", "dptId", "CMCDPT",
+					"clmTyp", "PAYABLE", "exrcsdQnty", "640");
+			list = admin.post(CLAIMS, "method", "CMC1000R", "evntId", "CMCI3");
+			assertEquals(list, "CMCI3", Screen.cell(list, 0, "evntId"));
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
 		} finally {
 			Screen.logout(admin);

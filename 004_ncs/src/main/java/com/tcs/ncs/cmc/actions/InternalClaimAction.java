@@ -925,9 +925,8 @@ public class InternalClaimAction extends GenericCollectionAction {
 			return getCurrentForward(mapping, request);
 		}
 
-		// The screen mode and user action are set before dispatching, so both values travel to the
-		// service through the form-to-MO copy.
-		curForm.setScreenMode(Constants.AUTHORIZE_MODE);
+		// The user action, and for a stored claim the AUTHORIZE mode, are set before dispatching,
+		// so both values travel to the service through the form-to-MO copy.
 		curForm.setUserAction(Constants.RELEASE_ACTION);
 		/**
 		 * if record is needed to be added
@@ -939,6 +938,7 @@ public class InternalClaimAction extends GenericCollectionAction {
 		 * if record is to be modified
 		 */
 		else {
+			curForm.setScreenMode(Constants.AUTHORIZE_MODE);
 			af = modifyInternalClaimDetails(mapping, curForm, request, response);
 		}
 		log.isDebugEnabled();
