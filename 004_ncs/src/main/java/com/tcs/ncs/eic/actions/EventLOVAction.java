@@ -287,7 +287,7 @@ public class EventLOVAction extends GenericCollectionAction {
 				
 				int value = -1 ;
 								
-				if (curForm.getGlobalEventInd() != null) {
+				if (curForm.getGlobalEventInd() != null && curForm.getGlobalEventInd().trim().length() > 0) {
 					
 					if (curForm.getGlobalEventInd().equals("0"))
 					{
@@ -300,9 +300,9 @@ public class EventLOVAction extends GenericCollectionAction {
 				}
 				else
 				{
-					// With no indicator, "CSTDN" selects the local event DTO and any other value
-					// the global one. Unlike the linked event queries, the choice is not written
-					// back to the form.
+					// With no indicator, or a blank one, "CSTDN" selects the local event DTO and
+					// any other value the global one. Unlike the linked event queries, the choice
+					// is not written back to the form.
 					if(Tokens.SITE_IMPLEMENTATION_IND.equals("CSTDN"))
 					{
 						value = 0;	
