@@ -19,8 +19,9 @@ import com.tcs.ncs.web.Screen;
 /**
  * The screens an event opens, as a user opens them from the page of the event or of one of its
  * records (an option, a payout, a narrative, a notification, a linkage): each shows the records
- * of that event, with the context its parent hands on, and creates a record under that event;
- * and the screens of a depot event return to the depot event, read again.
+ * of that event, with the context its parent hands on, and creates a record under that event; a
+ * depot event created on its details page opens each of its screens from there; and the screens
+ * of a depot event return to the depot event, read again.
  */
 public class EventNavigationTest {
 
@@ -163,13 +164,21 @@ public class EventNavigationTest {
 	/** Opens the child from its parent's page, and creates a record there with the value given for "#". */
 	private static void open(Browser admin, String[] c, String value) throws Exception {
 		String event = c[0].startsWith("EIC1000S") ? GLOBAL : DEPOT;
-		String what = c[1] + " " + c[2] + ": ";
-		String page = submit(admin, parent(admin, c[0], event), c[1], "selectionList", "0");
-		assertTrue(what + shown(page), page.contains("<h1 class=\"screen\">" + c[2] + "</h1>"));
+		shows(admin, submit(admin, parent(admin, c[0], event), c[1], "selectionList", "0"), c[1], c[2], c[3], value, event);
+	}
+
+	/**
+	 * The page is the screen, showing the event, and creates a record of the event as given ("-":
+	 * none) with the value given for "#".
+	 */
+	private static void shows(Browser admin, String page, String step, String screen, String record, String value,
+			String event) throws Exception {
+		String what = step + " " + screen + ": ";
+		assertTrue(what + shown(page), page.contains("<h1 class=\"screen\">" + screen + "</h1>"));
 		assertTrue(what + shown(page), page.contains("name=\"evntId\" value=\"" + event + "\""));
-		if ("-".equals(c[3]))
+		if ("-".equals(record))
 			return;
-		String[] create = c[3].split(" ");
+		String[] create = record.split(" ");
 		List<String> fields = new ArrayList<String>();
 		for (int f = 1; f < create.length; f++) {
 			fields.add(create[f].substring(0, create[f].indexOf('=')));
@@ -180,6 +189,60 @@ public class EventNavigationTest {
 		assertTrue(what + shown(page), page.contains("name=\"evntId\" value=\"" + event + "\""));
 		for (int r = 0; r < Screen.rows(page); r++)
 			assertEquals(what + shown(page), event, Screen.cell(page, r, "evntId"));
+	}
+
+	/**
+	 * The screens of a depot event its details page opens (the steps from there, each of its
+	 * methods given the first row), and a record created there (as in CHILDREN).
+	 */
+	private static final String[][] DEPOT_SCREENS = {
+			{ "EIC2000N:EICD001", "EIC2110S", "EIC2110S:EIC2110N dtTyp=# dtTypView=#" },
+			{ "EIC2000N:EICD002", "EIC2120S", "EIC2120S:EIC2120N optnTyp=CASH" },
+			{ "EIC2000N:EICD002 EIC2120S:EIC2120A", "EIC2121S", "EIC2121S:EIC2121N sbOptnSeqN=5" },
+			{ "EIC2000N:EICD002 EIC2120S:EIC2120B", "EIC2122S", "EIC2122S:EIC2122N sbOptnSeqN=5" },
+			{ "EIC2000N:EICD003", "EIC2130S", "EIC2130S:EIC2130N" },
+			{ "EIC2000N:EICD004", "EIC2140S", "EIC2140S:EIC2140N lnkdEvntId=#" },
+			{ "EIC2000N:EICD006", "EIC2160S", "EIC2160S:EIC2160N nrtvTyp=#" },
+			{ "EIC2000N:EICD007", "EIC2170S", "EIC2170S:EIC2170N status=TOBD" },
+			{ "EIC2000N:EICD008", "EIC2180S", "EIC2180S:EIC2180N" },
+			{ "EIC2000N:EICD009", "EIC2190S", "EIC2190V:EIC2190NS cmpnyPrc=7" },
+			{ "EIC2000N:EICD011", "EIC21A1S", "EIC21A1N:save rspnsRqrdInd=1" },
+			{ "EIC2000N:EICD013", "EIC21D0S", "EIC21D0N:save reinvstFee=#" },
+			{ "EIC2000N:EICD014", "EIC21E0S", "EIC21E0S:EIC21E0N" },
+			{ "EIC2000N:EICD015", "EIC21A5S", "EIC21A5S:EIC21A5N ntfctnTyp=#" },
+			{ "EIC2000N:EICD016", "EIC432003S", "EIC432003S:EIC432003N" },
+			{ "EIC2000N:EICD017", "EIC432001S", "EIC432001S:EIC432001N optnSeqN=7" },
+			{ "EIC2000N:EICD2017", "EIC432122BS", "EIC432122BS:EIC432122BN" },
+			{ "EIC2000N:EICD032", "EIC432004S", "EIC432004S:EIC432004N dateTyp=#" },
+			{ "EIC2000N:EICD034", "EIC21APS", "EIC21APS:EIC21APN rsltnNum=#" },
+			{ "EIC2000N:EICD035", "EIC21A6S", "EIC21A6S:EIC21A6N nrtvTyp=#" },
+			{ "EIC2000N:EICD036", "EIC7890S", "EIC7890S:EIC7890N meetId=#" },
+			{ "EIC2000N:EIC2221H", "EIC2221S", "EIC2221S:EIC2221N evntClssfctn=#" },
+			{ "EIC2000N:EIC21C0H", "EIC21C0S", "EIC21C0S:EIC21C0N optnSeqN=1" },
+			{ "EIC2000N:EIC2300H", "EIC2300S", "-" } };
+
+	@Test
+	public void aDepotEventCreatedOnItsDetailsPageOpensEachOfItsScreensFromThere() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2000S");
+		List<String> failed = new ArrayList<String>();
+		try {
+			String page = submit(admin, admin.get(Screen.menu("eic", "EIC2000S")), "EIC2000S:EIC2000N", "entityId", "EIC1",
+					"dptId", "EICD1");
+			String details = submit(admin, page, "EIC2000N:save", "evntId", "EIC148003", "evntNm", "EIC depot screens",
+					"numSchm", "ISIN", "secNum", "EIC0001");
+			for (int i = 0; i < DEPOT_SCREENS.length; i++)
+				try {
+					page = details;
+					for (String step : DEPOT_SCREENS[i][0].split(" "))
+						page = submit(admin, page, step, "selectionList", "0");
+					shows(admin, page, DEPOT_SCREENS[i][0], DEPOT_SCREENS[i][1], DEPOT_SCREENS[i][2], "EICT" + i, "EIC148003");
+				} catch (AssertionError e) {
+					failed.add(e.getMessage());
+				}
+		} finally {
+			Screen.logout(admin);
+		}
+		assertTrue(failed.size() + " of " + DEPOT_SCREENS.length + ": " + failed, failed.isEmpty());
 	}
 
 	@Test

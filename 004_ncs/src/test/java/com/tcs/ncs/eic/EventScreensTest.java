@@ -27,6 +27,8 @@ public class EventScreensTest {
 			String list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntId", "EIC145001");
 			assertEquals("EIC dividend", Screen.cell(list, 0, "evntNm"));
 			assertEquals("ISIN-EIC0001", Screen.cell(list, 0, "secId_Disp"));
+			String snapshot = admin.post("/eic/EIC2000S.do", "method", "EIC2000Z", "selectionList", "0");
+			assertTrue(snapshot, snapshot.contains("[Event name: EIC dividend]") && snapshot.contains("<td>Ex date</td>"));
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
 			admin.post("/eic/EIC2000N.do", "method", "release");
 			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R");

@@ -8,9 +8,33 @@ import com.tcs.ncs.core.exception.NCSUncheckedException;
 import com.tcs.ncs.dto.eic.DepotEventDTO;
 import com.tcs.ncs.eic.DepotEventManager;
 import com.tcs.ncs.eic.MODepotEvent;
+import com.tcs.ncs.eic.forms.DefaultOptionApplicationDatesForm;
+import com.tcs.ncs.eic.forms.DepotEventDatesForm;
 import com.tcs.ncs.eic.forms.DepotEventForm;
+import com.tcs.ncs.eic.forms.DepotOthrDetailsForm;
+import com.tcs.ncs.eic.forms.DepotProxyDetailsForm;
+import com.tcs.ncs.eic.forms.DepotRecomputeTaxForm;
+import com.tcs.ncs.eic.forms.DividendReinvestmentForm;
+import com.tcs.ncs.eic.forms.DutchAuctionForm;
+import com.tcs.ncs.eic.forms.EventDiaryResponseForm;
+import com.tcs.ncs.eic.forms.EventLevelRemarksForm;
+import com.tcs.ncs.eic.forms.EventNarrativesForm;
+import com.tcs.ncs.eic.forms.EventOptionsForm;
+import com.tcs.ncs.eic.forms.EventParametersForm;
+import com.tcs.ncs.eic.forms.EventResultForm;
+import com.tcs.ncs.eic.forms.EventSummaryForm;
+import com.tcs.ncs.eic.forms.LinkedEventsForm;
+import com.tcs.ncs.eic.forms.LotteryForm;
+import com.tcs.ncs.eic.forms.NotificationParameterForm;
+import com.tcs.ncs.eic.forms.ProxyMeetingPlaceForm;
+import com.tcs.ncs.eic.forms.ProxyResultsNarrativeForm;
+import com.tcs.ncs.eic.forms.ResponceCancellationForm;
+import com.tcs.ncs.eic.forms.RestrictionsForm;
+import com.tcs.ncs.eic.forms.TaxRateForm;
 import com.tcs.ncs.ui.actions.GenericCollectionAction;
+import com.tcs.ncs.ui.forms.BaseForm;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
+import com.tcs.ncs.ui.utility.SnapshotJSPHelper;
 import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.util.LocalizationHelper;
 
@@ -31,7 +55,9 @@ import org.apache.struts.action.ActionMessages;
  * Struts dispatch action for depot events (EIC2000): search and list (the list the global event
  * screen opens for an announcement, and the rows the timeline and snapshot of an event read), and
  * the depot event details screen (EIC2000N) that the depot event screens return to: a new event,
- * the details of the selected one, save, delete, release and reject through sh_maintainDepotEvent.
+ * the details of the selected one, save, delete, release and reject through sh_maintainDepotEvent;
+ * from the details screen the screens of the event (its dates, options, narratives, parameters and
+ * the others), as the global event opens its own, and from the list the snapshot of an event.
  * The search form is kept under getFormKey and under the key its readers (the timeline, the
  * response, claim and notification screens) build, EIC_DepotEventAction_DepotEventForm_Tab_ and
  * the tab id; the details form under getDetailsFormKey, where the depot event screens read it.
@@ -186,6 +212,219 @@ public class DepotEventAction extends GenericCollectionAction {
 			return getCurrentForward(mapping, request);
 		refreshList(mapping, request, response);
 		return this.cancel(mapping, form, request, response);
+	}
+
+	/** Opens the dates of the event of the details screen (DepotEventDatesAction.EIC2110R). */
+	public ActionForward EICD001(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new DepotEventDatesForm(), DepotEventDatesAction.class, "EIC2110R", "EICD001", request, response);
+	}
+
+	/** Opens the options of the event, and through them their payouts (EventOptionsAction.EIC2120R). */
+	public ActionForward EICD002(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new EventOptionsForm(), EventOptionsAction.class, "EIC2120R", "EICD002", request, response);
+	}
+
+	/** Opens the restrictions of the event (RestrictionsAction.EIC2130R). */
+	public ActionForward EICD003(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new RestrictionsForm(), RestrictionsAction.class, "EIC2130R", "EICD003", request, response);
+	}
+
+	/** Opens the events linked to the event (LinkedEventsAction.EIC2140R). */
+	public ActionForward EICD004(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new LinkedEventsForm(), LinkedEventsAction.class, "EIC2140R", "EICD004", request, response);
+	}
+
+	/** Opens the narratives of the event (EventNarrativesAction.EIC2160R). */
+	public ActionForward EICD006(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new EventNarrativesForm(), EventNarrativesAction.class, "EIC2160R", "EICD006", request, response);
+	}
+
+	/** Opens the diary responses of the event (EventDiaryResponseAction.EIC2170R). */
+	public ActionForward EICD007(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new EventDiaryResponseForm(), EventDiaryResponseAction.class, "EIC2170R", "EICD007", request,
+				response);
+	}
+
+	/** Opens the remarks of the event (EventLevelRemarksAction.EIC2180R). */
+	public ActionForward EICD008(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new EventLevelRemarksForm(), EventLevelRemarksAction.class, "EIC2180R", "EICD008", request,
+				response);
+	}
+
+	/** Opens the Dutch auction details of the event (DutchAuctionAction.EIC2190R), new ones in maintain mode. */
+	public ActionForward EICD009(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openDetails(mapping, new DutchAuctionForm(), DutchAuctionAction.class, "EIC2190R", "EICD009", true, request,
+				response);
+	}
+
+	/** Opens the parameters of the event (EventParametersAction.EIC21A1R), new ones in maintain mode. */
+	public ActionForward EICD011(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openDetails(mapping, new EventParametersForm(), EventParametersAction.class, "EIC21A1R", "EICD011", true, request,
+				response);
+	}
+
+	/**
+	 * Opens the dividend reinvestment details of the event (DividendReinvestmentAction.EIC21D0R): its
+	 * form takes all the event's values but its version.
+	 */
+	public ActionForward EICD013(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		DividendReinvestmentForm formFrm = new DividendReinvestmentForm();
+		copyProperties(getSession(request, getDetailsFormKey(mapping, request, DepotEventForm.class)), formFrm);
+		formFrm.setDPT_DPOT_EVNT_DTLS_ver(null);
+		return openDetails(mapping, formFrm, DividendReinvestmentAction.class, "EIC21D0R", "EICD013", false, request, response);
+	}
+
+	/** Opens the lottery of the event (LotteryAction.EIC21E0R). */
+	public ActionForward EICD014(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new LotteryForm(), LotteryAction.class, "EIC21E0R", "EICD014", request, response);
+	}
+
+	/** Opens the notification parameters of the event (NotificationParameterAction.EIC21A5R). */
+	public ActionForward EICD015(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new NotificationParameterForm(), NotificationParameterAction.class, "EIC21A5R", "EICD015",
+				request, response);
+	}
+
+	/** Opens the tax rates of the event (TaxRateAction.EIC432003R). */
+	public ActionForward EICD016(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new TaxRateForm(), TaxRateAction.class, "EIC432003R", "EICD016", request, response);
+	}
+
+	/** Opens the response cancellations of the event (ResponceCancellationAction.EIC432001R). */
+	public ActionForward EICD017(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new ResponceCancellationForm(), ResponceCancellationAction.class, "EIC432001R", "EICD017",
+				request, response);
+	}
+
+	/** Opens the tax recomputations of the event (DepotRecomputeTaxAction.EIC432122BR). */
+	public ActionForward EICD2017(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new DepotRecomputeTaxForm(), DepotRecomputeTaxAction.class, "EIC432122BR", "EICD2017",
+				request, response);
+	}
+
+	/** Opens the dates the default option of the event applies from (DefaultOptionApplicationDatesAction.EIC432004R). */
+	public ActionForward EICD032(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new DefaultOptionApplicationDatesForm(), DefaultOptionApplicationDatesAction.class,
+				"EIC432004R", "EICD032", request, response);
+	}
+
+	/** Opens the proxy details of the event, with the event's OU and participant (DepotProxyDetailsAction.EIC21APR). */
+	public ActionForward EICD034(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		DepotEventForm curForm = (DepotEventForm) getSession(request, getDetailsFormKey(mapping, request, DepotEventForm.class));
+		DepotProxyDetailsForm formFrm = new DepotProxyDetailsForm();
+		formFrm.setOuId(curForm.getOuId());
+		formFrm.setPartId(curForm.getPartId());
+		return openScreen(mapping, formFrm, DepotProxyDetailsAction.class, "EIC21APR", "EICD034", request, response);
+	}
+
+	/** Opens the narratives of the proxy results of the event (ProxyResultsNarrativeAction.EIC21A6R). */
+	public ActionForward EICD035(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new ProxyResultsNarrativeForm(), ProxyResultsNarrativeAction.class, "EIC21A6R", "EICD035",
+				request, response);
+	}
+
+	/** Opens the meeting places of the event (ProxyMeetingPlaceAction.EIC7890R). */
+	public ActionForward EICD036(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new ProxyMeetingPlaceForm(), ProxyMeetingPlaceAction.class, "EIC7890R", "EICD036", request,
+				response);
+	}
+
+	/** Opens the other details of the event (DepotOthrDetailsAction.EIC2221R). */
+	public ActionForward EIC2221H(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new DepotOthrDetailsForm(), DepotOthrDetailsAction.class, "EIC2221R", "EIC2221H", request,
+				response);
+	}
+
+	/** Opens the results of the event (EventResultAction.EIC21C0R). */
+	public ActionForward EIC21C0H(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new EventResultForm(), EventResultAction.class, "EIC21C0R", "EIC21C0H", request, response);
+	}
+
+	/** Opens the summary of the event (EventSummaryAction.EIC2300R). */
+	public ActionForward EIC2300H(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new EventSummaryForm(), EventSummaryAction.class, "EIC2300R", "EIC2300H", request, response);
+	}
+
+	/**
+	 * Shows the event details snapshot of the depot event selected in the list; any failure returns
+	 * to the list.
+	 */
+	public ActionForward EIC2000Z(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		try {
+			if (form == null)
+				form = (DepotEventForm) getSession(request, getFormKey(mapping, request, DepotEventForm.class));
+			int radSelect = Integer.parseInt(((BasicQueryActionForm) form).getRadSelect());
+			DepotEventDTO dto = (DepotEventDTO) ((BasicQueryActionForm) form).getAlData().get(radSelect);
+			request.setAttribute("SNAPSHOT_INPUT_SCREEN_ID", "EventDetails");
+			request.setAttribute("SNAPSHOT_INPUT_DATA", "DPT_EVNT_NM=" + dto.getEvntNm().trim() + "|DPT_ENTITY_ID="
+					+ dto.getEntityId().trim() + "|DPT_EVNT_ID=" + dto.getEvntId().trim() + "|DPT_DPT_ID=" + dto.getDptId().trim());
+			request.setAttribute("SNAPSHOT_SCREEN_TITLE", "Event Summary");
+			ActionForward af = SnapshotJSPHelper.getSnapshotActionForward(mapping, form, request, response);
+			request.getSession().setAttribute("EventSummaryData", request.getAttribute("SNAPSHOT_DATA_OUTPUT_DATA"));
+			return af;
+		} catch (Exception e) {
+			log.error("Snapshot of the depot event failed", e);
+			return getCurrentForward(mapping, request);
+		}
+	}
+
+	/**
+	 * Opens a screen of the event of the details screen, as the global event opens its own: the
+	 * screen's form takes the event's context and screen mode, the screen's action lists the event's
+	 * records with its method, and the forward of the calling method shows the screen.
+	 */
+	private ActionForward openScreen(ActionMapping mapping, BaseForm formFrm, Class action, String method, String forward,
+			HttpServletRequest request, HttpServletResponse response) {
+		DepotEventForm curForm = (DepotEventForm) getSession(request, getDetailsFormKey(mapping, request, DepotEventForm.class));
+		populateContext(curForm, formFrm);
+		formFrm.setScreenMode(curForm.getScreenMode());
+		invokeMethod(request, action.getName(), method, new Object[] { mapping, formFrm, request, response });
+		return mapping.findForward(forward);
+	}
+
+	/**
+	 * Opens a screen that keeps the event's record on its details form: shown in the event's mode
+	 * when its action kept one; with none, a new one in maintain mode (where the screen creates
+	 * one), else the page stays.
+	 */
+	private ActionForward openDetails(ActionMapping mapping, BaseForm formFrm, Class action, String method, String forward,
+			boolean create, HttpServletRequest request, HttpServletResponse response) {
+		String key = getDetailsFormKeyByAction(mapping, request, action, formFrm.getClass());
+		putSession(request, null, key);
+		ActionForward af = openScreen(mapping, formFrm, action, method, forward, request, response);
+		String mode = ((BaseForm) getSession(request, getDetailsFormKey(mapping, request, DepotEventForm.class))).getScreenMode();
+		BaseForm kept = (BaseForm) getSession(request, key);
+		if (kept != null)
+			kept.setScreenMode(mode);
+		else if (create && Constants.MAINTAIN_MODE.equalsIgnoreCase(mode)) {
+			formFrm.setScreenMode(Constants.CREATE_MODE);
+			putSession(request, formFrm, key);
+		} else
+			return getCurrentForward(mapping, request);
+		return af;
 	}
 
 	/** Fills the form with the stored depot event (view mode); null when the service failed. */
