@@ -1,6 +1,7 @@
 package com.tcs.ncs.eic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -36,6 +37,29 @@ public class EventScreensTest {
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
 			admin.post("/eic/EIC2000N.do", "method", "deleteNclose");
 			assertTrue(admin.post("/eic/EIC2000S.do", "method", "EIC2000R").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void aNewDepotEventIsReleasedOnlyAsSavedAndCannotBeRejected() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2000S");
+		try {
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000N", "entityId", "EIC1", "dptId", "EICD1");
+			admin.post("/eic/EIC2000N.do", "method", "save", "evntId", "EIC145005", "evntNm", "EIC stored event");
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntId", "EIC145005");
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000N");
+			String page = admin.post("/eic/EIC2000N.do", "method", "reject", "evntNm", "EIC new event");
+			assertTrue(page, page.contains("Select a record first."));
+			page = admin.post("/eic/EIC2000N.do", "method", "release", "evntId", "");
+			assertTrue(page, page.contains("Event id is required."));
+			String list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntId", "EIC145005");
+			assertEquals("EIC stored event", Screen.cell(list, 0, "evntNm"));
+			assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntId", "1");
+			for (int r = 0; r < Screen.rows(list); r++)
+				assertFalse(list, "1".equals(Screen.cell(list, r, "evntId")));
 		} finally {
 			Screen.logout(admin);
 		}

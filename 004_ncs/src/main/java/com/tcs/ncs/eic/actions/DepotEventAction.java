@@ -195,6 +195,11 @@ public class DepotEventAction extends GenericCollectionAction {
 	/** Releases (authorises) the depot event of the details screen and closes the screen. */
 	public ActionForward release(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
+		ActionMessages er = form.validate(mapping, request);
+		if (er != null && !er.isEmpty()) {
+			saveErrors(request, er);
+			return getCurrentForward(mapping, request);
+		}
 		((DepotEventForm) form).setUserAction(Constants.RELEASE_ACTION);
 		if (maintain(mapping, (DepotEventForm) form, request) == null)
 			return getCurrentForward(mapping, request);
@@ -202,10 +207,19 @@ public class DepotEventAction extends GenericCollectionAction {
 		return this.cancel(mapping, form, request, response);
 	}
 
-	/** Rejects the depot event of the details screen and closes the screen. */
+	/**
+	 * Rejects the depot event of the details screen and closes the screen; ER.10030 on a new event,
+	 * which is not stored yet.
+	 */
 	public ActionForward reject(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
 		DepotEventForm curForm = (DepotEventForm) form;
+		if (Constants.CREATE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		curForm.setUserAction(Constants.REJECT_ACTION);
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);
 		if (callService(mapping, curForm, request) == null)
