@@ -97,7 +97,10 @@ public class PersistenceHelper {
 		}
 	}
 
-	/** Updates the non-null values; the version must match when the model object carries one. */
+	/**
+	 * Updates the values given, neither null nor blank text (the stored value stays, as it does for
+	 * an empty number or date); the version must match when the model object carries one.
+	 */
 	public static int update(Object mo) {
 		String table = tableOf(mo);
 		try {
@@ -109,7 +112,8 @@ public class PersistenceHelper {
 			boolean first = true;
 			for (Iterator it = values.entrySet().iterator(); it.hasNext();) {
 				Map.Entry e = (Map.Entry) it.next();
-				if (keys.contains(e.getKey()) || e.getKey().equals(ver))
+				if (keys.contains(e.getKey()) || e.getKey().equals(ver) || e.getValue() instanceof String
+						&& ((String) e.getValue()).trim().length() == 0)
 					continue;
 				sql.append(first ? "" : ", ").append(e.getKey()).append(" = ?");
 				binds.add(e.getValue());

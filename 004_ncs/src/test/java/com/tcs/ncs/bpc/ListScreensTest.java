@@ -60,6 +60,42 @@ public class ListScreensTest {
 					"release" },
 			{ "BPC9103", "entityId=BPCHF bpGrpId=BPCGR1 sfaId=BPCSFA1", "entityId bpGrpId sgmSeqNum", "SGM_SFA_GRP_MPNG_ver", "", "release" } };
 
+	/**
+	 * Screen, the fields of a new record, the search, the method pressed on the first row of the
+	 * list page with the fields typed into the page (and the key of the row the search leaves out),
+	 * the status and the fields the record has afterwards.
+	 */
+	private static final String[][] FROM_THE_PAGE = {
+			{ "BPC6100", "entityId=BPCI1 armId=BPCARM2 armNm=Bert", "entityId=BPCI1 armId=BPCARM2", "BPC6100U", "armTlphnNum=456", "UNAUTH",
+					"armNm=Bert armTlphnNum=456" },
+			{ "BPC4200", "entityId=BPCI2 bpGrpId=BPCGR1 bpId=BPC150001 rlId=CLNT", "entityId=BPCI2 bpGrpId=BPCGR1", "release", "bgmSeqNum",
+					"AUTHRIZE", "bpId=BPC150001 rlId=CLNT" } };
+
+	/**
+	 * A change and a release of a listed row, posted as the page posts them (the search form, its
+	 * empty fields too, laid over the row): the record takes what is typed and the status its
+	 * rules give it, and keeps what the form leaves empty.
+	 */
+	@Test
+	public void aRowChangedFromTheListPageKeepsWhatTheSearchFormLeavesEmpty() throws Exception {
+		Browser admin = Screen.admin("bpc", "BPC6100S");
+		try {
+			for (String[] s : FROM_THE_PAGE) {
+				String path = "/bpc/" + s[0] + "S.do";
+				admin.get(Screen.menu("bpc", s[0] + "S"));
+				Records.call(admin, path, s[0] + "N", s[1]);
+				String list = Records.call(admin, path, s[0] + "R", s[2]);
+				Records.submit(admin, list, s[3], s[4].contains("=") ? s[4] : Records.row(list, 0, s[4]), "selectionList", "0");
+				list = Records.call(admin, path, s[0] + "R", s[2]);
+				assertEquals(s[0] + list, s[5], Screen.cell(list, 0, "status"));
+				for (String f : s[6].split(" "))
+					assertEquals(s[0] + list, f.substring(f.indexOf('=') + 1), Screen.cell(list, 0, f.substring(0, f.indexOf('='))));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	@Test
 	public void eachScreenCreatesUpdatesAuthorisesAndDeletes() throws Exception {
 		Browser admin = Screen.admin("bpc", "BPC12000S");

@@ -2,7 +2,11 @@ package com.tcs.ncs.bpc;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Screen;
@@ -12,6 +16,9 @@ import com.tcs.ncs.web.Screen;
  * fields of a listed row the list screens need back to act on it.
  */
 final class Records {
+
+	private static final Pattern FORM = Pattern.compile("<form method=\"post\" action=\"/ncs([^\"]*)\">(.*?)</form>", Pattern.DOTALL);
+	private static final Pattern INPUT = Pattern.compile("<input type=\"(?:text|hidden)\"[^>]*? name=\"([^\"]*)\" value=\"([^\"]*)\"");
 
 	private Records() {
 	}
@@ -29,6 +36,26 @@ final class Records {
 		}
 		p.addAll(Arrays.asList(pairs));
 		return b.post(path, p.toArray(new String[p.size()]));
+	}
+
+	/**
+	 * POST of a method as the page posts it: every field of the page's first form with the value
+	 * the page shows, the fields "name=value" typed over them, and name/value pairs.
+	 */
+	static String submit(Browser b, String page, String method, String typed, String... pairs) throws Exception {
+		Matcher form = FORM.matcher(page);
+		if (!form.find())
+			throw new AssertionError("No form in " + page);
+		Map<String, String> fields = new LinkedHashMap<String, String>();
+		for (Matcher m = INPUT.matcher(form.group(2)); m.find();)
+			fields.put(m.group(1), m.group(2));
+		List<String> p = new ArrayList<String>(Arrays.asList("method", method));
+		for (String f : typed.trim().isEmpty() ? new String[0] : typed.trim().split(" +"))
+			fields.put(f.substring(0, f.indexOf('=')), f.substring(f.indexOf('=') + 1));
+		for (Map.Entry<String, String> f : fields.entrySet())
+			p.addAll(Arrays.asList(f.getKey(), f.getValue()));
+		p.addAll(Arrays.asList(pairs));
+		return b.post(form.group(1), p.toArray(new String[p.size()]));
 	}
 
 	/** The named columns of a row of the list, as "name=value" fields. */
