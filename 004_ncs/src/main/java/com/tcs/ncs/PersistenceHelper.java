@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.commons.beanutils.PropertyUtils;
 
@@ -34,6 +36,8 @@ import org.apache.commons.beanutils.PropertyUtils;
  * the prefixed name is a column: DPT_DPT_ID for dptId), or, where the table has no such column,
  * to the column of the property's own upper snake case name (STATUS, OU_ID). The key is the
  * table's primary key; the column {@code <TABLE>_VER} is checked and raised on update and delete.
+ * A refused insert is a duplicate only for a duplicate key; a missing required value is reported
+ * as required.
  * Work is done on the connection of the current service call
  * ({@link ServerContext#GetJDBCHandle()}); failures become messages of the call. Changes are
  * written to the audit trail where the call asks for an online audit ({@link AuditTrail}).
@@ -45,11 +49,15 @@ public class PersistenceHelper {
 	public static final int MSG_CHANGED = 100002;
 	public static final int MSG_NOT_FOUND = 100003;
 	public static final int MSG_DB_ERROR = 100004;
+	public static final int MSG_REQUIRED = 100005;
 
 	public static final int TYPE_ERROR = 4;
 	public static final int TYPE_CONFLICT = 6;
 
 	private static final Map tables = new HashMap();
+
+	/** The column a NOT NULL violation names. */
+	private static final Pattern NULL_COLUMN = Pattern.compile("column \"?([A-Za-z0-9_$#]+)");
 
 	private PersistenceHelper() {
 	}
@@ -91,7 +99,12 @@ public class PersistenceHelper {
 				setVersion(mo, table, 1);
 			return 0;
 		} catch (SQLIntegrityConstraintViolationException e) {
-			return fail(MSG_DUPLICATE, TYPE_ERROR, table);
+			if ("23505".equals(e.getSQLState()))
+				return fail(MSG_DUPLICATE, TYPE_ERROR, table);
+			Matcher column = NULL_COLUMN.matcher(String.valueOf(e.getMessage()));
+			if ("23502".equals(e.getSQLState()))
+				return fail(MSG_REQUIRED, TYPE_ERROR, table + (column.find() ? "." + column.group(1) : ""));
+			return fail(MSG_DB_ERROR, TYPE_ERROR, e.getMessage());
 		} catch (SQLException e) {
 			return fail(MSG_DB_ERROR, TYPE_ERROR, e.getMessage());
 		}

@@ -713,6 +713,11 @@ public class InternalClaimAction extends GenericCollectionAction {
 		// save() dispatches on the screen mode, ignoring case. A null or unrecognised mode falls
 		// through to modify, because equalsIgnoreCase(null) is false.
 		InternalClaimForm curForm = (InternalClaimForm) form;
+		ActionMessages er = form.validate(mapping, request);
+		if (er != null && !er.isEmpty()) {
+			saveErrors(request, er);
+			return getCurrentForward(mapping, request);
+		}
 		/*
 		 * if record is needed to be added
 		 */
@@ -829,6 +834,11 @@ public class InternalClaimAction extends GenericCollectionAction {
 		}
 		ActionForward af = null;
 		InternalClaimForm curForm = (InternalClaimForm) form;
+		ActionMessages er = form.validate(mapping, request);
+		if (er != null && !er.isEmpty()) {
+			saveErrors(request, er);
+			return getCurrentForward(mapping, request);
+		}
 		/**
 		 * if record is needed to be added
 		 */
