@@ -39,8 +39,9 @@ public class AnnouncementScreensTest {
 
 	/**
 	 * An incoming announcement is captured with its dates, listed, viewed with them, changed,
-	 * authorised, repaired to the exit of its stage's repair step, copied, and the copy deleted with
-	 * its dates; a change of an announcement another user changed meanwhile is refused.
+	 * authorised, repaired to the exit of its stage's repair step, copied (the copy waits for
+	 * authorisation), and the copy deleted with its dates; a change of an announcement another user
+	 * changed meanwhile is refused.
 	 */
 	@Test
 	public void anIncomingAnnouncementIsCapturedChangedAuthorisedRepairedCopiedAndDeleted() throws Exception {
@@ -78,6 +79,7 @@ public class AnnouncementScreensTest {
 			assertEquals(2, Screen.rows(list));
 			int copy = ref.equals(Screen.cell(list, 0, "MCA_TXN_REF_NUM")) ? 1 : 0;
 			String copied = Screen.cell(list, copy, "MCA_TXN_REF_NUM");
+			assertEquals("INACTIVE", Screen.cell(list, copy, "status"));
 			assertEquals("2026-01-11", date(copied));
 			admin.post(LIST, "method", "ANC2250D", "selectionList", String.valueOf(copy));
 			admin.post(DETAILS, "method", "deleteNclose");
