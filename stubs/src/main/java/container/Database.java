@@ -2,7 +2,9 @@
 // per URL as a pooled DataSource, with the application's schema and seed SQL files (every
 // sql/*.sql resource on the class path, sql/ncs-core.sql first, then by name) run when it opens.
 // Its connections name the product they stand in for (Oracle), as code that picks its SQL dialect
-// by the database product name expects.
+// by the database product name expects, and serve a conversion Oracle makes and H2 does not, on
+// which the application's SQL relies: a 'dd-Mon-yy' text (Oracle's default date format) compared
+// with a date is read as that date.
 package container;
 
 import java.io.File;
@@ -28,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Pattern;
 
 import javax.sql.DataSource;
 
@@ -39,6 +42,9 @@ public class Database {
 	private static final String CORE = "ncs-core.sql";
 
 	private static final Map<String, DataSource> open = new HashMap<String, DataSource>();
+
+	/** A comparison with a date text in Oracle's default format (15-Dec-26). */
+	private static final Pattern DATE_TEXT = Pattern.compile("(<=|>=|<>|!=|=|<|>)\\s*'(\\d{1,2}-[A-Za-z]{3}-\\d{2})'");
 
 	public static synchronized DataSource open(String url) throws Exception {
 		DataSource ds = open.get(url);
@@ -79,6 +85,8 @@ public class Database {
 			return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] { Connection.class },
 					new InvocationHandler() {
 						public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+							if (method.getName().startsWith("prepare") && args != null && args[0] instanceof String)
+								args[0] = DATE_TEXT.matcher((String) args[0]).replaceAll("$1 TO_DATE('$2', 'DD-MON-YY')");
 							Object result = call(con, method, args);
 							return result instanceof DatabaseMetaData ? metaData((DatabaseMetaData) result, (Connection) proxy) : result;
 						}

@@ -86,11 +86,14 @@ public class LocalizationHelper {
 
 	/**
 	 * A value as text in the default locale; a date as the SQL date literal dd-MMM-yy (English),
-	 * which the to_date(..., 'dd-Mon-yy') conditions of the list screens read.
+	 * which the to_date(..., 'dd-Mon-yy') conditions of the list screens read, and a date and time
+	 * as Oracle's timestamp text, which their to_timestamp(..., 'dd-Mon-yyyy hh.mi.ss.ff AM') reads.
 	 */
 	public static String format(Object value) {
 		if (value instanceof MasterCraftDate)
 			return new SimpleDateFormat("dd-MMM-yy", Locale.ENGLISH).format(((MasterCraftDate) value).getTime());
+		if (value instanceof MasterCraftDateTime)
+			return new SimpleDateFormat("dd-MMM-yyyy hh.mm.ss.SSS a", Locale.ENGLISH).format(((MasterCraftDateTime) value).getTime());
 		return format(value, Locale.getDefault());
 	}
 

@@ -21,7 +21,7 @@ import com.tcs.ncs.web.Screen;
  * (ResponseDashboardDetailsAction, RCC10000) lists such an account by its deadline or with all of
  * them and opens the uninstructed and overinstructed accounts of its event
  * (UninstructedOverinstructedAccountsAction, RCC4000), which that screen also searches by the
- * client deadline.
+ * client deadline (after, before, or on the day).
  */
 public class ResponseDashboardScreensTest {
 
@@ -73,6 +73,8 @@ public class ResponseDashboardScreensTest {
 			String path = "/rcc/RCC4000S.do", event = "evntId=RCCEV185501;rspnsDdlnDtTm=" + today;
 			assertEquals(1, Screen.rows(Forms.list(admin, path, "RCC4000R", event + ";rspnsDdlnDtTm_op=>")));
 			assertTrue(Forms.list(admin, path, "RCC4000R", event + ";rspnsDdlnDtTm_op=<").contains("No records found."));
+			String due = new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() + 2 * 24 * 3600 * 1000L));
+			assertEquals(1, Screen.rows(Forms.list(admin, path, "RCC4000R", "evntId=RCCEV185501;rspnsDdlnDtTm=" + due + ";rspnsDdlnDtTm_op==")));
 		} finally {
 			Screen.logout(admin);
 		}
