@@ -14,7 +14,9 @@ import java.util.List;
  * processing status. Asked with the details of an announcement among its dates (the option and
  * mismatch repair screens), it gives the option details of an incoming announcement and of its
  * golden one ({@link AnnouncementSummary#options}); handed the changes those screens make to the
- * options, it saves them on the golden announcement ({@link AnnouncementOptions}).
+ * options, it saves them on the golden announcement ({@link AnnouncementOptions}) and the incoming
+ * announcement the screen names leaves for the exit of the repair step of the stage and status it
+ * stands in ({@link AnnouncementCaptureMirrorRepair}).
  */
 public class AnnouncementCaptureMirrorCAOut {
 
@@ -40,9 +42,13 @@ public class AnnouncementCaptureMirrorCAOut {
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
 		if (dates instanceof List && ((List) dates).size() > 3 && ((List) dates).get(1) instanceof MoAnnDetails) {
 			try {
-				if (AnnouncementOptions.changes((List) dates))
-					AnnouncementOptions.save((List) dates);
-				else
+				if (AnnouncementOptions.changes((List) dates)) {
+					if (AnnouncementOptions.save((List) dates) == 0) {
+						AC_MIRROR_CA incoming = new AC_MIRROR_CA();
+						incoming.setMCA_TXN_REF_NUM(Announcement.reference(mo));
+						new AnnouncementCaptureMirrorRepair().sh_maintainMirrorRepair(ctx, incoming);
+					}
+				} else
 					AnnouncementSummary.options(mo, (List) dates);
 			} catch (Exception e) {
 				Announcement.failed(e);

@@ -68,10 +68,12 @@ public class OptionScreensTest {
 
 	/**
 	 * Each verb saves the changes on the golden announcement, its screen opened as the user opens
-	 * it; a golden announcement that no longer exists is reported.
+	 * it, and the incoming announcement leaves for the exit of its repair step (106/3 to 107/1); a
+	 * golden announcement that no longer exists is reported.
 	 */
 	@Test
 	public void eachOptionScreenSavesTheOptionChangesOnTheGoldenAnnouncement() throws Exception {
+		Fixtures.sql("MERGE INTO AC_MCA_STAT_STG KEY (AC_ENTRY_STAGE, AC_ENTRY_STAT) VALUES (106, 3, '107', '1', NULL, NULL)");
 		for (int i = 0; i < VERBS.length; i++) {
 			String[] v = VERBS[i];
 			int golden = 260000 + 10 * i;
@@ -86,6 +88,7 @@ public class OptionScreensTest {
 						.contains("<h1 class=\"screen\">" + v[2] + "</h1>"));
 				String[] post = AnnouncementDetailScreensTest.with(CHANGES, "method", v[3], v[4], String.valueOf(golden + 1), v[5], String.valueOf(golden));
 				admin.post("/anc/" + v[2] + ".do", post);
+				assertEquals(v[3], "107/1", AnnouncementScreensTest.value("SELECT MCA_STAGE || '/' || MCA_MSG_STA FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = " + (golden + 1)));
 				for (String[] a : AFTER) {
 					String where = " FROM " + a[0] + " WHERE " + a[1].substring(0, 4) + "TXN_REF_NUM = " + golden;
 					assertEquals(v[3] + " " + a[0], a[2], AnnouncementScreensTest.value("SELECT LISTAGG(" + a[1] + ", ',') WITHIN GROUP (ORDER BY " + a[1] + ")" + where));
