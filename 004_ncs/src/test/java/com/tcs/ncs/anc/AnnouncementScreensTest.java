@@ -336,6 +336,26 @@ public class AnnouncementScreensTest {
 		}
 	}
 
+	/**
+	 * A document added to an incoming announcement from its list is kept in a file named by the
+	 * announcement's key and the document's description, with its extension.
+	 */
+	@Test
+	public void aDocumentOfAnAnnouncementIsKeptUnderItsKeyAndDescription() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, AC_MIRROR_CA_VER) VALUES (135190, 'ANCDOCIN', 'ANCSEC', 1)");
+		Browser admin = Screen.admin("anc", "ANC2250S");
+		try {
+			admin.post(LIST, "method", "ANC2250R", "MCA_CA_TYP", "ANCDOCIN", "tabid", "1");
+			admin.post(LIST, "method", "showCMS", "selectionList", "0");
+			String documents = admin.upload("/cms/DocumentDescription.do?tabid=&method=CMS_ADD", "loc", "prospectus.txt", "text/plain",
+					"Prospectus".getBytes("UTF-8"), "MCA_TXN_REF_NUM1", "135190", "MCA_CA_TYP1", "ANCDOCIN", "MCA_SEC_ID1", "ANCSEC",
+					"docDescrp", "ANC prospectus", "SHRD", "false");
+			assertTrue(documents, documents.contains("<td>ANCDOCIN_ANCSEC_135190_ANC prospectus.txt</td>"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/** A GET the page methods do not make (a file, a redirect), not followed. */
 	private static HttpURLConnection get(Browser admin, String path) throws Exception {
 		HttpURLConnection con = (HttpURLConnection) new URL(WebApp.url() + path).openConnection();

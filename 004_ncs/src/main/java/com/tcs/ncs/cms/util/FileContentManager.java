@@ -29,8 +29,8 @@ import org.apache.commons.logging.Log;
 /**
  * The document store kept as files under the folder the system property CMSFilePath names (its
  * value ends with a separator), with an index of the documents in table CMS_DOC_DTLS. The file of
- * a document is {@code <ext><record key>_<description><ext>}, ext being the extension of the
- * uploaded file.
+ * a document is {@code <record key>_<description><ext>}, ext being the extension of the uploaded
+ * file (a PDF upload writes its own file, {@code .pdf<record key>_<description>.pdf}).
  */
 public class FileContentManager implements IContentManagement {
 
@@ -92,7 +92,7 @@ public class FileContentManager implements IContentManagement {
 			return 2;
 		String[] parts = fileName.split("\\.");
 		String ext = "." + parts[parts.length - 1];
-		String name = ext + key + "_" + description + ext;
+		String name = key + "_" + description + ext;
 		try {
 			File file = file(name);
 			OutputStream out = new FileOutputStream(file);
