@@ -1249,7 +1249,8 @@ CREATE TABLE SWR_SRC_WT_RULE (
   PRIMARY KEY (RULID)
 );
 
--- function ids (screen methods) of the anc screens
+-- function ids (screen methods) of the anc screens and of its menu
+INSERT INTO FUN_FUNCTIONS VALUES ('MENU_ANC', 'Announcement capture menu', 'ANC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('ANC2100R', 'Agent confirmation - ANC2100R', 'ANC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('ANC2100S', 'Agent confirmation - ANC2100S', 'ANC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('ANC2100N', 'Agent confirmation - ANC2100N', 'ANC', 0);

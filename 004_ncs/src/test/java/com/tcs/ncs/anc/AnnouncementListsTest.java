@@ -10,10 +10,11 @@ import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
- * The announcement lists from their menu entries: incoming announcements (ANC2250), outgoing
- * announcements (ANC2240), the repair queue of the incoming announcements in repair (ANC2251),
- * the links (ANC2245) and the potential matches (ANC2255) find the announcement they are searched
- * for; an outgoing announcement opens from its list with its dates (sh_maintainMirrorCAOut).
+ * The announcement lists from their menu entries, which the menu offers: incoming announcements
+ * (ANC2250), outgoing announcements (ANC2240), the repair queue of the incoming announcements in
+ * repair (ANC2251), the links (ANC2245) and the potential matches (ANC2255) find the announcement
+ * they are searched for; an outgoing announcement opens from its list with its dates
+ * (sh_maintainMirrorCAOut).
  */
 public class AnnouncementListsTest {
 
@@ -30,8 +31,12 @@ public class AnnouncementListsTest {
 	public void eachListFindsItsAnnouncement() throws Exception {
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_MSG_STA) VALUES ('131000', 'ANCLIST', 'ANCSEC', '3')",
 				"INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID) VALUES ('131001', 'ANCLIST', 'ANCSEC')");
+		Browser user = new Browser();
+		String welcome = user.login("admin", "admin123");
+		Screen.logout(user);
 		for (int i = 0; i < LISTS.length; i++) {
 			String code = LISTS[i][0];
+			assertTrue(code, welcome.contains("/anc/" + code + "S.do"));
 			Browser admin = Screen.admin("anc", code + "S");
 			try {
 				String list = admin.post("/anc/" + code + "S.do", "method", code + "R", "MCA_CA_TYP", "ANCLIST", "tabid", "1");
