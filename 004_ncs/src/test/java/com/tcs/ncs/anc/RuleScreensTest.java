@@ -35,7 +35,7 @@ public class RuleScreensTest {
 			{ "ANC3020", "RULE_DESC", "ANCWEIGHT", "ANCWEIGHTS" },
 			{ "ANC4040", "WTH_CA_TYP", "ANCDVCA", "ANCINTR" },
 			{ "ANC2510", "SMS_CA_TYP1", "ANCDVCA", "ANCINTR" },
-			{ "ANC2500", "SEC_TYP", "ANCEQ", "ANCBOND", "SSR_CA_GRP_TYP1", "ANCDV", "SSR_CA_GRP_TYP2", "ANCIN",
+			{ "ANC2500", "SEC_TYP", "ANCEQ", "ANCBOND", "SSR_CA_GRP_TYP1", "DVCA", "SSR_CA_GRP_TYP2", "BONU",
 					"SSR_CA_GRP_TYP3", "", "SSR_CA_GRP_TYP4", "" },
 			{ "ANC1600", "CMP_CA_TYP", "ANCDVCA", "ANCINTR" },
 			{ "ANC2000", "UC_CA_TYP", "ANCDVCA", "ANCINTR" },
@@ -53,7 +53,8 @@ public class RuleScreensTest {
 
 	/**
 	 * A list is searched as its screen posts it: with an empty group type criterion, which the same
-	 * security rules read (the other rule forms have no such field).
+	 * security rules read (the other rule forms have no such field). A rule is saved before any
+	 * search; the same security rules show the event types of their groups by name.
 	 */
 	@Test
 	public void eachRuleIsCreatedListedChangedAuthorisedAndDeleted() throws Exception {
@@ -66,8 +67,11 @@ public class RuleScreensTest {
 			try {
 				admin.post(list, "method", code + "N");
 				admin.post(details, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", "saveNclose", field, RULES[i][2]));
+				assertEquals(code, 200, admin.status());
 				String rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][2]));
 				assertEquals(code, 1, Screen.rows(rows));
+				if (code.equals("ANC2500"))
+					assertEquals("Cash dividend", Screen.cell(rows, 0, "SSR_CA_GRP_TYP1"));
 				admin.post(list, "method", code + "U", "selectionList", "0");
 				admin.post(details, "method", "saveNclose", field, RULES[i][3]);
 				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][3]));

@@ -1317,7 +1317,7 @@ public class SameSecRuleAction extends GenericCollectionAction {
         String grpTyp4 = null;
        
         int i = 0;
-        int size = returnDataList.size();
+        int size = returnDataList == null ? 0 : returnDataList.size();
         // Group type display values are filled in the same way as in ANC2500R.
         for (i = 0; i < size; i++) {
             SameSecRuleDTO dto = (SameSecRuleDTO) returnDataList.get(i);
