@@ -1249,7 +1249,8 @@ CREATE TABLE SWR_SRC_WT_RULE (
   PRIMARY KEY (RULID)
 );
 
--- function ids (screen methods) of the anc screens
+-- function ids (screen methods) of the anc screens and of its menu
+INSERT INTO FUN_FUNCTIONS VALUES ('MENU_ANC', 'Announcement capture menu', 'ANC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('ANC2100R', 'Agent confirmation - ANC2100R', 'ANC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('ANC2100S', 'Agent confirmation - ANC2100S', 'ANC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('ANC2100N', 'Agent confirmation - ANC2100N', 'ANC', 0);
@@ -1762,6 +1763,15 @@ MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (8300000, '17', 'Payment', 'Payment date', 'en');
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (8300000, '29', 'Record', 'Record date', 'en');
 
+-- event types (domain 860000), the group types of the same security rules and the event of an announcement on the repair screens
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (860000, 'DVCA', 'Cash dividend', 'Cash dividend', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (860000, 'DVSE', 'Stock dividend', 'Stock dividend', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (860000, 'BONU', 'Bonus issue', 'Bonus issue', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (860000, 'RHTS', 'Rights issue', 'Rights issue', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (860000, 'SPLF', 'Stock split', 'Stock split', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (860000, 'INTR', 'Interest payment', 'Interest payment', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (860000, 'REDM', 'Redemption', 'Final maturity redemption', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (860000, 'MRGR', 'Merger', 'Merger', 'en');
 -- the narrative screen of an announcement (code 10540000): 2 the standard one, 1 the special one
 INSERT INTO AC_CODE_MAPPING (CODE_ID, CODE_VAL) VALUES (10540000, '2');
 
