@@ -1,9 +1,10 @@
 -- Straight-through processing (stp): the STP items (written by the STP engine), the service
 -- steps of their transactions and the exception tasks, and the function ids of its screens,
--- granted to the administrator role.
+-- granted to the administrator role. A transaction id can be the data an item hands over
+-- (STPUtils: "name=value" pairs), hence its length.
 
 CREATE TABLE SMT_STP_MASTER_TABLE (
-  SMT_TRANSACTION_ID VARCHAR(50) PRIMARY KEY,
+  SMT_TRANSACTION_ID VARCHAR(1000) PRIMARY KEY,
   SMT_STP_ID VARCHAR(50),
   SMT_SERVICE_ID VARCHAR(50),
   SMT_CRT_DT TIMESTAMP,
@@ -21,7 +22,7 @@ CREATE TABLE SMT_STP_MASTER_TABLE (
 );
 
 CREATE TABLE SST_STP_SERVICE_TABLE (
-  SST_TRANSACTION_ID VARCHAR(50) NOT NULL,
+  SST_TRANSACTION_ID VARCHAR(1000) NOT NULL,
   SST_SERVICE_ID VARCHAR(50) NOT NULL,
   SST_STP_ID VARCHAR(50),
   SST_NEXT_SERVICE_ID VARCHAR(50),
@@ -33,7 +34,7 @@ CREATE TABLE SST_STP_SERVICE_TABLE (
 );
 
 CREATE TABLE TDT_TASK_DTLS (
-  TDT_TRANSACTION_ID VARCHAR(50) PRIMARY KEY,
+  TDT_TRANSACTION_ID VARCHAR(1000) PRIMARY KEY,
   TDT_TASK_NAME VARCHAR(50),
   TDT_PROCS_STATUS VARCHAR(30),
   TDT_SERVICE_ID VARCHAR(50),

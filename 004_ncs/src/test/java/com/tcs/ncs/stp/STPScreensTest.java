@@ -7,9 +7,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
-import javax.jms.MessageConsumer;
+import javax.jms.MessageProducer;
 import javax.jms.ObjectMessage;
 import javax.jms.Session;
 
@@ -27,8 +30,9 @@ import com.tcs.ncs.web.WebApp;
  * The STP screens from their menu entries, on the items of the STP engine (SMT_STP_MASTER_TABLE,
  * SST_STP_SERVICE_TABLE), its exception tasks (TDT_TASK_DTLS) and the recovery queues of the
  * application's JMS broker: the dashboard counts, the items by status and their processing
- * details, the items to recover (recovered to the processing queue or discarded), the text
- * messages to recover and the list of STP ids.
+ * details, the items to recover (recovered to the processing queue, whose items the STP engine
+ * records, or discarded), the text messages to recover and the list of STP ids; and the items the
+ * derived eligibility (tmc) hands over, which the engine records or sends to recovery.
  */
 public class STPScreensTest {
 
@@ -45,10 +49,10 @@ public class STPScreensTest {
 				item + "('STPT230002', 'STP230001', 'STPMATCH', TIMESTAMP '2024-01-05 09:10:00', 'TO_BE_REPAIRED', 'MT564')",
 				item + "('STPT230003', 'STP230001', 'STPPOST', TIMESTAMP '2024-01-05 09:20:00', 'SUSPEND', 'MT564')",
 				item + "('STPT230004', 'STP230004', 'STPMATCH', CURRENT_TIMESTAMP, 'IN_PROCESS', 'MT564')",
-				"INSERT INTO SST_STP_SERVICE_TABLE (SST_TRANSACTION_ID, SST_SERVICE_ID, SST_STP_ID, SST_NEXT_SERVICE_ID, SST_SERVICE_STATUS)"
-						+ " VALUES ('STPT230003', 'STPMATCH', 'STP230001', 'STPPOST', 'DONE')",
-				"INSERT INTO SST_STP_SERVICE_TABLE (SST_TRANSACTION_ID, SST_SERVICE_ID, SST_STP_ID, SST_NEXT_SERVICE_ID, SST_SERVICE_STATUS)"
-						+ " VALUES ('STPT230003', 'STPPOST', 'STP230001', NULL, 'SUSPENDED')");
+				"INSERT INTO SST_STP_SERVICE_TABLE (SST_TRANSACTION_ID, SST_SERVICE_ID, SST_STP_ID, SST_NEXT_SERVICE_ID, SST_SERVICE_STATUS,"
+						+ " SST_PROCS_STATUS) VALUES ('STPT230003', 'STPMATCH', 'STP230001', 'STPPOST', 'DONE', 'SUSPEND')",
+				"INSERT INTO SST_STP_SERVICE_TABLE (SST_TRANSACTION_ID, SST_SERVICE_ID, SST_STP_ID, SST_NEXT_SERVICE_ID, SST_SERVICE_STATUS,"
+						+ " SST_PROCS_STATUS) VALUES ('STPT230003', 'STPPOST', 'STP230001', NULL, 'SUSPENDED', 'SUSPEND')");
 	}
 
 	@Test
@@ -61,14 +65,15 @@ public class STPScreensTest {
 			String counts = admin.post(DASHBOARD, "method", "STP1000R", "_STPId", "STP230001", "creationDate", "");
 			assertTrue(counts, counts.contains("name=\"rprCount\" value=\"2\""));
 			assertTrue(counts, counts.contains("name=\"suspCount\" value=\"1\""));
+			assertTrue(admin.post(DASHBOARD, "method", "STP1000D").contains("name=\"rprCount\" value=\"2\""));
 			admin.get(Screen.menu("stp", "STP6000S"));
 			String list = admin.post(ITEMS, "method", "STP6000R", "processStatus", "SUSPEND", "parentTab", "1", "_STPId", "STP230001");
 			assertEquals(1, Screen.rows(list));
 			assertEquals("STPT230003", Screen.cell(list, 0, "transactionId"));
-			admin.get(Screen.menu("stp", "STP9000S"));
-			String steps = admin.post("/stp/STP9000S.do", "method", "STP9000R", "transactionId", "STPT230003");
+			String steps = admin.post(ITEMS, "method", "STP9000K", "selectionList", "0");
 			assertEquals(2, Screen.rows(steps));
 			assertEquals("SUSPENDED", Screen.cell(steps, 1, "serviceStatus"));
+			admin.get(Screen.menu("stp", "STP9000S"));
 			assertTrue(admin.post("/stp/STP9000S.do", "method", "STP9000R", "transactionId", "").contains("No records found."));
 		} finally {
 			Screen.logout(admin);
@@ -100,12 +105,13 @@ public class STPScreensTest {
 				assertEquals("No account", Screen.cell(list, 1, "exceptionMessage"));
 				list = admin.post(RECOVERY, "method", "STP6001W", "selectionList", "0");
 				assertEquals(1, Screen.rows(list));
-				MessageConsumer processing = session.createConsumer(session.createQueue("NCS.STP"));
-				assertEquals("STPT230010", ((STPDetails) ((ObjectMessage) processing.receive(5000)).getObject()).getTransactionId());
-				assertTrue(admin.post(RECOVERY, "method", "STP6001W", "selectionList", "0").contains("No records found."));
-				assertEquals("STPT230011", ((STPDetails) ((ObjectMessage) processing.receive(5000)).getObject()).getTransactionId());
+				assertTrue(admin.post("/stp/STP8100S.do", "method", "STP8001W", "selectionList", "0").contains("No records found."));
+				admin.get(Screen.menu("stp", "STP6000S"));
+				list = recorded(admin, 2, "processStatus", "IN_PROCESS", "_STPId", "STP230002");
+				assertEquals("STPT230010 STPT230011", ids(list));
 			} finally {
 				Screen.logout(admin);
+				forget("SMT_TRANSACTION_ID IN ('STPT230010', 'STPT230011')");
 			}
 		} finally {
 			jms.close();
@@ -113,24 +119,67 @@ public class STPScreensTest {
 	}
 
 	@Test
-	public void showsAndDiscardsTheTextMessagesToRecover() throws Exception {
+	public void showsRecoversAndDiscardsTheTextMessagesToRecover() throws Exception {
 		javax.jms.Connection jms = broker();
 		try {
 			Session session = jms.createSession(false, Session.AUTO_ACKNOWLEDGE);
-			session.createProducer(session.createQueue("NCS.STP.TEXTRECOVERY")).send(session.createTextMessage("STP230003 MT564 CAEV//DVCA"));
+			MessageProducer texts = session.createProducer(session.createQueue("NCS.STP.TEXTRECOVERY"));
+			texts.send(session.createTextMessage("STP230003 MT564 CAEV//DVCA"));
+			texts.send(session.createTextMessage("STP230004 MT566 CAEV//INTR"));
 		} finally {
 			jms.close();
 		}
 		Browser admin = Screen.admin("stp", "STP5000S");
 		try {
 			String list = admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1", "_STPId", "", "creationDate", "");
-			assertEquals(1, Screen.rows(list));
+			assertEquals(2, Screen.rows(list));
 			assertTrue(admin.post(MESSAGES, "method", "STP8001R", "selectionList", "0").contains("STP230003 MT564 CAEV//DVCA"));
+
+			// recovered from the items screen, a message of no STP details comes back from the engine
+			admin.get(Screen.menu("stp", "STP6000S"));
+			assertTrue(admin.post(ITEMS, "method", "STP6000W", "jmsId", Screen.cell(list, 0, "jmsId"), "parentTab", "1")
+					.contains("action=\"/ncs/stp/STP5000S.do\""));
+			for (int i = 0; i < 50 && Screen.rows(list = admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1")) < 2; i++)
+				Thread.sleep(100);
+			assertEquals("The message holds no STP details.", Screen.cell(list, 1, "exceptionMessage"));
+			admin.post(MESSAGES, "method", "STP6000D", "selectionList", "0");
 			admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1");
 			admin.post(MESSAGES, "method", "STP6000D", "selectionList", "0");
 			assertTrue(admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1").contains("No records found."));
 		} finally {
 			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void anItemTheDerivedEligibilityHandsOverIsRecordedByTheEngineOnceThenRecovered() throws Exception {
+		Fixtures.sql("INSERT INTO DED_DRV_ELGBLTY_DTLS (DED_ENTITY_ID, DED_REF_NUM, DED_ACNT_ID, DED_BS_SEC_ID, DED_PY_DT,"
+				+ " DED_GRS_RNVSTMNT_AMT_CRNC, DED_PART_ID, STATUS, DED_DRV_ELGBLTY_DTLS_VER) VALUES ('STPDRV', 230020, 'STPACC',"
+				+ " 'STPSEC', DATE '2026-01-05', 'EUR', 1, 'TOBEAUTH', 1)");
+		Browser admin = Screen.admin("tmc", "TMC7500S");
+		try {
+			for (int handOver = 0; handOver < 2; handOver++) {
+				admin.get(Screen.menu("tmc", "TMC7500S"));
+				admin.post("/tmc/TMC7500S.do", "method", "TMC7500R", "screenMode", "", "entityId", "STPDRV");
+				admin.post("/tmc/TMC7500S.do", "method", "TMC7500A", "selectionList", "0", "screenMode", "");
+				admin.post("/tmc/TMC7500N.do", "method", "release");
+			}
+			admin.get(Screen.menu("stp", "STP6000S"));
+			String list = recorded(admin, 1, "processStatus", "IN_PROCESS", "messageType", "TMC_DRV_STP");
+			assertTrue(list, ids(list).contains("entityId=STPDRV;"));
+			assertEquals("TMC_DRV_STP", Screen.cell(list, 0, "serviceId"));
+			assertEquals("IN_PROCESS", Screen.cell(admin.post(ITEMS, "method", "STP9000K", "selectionList", "0"), 0, "serviceStatus"));
+
+			// handed over again, its transaction is recorded already: it waits for recovery
+			for (int i = 0; i < 50 && !(list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "", "creationDate", ""))
+					.contains("is recorded already."); i++)
+				Thread.sleep(100);
+			assertEquals(1, Screen.rows(list));
+			assertTrue(list, Screen.cell(list, 0, "exceptionMessage").endsWith("is recorded already."));
+			assertTrue(admin.post(RECOVERY, "method", "STP6001D", "selectionList", "0").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+			forget("SMT_TRANSACTION_ID LIKE '%entityId=STPDRV;%'");
 		}
 	}
 
@@ -143,6 +192,34 @@ public class STPScreensTest {
 		} finally {
 			Screen.logout(admin);
 		}
+	}
+
+	/**
+	 * The items of the criteria (STP6000R) once the engine has recorded so many of them: it takes
+	 * the items off the processing queue as they come.
+	 */
+	private static String recorded(Browser admin, int count, String... criteria) throws Exception {
+		List<String> post = new ArrayList<String>(Arrays.asList("method", "STP6000R", "parentTab", "1"));
+		post.addAll(Arrays.asList(criteria));
+		String list = "";
+		for (int i = 0; i < 50 && Screen.rows(list = admin.post(ITEMS, post.toArray(new String[0]))) < count; i++)
+			Thread.sleep(100);
+		return list;
+	}
+
+	/** The transaction ids of the items of the list, sorted. */
+	private static String ids(String list) {
+		List<String> ids = new ArrayList<String>();
+		for (int r = 0; r < Screen.rows(list); r++)
+			ids.add(Screen.cell(list, r, "transactionId"));
+		Collections.sort(ids);
+		return String.join(" ", ids);
+	}
+
+	/** Takes the items the engine recorded for a test, and their steps, off the STP tables. */
+	private static void forget(String condition) throws Exception {
+		Fixtures.sql("DELETE FROM SST_STP_SERVICE_TABLE WHERE SST_TRANSACTION_ID IN (SELECT SMT_TRANSACTION_ID FROM"
+				+ " SMT_STP_MASTER_TABLE WHERE " + condition + ")", "DELETE FROM SMT_STP_MASTER_TABLE WHERE " + condition);
 	}
 
 	/** A connection to the application's JMS broker. */

@@ -5,6 +5,7 @@ import com.tcs.ncs.context.ApplicationContext;
 import com.tcs.ncs.dto.stp.STPProcessedDTO;
 import com.tcs.ncs.stp.forms.STPDashBoardForm;
 import com.tcs.ncs.stp.forms.STPForm;
+import com.tcs.ncs.stp.forms.STPJMSForm;
 import com.tcs.ncs.stp.forms.STPNAPForm;
 import com.tcs.ncs.stp.forms.STPProcDtlsListForm;
 import com.tcs.ncs.stp.utils.STPRecoveryHelper;
@@ -166,8 +167,8 @@ public class STPAction extends GenericCollectionAction{
 		objRec.discardMessage(jmsMsgId);
 		log.debug("After calling discard method");
 		
-		// After the discard, a fresh form replaces the details form in the session, and it is then
-		// passed to STP6000J.
+		// After the discard, a fresh form replaces the details form in the session, and the text
+		// messages to recover are listed (STP6000J of the JMS screen, on a fresh form of its own).
 		objForm = new STPForm();
 		
 		putSession(request,objForm, getDetailsFormKey(mapping, request, STPForm.class));
@@ -176,10 +177,10 @@ public class STPAction extends GenericCollectionAction{
 			log.debug(" Exiting method STPAction.STP6000D");
 		
 		ActionForward af ;
-		Object[] args = {mapping, objForm, request, response};
+		Object[] args = {mapping, new STPJMSForm(), request, response};
 		// The next step is invoked by class and method name, so renaming STP6000J breaks this call
 		// without a compile error.
-		af = invokeMethod(request, "com.tcs.ncs.stp.actions.STPAction", "STP6000J", args);
+		af = invokeMethod(request, "com.tcs.ncs.stp.actions.STPJMSAction", "STP6000J", args);
 		
 		return af;		
 		
@@ -301,8 +302,8 @@ public class STPAction extends GenericCollectionAction{
 		objRec.recoverMessage(jmsMsgId);
 		log.debug("After calling recover method");
 		
-		// A fresh form replaces the details form in the session after the recover, and is then
-		// passed to STP6000J.
+		// A fresh form replaces the details form in the session after the recover, and the text
+		// messages to recover are listed (STP6000J of the JMS screen, on a fresh form of its own).
 		objForm = new STPForm();
 		
 		putSession(request,objForm, getDetailsFormKey(mapping, request, STPForm.class));
@@ -311,8 +312,8 @@ public class STPAction extends GenericCollectionAction{
 			log.debug("Exiting method STPAction.STP6000W");
 		
 		ActionForward af ;
-		Object[] args = {mapping, objForm, request, response};
-		af = invokeMethod(request, "com.tcs.ncs.stp.actions.STPAction", "STP6000J", args);
+		Object[] args = {mapping, new STPJMSForm(), request, response};
+		af = invokeMethod(request, "com.tcs.ncs.stp.actions.STPJMSAction", "STP6000J", args);
 		
 		return af;		
 		
@@ -451,6 +452,7 @@ public class STPAction extends GenericCollectionAction{
 		STPProcDtlsListForm formFrm = new STPProcDtlsListForm();
 		formFrm.set_STPId(frmFrm.get_STPId());
 		formFrm.setProcessStatus(frmFrm.getProcessStatus());
+		formFrm.setTransactionId(frmFrm.getTransactionId());
 		
 		populateContext(frmFrm,formFrm);
 		formFrm.setScreenMode(frmFrm.getScreenMode());

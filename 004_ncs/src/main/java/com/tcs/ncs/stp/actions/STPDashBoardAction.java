@@ -6,7 +6,6 @@ import com.tcs.ncs.dto.stp.STPDashBoardNAPDTO;
 import com.tcs.ncs.dto.stp.STPProcessedDTO1;
 import com.tcs.ncs.dto.stp.TotalCountDTO;
 import com.tcs.ncs.stp.forms.STPDashBoardForm;
-import com.tcs.ncs.stp.forms.STPForm;
 import com.tcs.ncs.stp.utils.STPRecoveryHelper;
 import com.tcs.ncs.ui.actions.GenericCollectionAction;
 import com.tcs.ncs.ui.delegates.BasicQueryDelegate;
@@ -359,8 +358,7 @@ public class STPDashBoardAction extends GenericCollectionAction {
 		dto.addParam("TO_BE_RECOVERED");
 		setCountbyJMS(dto, "rstrCount", (STPDashBoardForm) form);
 		
-		STPForm objForm=new STPForm();
-		objForm=(STPForm)form;
+		STPDashBoardForm objForm=(STPDashBoardForm)form;
 		if (objForm.get_STPId()!=null && !objForm.get_STPId().trim().equals("")) {
 			log.debug("Setting count for STP : " + objForm.get_STPId());
 			dto.setStpId(objForm.get_STPId());

@@ -301,6 +301,7 @@ public class STPJMSAction extends GenericCollectionAction
         STPProcDtlsListForm formFrm = new STPProcDtlsListForm();
         formFrm.set_STPId(frmFrm.get_STPId());
         formFrm.setProcessStatus(frmFrm.getProcessStatus());
+        formFrm.setTransactionId(frmFrm.getTransactionId());
         populateContext(frmFrm, formFrm);
         formFrm.setScreenMode(frmFrm.getScreenMode());
         // The argument order must match the STP9000R parameters: mapping, form, request, response.

@@ -75,6 +75,8 @@ public class STPNAPAction extends GenericCollectionAction {
 		
 		// find fills returnDataList, which the loop below reads.
 		super.find(mapping, objCurrentForm, request, response, returnDataList);
+		// The form keeps the rows found, those STP8001W recovers from.
+		setALData(objCurrentForm, returnDataList);
 		
 		ArrayList alTemp = new ArrayList();
 		// Converting each row's stored MOSTPDetails into a STPProcessedDTO
@@ -185,9 +187,9 @@ public class STPNAPAction extends GenericCollectionAction {
 			log.debug("Exiting method STPNAPAction.STP8001W");
 
 		}
-		// Reruns STP8101R with the same arguments, so the page shows the list as it stands after
-		// recovery.
-		ActionForward af = invokeMethod(request,"com.tcs.ncs.stp.actions.STPNAPAction","STP8101R",new Object[] { mapping,form,request,response });
+		// Shows the items to recover (with the exception tasks STP8101R lists) as they stand after
+		// recovery, as STP6001W does, on the search form kept in the session.
+		ActionForward af = invokeMethod(request,"com.tcs.ncs.stp.actions.STPAction","STP4000S",new Object[] { mapping,null,request,response });
 		return af;
 	}
 
