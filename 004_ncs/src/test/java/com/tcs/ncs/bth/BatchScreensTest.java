@@ -11,8 +11,9 @@ import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
- * The batch dashboard (BTH1000) with the errors of a run, the batch error screen (BTH1100) and
- * the batch list of values (BTH1001), from their menu entries, on runs a batch job wrote.
+ * The batch dashboard (BTH1000) with the errors of a run, the batch error screen (BTH1100) with
+ * the details of an error and the batch list of values (BTH1001), from their menu entries, on runs
+ * a batch job wrote.
  */
 public class BatchScreensTest {
 
@@ -51,12 +52,14 @@ public class BatchScreensTest {
 	}
 
 	@Test
-	public void errorScreenListsTheErrorsOfARunByItsIdOrJobNumber() throws Exception {
+	public void errorScreenListsTheErrorsOfARunByItsIdOrJobNumberAndShowsTheDetailsOfOne() throws Exception {
 		Browser admin = Screen.admin("bth", "BTH1100S");
 		try {
 			assertEquals(2, Screen.rows(admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "BTH230001")));
 			String byNumber = admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "230001");
 			assertEquals("BTHE1", Screen.cell(byNumber, 0, "errorId"));
+			String details = admin.post(ERRORS, "method", "BTH1100W", "selectionList", "1");
+			assertTrue(details, details.contains("name=\"errorDescription\" value=\"Rate missing\""));
 			assertTrue(admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "BTH239999").contains("No records found."));
 		} finally {
 			Screen.logout(admin);

@@ -216,6 +216,38 @@ public class BatchErrorAction extends GenericCollectionAction
 
 	}
 
+	/* Opens the details of the error chosen on the list (BTH1100W hands over a form with the list's
+	 * context): the chosen row of the list form is put on the form, kept as the screen's details
+	 * form, which the BTH1100V forward shows. */
+	public ActionForward BTH1101S(ActionMapping mapping, ActionForm form,
+			HttpServletRequest request, HttpServletResponse response)
+	{
+		if(log.isDebugEnabled())
+			log.debug(" Entering method  BatchErrorAction.BTH1101S");
+
+		ActionForward af = null;
+
+		BatchErrorForm thisForm = (BatchErrorForm) form;
+
+		if(prePopulate(request))
+		{
+			BasicQueryActionForm listForm = (BasicQueryActionForm) getSession(request,
+					getFormKey(mapping, request, BatchErrorForm.class));
+			buildForm((BatchErrorDTO) listForm.getAlData().get(
+					Integer.parseInt(listForm.getRadSelect())), thisForm, request.getLocale());
+			putSession(request, thisForm, getDetailsFormKey(mapping, request,
+					BatchErrorForm.class));
+			af = mapping.findForward("BTH1100V");
+		} else
+		{
+			af = mapping.findForward("welcome");
+		}
+
+		if(log.isDebugEnabled())
+			log.debug(" Exiting method  BatchErrorAction.BTH1101S");
+		return af;
+	}
+
 	protected void setALData1(BatchErrorForm form, ArrayList data)
 	{
 		if(data != null && data.size() > 0)
