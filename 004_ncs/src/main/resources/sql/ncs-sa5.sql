@@ -133,6 +133,7 @@ INSERT INTO FUN_FUNCTIONS VALUES ('ICA7861RJ', 'Issuer corporate actions - rejec
 INSERT INTO FUN_FUNCTIONS VALUES ('ICA7861A', 'Issuer corporate actions - authorise', 'SA5', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('ICA7861D', 'Issuer corporate actions - delete', 'SA5', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('SA57861RM', 'Issuer corporate actions - messages', 'SA5', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('SA57861L', 'Issuer corporate actions - reconcile', 'SA5', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('SA57826S', 'Issuer corporate action messages - search', 'SA5', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('SA57826R', 'Issuer corporate action messages - list', 'SA5', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('SA57826M', 'Issuer corporate action messages - message', 'SA5', 0);

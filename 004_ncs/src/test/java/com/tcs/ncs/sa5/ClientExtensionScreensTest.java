@@ -11,8 +11,9 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The client extension screens from their menu entries: CCI identifications (SA51111), issuer
- * corporate actions (ICA7861) with their messages (SA57826), and the MT566 notification set-up
- * (SA51112), created, released, authorised or rejected, and deleted.
+ * corporate actions (ICA7861, reconciled too) with their messages (SA57826), and the MT566
+ * notification set-up (SA51112), created, released, authorised or rejected, and deleted (once
+ * the deletion is confirmed).
  */
 public class ClientExtensionScreensTest {
 
@@ -23,9 +24,10 @@ public class ClientExtensionScreensTest {
 			admin.post("/sa5/SA51111S.do", "method", "SA51111R", "trnRef", "SA5REF230001");
 			admin.post("/sa5/SA51111S.do", "method", "SA51111N");
 			admin.post("/sa5/SA51111N.do", "method", "save", "trnTyp", "1", "trnRef", "SA5REF230001", "oriAmnt", "1500.25", "oriAmntCur", "AUD",
-					"cciIdnt", "SA5CCI1", "bnkCde", "SA5B", "entityId", "AC");
+					"cciIdnt", "SA5CCI1", "bnkCde", "SA5B", "entityId", "AC", "benificry", "SA5 Beneficiary");
 			String list = admin.post("/sa5/SA51111S.do", "method", "SA51111R", "trnRef", "SA5REF230001");
 			assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+			assertEquals("SA5 Beneficiary", Screen.cell(list, 0, "benificry"));
 			assertEquals("1500.25", Screen.cell(list, 0, "oriAmnt"));
 			admin.post("/sa5/SA51111S.do", "method", "SA51111U", "selectionList", "0");
 			admin.post("/sa5/SA51111N.do", "method", "release");
@@ -41,7 +43,7 @@ public class ClientExtensionScreensTest {
 	}
 
 	@Test
-	public void issuerCorporateActionIsCreatedRejectedAndDeletedAndShowsItsMessages() throws Exception {
+	public void issuerCorporateActionIsCreatedReconciledRejectedAndDeletedAndShowsItsMessages() throws Exception {
 		Fixtures.sql("INSERT INTO MIM_MM_ISSUER_MSG (MIM_ENTITY_ID, MIM_MSG_TYP, MIM_CA_ID, MIM_MM_CSD_ID, MIM_GRP_ID, MIM_MSG_IND)"
 				+ " VALUES ('AC', 'MT564', '230001', 'SA5CSD1', 230001, '1')");
 		Browser admin = Screen.admin("sa5", "ICA7861S");
@@ -52,6 +54,9 @@ public class ClientExtensionScreensTest {
 					"caIssdAmt", "1000000");
 			String list = admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
 			assertEquals("SA5 issuer", Screen.cell(list, 0, "caName"));
+			admin.post("/sa5/ICA7861S.do", "method", "ICA7861V", "selectionList", "0");
+			admin.post("/sa5/ICA7861N.do", "method", "SA57861L");
+			assertEquals("Y", Screen.cell(admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001"), 0, "rcnlFlg"));
 			String messages = admin.post("/sa5/ICA7861S.do", "method", "SA57861RM", "selectionList", "0");
 			assertEquals("MT564", Screen.cell(messages, 0, "msgTyp"));
 			admin.get(Screen.menu("sa5", "ICA7861S"));
@@ -61,6 +66,7 @@ public class ClientExtensionScreensTest {
 			list = admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
 			assertEquals("REJECTED", Screen.cell(list, 0, "status"));
 			admin.post("/sa5/ICA7861S.do", "method", "ICA7861D", "selectionList", "0");
+			assertEquals(1, Screen.rows(admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001")));
 			admin.post("/sa5/ICA7861N.do", "method", "deleteNclose");
 			assertTrue(admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001").contains("No records found."));
 		} finally {

@@ -856,6 +856,11 @@ public class CCIIdentificationAction extends GenericCollectionAction
 			{
 			  dest.setPrps(Integer.parseInt(src.getPrps()));
 			}
+
+			if(src.getBenificry() != null && !"".equalsIgnoreCase(src.getBenificry())) 
+			{
+			  dest.setBenificry(new StringBuffer(src.getBenificry()));
+			}
 			
 			if(src.getRcptDt() != null && !"".equalsIgnoreCase(src.getRcptDt()))
 			{

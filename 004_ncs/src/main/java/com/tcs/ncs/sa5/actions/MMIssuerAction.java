@@ -909,10 +909,10 @@ public class MMIssuerAction extends GenericCollectionAction {
 
 			this.buildForm(dto, frmFrm, request
 					.getLocale());
-			// Delete mode is set as both screen mode and user action. deleteNclose does not set a
-			// user action of its own, so this value is still on the form when it reaches
+			// The record is read in view mode, with the user action delete. deleteNclose does not
+			// set a user action of its own, so this value is still on the form when it reaches
 			// modifyMMIssuerDtls.
-			frmFrm.setScreenMode(Constants.DELETE_MODE);
+			frmFrm.setScreenMode(Constants.VIEW_MODE);
 			frmFrm.setUserAction(Constants.DELETE_MODE);
 
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request,
@@ -981,7 +981,7 @@ public class MMIssuerAction extends GenericCollectionAction {
 	 * Same flow as createMMIssuerDtls, but against the sh_reconcileIssuerCA service. Success
 	 * leaves the form in create mode.
 	 */
-	protected ActionForward SA57861L(ActionMapping mapping, ActionForm form,
+	public ActionForward SA57861L(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) {
 
 		if (log.isDebugEnabled()) {
