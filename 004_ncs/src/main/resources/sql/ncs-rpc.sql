@@ -1,4 +1,5 @@
--- Reports (rpc): the reports, their options and parameters (reference data), the report
+-- Reports (rpc): the reports (with the query that reads their data, its parameters bound in
+-- their order), their options and parameters (reference data), the report
 -- instructions and the history of the generated reports, one report with an option and its
 -- parameters for the lists of values, and the function ids of its screens, granted to the
 -- administrator role.
@@ -9,7 +10,8 @@ CREATE TABLE RPM_RPT_MSTR (
   RPM_RPT_TYP VARCHAR(10),
   RPM_RPT_GEN_TYP VARCHAR(10),
   RPM_FRMT VARCHAR(10),
-  RPM_RPT_MSTR_VER INTEGER
+  RPM_RPT_MSTR_VER INTEGER,
+  RPM_RPT_QUERY VARCHAR(4000)
 );
 
 CREATE TABLE RPO_RPT_OPTNS (
@@ -73,7 +75,13 @@ CREATE TABLE RHT_RPT_HSTRY (
   RHT_RPT_HSTRY_VER INTEGER
 );
 
-INSERT INTO RPM_RPT_MSTR VALUES ('R0001E0', 'Events of an entity', 'RPRT', 'REPORT', 'PDF', 1);
+INSERT INTO RPM_RPT_MSTR VALUES ('R0001E0', 'Events of an entity', 'RPRT', 'REPORT', 'PDF', 1,
+  'SELECT DPT_EVNT_ID AS "Event", DPT_DPT_ID AS "Depot", DPT_EVNT_NM AS "Name", DPT_EVNT_TYP AS "Type",'
+  || ' DPT_SEC_ID AS "Security", TO_CHAR(DPT_EX_DT, ''DD/MM/YYYY'') AS "Ex date",'
+  || ' TO_CHAR(DPT_PY_DT, ''DD/MM/YYYY'') AS "Pay date", STATUS AS "Status"'
+  || ' FROM DPT_DPOT_EVNT_DTLS WHERE DPT_ENTITY_ID = ?'
+  || ' AND NVL(DPT_EX_DT, DATE ''9999-12-31'') >= NVL(TO_DATE(?, ''DD/MM/YYYY''), DATE ''0001-01-01'')'
+  || ' ORDER BY DPT_EVNT_ID, DPT_DPT_ID');
 INSERT INTO RPO_RPT_OPTNS VALUES ('R0001E0', '1', 'All events', 1);
 INSERT INTO RPP_RPT_PARAM VALUES ('R0001E0', '1', 1, 'ENTITYID', 'Entity', 8, NULL, 1, NULL);
 INSERT INTO RPP_RPT_PARAM VALUES ('R0001E0', '1', 2, 'DATEFROM', 'From date', 10, NULL, 0, NULL);

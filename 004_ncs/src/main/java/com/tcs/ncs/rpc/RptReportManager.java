@@ -6,6 +6,7 @@ import com.lowagie.text.pdf.PdfWriter;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.mastercraft.mctype.MasterCraftDateTime;
+import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.ncs.PersistenceHelper;
 import com.tcs.ncs.util.Constants;
 
@@ -14,6 +15,9 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,8 +76,9 @@ public class RptReportManager {
 	/**
 	 * Generates the report of the instruction: a file of its format (PDF, XLS, RTF, else plain
 	 * text) named after the report, the instruction and the generation, in the folder of
-	 * REPORTS_OUTPATH, holding the report's description, the instruction and its parameters; the
-	 * file is recorded in RHT_RPT_HSTRY and the instruction gets today as its generation date.
+	 * REPORTS_OUTPATH, holding the report's description, the instruction, its parameters and the
+	 * data its query reads; the file is recorded in RHT_RPT_HSTRY and the instruction gets today as
+	 * its generation date.
 	 */
 	public void sh_generateReport(MasterCraftClientContext ctx, MOReports mo) {
 		String folder = System.getProperty("REPORTS_OUTPATH");
@@ -104,7 +109,10 @@ public class RptReportManager {
 		}
 	}
 
-	/** The lines of the report: its description, the instruction, each parameter and its value. */
+	/**
+	 * The lines of the report: its description, the instruction, each parameter and its value, and
+	 * the data of the report's query (RPM_RPT_QUERY), when it has one.
+	 */
 	private static List lines(MOReports mo) throws SQLException {
 		List lines = new ArrayList();
 		List binds = Arrays.asList(new Object[] { text(mo.getRptId()) });
@@ -117,6 +125,33 @@ public class RptReportManager {
 		String[] values = text(mo.getParams()).split("!:!", -1);
 		for (int i = 0; i < labels.size(); i++)
 			lines.add(((Label) labels.get(i)).getLabel() + ": " + (i < values.length ? values[i] : ""));
+		Object query = PersistenceHelper.value("SELECT RPM_RPT_QUERY FROM RPM_RPT_MSTR WHERE RPM_RPT_ID = ?", binds);
+		if (query != null)
+			lines.addAll(rows(query.toString(), values));
+		return lines;
+	}
+
+	/**
+	 * The data of the report, as its query reads it with the values of its parameters (in their
+	 * order, an empty one as null): a line of its column labels, then a line a row.
+	 */
+	private static List rows(String query, String[] values) throws SQLException {
+		List lines = new ArrayList();
+		PreparedStatement stmt = ServerContext.GetJDBCHandle().prepareStatement(query);
+		try {
+			for (int i = 1; i <= stmt.getParameterMetaData().getParameterCount(); i++)
+				stmt.setString(i, i <= values.length && values[i - 1].length() > 0 ? values[i - 1] : null);
+			ResultSet rs = stmt.executeQuery();
+			ResultSetMetaData columns = rs.getMetaData();
+			for (boolean head = true; head || rs.next(); head = false) {
+				StringBuffer line = new StringBuffer();
+				for (int c = 1; c <= columns.getColumnCount(); c++)
+					line.append(c > 1 ? " | " : "").append(head ? columns.getColumnLabel(c) : text(rs.getString(c)));
+				lines.add(line.toString());
+			}
+		} finally {
+			stmt.close();
+		}
 		return lines;
 	}
 

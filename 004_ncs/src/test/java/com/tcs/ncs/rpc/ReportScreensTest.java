@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
  * The report instructions (RPC1000) from their menu entry: created, released, authorised, their
- * parameters entered (RPC1100), generated into a file under REPORTS_OUTPATH, listed among the
- * generated reports (RPC1200) and downloaded; and the lists of reports and of their options.
+ * parameters entered (RPC1100), generated into a file under REPORTS_OUTPATH (with the data its
+ * report's query reads), listed among the generated reports (RPC1200) and downloaded; and the
+ * lists of reports and of their options.
  */
 public class ReportScreensTest {
 
@@ -20,6 +22,8 @@ public class ReportScreensTest {
 
 	@Test
 	public void instructionIsAuthorisedGivenItsParametersGeneratedAndDownloaded() throws Exception {
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, DPT_EVNT_TYP, DPT_EX_DT, STATUS)"
+				+ " VALUES ('RPC1', 'RPCEVT1', 'RPCDPT', 'Rpc dividend', 'DVCA', DATE '2025-03-10', 'AUTHRIZE')");
 		Browser admin = Screen.admin("rpc", "RPC1000S");
 		try {
 			admin.post(INSTRUCTIONS, "method", "RPC1000N");
@@ -53,6 +57,7 @@ public class ReportScreensTest {
 			assertEquals(1, Screen.rows(reports));
 			String report = admin.post("/rpc/RPC1200S.do", "method", "RPC1200K", "selectionList", "0");
 			assertTrue(report, report.startsWith("R0001E0 Events of an entity\n") && report.contains("Entity: RPC1\n"));
+			assertTrue(report, report.contains("\nRPCEVT1 | RPCDPT | Rpc dividend | DVCA |  | 10/03/2025 |  | AUTHRIZE\n"));
 		} finally {
 			Screen.logout(admin);
 		}
