@@ -147,3 +147,12 @@ MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'refresh
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('reject', 'Reject', 'ncs', 0);
 MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'release', 1);
 MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'reject', 1);
+
+-- the counts of the work items by service level in days (WFW3600, WFW3700, WFW3701) count the
+-- days of the calendar of the entity's own business partner (SYG_SYSTEM_GLOBALS) from the
+-- business date (SBD_SYS_BSNS_DTS): the site AC with its bank, and its calendar in OU 1, each
+-- day numbered, from a month before the business date to a year after it
+INSERT INTO SYG_SYSTEM_GLOBALS (SYG_SITE_ID, SYG_BP_ID, SYG_BP_NM, STATUS, SYG_SYSTEM_GLOBALS_VER)
+  VALUES ('AC', 'BPCBANK1', 'Bpc Bank', 'AUTHRIZE', 1);
+INSERT INTO CLN_CLNDR (CLN_ENTITY_ID, OU_ID, CLN_BP_ID, CLN_CLNDR_DT, CLN_DT_SEQ_NUM, CLN_HLDY_IND, CLN_WK_END_IND)
+  SELECT 'AC', 1, 'BPCBANK1', DATEADD(DAY, X, CURRENT_DATE), X + 31, 'N', 'N' FROM SYSTEM_RANGE(-30, 365);

@@ -2,6 +2,9 @@ package com.tcs.ncs.wfw;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Map;
+import java.util.TreeMap;
+
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
@@ -11,38 +14,47 @@ import com.tcs.ncs.web.Screen;
 /**
  * A manager's counts of the open work items of his operation groups from their menu entries
  * (OperationGroupUserAction, WorkItemTypeQueueNameAction, WorkItemQueueNameAction): a work item
- * in each band of its service level (red, amber, green; hours) is counted once, in its band.
+ * in each band of its service level (red, amber, green; in hours, or in days of the calendar of
+ * the entity) is counted once, in its band.
  */
 public class WorkItemCountScreensTest {
 
-	/** Screen, its count column. */
+	/** Screen, its count column, the column naming the work items of a service level below. */
 	private static final String[][] SCREENS = {
-			{ "WFW3600", "countWrkItmAssgnd" },
-			{ "WFW3700", "countWrkItmAssgnd" },
-			{ "WFW3701", "countWrkItmId" } };
+			{ "WFW3600", "countWrkItmAssgnd", "wrkItmOperGrp" },
+			{ "WFW3700", "countWrkItmAssgnd", "wrkItmTyp" },
+			{ "WFW3701", "countWrkItmId", "wrkItmTyp" } };
+
+	/** Unit of a service level, its red and amber limits, the group and the type of its work items. */
+	private static final String[][] LEVELS = { { "HOUR", "2", "48", "WFW Dash", "WFWT" }, { "DAY", "1", "3", "WFW Days", "WFWD" } };
 
 	@Test
 	public void eachCountsTheWorkItemsOfEachServiceLevelBand() throws Exception {
-		Fixtures.sql("INSERT INTO OGD_OPER_GRP_DTLS VALUES (220040, 'WFW Dash', 1, 'ACTIVE', 1)",
-				"INSERT INTO OMA_OG_MGR_ASSOC VALUES (220040, 'ADMIN', 1)",
-				"INSERT INTO WIS_WRK_ITM_SLA (WIS_WRK_ITM_TYP, WIS_WRK_ITM_QUEUE_NAME, WIS_WRK_ITM_STRT_DT, WIS_WRK_ITM_END_DT,"
-						+ " WIS_WRK_ITM_RED_SLA_VAL, WIS_WRK_ITM_RED_SLA_UNT, WIS_WRK_ITM_AMBER_SLA_VAL, WIS_WRK_ITM_AMBER_SLA_UNT, STATUS)"
-						+ " VALUES ('WFWT', 'WFWQ', TIMESTAMP '2020-01-01 00:00:00', TIMESTAMP '2099-12-31 00:00:00', 2, 'HOUR', 48, 'HOUR', 'ACTIVE')");
-		String[] deadlines = { "DATEADD(HOUR, 1, CURRENT_TIMESTAMP)", "DATEADD(HOUR, 24, CURRENT_TIMESTAMP)", "DATEADD(DAY, 5, CURRENT_TIMESTAMP)" };
-		for (int i = 0; i < deadlines.length; i++)
-			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (" + (220041 + i) + ", 'WFWT', 'WFWQ', 'WFW Dash', 'ADMIN', 1, 'AC', "
-					+ deadlines[i] + ", CURRENT_TIMESTAMP, 'OPEN', 1)");
+		String[] deadlines = { "DATEADD(HOUR, 1, CURRENT_TIMESTAMP)", "DATEADD(HOUR, 30, CURRENT_TIMESTAMP)", "DATEADD(DAY, 5, CURRENT_TIMESTAMP)" };
+		for (int l = 0; l < LEVELS.length; l++) {
+			Fixtures.sql("INSERT INTO OGD_OPER_GRP_DTLS VALUES (" + (220040 + 10 * l) + ", '" + LEVELS[l][3] + "', 1, 'ACTIVE', 1)",
+					"INSERT INTO OMA_OG_MGR_ASSOC VALUES (" + (220040 + 10 * l) + ", 'ADMIN', 1)",
+					"INSERT INTO WIS_WRK_ITM_SLA (WIS_WRK_ITM_TYP, WIS_WRK_ITM_QUEUE_NAME, WIS_WRK_ITM_STRT_DT, WIS_WRK_ITM_END_DT,"
+							+ " WIS_WRK_ITM_RED_SLA_VAL, WIS_WRK_ITM_RED_SLA_UNT, WIS_WRK_ITM_AMBER_SLA_VAL, WIS_WRK_ITM_AMBER_SLA_UNT, STATUS)"
+							+ " VALUES ('" + LEVELS[l][4] + "', 'WFWQ', TIMESTAMP '2020-01-01 00:00:00', TIMESTAMP '2099-12-31 00:00:00', "
+							+ LEVELS[l][1] + ", '" + LEVELS[l][0] + "', " + LEVELS[l][2] + ", '" + LEVELS[l][0] + "', 'ACTIVE')");
+			for (int i = 0; i < deadlines.length; i++)
+				Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (" + (220041 + 10 * l + i) + ", '" + LEVELS[l][4] + "', 'WFWQ', '"
+						+ LEVELS[l][3] + "', 'ADMIN', 1, 'AC', " + deadlines[i] + ", CURRENT_TIMESTAMP, 'OPEN', 1)");
+		}
 		Browser admin = Screen.admin("wfw", "WFW3600S");
 		try {
 			for (String[] s : SCREENS) {
 				admin.get(Screen.menu("wfw", s[0] + "S"));
 				String list = admin.post("/wfw/" + s[0] + "S.do", "method", s[0] + "R");
-				assertEquals(s[0], 3, Screen.rows(list));
-				String[] bands = { "10", "5", "6" };
-				for (int row = 0; row < bands.length; row++) {
-					assertEquals(s[0], bands[row], Screen.cell(list, row, "slaLevel"));
-					assertEquals(s[0], "1", Screen.cell(list, row, s[1]));
-				}
+				Map<String, String> counts = new TreeMap<String, String>(), expected = new TreeMap<String, String>();
+				for (int row = 0; row < Screen.rows(list); row++)
+					if (Screen.cell(list, row, s[2]).startsWith("WFW"))
+						counts.put(Screen.cell(list, row, s[2]) + " " + Screen.cell(list, row, "slaLevel"), Screen.cell(list, row, s[1]));
+				for (String[] level : LEVELS)
+					for (String band : new String[] { "10", "5", "6" })
+						expected.put(level["wrkItmOperGrp".equals(s[2]) ? 3 : 4] + " " + band, "1");
+				assertEquals(s[0], expected, counts);
 			}
 		} finally {
 			Screen.logout(admin);

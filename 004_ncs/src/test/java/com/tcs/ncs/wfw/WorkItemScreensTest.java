@@ -12,8 +12,8 @@ import com.tcs.ncs.web.Screen;
 /**
  * The work items of the administrator's operation groups (WFW1000) from the menu entry, through
  * WorkItemAction and WorkflowManager: the list, a work item's details and remarks, the manager's
- * red list, the changes of status the service configuration allows (and one it does not), and
- * the reassignment of a work item.
+ * red list, the changes of status the service configuration allows (and one it does not), the
+ * reassignment of a work item and its cancelling.
  */
 public class WorkItemScreensTest {
 
@@ -55,6 +55,8 @@ public class WorkItemScreensTest {
 			admin.post("/wfw/WFW1000N.do", "method", "WFW1100G", "wrkItmNewUsrId", "WFWUSR");
 			list = admin.post(ITEMS, "method", "WFW1000R", "wrkItmOperGrp", "WFW Work");
 			assertEquals("WFWUSR", Screen.cell(list, 0, "wrkItmAllocUsrId"));
+			admin.post(ITEMS, "method", "WFW1000C", "selectionList", "0");
+			assertTrue(admin.post(ITEMS, "method", "WFW1000R", "wrkItmOperGrp", "WFW Work").contains("No records found."));
 		} finally {
 			Screen.logout(admin);
 			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID BETWEEN 220000 AND 229999");

@@ -4086,6 +4086,9 @@ public ActionForward WFW1013R(ActionMapping mapping, ActionForm form,HttpServlet
                                     dto6 = (WorkItemDTO) alData.get(radSelect);
                                     buildForm(dto6, newForm, request.getLocale());
                                 }
+                            } else {
+                                dto6 = (WorkItemDTO) alData.get(radSelect);
+                                buildForm(dto6, newForm, request.getLocale());
                             }
                         }
                     } else {
