@@ -10,7 +10,8 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The dates (RNC9001), linkage blocks (RNC9002) and narratives (RNC90000) of the messages from
- * their menu entries: each searches and lists the parts of a message.
+ * their menu entries: each searches and lists the parts of a message; a date and a linkage block
+ * are viewed.
  */
 public class MessagePartsScreensTest {
 
@@ -35,6 +36,9 @@ public class MessagePartsScreensTest {
 				assertTrue(s[0] + list, list.contains("<td>" + s[3] + "</td>"));
 			}
 			assertTrue(admin.post("/rnc/RNC9001S.do", "method", "RNC9001V", "selectionList", "0").contains("<td>VALD</td>"));
+			admin.get(Screen.menu("rnc", "RNC9002S"));
+			admin.post("/rnc/RNC9002S.do", "method", "RNC9002R", "msgRefNo", "RNCMSG9");
+			assertTrue(admin.post("/rnc/RNC9002S.do", "method", "RNC9002V", "selectionList", "0").contains("<td>RNCREF9</td>"));
 		} finally {
 			Screen.logout(admin);
 		}

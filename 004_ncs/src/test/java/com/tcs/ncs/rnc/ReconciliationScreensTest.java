@@ -63,7 +63,7 @@ public class ReconciliationScreensTest {
 				assertEquals(s[0], s[3], Screen.cell(list, 0, s[2]));
 
 				admin.post(path, "method", s[0] + "F", "selectionList", "0");
-				assertTrue(s[0], admin.post(details, "method", "release").contains("is required."));
+				assertTrue(s[0], admin.post(details, "method", "release").contains("Correct value is required."));
 				admin.post(details, "method", "release", "crctVal", "999");
 				list = admin.post(path, "method", s[0] + "R", "evntId", "RNCEV1");
 				assertEquals(s[0], "FRCRCNCLD", Screen.cell(list, 0, "rcnStatus"));

@@ -754,7 +754,7 @@ public class CashEntitlementReconciliationAction extends
 		if (curForm.getMsgDebitCrInd() == null) 
 			{
 				ActionMessages err = getMsgs(request);
-				err.add(Constants.SUGGESTION, new ActionMessage("errors.required",curForm.getMsgDebitCrInd()));
+				err.add(Constants.SUGGESTION, new ActionMessage("errors.required","Debit/credit indicator"));
 				saveErrors(request, err);
 				if (log.isDebugEnabled()) {
 					log.debug(" Exiting; EligibilityReconciliationAction.modifyEligibilityReconciliationDetails()");
@@ -920,7 +920,7 @@ public class CashEntitlementReconciliationAction extends
 		if (curForm.getCrctVal() == null) 
 		{
 			ActionMessages err = getMsgs(request);
-			err.add(Constants.SUGGESTION, new ActionMessage("errors.required",curForm.getCrctVal()));
+			err.add(Constants.SUGGESTION, new ActionMessage("errors.required","Correct value"));
 			saveErrors(request, err);
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting; EligibilityReconciliationAction.forceEligibilityReconciliationDetails()");

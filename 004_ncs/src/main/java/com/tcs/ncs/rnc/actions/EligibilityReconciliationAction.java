@@ -916,8 +916,7 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 	if (curForm.getMsgDebitCrInd() == null) {
 	    ActionMessages err = (ActionMessages) getMsgs(request);
 	    err.add(Constants.SUGGESTION,
-		    new ActionMessage("errors.required", curForm
-			    .getMsgDebitCrInd()));
+		    new ActionMessage("errors.required", "Debit/credit indicator"));
 	    saveErrors(request, err);
 	    if (EligibilityReconciliationAction.log.isDebugEnabled()) {
 		EligibilityReconciliationAction.log
@@ -929,7 +928,7 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 	if (curForm.getMsgElig() == null) {
 	    ActionMessages err = (ActionMessages) getMsgs(request);
 	    err.add(Constants.SUGGESTION, new ActionMessage("errors.required",
-		    curForm.getMsgElig()));
+		    "Message eligibility"));
 	    saveErrors(request, err);
 	    if (EligibilityReconciliationAction.log.isDebugEnabled()) {
 		EligibilityReconciliationAction.log
@@ -1139,7 +1138,7 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 		if (curForm.getCrctVal() == null) {
 		    ActionMessages err = (ActionMessages) getMsgs(request);
 		    err.add(Constants.SUGGESTION, new ActionMessage("errors.required",
-		    						curForm.getCrctVal()));
+		    						"Correct value"));
 		    saveErrors(request, err);
 		    if (EligibilityReconciliationAction.log.isDebugEnabled()) {
 			EligibilityReconciliationAction.log

@@ -7,6 +7,7 @@ import com.tcs.ncs.context.ApplicationContext;
 import com.tcs.ncs.core.exception.NCSUncheckedException;
 import com.tcs.ncs.dto.rnc.LinkBlockDetailsDTO;
 import com.tcs.ncs.rnc.MORclRncLinkage;
+import com.tcs.ncs.rnc.RclRncLinkageManager;
 import com.tcs.ncs.rnc.forms.LinkBlockDetailsForm;
 import com.tcs.ncs.ui.actions.GenericCollectionAction;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
@@ -239,10 +240,11 @@ public class LinkBlockDetailsAction extends GenericCollectionAction {
 		buildForm(dto, newForm, request.getLocale());
 		LocalizationHelper.copyLocalizedProperties(newForm, mo, request.getLocale());
 		try {
-			// The service takes the client context first and the linkage object second.
+			// The service takes the client context, the service object and the linkage object.
 			Vector vecParam = new Vector();
 			MasterCraftClientContext mcClientCtx = super.prepareMCClientContext(curForm, request);
 			vecParam.add(mcClientCtx);
+			vecParam.add(new RclRncLinkageManager());
 			vecParam.add(mo);
 			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer(
 					"sh_maintainRclRncLinkage"), mcClientCtx);

@@ -732,7 +732,7 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 		if(curForm.getMsgDebitCrInd()==null){
 		
 			ActionMessages err=getMsgs(request);
-			err.add(Constants.SUGGESTION, new ActionMessage("errors.required", curForm.getMsgDebitCrInd()));
+			err.add(Constants.SUGGESTION, new ActionMessage("errors.required", "Debit/credit indicator"));
 			saveErrors(request, err);
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting; SecurityEntitlementReconciliationAction.modifyEligibilityReconciliationDetails()");
@@ -743,7 +743,7 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 		if(curForm.getMsgSecEnt()==null){
 		
 			ActionMessages err=getMsgs(request);
-			err.add(Constants.SUGGESTION, new ActionMessage("errors.required", curForm.getMsgSecEnt()));
+			err.add(Constants.SUGGESTION, new ActionMessage("errors.required", "Message security entitlement"));
 			saveErrors(request, err);
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting; SecurityEntitlementReconciliationAction.modifyEligibilityReconciliationDetails()");
@@ -907,7 +907,7 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 		if(curForm.getCrctVal()==null){
 		
 			ActionMessages err=getMsgs(request);
-			err.add(Constants.SUGGESTION, new ActionMessage("errors.required", curForm.getCrctVal()));
+			err.add(Constants.SUGGESTION, new ActionMessage("errors.required", "Correct value"));
 			saveErrors(request, err);
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting; SecurityEntitlementReconciliationAction.forceEligibilityReconciliationDetails()");
