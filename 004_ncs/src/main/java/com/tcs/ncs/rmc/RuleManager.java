@@ -66,8 +66,8 @@ public class RuleManager {
 	}
 
 	/**
-	 * The rules of the entity's rule set of the name that are not deleted, or null when there is
-	 * no such rule set.
+	 * The authorised (ACTIVE) rules of the entity's rule set of the name, or null when there is no
+	 * such rule set.
 	 */
 	public static MasterCraftVector rulesOf(String entityId, String ruleSetName) throws SQLException {
 		List binds = Arrays.asList(new Object[] { entityId, ruleSetName });
@@ -76,7 +76,7 @@ public class RuleManager {
 			return null;
 		MasterCraftVector rules = new MasterCraftVector();
 		rules.addAll(rules(" WHERE S.RST_ENTITY_ID = ? AND S.RST_RULE_SET_NAME = ? AND (S.STATUS IS NULL OR S.STATUS <> 'DELETED')"
-				+ " AND (R.RUL_STATUS IS NULL OR R.RUL_STATUS <> 'DELETED') ORDER BY R.RUL_RL_ID", binds));
+				+ " AND R.RUL_STATUS = 'ACTIVE' ORDER BY R.RUL_RL_ID", binds));
 		return rules;
 	}
 

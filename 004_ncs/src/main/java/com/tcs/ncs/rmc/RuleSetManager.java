@@ -69,7 +69,7 @@ public class RuleSetManager {
 
 	/**
 	 * Puts each rule set that is not deleted in the map, by its id: a vector of the rule set
-	 * followed by its rules that are not deleted.
+	 * followed by its authorised rules.
 	 */
 	public void sh_getRuleSetsAndRules(MasterCraftClientContext ctx, HashMap ruleSets) {
 		try {

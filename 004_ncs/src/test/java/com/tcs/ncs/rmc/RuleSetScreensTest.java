@@ -12,7 +12,7 @@ import com.tcs.ncs.web.Screen;
 /**
  * The rule sets screen (RMC1000) from its menu entry, through RuleSetMasterAction, RuleSetManager
  * and RuleMetaDataManager: a rule set made from the seeded template, changed, authorised, tested
- * against facts (RMC1300) and deleted.
+ * against facts (RMC1300; a rule not authorised takes no part) and deleted.
  */
 public class RuleSetScreensTest {
 
@@ -36,8 +36,9 @@ public class RuleSetScreensTest {
 			admin.post(SETS, "method", "RMC1000A", "selectionList", "0");
 			assertEquals("ACTIVE", Screen.cell(admin.post(DETAILS, "method", "saveNclose"), 0, "status"));
 
-			Fixtures.sql("INSERT INTO RUL_RULE (RUL_RL_ID, RULENAME, RUL_RLST_ID, RUL_SHRT_DESC, RUL_STATUS, RULE_WEIGHT, RUL_RULE_VER)"
-					+ " VALUES (220005, 'Work item routing', 220001, ':1=CASH@:1=REPAIR:2=RMC DESK', 'ACTIVE', 2, 1)");
+			String rule = "INSERT INTO RUL_RULE (RUL_RL_ID, RULENAME, RUL_RLST_ID, RUL_SHRT_DESC, RUL_STATUS, RULE_WEIGHT, RUL_RULE_VER) VALUES ";
+			Fixtures.sql(rule + "(220005, 'Work item routing', 220001, ':1=CASH@:1=REPAIR:2=RMC DESK', 'ACTIVE', 2, 1)",
+					rule + "(220006, 'Work item routing', 220001, ':1=CASH@:1=REPAIR:2=RMC NEW DESK', 'INACTIVE', 3, 1)");
 			admin.post(SETS, "method", "RMC1000T", "selectionList", "0");
 			String test = admin.post("/rmc/RMC1300T.do", "method", "RMC1300T", "attr4", "@0!:!!:!!:!CASH@1!:!!:!!:!XLON");
 			assertTrue(test, test.contains("value=\"220005\"") && test.contains("@1!:!!:!RMC DESK!:!!:!"));
