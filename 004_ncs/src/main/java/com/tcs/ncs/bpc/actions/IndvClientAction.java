@@ -1020,8 +1020,10 @@ public class IndvClientAction extends GenericCollectionAction {
 		status = curForm.getStatus();
 		mo.setStatus(new StringBuffer(Constants.NONE_STATUS));
 		
+		// The roles form is in the session when the user comes from the roles screen (BPC1130).
 		BusinessPartnerRolesForm bprf1 = (BusinessPartnerRolesForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
-		LocalizationHelper.copyLocalizedProperties(bprf1,moBpr,request.getLocale());
+		if(bprf1 != null)
+			LocalizationHelper.copyLocalizedProperties(bprf1,moBpr,request.getLocale());
 		Vector returnVector;
 		Vector v;
 		try{
