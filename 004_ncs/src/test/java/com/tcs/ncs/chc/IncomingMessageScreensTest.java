@@ -3,20 +3,16 @@ package com.tcs.ncs.chc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
-import com.tcs.ncs.web.WebApp;
 
 /**
  * The incoming CHESS messages (CHC5001) from their menu entry: listed, a 036 request accepted and
  * another rejected from its details, and the raw message asked of the EAI gateway the setting
- * EAI_GATEWAY_URL names.
+ * EAI_GATEWAY_URL names (its stand-in answers with the message the adapter table holds).
  */
 public class IncomingMessageScreensTest {
 
@@ -45,14 +41,10 @@ public class IncomingMessageScreensTest {
 			assertEquals("REJECTED", Screen.cell(list, 1, "status"));
 			assertEquals("DUPL", Screen.cell(list, 1, "rjcRsn"));
 
-			HttpURLConnection raw = (HttpURLConnection) new URL(WebApp.url() + LIST).openConnection();
-			raw.setInstanceFollowRedirects(false);
-			raw.setRequestProperty("Cookie", admin.cookie());
-			raw.setDoOutput(true);
-			raw.getOutputStream().write("method=CHC5002V&selectionList=0".getBytes("UTF-8"));
-			assertEquals(302, raw.getResponseCode());
-			assertEquals("http://localhost:8080/Bancs/NCSGW?filetype=file_gateway&receivedfrom=CHESS_IN&message_id=" + Screen.cell(list, 0, "grpId")
-					+ "&singlesignon=yes&origmessage_id=CHESS_IN", raw.getHeaderField("Location"));
+			String gateway = admin.post(LIST, "method", "CHC5002V", "selectionList", "0"), group = Screen.cell(list, 0, "grpId");
+			assertTrue(gateway, gateway.contains("<tr><th>message_id</th><td>" + group + "</td></tr>")
+					&& gateway.contains("<tr><th>origmessage_id</th><td>CHESS_IN</td></tr>")
+					&& gateway.contains("<tr><th>REP_EAI_ID</th><td>CHESS_IN-" + group + "</td></tr>"));
 		} finally {
 			Screen.logout(admin);
 		}

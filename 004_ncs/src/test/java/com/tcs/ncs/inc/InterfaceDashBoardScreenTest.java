@@ -11,7 +11,8 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The interface dashboard (INC4200) from its menu entry: the incoming message groups by status
- * and by the time they came in, and a group read again.
+ * and by the time they came in, a group read again, and its raw message asked of the EAI gateway
+ * (EAI_MESSAGE_SERVLET_URL).
  */
 public class InterfaceDashBoardScreenTest {
 
@@ -32,6 +33,9 @@ public class InterfaceDashBoardScreenTest {
 			assertEquals("230012", Screen.cell(list, 0, "grpId"));
 			list = admin.post(DASHBOARD, "method", "INC4200V", "selectionList", "0");
 			assertEquals("SWIFT_IN-230012", Screen.cell(list, 0, "eaiId"));
+			String gateway = admin.post(DASHBOARD, "method", "INC1300M", "grpId", "230012", "screenMode", "");
+			assertTrue(gateway, gateway.contains("<tr><th>receivedfrom</th><td>SWIFT_IN</td></tr>")
+					&& gateway.contains("<tr><th>REP_GRP_ID</th><td>230012</td></tr>"));
 			assertTrue(admin.post(DASHBOARD, "method", "INC4200R", "status", "INCNONE", "strtDate", "", "endDate", "")
 					.contains("No records found."));
 		} finally {
