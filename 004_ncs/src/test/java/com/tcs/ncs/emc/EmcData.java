@@ -4,9 +4,10 @@ import com.tcs.ncs.web.Fixtures;
 
 /**
  * The eligibility and entitlements of one account (EMCACNT1) for one event (EMCEV1) of the entity AC
- * at the depot EMCDPT, live and archived, written once for the test run: an account eligibility,
- * a trade eligibility, a cash and a security entitlement, their archived copies and adjustments,
- * and a transaction that needs repair.
+ * at the depot BPCBANK1 (the entity's own business partner, whose records the master event screens
+ * list), live and archived, written once for the test run: an account eligibility, a trade
+ * eligibility, a cash and a security entitlement, their archived copies and adjustments, and a
+ * transaction that needs repair.
  */
 final class EmcData {
 
@@ -14,7 +15,7 @@ final class EmcData {
 
 	/** Columns every record of the event shares, without the table prefix. */
 	private static final String[] EVENT_COLUMNS = { "ENTITY_ID", "'AC'", "EVNT_ID", "'EMCEV1'", "EVNT_NM", "'Emc Dividend'",
-			"DPT_ID", "'EMCDPT'", "DPT_NM", "'Emc Depot'", "ACNT_ID", "'EMCACNT1'", "ACNT_NM", "'Emc Account'", "LCTN_ID",
+			"DPT_ID", "'BPCBANK1'", "DPT_NM", "'Bpc Bank'", "ACNT_ID", "'EMCACNT1'", "ACNT_NM", "'Emc Account'", "LCTN_ID",
 			"'EMCLOC'", "NUM_SCHM", "'ISIN'", "SEC_NUM", "'EMC000000001'" };
 
 	private static boolean written;

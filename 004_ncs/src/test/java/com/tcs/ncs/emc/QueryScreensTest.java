@@ -143,7 +143,7 @@ public class QueryScreensTest {
 	}
 
 	private static String list(Browser admin, String screen, String event) throws Exception {
-		return admin.post("/emc/" + screen + "S.do", "method", screen + "R", "entityId", "AC", "evntId", event, "dptId", "EMCDPT",
+		return admin.post("/emc/" + screen + "S.do", "method", screen + "R", "entityId", "AC", "evntId", event, "dptId", "BPCBANK1",
 				"screenMode", "");
 	}
 }
