@@ -39,8 +39,9 @@ public class AnnouncementScreensTest {
 
 	/**
 	 * An incoming announcement is captured with its dates, listed, viewed with them, changed,
-	 * authorised, repaired to the exit of its stage's repair step, copied, and the copy deleted with
-	 * its dates; a change of an announcement another user changed meanwhile is refused.
+	 * authorised, repaired to the exit of its stage's repair step, copied (the copy waits for
+	 * authorisation), and the copy deleted with its dates; a change of an announcement another user
+	 * changed meanwhile is refused.
 	 */
 	@Test
 	public void anIncomingAnnouncementIsCapturedChangedAuthorisedRepairedCopiedAndDeleted() throws Exception {
@@ -78,6 +79,7 @@ public class AnnouncementScreensTest {
 			assertEquals(2, Screen.rows(list));
 			int copy = ref.equals(Screen.cell(list, 0, "MCA_TXN_REF_NUM")) ? 1 : 0;
 			String copied = Screen.cell(list, copy, "MCA_TXN_REF_NUM");
+			assertEquals("INACTIVE", Screen.cell(list, copy, "status"));
 			assertEquals("2026-01-11", date(copied));
 			admin.post(LIST, "method", "ANC2250D", "selectionList", String.valueOf(copy));
 			admin.post(DETAILS, "method", "deleteNclose");
@@ -331,6 +333,26 @@ public class AnnouncementScreensTest {
 			admin.post("/anc/ANC2251S.do", "method", "ANC2251R", "MCA_CA_TYP", "ANCMMR");
 			admin.post("/anc/ANC2251S.do", "method", "ANC2251MR", "selectionList", "0", "MCA_TXN_REF_NUM", "135181");
 			assertEquals(503, get(admin, "/anc/ANC2251MMR.do?method=ANC2251MMR").getResponseCode());
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * A document added to an incoming announcement from its list is kept in a file named by the
+	 * announcement's key and the document's description, with its extension.
+	 */
+	@Test
+	public void aDocumentOfAnAnnouncementIsKeptUnderItsKeyAndDescription() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, AC_MIRROR_CA_VER) VALUES (135190, 'ANCDOCIN', 'ANCSEC', 1)");
+		Browser admin = Screen.admin("anc", "ANC2250S");
+		try {
+			admin.post(LIST, "method", "ANC2250R", "MCA_CA_TYP", "ANCDOCIN", "tabid", "1");
+			admin.post(LIST, "method", "showCMS", "selectionList", "0");
+			String documents = admin.upload("/cms/DocumentDescription.do?tabid=&method=CMS_ADD", "loc", "prospectus.txt", "text/plain",
+					"Prospectus".getBytes("UTF-8"), "MCA_TXN_REF_NUM1", "135190", "MCA_CA_TYP1", "ANCDOCIN", "MCA_SEC_ID1", "ANCSEC",
+					"docDescrp", "ANC prospectus", "SHRD", "false");
+			assertTrue(documents, documents.contains("<td>ANCDOCIN_ANCSEC_135190_ANC prospectus.txt</td>"));
 		} finally {
 			Screen.logout(admin);
 		}

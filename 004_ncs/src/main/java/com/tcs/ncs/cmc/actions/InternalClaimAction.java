@@ -713,6 +713,11 @@ public class InternalClaimAction extends GenericCollectionAction {
 		// save() dispatches on the screen mode, ignoring case. A null or unrecognised mode falls
 		// through to modify, because equalsIgnoreCase(null) is false.
 		InternalClaimForm curForm = (InternalClaimForm) form;
+		ActionMessages er = form.validate(mapping, request);
+		if (er != null && !er.isEmpty()) {
+			saveErrors(request, er);
+			return getCurrentForward(mapping, request);
+		}
 		/*
 		 * if record is needed to be added
 		 */
@@ -829,6 +834,11 @@ public class InternalClaimAction extends GenericCollectionAction {
 		}
 		ActionForward af = null;
 		InternalClaimForm curForm = (InternalClaimForm) form;
+		ActionMessages er = form.validate(mapping, request);
+		if (er != null && !er.isEmpty()) {
+			saveErrors(request, er);
+			return getCurrentForward(mapping, request);
+		}
 		/**
 		 * if record is needed to be added
 		 */
@@ -925,9 +935,8 @@ public class InternalClaimAction extends GenericCollectionAction {
 			return getCurrentForward(mapping, request);
 		}
 
-		// The screen mode and user action are set before dispatching, so both values travel to the
-		// service through the form-to-MO copy.
-		curForm.setScreenMode(Constants.AUTHORIZE_MODE);
+		// The user action, and for a stored claim the AUTHORIZE mode, are set before dispatching,
+		// so both values travel to the service through the form-to-MO copy.
 		curForm.setUserAction(Constants.RELEASE_ACTION);
 		/**
 		 * if record is needed to be added
@@ -939,6 +948,7 @@ public class InternalClaimAction extends GenericCollectionAction {
 		 * if record is to be modified
 		 */
 		else {
+			curForm.setScreenMode(Constants.AUTHORIZE_MODE);
 			af = modifyInternalClaimDetails(mapping, curForm, request, response);
 		}
 		log.isDebugEnabled();
