@@ -10,7 +10,6 @@ import org.junit.Test;
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
-import com.tcs.ncs.web.WebApp;
 
 /**
  * The screen page every module's forwards use posts and shows what the screens read: the tab the
@@ -50,11 +49,10 @@ public class ScreenPageTest {
 
 	/**
 	 * A message of an issuer's corporate action (SA57826M) reads the list of messages under the key
-	 * of the tab the page posts, and opens the message where the EAI shows it.
+	 * of the tab the page posts, and opens the message where the EAI shows it (its stand-in).
 	 */
 	@Test
 	public void aMessageOfTheListOpensWhereTheEaiShowsIt() throws Exception {
-		System.setProperty("EAI_MESSAGE_SERVLET_URL", WebApp.url() + "/eaimessage");
 		Fixtures.sql("INSERT INTO MIM_MM_ISSUER_MSG (MIM_ENTITY_ID, MIM_MSG_TYP, MIM_CA_ID, MIM_MM_CSD_ID, MIM_GRP_ID, MIM_MSG_IND)"
 				+ " VALUES ('AC', 'MT564', '270001', 'SPCSD1', 270001, '1')");
 		String issuers = "/sa5/ICA7861S.do";
@@ -63,16 +61,25 @@ public class ScreenPageTest {
 				"caIssdAmt", "1000"));
 		String list = b.post(issuers, Screen.fields(b.get(Screen.menu("sa5", "ICA7861S")), "method", "ICA7861R", "caId", "270001"));
 		String messages = b.post(issuers, Screen.fields(list, "method", "SA57861RM", "selectionList", "0"));
-		String location = Raw.location(b, "/sa5/SA57826S.do", Screen.fields(messages, "method", "SA57826M", "selectionList", "0"));
-		assertTrue(location, location.startsWith(WebApp.url() + "/eaimessage?filetype=file_gateway"));
+		String message = b.post("/sa5/SA57826S.do", Screen.fields(messages, "method", "SA57826M", "selectionList", "0"));
+		assertTrue(message, message.contains("<tr><th>filetype</th><td>file_gateway</td></tr>"));
 	}
 
-	/** A method of the screen's action that the module maps on its own path with another form posts there (TMC4400R). */
+	/**
+	 * A method of the screen's action that the module maps on its own path with another form posts
+	 * there: the linked announcements of a golden one in the monitoring queue (ANCMQLLGA), with the
+	 * reference the queue's screen asks for.
+	 */
 	@Test
 	public void aMethodMappedOnAPathOfItsOwnPostsThere() throws Exception {
-		String page = b.get(Screen.menu("tmc", "TMC4400S"));
-		String list = b.post(Screen.link(page, "TMC4400R"), Screen.fields(page, "method", "TMC4400R"));
-		assertTrue(list, b.status() == 200 && list.contains("<h1 class=\"screen\">TMC4400R</h1>"));
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CNTRY_OF_QUOT, MCA_CNTRY_OF_INCOR, MCA_ASSET_TYP,"
+				+ " MCA_EX_DATE, MCA_MOD_DATE) VALUES ('127030', 'SPMQ', 'GB', 'GB', 'EQ', '2026-01-10', '2026-01-09')",
+				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CGA_REF_NO, MCA_EX_DATE, MCA_MOD_DATE)"
+						+ " VALUES ('127031', 'SPMQ', '127030', '2026-01-10', '2026-01-09')");
+		String queue = b.post("/anc/ANCMQS.do", Screen.fields(b.get(Screen.menu("anc", "ANCMQS")), "method", "ANCMQR", "MCA_CA_TYP", "SPMQ"));
+		String linked = b.post(Screen.link(queue, "ANCMQLLGA"), Screen.fields(queue, "method", "ANCMQLLGA", "mqTxnRefNum", "127030"));
+		assertEquals(linked, 2, Screen.rows(linked));
+		assertEquals("127031", Screen.cell(linked, 1, "mqTxnRefNum"));
 	}
 
 	/** A record deleted and closed on its details screen leaves the list the screen returns to. */
