@@ -58,9 +58,9 @@ import org.apache.struts.action.ActionMessages;
  * the details of the selected one, save, delete, release and reject through sh_maintainDepotEvent;
  * from the details screen the screens of the event (its dates, options, narratives, parameters and
  * the others), as the global event opens its own, and from the list the snapshot of an event.
- * The search form is kept under getFormKey and under the key its readers (the timeline, the
- * response, claim and notification screens) build, EIC_DepotEventAction_DepotEventForm_Tab_ and
- * the tab id; the details form under getDetailsFormKey, where the depot event screens read it.
+ * The search form is kept under getFormKey, where its readers (the timeline, the response, claim
+ * and notification screens) find it with the key of their tab; the details form under
+ * getDetailsFormKey, where the depot event screens read it.
  */
 public class DepotEventAction extends GenericCollectionAction {
 
@@ -498,11 +498,9 @@ public class DepotEventAction extends GenericCollectionAction {
 		return mapping.findForward("EIC2000N");
 	}
 
-	/** Keeps the search form under its form key and under the tab key its readers use. */
+	/** Keeps the search form under its form key. */
 	private void keepSearchForm(ActionMapping mapping, ActionForm form, HttpServletRequest request) {
 		putSession(request, form, getFormKey(mapping, request, DepotEventForm.class));
-		Object tabid = request.getAttribute("tabid");
-		putSession(request, form, "EIC_DepotEventAction_DepotEventForm_Tab_" + (tabid == null ? "" : tabid));
 	}
 
 	/** Searches the depot event list kept in the session again, so that it shows the change. */
