@@ -7,6 +7,7 @@
   row), the values the request keeps, the inputs the forward names (?inputs=name,name=attribute),
   and a button for each of the screen's methods.
 --%>
+<%@ taglib uri="/WEB-INF/tld/ncs.tld" prefix="ncs" %>
 <%@ page import="java.util.*,java.beans.PropertyDescriptor,java.lang.reflect.Method,org.apache.commons.beanutils.PropertyUtils,org.apache.struts.Globals,org.apache.struts.action.*,com.tcs.ncs.ui.forms.BaseForm,com.tcs.ncs.ui.forms.BasicQueryActionForm,com.tcs.ncs.util.LocalizationHelper,com.tcs.mastercraft.guitypes.gu_base" %>
 <%!
 	/** The String properties a form declares itself (not those of its base classes). */
@@ -160,10 +161,14 @@
 		return names;
 	}
 
-	/** The form of the same kind as the shown one that the action keeps in the request: what the screen shows. */
+	/**
+	 * The form of the same kind as the shown one that the action keeps in the request: what the
+	 * screen shows (not the form the tab's tags read, Tab_Form_Name).
+	 */
 	static Object kept(HttpServletRequest request, Object form) {
 		for (Enumeration e = request.getAttributeNames(); form != null && e.hasMoreElements();) {
-			Object value = request.getAttribute((String) e.nextElement());
+			String name = (String) e.nextElement();
+			Object value = "Tab_Form_Name".equals(name) ? null : request.getAttribute(name);
 			if (value != form && value != null && value.getClass() == form.getClass())
 				return value;
 		}
@@ -324,6 +329,44 @@
 				return all[i].getPath();
 		return null;
 	}
+
+	/** The modes a screen opens in by a method of its action (XYZ1000S, XYZ1000N ...): the method's last letter, the label, the mode. */
+	static final String[][] MODES = { { "S", "Search", com.tcs.ncs.util.Constants.VANILLA_MODE }, { "N", "Create", com.tcs.ncs.util.Constants.CREATE_MODE },
+			{ "U", "Modify", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "D", "Delete", com.tcs.ncs.util.Constants.DELETE_MODE },
+			{ "V", "View", com.tcs.ncs.util.Constants.VIEW_MODE }, { "A", "Authorise", com.tcs.ncs.util.Constants.AUTHORIZE_MODE } };
+
+	/**
+	 * The tabs of the tab bar: for each mode whose method the screen's action has, its label, the
+	 * script that posts the method, the method (the function id) and the mode; null where it has none.
+	 */
+	static String[][] tabs(ActionMapping mapping) {
+		String[][] t = new String[MODES.length][4];
+		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1);
+		try {
+			List declared = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
+			for (int i = 0; i < MODES.length; i++)
+				if (declared.contains(code + MODES[i][0]))
+					t[i] = new String[] { MODES[i][1], "pageLevelSubmit(this,'" + code + MODES[i][0] + "','false');", code + MODES[i][0], MODES[i][2] };
+		} catch (ClassNotFoundException e) { }
+		return t;
+	}
+
+	/**
+	 * The tab inputs of a form the tags do not read (one the session does not keep as a list form):
+	 * the tab, its parent tab and, for a form of the framework, its mode and the mode the screens it
+	 * opens take as their parent's (its parent mode, else its screen mode).
+	 */
+	static String tabInputs(Object shown, String tabid, String parentTab) {
+		String b = "  <input type=\"hidden\" name=\"tabid\" value=\"" + gu_base.HTMLEntityEncode(tabid) + "\"/>\n  <input type=\"hidden\" name=\"parentTab\" value=\""
+				+ gu_base.HTMLEntityEncode(parentTab) + "\"/>\n";
+		if (!(shown instanceof BaseForm))
+			return b;
+		String mode = ((BaseForm) shown).getScreenMode();
+		String parentMode = shown instanceof BasicQueryActionForm ? ((BasicQueryActionForm) shown).getParentMode() : null;
+		parentMode = parentMode != null && parentMode.trim().length() > 0 ? parentMode : mode != null ? mode : com.tcs.ncs.util.Constants.VANILLA_MODE;
+		return b + "  <input type=\"hidden\" name=\"screenMode\" value=\"" + (mode == null ? "" : gu_base.HTMLEntityEncode(mode)) + "\"/>\n"
+				+ "  <input type=\"hidden\" name=\"parentMode\" value=\"" + gu_base.HTMLEntityEncode(parentMode) + "\"/>\n";
+	}
 %>
 <%
 	ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
@@ -336,41 +379,59 @@
 	Object details = attribute == null ? null : session.getAttribute(attribute + "Details");
 	Locale locale = request.getLocale();
 	ResourceBundle labels = ResourceBundle.getBundle("java.resources.application", locale);
-	String title = mapping == null ? "" : mapping.getPath().substring(1);
-	if (form instanceof BaseForm && ((BaseForm) form).getCrumbLabelKey() != null) {
-		try { title = labels.getString(((BaseForm) form).getCrumbLabelKey()); } catch (MissingResourceException e) { }
-	}
-	// the tab the screen is in, posted back as the screens read it; it is the parent tab of the screens it opens
-	String tabid = request.getAttribute("tabid") == null ? "" : gu_base.HTMLEntityEncode(request.getAttribute("tabid").toString());
-	String tabs = "  <input type=\"hidden\" name=\"tabid\" value=\"" + tabid + "\"/>\n  <input type=\"hidden\" name=\"parentTab\" value=\""
-			+ (request.getAttribute("parentTab") == null ? tabid : gu_base.HTMLEntityEncode(request.getAttribute("parentTab").toString())) + "\"/>\n";
+	// the title: the label of the form's crumb where the labels hold it, else the screen
+	String titleKey = mapping == null ? "" : mapping.getPath().substring(1);
+	if (form instanceof BaseForm && ((BaseForm) form).getCrumbLabelKey() != null && labels.containsKey(((BaseForm) form).getCrumbLabelKey()))
+		titleKey = ((BaseForm) form).getCrumbLabelKey();
+	// the tab the screen is in, posted back as the screens read it (the property tag writes it); it is the parent tab of the screens it opens
+	if (request.getAttribute("tabid") == null)
+		request.setAttribute("tabid", "");
+	String tabid = request.getAttribute("tabid").toString();
+	String parentTab = request.getAttribute("parentTab") == null ? tabid : request.getAttribute("parentTab").toString();
+	// the tags read the forms the session keeps
+	boolean kept = mapping != null && !"request".equals(mapping.getScope());
+	String root = request.getContextPath();
 %>
 <html>
-<head><title>NCS - <%= gu_base.HTMLEntityEncode(title) %></title><link rel="stylesheet" href="<%= request.getContextPath() %>/ncs.css"/></head>
+<head><title>NCS - <%= gu_base.HTMLEntityEncode(com.tcs.ncs.tags.common.ColumnCollectionPOJO.label(labels, titleKey)) %></title><link rel="stylesheet" href="<%= root %>/ncs.css"/>
+<ncs:nCSCommonMeta/>
+<ncs:jSDatePicker/>
+<script type="text/javascript" src="<%= root %>/common/common_js/ncs.js"></script>
+</head>
 <body>
 <%@ include file="/WEB-INF/pages/ncs/menu.jspf" %>
-<h1 class="screen"><%= gu_base.HTMLEntityEncode(title) %></h1>
+<ncs:tagHeader name="<%= titleKey %>" formName="<%= String.valueOf(attribute) %>">
+<%	if (form instanceof BasicQueryActionForm && ((BasicQueryActionForm) form).getAlData() != null) { %>  <ncs:tagHeaderChild buttonName="RefreshLBL" buttonMethod="refreshPage" buttonId="refresh" image="refresh"/>
+<%	} %></ncs:tagHeader>
 <%@ include file="/WEB-INF/pages/ncs/messages.jspf" %>
-<% if (mapping != null) { %>
-<form method="post" action="<%= request.getContextPath() + prefix + mapping.getPath() %>.do">
-<%= tabs %><%	Object[] shown = { form, details };
+<% if (mapping != null) {
+	Object[] shown = { form, details };
 	Object posted = null;
 	for (int s = 0; s < shown.length; s++) {
-		if (shown[s] == null || (s == 1 && shown[1] == form)) continue;
-		if (s == 1 && pathOf(mapping, attribute + "Details") != null) { %>
+		if (s == 1 && (shown[1] == null || shown[1] == form)) continue;
+		// the details form posts to the path of its own where the module maps one, else with the screen's form
+		String key = s == 0 ? attribute : attribute + "Details";
+		if (s == 0 || pathOf(mapping, key) != null) {
+			if (s == 1) { %>
   <div class="buttons">
-<%= buttons(mapping, request.getContextPath()) %>  </div>
+<%= buttons(mapping, root) %>  </div>
 </form>
-<form method="post" action="<%= request.getContextPath() + prefix + pathOf(mapping, attribute + "Details") %>.do">
-<%= tabs %><%		}
-		if ((s == 0 || pathOf(mapping, attribute + "Details") != null) && shown[s] instanceof BaseForm) {
-			String mode = ((BaseForm) shown[s]).getScreenMode();
-			// the mode the screens it opens take as their parent's, as the tab bar posts it: the form's parent mode, else its screen mode
-			String parentMode = shown[s] instanceof BasicQueryActionForm ? ((BasicQueryActionForm) shown[s]).getParentMode() : null;
-			parentMode = parentMode != null && parentMode.trim().length() > 0 ? parentMode : mode != null ? mode : com.tcs.ncs.util.Constants.VANILLA_MODE; %>
-  <input type="hidden" name="screenMode" value="<%= mode == null ? "" : gu_base.HTMLEntityEncode(mode) %>"/>
-  <input type="hidden" name="parentMode" value="<%= gu_base.HTMLEntityEncode(parentMode) %>"/>
-<%		} %>
+<%			} %>
+<form method="post" action="<%= root + prefix + (s == 0 ? mapping.getPath() : pathOf(mapping, key)) %>.do">
+<%			if (kept && session.getAttribute(key) instanceof BasicQueryActionForm) {
+				String[][] t = s == 0 ? tabs(mapping) : new String[MODES.length][4]; %>
+  <ncs:tabFormName formName="<%= key %>"/>
+  <ncs:property formName="<%= key %>"><ncs:propertyChild name="parentTab" value="<%= parentTab %>"/><ncs:propertyChild name="screenMode" value=""/></ncs:property>
+  <ncs:tabBar id="tabs" name="<%= key %>" tab0Label="<%= t[0][0] %>" tab0Method="<%= t[0][1] %>" tab0id="<%= t[0][2] %>" tab0Mode="<%= t[0][3] %>"
+      tab1Label="<%= t[1][0] %>" tab1Method="<%= t[1][1] %>" tab1id="<%= t[1][2] %>" tab1Mode="<%= t[1][3] %>"
+      tab2Label="<%= t[2][0] %>" tab2Method="<%= t[2][1] %>" tab2id="<%= t[2][2] %>" tab2Mode="<%= t[2][3] %>"
+      tab3Label="<%= t[3][0] %>" tab3Method="<%= t[3][1] %>" tab3id="<%= t[3][2] %>" tab3Mode="<%= t[3][3] %>"
+      tab4Label="<%= t[4][0] %>" tab4Method="<%= t[4][1] %>" tab4id="<%= t[4][2] %>" tab4Mode="<%= t[4][3] %>"
+      tab5Label="<%= t[5][0] %>" tab5Method="<%= t[5][1] %>" tab5id="<%= t[5][2] %>" tab5Mode="<%= t[5][3] %>"/>
+<%			} else { %>
+<%= tabInputs(shown[s], tabid, parentTab) %><%			}
+		}
+		if (shown[s] == null) continue; %>
   <table class="fields">
 <%		Object values = kept(request, shown[s]) == null ? shown[s] : kept(request, shown[s]);
 		for (Iterator f = fields(shown[s]).iterator(); f.hasNext();) { String name = (String) f.next(); %>
@@ -392,8 +453,8 @@
 <%			if ("true".equals(list.getStPreviousEnabled())) { %><button type="submit" name="method" value="previous">previous</button><% } %>
 <%			if ("true".equals(list.getStNextEnabled())) { %><button type="submit" name="method" value="next">next</button><% } %>
   <button type="submit" name="method" value="refreshPage">refreshPage</button>
-<%= listButtons(mapping, list, attribute, request.getContextPath()) %>  <div class="links">
-<%= quickLinks(application, attribute, request.getContextPath(), labels) %>  </div>
+<%= listButtons(mapping, list, attribute, root) %>  <div class="links">
+<%= quickLinks(application, attribute, root, labels) %>  </div>
 <%		}
 		for (Iterator l = moreLists(shown[s]).entrySet().iterator(); l.hasNext();) {
 			Map.Entry more = (Map.Entry) l.next();
@@ -452,19 +513,25 @@
   </table>
 <%	} %>
   <div class="buttons">
-<%= buttons(mapping, request.getContextPath()) %>  </div>
+<%= buttons(mapping, root) %>  </div>
 </form>
 <%	for (Iterator l = added.entrySet().iterator(); l.hasNext();) {
 		Map.Entry row = (Map.Entry) l.next();
 		List cols = rowFields(row.getValue()); %>
-<form method="post" class="newrow" action="<%= request.getContextPath() + prefix + (posted == form ? mapping.getPath() : pathOf(mapping, attribute + "Details")) %>.do">
-<%= tabs %>  <input type="hidden" name="screenMode" value="<%= !(posted instanceof BaseForm) || ((BaseForm) posted).getScreenMode() == null ? "" : gu_base.HTMLEntityEncode(((BaseForm) posted).getScreenMode()) %>"/>
+<form method="post" class="newrow" action="<%= root + prefix + (posted == form ? mapping.getPath() : pathOf(mapping, attribute + "Details")) %>.do">
+<%		String rowKey = posted == form ? attribute : attribute + "Details";
+		if (kept && session.getAttribute(rowKey) instanceof BasicQueryActionForm) { %>
+  <ncs:tabFormName formName="<%= rowKey %>"/>
+  <ncs:property formName="<%= rowKey %>"><ncs:propertyChild name="parentTab" value="<%= parentTab %>"/><ncs:propertyChild name="screenMode" value=""/></ncs:property>
+<%		} else { %>
+<%= tabInputs(null, tabid, parentTab) %>  <input type="hidden" name="screenMode" value="<%= !(posted instanceof BaseForm) || ((BaseForm) posted).getScreenMode() == null ? "" : gu_base.HTMLEntityEncode(((BaseForm) posted).getScreenMode()) %>"/>
+<%		} %>
   <table class="list" id="new.<%= row.getKey() %>">
     <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
     <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { String col = (String) c.next(); %><td><input type="text" name="<%= row.getKey() %>[0].<%= col %>" value="<%= text(row.getValue(), col, locale) %>"/></td><% } %></tr>
   </table>
   <div class="buttons">
-<%= buttons(mapping, request.getContextPath()) %>  </div>
+<%= buttons(mapping, root) %>  </div>
 </form>
 <%	}
    } %>

@@ -44,7 +44,7 @@ public class AnnouncementListsTest {
 				assertEquals(code, LISTS[i][1], Screen.cell(list, 0, "MCA_TXN_REF_NUM"));
 				if (code.equals("ANC2240")) {
 					String view = admin.post("/anc/ANC2240S.do", "method", "ANC2240V", "selectionList", "0");
-					assertTrue(view, view.contains("<h1 class=\"screen\">ANC2240N</h1>") && view.contains("value=\"131001\""));
+					assertTrue(view, "ANC2240N".equals(Screen.title(view)) && view.contains("value=\"131001\""));
 				}
 			} finally {
 				Screen.logout(admin);

@@ -129,7 +129,7 @@ public class AnnouncementScreensTest {
 		try {
 			assertEquals(1, Screen.rows(admin.post("/anc/ANC2255S.do", "method", "ANC2255R", "MCA_CA_TYP", "ANCPM")));
 			String view = admin.post("/anc/ANC2255S.do", "method", "ANC2255V", "selectionList", "0");
-			assertTrue(view, view.contains("<h1 class=\"screen\">ANC2255N</h1>") && view.matches("(?s).*name=\"MCA_EX_DATE\" value=\"[^\"]+\".*"));
+			assertTrue(view, "ANC2255N".equals(Screen.title(view)) && view.matches("(?s).*name=\"MCA_EX_DATE\" value=\"[^\"]+\".*"));
 		} finally {
 			Screen.logout(admin);
 		}
@@ -173,7 +173,7 @@ public class AnnouncementScreensTest {
 		try {
 			String queue = "/anc/ANC2251S.do";
 			assertEquals("135130", Screen.cell(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ"), 0, "MCA_TXN_REF_NUM"));
-			assertTrue(admin.post(queue, "method", "ANC2251V", "selectionList", "0").contains("<h1 class=\"screen\">ANC2251N</h1>"));
+			assertTrue("ANC2251N".equals(Screen.title(admin.post(queue, "method", "ANC2251V", "selectionList", "0"))));
 			admin.post(queue, "method", "ANC2251U", "selectionList", "0");
 			admin.post("/anc/ANC2251N.do", "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2");
 			assertEquals("ANCSEC2", Screen.cell(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ"), 0, "MCA_SEC_ID"));
@@ -204,7 +204,7 @@ public class AnnouncementScreensTest {
 			admin.post(LIST, "method", "ANC2250R", "MCA_CA_TYP", "ANCNRT", "tabid", "1");
 			admin.post(LIST, "method", "ANC2250V", "selectionList", "0");
 			String narratives = admin.post(DETAILS, "method", "ANC2430S");
-			assertTrue(narratives, narratives.contains("<h1 class=\"screen\">ANC2430SN</h1>") && narratives.contains("name=\"enablingStatus\" value=\"1\""));
+			assertTrue(narratives, "ANC2430SN".equals(Screen.title(narratives)) && narratives.contains("name=\"enablingStatus\" value=\"1\""));
 			assertEquals(1, Screen.rows(narratives));
 			String path = "/anc/ANC2430SN.do";
 			String[] two = { "MCN_SEQ_NUM", "2", "SEQ_NUM", "1", "MSG_SEQ", "7", "QLFYR_TYP", "2" };
@@ -324,7 +324,7 @@ public class AnnouncementScreensTest {
 				admin.get(Screen.menu("anc", screens[i][0] + "S"));
 				admin.post(list, "method", screens[i][0] + "R", "MCA_CA_TYP", "ANCMMR", "tabid", "1");
 				String repair = admin.post(list, "method", screens[i][1], "selectionList", "0", "MCA_TXN_REF_NUM", "135181");
-				assertTrue(repair, repair.contains("<h1 class=\"screen\">" + screens[i][2] + "</h1>"));
+				assertTrue(repair, screens[i][2].equals(Screen.title(repair)));
 				HttpURLConnection message = get(admin, "/anc/" + screens[i][2] + ".do?method=" + screens[i][2]);
 				assertEquals(302, message.getResponseCode());
 				assertTrue(message.getHeaderField("Location"), message.getHeaderField("Location").contains("receivedfrom=ANCIF&message_id=ANCMSG"));

@@ -84,8 +84,8 @@ public class OptionScreensTest {
 			try {
 				String list = "/anc/" + v[0] + "S.do";
 				admin.post(list, "method", v[0] + "R", "MCA_CA_TYP", type, "tabid", "1");
-				assertTrue(v[1], admin.post(list, "method", v[1], "radSelect", "0", "selectionList", "0", "MCA_TXN_REF_NUM", String.valueOf(golden + 1))
-						.contains("<h1 class=\"screen\">" + v[2] + "</h1>"));
+				assertEquals(v[1], v[2], Screen.title(admin.post(list, "method", v[1], "radSelect", "0", "selectionList", "0", "MCA_TXN_REF_NUM",
+						String.valueOf(golden + 1))));
 				String[] post = AnnouncementDetailScreensTest.with(CHANGES, "method", v[3], v[4], String.valueOf(golden + 1), v[5], String.valueOf(golden));
 				admin.post("/anc/" + v[2] + ".do", post);
 				assertEquals(v[3], "107/1", AnnouncementScreensTest.value("SELECT MCA_STAGE || '/' || MCA_MSG_STA FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = " + (golden + 1)));

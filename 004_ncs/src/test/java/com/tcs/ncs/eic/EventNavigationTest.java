@@ -174,7 +174,7 @@ public class EventNavigationTest {
 	private static void shows(Browser admin, String page, String step, String screen, String record, String value,
 			String event) throws Exception {
 		String what = step + " " + screen + ": ";
-		assertTrue(what + shown(page), page.contains("<h1 class=\"screen\">" + screen + "</h1>"));
+		assertTrue(what + shown(page), screen.equals(Screen.title(page)));
 		assertTrue(what + shown(page), page.contains("name=\"evntId\" value=\"" + event + "\""));
 		if ("-".equals(record))
 			return;
@@ -254,7 +254,7 @@ public class EventNavigationTest {
 				Fixtures.sql("UPDATE DPT_DPOT_EVNT_DTLS SET DPT_EVNT_NM = '" + screen + "' WHERE DPT_EVNT_ID = '" + DEPOT + "'");
 				admin.get("/eic/" + screen + ".do?method=" + screen);
 				String page = admin.post("/eic/" + screen + ".do", "method", "cancel");
-				assertTrue(screen + shown(page), page.contains("<h1 class=\"screen\">EIC2000N</h1>"));
+				assertTrue(screen + shown(page), "EIC2000N".equals(Screen.title(page)));
 				assertTrue(screen + shown(page), page.contains("name=\"evntNm\" value=\"" + screen + "\""));
 			}
 		} finally {
@@ -264,7 +264,7 @@ public class EventNavigationTest {
 
 	/** The screen's part of a page: its title, messages, fields and list. */
 	private static String shown(String page) {
-		return page.substring(Math.max(0, page.indexOf("<h1"))).replaceAll("\\s*<tr><td><label for=\"\\w+\">\\w+</label></td><td>", " ");
+		return page.substring(Math.max(0, page.indexOf("TopBarTitle"))).replaceAll("\\s*<tr><td><label for=\"\\w+\">\\w+</label></td><td>", " ");
 	}
 
 	/** The page of the parent, reached from the menu of the first step's screen. */

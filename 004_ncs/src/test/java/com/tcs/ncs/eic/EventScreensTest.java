@@ -84,7 +84,7 @@ public class EventScreensTest {
 			admin.post("/eic/EIC1000N.do", "method", "reopenEvent");
 			assertEquals("AUTHD", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
 			String depots = admin.post("/eic/EIC1000S.do", "method", "EIC1000A", "selectionList", "0");
-			assertTrue(depots, depots.contains("<h1 class=\"screen\">EIC2000S</h1>"));
+			assertTrue(depots, "EIC2000S".equals(Screen.title(depots)));
 		} finally {
 			Screen.logout(admin);
 		}
@@ -214,7 +214,7 @@ public class EventScreensTest {
 				admin.get(Screen.menu("eic", s[0] + "S"));
 				String summary = admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "R", "entityId", "EIC1", "evntId", s[1],
 						"dptId", "EICD1", "ntfctnTyp", "PREANNC");
-				assertTrue(s[0] + summary, summary.contains("<h1 class=\"screen\">" + s[0] + "S</h1>"));
+				assertTrue(s[0] + summary, (s[0] + "S").equals(Screen.title(summary)));
 				admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "N");
 				admin.get(Screen.menu("eic", "EIC21A5S"));
 				String list = admin.post("/eic/EIC21A5S.do", "method", "EIC21A5R", "entityId", "EIC1", "evntId", s[1]);

@@ -2,7 +2,9 @@ package com.tcs.ncs.web;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -15,7 +17,10 @@ public final class Screen {
 	private static final Pattern HEAD = Pattern.compile("<th>([^<]*)</th>");
 	private static final Pattern ROW = Pattern.compile("<tr class=\"row\"[^>]*>(.*?)</tr>", Pattern.DOTALL);
 	private static final Pattern CELL = Pattern.compile("<td>(.*?)</td>", Pattern.DOTALL);
-	private static final Pattern INPUT = Pattern.compile("<input type=\"(?:hidden|text)\"(?: id=\"[^\"]*\")? name=\"([^\"]*)\" value=\"([^\"]*)\"");
+	private static final Pattern TITLE = Pattern.compile("<td id=\"TopBarTitle\" class=\"TopBarTitle\">(.*?)</td>", Pattern.DOTALL);
+	private static final Pattern FIELD = Pattern.compile("<(input|textarea|select)\\b([^>]*)>", Pattern.CASE_INSENSITIVE);
+	private static final Pattern OPTION = Pattern.compile("<option\\b([^>]*)>([^<]*)", Pattern.CASE_INSENSITIVE);
+	private static final Pattern ATTRIBUTE = Pattern.compile("([\\w-]+)(\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s\"'>]+)))?");
 
 	private Screen() {
 	}
@@ -68,13 +73,76 @@ public final class Screen {
 		List<String> pairs = new ArrayList<String>(), names = new ArrayList<String>();
 		for (int i = 0; i < more.length; i += 2)
 			names.add(more[i]);
-		for (Matcher m = INPUT.matcher(f < 0 ? "" : page.substring(f, page.indexOf("</form>", f))); m.find();)
-			if (!names.contains(m.group(1))) {
-				pairs.add(m.group(1));
-				pairs.add(m.group(2).replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"));
+		List<String[]> posted = posted(f < 0 ? "" : page.substring(f, page.indexOf("</form>", f)));
+		for (String[] p : posted)
+			if (!names.contains(p[0])) {
+				pairs.add(p[0]);
+				pairs.add(p[1]);
 			}
 		pairs.addAll(Arrays.asList(more));
 		return pairs.toArray(new String[pairs.size()]);
+	}
+
+	/** The value the page's first field of the name posts (null where the page has none). */
+	public static String value(String page, String name) {
+		for (String[] p : posted(page))
+			if (p[0].equals(name))
+				return p[1];
+		return null;
+	}
+
+	/** The title of the screen the page shows (its title bar). */
+	public static String title(String page) {
+		Matcher m = TITLE.matcher(page);
+		return m.find() ? m.group(1).trim() : null;
+	}
+
+	/**
+	 * The name/value pairs the fields of the markup post, as a browser posts them: the inputs that
+	 * are not disabled (check boxes and radio buttons where checked), text areas and the selected
+	 * (else first) option of each list.
+	 */
+	private static List<String[]> posted(String markup) {
+		List<String[]> pairs = new ArrayList<String[]>();
+		for (Matcher m = FIELD.matcher(markup); m.find();) {
+			Map<String, String> a = attributes(m.group(2));
+			String name = a.get("name"), type = a.containsKey("type") ? a.get("type").toLowerCase() : "text";
+			if (name == null || a.containsKey("disabled"))
+				continue;
+			String value = a.containsKey("value") ? a.get("value") : "";
+			if (m.group(1).equalsIgnoreCase("textarea")) {
+				int end = markup.indexOf("</textarea>", m.end());
+				value = markup.substring(m.end(), end < 0 ? m.end() : end);
+			} else if (m.group(1).equalsIgnoreCase("select")) {
+				int end = markup.indexOf("</select>", m.end());
+				value = null;
+				for (Matcher o = OPTION.matcher(markup.substring(m.end(), end < 0 ? m.end() : end)); o.find();) {
+					Map<String, String> oa = attributes(o.group(1));
+					if (value == null || oa.containsKey("selected"))
+						value = oa.containsKey("value") ? oa.get("value") : o.group(2).trim();
+				}
+				if (value == null)
+					continue;
+			} else if (type.equals("checkbox") || type.equals("radio")) {
+				if (!a.containsKey("checked"))
+					continue;
+				value = a.containsKey("value") ? a.get("value") : "on";
+			} else if (!type.equals("text") && !type.equals("hidden") && !type.equals("password"))
+				continue;
+			pairs.add(new String[] { name, unescape(value) });
+		}
+		return pairs;
+	}
+
+	private static Map<String, String> attributes(String tag) {
+		Map<String, String> a = new HashMap<String, String>();
+		for (Matcher m = ATTRIBUTE.matcher(tag); m.find();)
+			a.put(m.group(1).toLowerCase(), m.group(3) != null ? m.group(3) : m.group(4) != null ? m.group(4) : m.group(5) != null ? m.group(5) : "");
+		return a;
+	}
+
+	private static String unescape(String text) {
+		return text.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
 	}
 
 	/** The path a button of the page that shows the label posts to (its formaction), within the application. */

@@ -64,7 +64,12 @@ public class ColumnCollectionPOJO implements Serializable {
      * name) where the labels hold none.
      */
     public String getColLabel(java.util.ResourceBundle labels) {
-        return labels.containsKey(colKey) ? labels.getString(colKey) : colKey;
+        return label(labels, colKey);
+    }
+
+    /** The text of a key in the labels, or the key itself (a property or method name) where they hold none. */
+    public static String label(java.util.ResourceBundle labels, String key) {
+        return key != null && labels.containsKey(key) ? labels.getString(key) : key;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.tcs.ncs.tags.common;
 
 import com.tcs.ncs.context.ApplicationContext;
+import com.tcs.ncs.ui.actions.BaseDispatchAction;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
 
 import javax.servlet.http.HttpServletRequest;
@@ -8,7 +9,6 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.commons.logging.Log;
-import org.apache.struts.taglib.TagUtils;
 
 /**
  * Exposes the tab form from the session as the request attribute "Tab_Form_Name" for later use on
@@ -37,15 +37,15 @@ public class TabFormName  extends TagSupport {
 	        String formname="";
 	        String nameTabForm = "_Tab_";
 	        nameTabForm += (req.getAttribute("tabid")!=null)?(String)req.getAttribute("tabid"):"";
-	        // The "_Tab_" suffix is always applied here, unlike TabBarTag, which uses it only when
-	        // the security flag is ON.
+	        // The "_Tab_" suffix is always applied here; the form is read as the actions read a form
+	        // kept for a tab, so with the security flag off it is found under formName.
 	        formname=formName+nameTabForm;
 	        
 	        
 	        BasicQueryActionForm formObj = null;
 	        
-	    	if(TagUtils.getInstance().lookup(pageContext,formname,"session")!=null)
-				formObj = (BasicQueryActionForm) TagUtils.getInstance().lookup(pageContext,formname,"session");
+	    	if(new BaseDispatchAction().getSession(req,formname)!=null)
+				formObj = (BasicQueryActionForm) new BaseDispatchAction().getSession(req,formname);
 			// The value is null when no form is stored, and the servlet API treats setting a null
 			// attribute as removing it.
 			req.setAttribute("Tab_Form_Name",formObj);

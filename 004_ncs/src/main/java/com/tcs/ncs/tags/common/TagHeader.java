@@ -191,12 +191,12 @@ public class TagHeader
 			stbuf.append(
 				"\n<tr>");
 
-			// ResourceBundle.getString throws for a missing key, so name must be a key in the
-			// bundle. The failure surfaces as a JspException.
-			if (messages.getString(name) != null) {
+			// The title is the text of the name in the bundle, or the name where the bundle holds
+			// none; without a name the cell is empty.
+			if (name != null) {
 				stbuf.append(
 					"\n<td id=\"TopBarTitle\" class=\"TopBarTitle\"> ").append(
-					messages.getString(name)).append(
+					ColumnCollectionPOJO.label(messages, name)).append(
 					"</td>");
 			} else {
 				stbuf.append(
