@@ -72,3 +72,80 @@ function tabinButton(el) { if (el) mouseoverButton(el); }
 function taboutButton(el) { if (el) mouseoutButton(el); }
 function mouseoverTab(el) { mouseoverButton(el); }
 function mouseoutTab(el) { mouseoutButton(el); }
+
+// The frame of form fields (crud) and the masks (mask): a field is masked when it loses the focus.
+
+var ncsdocument = document;
+var dirtyFlag = false;
+
+function digestCrud(id) {
+}
+
+/** A field changed: the page has changes to post. */
+function _synchronizeDOM(el) {
+	dirtyFlag = true;
+}
+
+function maskThis(el) {
+	maskThisId(el, el.id);
+}
+
+function maskThisSilent(el) {
+	maskThis(el);
+}
+
+/** Applies the mask MaskTag wrote for the field of the id (_maskings) to the element's value. */
+function maskThisId(el, id) {
+	if (typeof _maskings != 'undefined' && _maskings[id] && el.value)
+		_maskings[id](el);
+}
+
+function maskUpperCase(p, lp, v) { return v.toUpperCase(); }
+function maskLowerCase(p, lp, v) { return v.toLowerCase(); }
+function maskTitleCase(p, lp, v) {
+	return v.toLowerCase().replace(/(^|\s)\S/g, function (c) { return c.toUpperCase(); });
+}
+
+/** A whole number: its digits and sign, without grouping. */
+function maskIntegral(p, lp, v) {
+	var n = v.replace(/[^0-9]/g, '');
+	return (/^\s*-/.test(v) && n ? '-' : '') + n;
+}
+
+function maskIntegralList(p, lp, v) {
+	return v.split(',').map(function (i) { return maskIntegral(p, lp, i); }).join(',');
+}
+
+/** A decimal number: its digits, sign and the decimal separator of the locale's pattern. */
+function maskNumeric(p, lp, v) {
+	var sep = p.indexOf('.') >= 0 ? lp.charAt(p.indexOf('.')) : '.', n = '', seen = false;
+	for (var i = 0; i < v.length; i++) {
+		var c = v.charAt(i);
+		if (c >= '0' && c <= '9')
+			n += c;
+		else if (c == sep && !seen) {
+			n += c;
+			seen = true;
+		}
+	}
+	return (/^\s*-/.test(v) && n ? '-' : '') + n;
+}
+
+/** The value in the mask's form: 9 a digit, A a letter, X any character, others as they stand. */
+function maskFunctional(mask, x, v) {
+	var out = '', j = 0;
+	for (var i = 0; i < mask.length && j < v.length; i++) {
+		var m = mask.charAt(i);
+		if (m == '9' || m == 'A' || m == 'X') {
+			while (j < v.length && !(m == 'X' || (m == '9' ? /[0-9]/ : /[A-Za-z]/).test(v.charAt(j))))
+				j++;
+			if (j < v.length)
+				out += v.charAt(j++);
+		} else {
+			out += m;
+			if (v.charAt(j) == m)
+				j++;
+		}
+	}
+	return out;
+}

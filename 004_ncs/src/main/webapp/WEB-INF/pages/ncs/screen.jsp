@@ -351,6 +351,12 @@
 		return t;
 	}
 
+	/** Whether the masks of the module (MaskPlugin) hold the form kept under the key. */
+	static boolean masked(ServletContext application, String key) {
+		Object root = key.length() < 3 ? null : application.getAttribute(key.substring(0, 3).toLowerCase() + com.tcs.ncs.tags.mask.ModuleRoot.ROOT_KEY);
+		return root instanceof com.tcs.ncs.tags.mask.ModuleRoot && ((com.tcs.ncs.tags.mask.ModuleRoot) root).getConfigs().get(key) != null;
+	}
+
 	/**
 	 * The tab inputs of a form the tags do not read (one the session does not keep as a list form):
 	 * the tab, its parent tab and, for a form of the framework, its mode and the mode the screens it
@@ -432,12 +438,25 @@
 <%= tabInputs(shown[s], tabid, parentTab) %><%			}
 		}
 		if (shown[s] == null) continue; %>
+<%		// the fields of a form the session keeps are the tags' (with the masks configured for them), of a form kept in the request the page's
+		List names = fields(shown[s]);
+		if (kept && shown[s] instanceof BaseForm && session.getAttribute(key) == shown[s] && kept(request, shown[s]) == null && !names.isEmpty()) {
+			if (masked(application, key)) { %>
+  <ncs:mask name="<%= key %>"/>
+<%			} %>
+  <ncs:crud id='<%= "fields" + s %>' name="<%= key %>" rows="<%= (names.size() + 1) / 2 %>" columns="2">
+<%			for (int i = 0; i < names.size(); i++) { %>
+    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes="ALL"><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="Text"/></ncs:crudColumnCollection>
+<%			} %>
+  </ncs:crud>
+<%		} else { %>
   <table class="fields">
-<%		Object values = kept(request, shown[s]) == null ? shown[s] : kept(request, shown[s]);
-		for (Iterator f = fields(shown[s]).iterator(); f.hasNext();) { String name = (String) f.next(); %>
+<%			Object values = kept(request, shown[s]) == null ? shown[s] : kept(request, shown[s]);
+			for (Iterator f = names.iterator(); f.hasNext();) { String name = (String) f.next(); %>
     <tr><td><label for="<%= name %>"><%= name %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= text(values, name, locale) %>"/></td></tr>
-<%		} %>
+<%			} %>
   </table>
+<%		} %>
 <%		// the rows of the screen's list (a details form shown with it holds a copy of them)
 		if (s == 0 && shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
 			BasicQueryActionForm list = (BasicQueryActionForm) shown[s];

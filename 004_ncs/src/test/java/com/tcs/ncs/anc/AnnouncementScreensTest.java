@@ -56,7 +56,7 @@ public class AnnouncementScreensTest {
 			assertEquals(1, Screen.rows(list));
 			assertEquals("INACTIVE", Screen.cell(list, 0, "status"));
 			String ref = Screen.cell(list, 0, "MCA_TXN_REF_NUM");
-			assertTrue(admin.post(LIST, "method", "ANC2250V", "selectionList", "0").contains("name=\"EX_DATE_ver\" value=\"1\""));
+			assertTrue("1".equals(Screen.value(admin.post(LIST, "method", "ANC2250V", "selectionList", "0"), "EX_DATE_ver")));
 
 			admin.post(LIST, "method", "ANC2250U", "selectionList", "0");
 			admin.post(DETAILS, "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2", "MCA_EX_DATE", "2026-01-11");
@@ -107,7 +107,7 @@ public class AnnouncementScreensTest {
 			String[] verbs = { "ANC2240SE", "SENT", "ANC2240WD", "WITHDRAWN", "ANC2240NS", "NOTSENT" };
 			for (int i = 0; i < verbs.length; i += 2) {
 				assertEquals(1, Screen.rows(admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCOUT", "tabid", "1")));
-				assertTrue(admin.post("/anc/ANC2240S.do", "method", verbs[i], "selectionList", "0").matches("(?s).*name=\"MCA_EX_DATE\" value=\"[^\"]+\".*"));
+				assertTrue(!Screen.value(admin.post("/anc/ANC2240S.do", "method", verbs[i], "selectionList", "0"), "MCA_EX_DATE").isEmpty());
 				admin.post("/anc/ANC2240N.do", "method", "saveNclose");
 				assertEquals(verbs[i + 1], Screen.cell(admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCOUT", "tabid", "1"), 0,
 						"mca_processing_status"));
@@ -129,7 +129,7 @@ public class AnnouncementScreensTest {
 		try {
 			assertEquals(1, Screen.rows(admin.post("/anc/ANC2255S.do", "method", "ANC2255R", "MCA_CA_TYP", "ANCPM")));
 			String view = admin.post("/anc/ANC2255S.do", "method", "ANC2255V", "selectionList", "0");
-			assertTrue(view, "ANC2255N".equals(Screen.title(view)) && view.matches("(?s).*name=\"MCA_EX_DATE\" value=\"[^\"]+\".*"));
+			assertTrue(view, "ANC2255N".equals(Screen.title(view)) && !Screen.value(view, "MCA_EX_DATE").isEmpty());
 		} finally {
 			Screen.logout(admin);
 		}
@@ -204,7 +204,7 @@ public class AnnouncementScreensTest {
 			admin.post(LIST, "method", "ANC2250R", "MCA_CA_TYP", "ANCNRT", "tabid", "1");
 			admin.post(LIST, "method", "ANC2250V", "selectionList", "0");
 			String narratives = admin.post(DETAILS, "method", "ANC2430S");
-			assertTrue(narratives, "ANC2430SN".equals(Screen.title(narratives)) && narratives.contains("name=\"enablingStatus\" value=\"1\""));
+			assertTrue(narratives, "ANC2430SN".equals(Screen.title(narratives)) && "1".equals(Screen.value(narratives, "enablingStatus")));
 			assertEquals(1, Screen.rows(narratives));
 			String path = "/anc/ANC2430SN.do";
 			String[] two = { "MCN_SEQ_NUM", "2", "SEQ_NUM", "1", "MSG_SEQ", "7", "QLFYR_TYP", "2" };
@@ -261,7 +261,7 @@ public class AnnouncementScreensTest {
 				assertEquals(verbs[i + 1], value("SELECT STATUS FROM AC_MIRROR_CA_OUT WHERE MCA_TXN_REF_NUM = 135160"));
 			}
 			String feed = admin.post(path, "method", "getModify", "selectedValues", "ANC feed", "outTxnNo", "135161");
-			assertTrue(feed, feed.contains("name=\"SHRT_NAME_VENDOR\" value=\"ANC feed\""));
+			assertTrue(feed, "ANC feed".equals(Screen.value(feed, "SHRT_NAME_VENDOR")));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -38,7 +38,7 @@ public class MonitoringQueueTest {
 			admin.get(Screen.menu("anc", "ANC2240S"));
 			admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCMQ", "tabid", "1");
 			String golden = admin.post("/anc/ANC2240S.do", "method", "ANC2240V", "selectionList", "0");
-			assertTrue(golden, golden.contains("name=\"mca_processing_status\" value=\"REVIEWED\""));
+			assertTrue(golden, "REVIEWED".equals(Screen.value(golden, "mca_processing_status")));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -28,7 +28,7 @@ public class IndividualClientScreenTest {
 			String search = "entityId=BPCI bpId=BPC150401 rlId=CLNT";
 			assertEquals(1, Screen.rows(Records.call(admin, "/bpc/BPC1131S.do", "BPC1131R", search)));
 			String details = Records.call(admin, "/bpc/BPC1131S.do", "BPC1131V", search, "selectionList", "0");
-			assertTrue(details, details.contains("name=\"srNm\" value=\"Smith\""));
+			assertTrue(details, "Smith".equals(Screen.value(details, "srNm")));
 		} finally {
 			Screen.logout(admin);
 		}

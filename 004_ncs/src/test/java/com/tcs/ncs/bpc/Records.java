@@ -18,7 +18,6 @@ import com.tcs.ncs.web.Screen;
 final class Records {
 
 	private static final Pattern FORM = Pattern.compile("<form method=\"post\" action=\"/ncs([^\"]*)\">(.*?)</form>", Pattern.DOTALL);
-	private static final Pattern INPUT = Pattern.compile("<input type=\"(?:text|hidden)\"[^>]*? name=\"([^\"]*)\" value=\"([^\"]*)\"");
 
 	private Records() {
 	}
@@ -47,8 +46,9 @@ final class Records {
 		if (!form.find())
 			throw new AssertionError("No form in " + page);
 		Map<String, String> fields = new LinkedHashMap<String, String>();
-		for (Matcher m = INPUT.matcher(form.group(2)); m.find();)
-			fields.put(m.group(1), m.group(2));
+		String[] shown = Screen.fields(form.group(0));
+		for (int i = 0; i < shown.length; i += 2)
+			fields.put(shown[i], shown[i + 1]);
 		List<String> p = new ArrayList<String>(Arrays.asList("method", method));
 		for (String f : typed.trim().isEmpty() ? new String[0] : typed.trim().split(" +"))
 			fields.put(f.substring(0, f.indexOf('=')), f.substring(f.indexOf('=') + 1));

@@ -59,7 +59,7 @@ public class BatchScreensTest {
 			String byNumber = admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "230001");
 			assertEquals("BTHE1", Screen.cell(byNumber, 0, "errorId"));
 			String details = admin.post(ERRORS, "method", "BTH1100W", "selectionList", "1");
-			assertTrue(details, details.contains("name=\"errorDescription\" value=\"Rate missing\""));
+			assertTrue(details, "Rate missing".equals(Screen.value(details, "errorDescription")));
 			assertTrue(admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "BTH239999").contains("No records found."));
 		} finally {
 			Screen.logout(admin);

@@ -33,7 +33,7 @@ public class InternalClaimListWithContextScreensTest {
 		try {
 			String list = admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW1");
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
-			assertTrue(admin.post(CLAIMS, "method", "CMC1001V", "selectionList", "0").contains("name=\"clmIntRefNum\" value=\"CMCW1\""));
+			assertTrue("CMCW1".equals(Screen.value(admin.post(CLAIMS, "method", "CMC1001V", "selectionList", "0"), "clmIntRefNum")));
 			admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW1");
 			assertTrue(admin.post(CLAIMS, "method", "CMC1001A", "selectionList", "0").contains("The record is already authorised."));
 

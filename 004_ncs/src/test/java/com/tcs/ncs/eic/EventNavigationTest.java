@@ -115,7 +115,6 @@ public class EventNavigationTest {
 
 	private static final Pattern FORM = Pattern.compile("<form method=\"post\" action=\"[^\"]*/ncs/eic/([^\"]*)\\.do\">(.*?)</form>",
 			Pattern.DOTALL);
-	private static final Pattern INPUT = Pattern.compile("<input type=\"(?:text|hidden)\" (?:id=\"[^\"]*\" )?name=\"([^\"]*)\" value=\"([^\"]*)\"");
 
 	/** A global and a depot event, each with an option, a cash and a security payout, an MT568 narrative and a notification. */
 	@BeforeClass
@@ -175,7 +174,7 @@ public class EventNavigationTest {
 			String event) throws Exception {
 		String what = step + " " + screen + ": ";
 		assertTrue(what + shown(page), screen.equals(Screen.title(page)));
-		assertTrue(what + shown(page), page.contains("name=\"evntId\" value=\"" + event + "\""));
+		assertTrue(what + shown(page), String.valueOf(event).equals(Screen.value(page, "evntId")));
 		if ("-".equals(record))
 			return;
 		String[] create = record.split(" ");
@@ -186,7 +185,7 @@ public class EventNavigationTest {
 		}
 		page = submit(admin, page, create[0], fields.toArray(new String[fields.size()]));
 		assertTrue(what + shown(page), !page.contains("class=\"message ERROR\""));
-		assertTrue(what + shown(page), page.contains("name=\"evntId\" value=\"" + event + "\""));
+		assertTrue(what + shown(page), String.valueOf(event).equals(Screen.value(page, "evntId")));
 		for (int r = 0; r < Screen.rows(page); r++)
 			assertEquals(what + shown(page), event, Screen.cell(page, r, "evntId"));
 	}
@@ -255,7 +254,7 @@ public class EventNavigationTest {
 				admin.get("/eic/" + screen + ".do?method=" + screen);
 				String page = admin.post("/eic/" + screen + ".do", "method", "cancel");
 				assertTrue(screen + shown(page), "EIC2000N".equals(Screen.title(page)));
-				assertTrue(screen + shown(page), page.contains("name=\"evntNm\" value=\"" + screen + "\""));
+				assertTrue(screen + shown(page), String.valueOf(screen).equals(Screen.value(page, "evntNm")));
 			}
 		} finally {
 			Screen.logout(admin);
@@ -282,18 +281,11 @@ public class EventNavigationTest {
 	 */
 	private static String submit(Browser admin, String page, String pathMethod, String... values) throws Exception {
 		String path = pathMethod.substring(0, pathMethod.indexOf(':'));
-		List<String> posted = new ArrayList<String>();
-		List<String> given = new ArrayList<String>();
-		for (int i = 0; i < values.length; i += 2)
-			given.add(values[i]);
-		for (Matcher f = FORM.matcher(page); f.find();)
+		String[] fields = values;
+		for (Matcher f = FORM.matcher(page); f.find() && fields == values;)
 			if (f.group(1).equals(path))
-				for (Matcher in = INPUT.matcher(f.group(2)); in.find();)
-					if (!given.contains(in.group(1))) {
-						posted.add(in.group(1));
-						posted.add(in.group(2).replace("&amp;", "&"));
-					}
-		posted.addAll(Arrays.asList(values));
+				fields = Screen.fields(f.group(0), values);
+		List<String> posted = new ArrayList<String>(Arrays.asList(fields));
 		posted.add("method");
 		posted.add(pathMethod.substring(path.length() + 1));
 		return admin.post("/eic/" + path + ".do", posted.toArray(new String[posted.size()]));

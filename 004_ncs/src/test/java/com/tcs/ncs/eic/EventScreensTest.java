@@ -192,7 +192,7 @@ public class EventScreensTest {
 		try {
 			admin.post("/eic/EIC1160AS.do", "method", "EIC1160AR", "entityId", "EIC1", "evntId", "EIC145040");
 			String details = admin.post("/eic/EIC1160AS.do", "method", "EIC1160AV", "selectionList", "0");
-			assertTrue(details, details.contains("name=\"nrtvTxtStrng\" value=\"Offer to holders\""));
+			assertTrue(details, "Offer to holders".equals(Screen.value(details, "nrtvTxtStrng")));
 			admin.get(Screen.menu("eic", "EIC2160AS"));
 			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR", "entityId", "EIC1", "evntId", "EIC145040");
 			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AU", "selectionList", "0", "dptId", "EICD1", "nrtvTyp", "ADTX",

@@ -28,7 +28,7 @@ public class FeeBoardScreenTest {
 					"EQUITY", "feTyp", "SCRIP", "bssTyp", "RATE", "feRt", "0.5", "feCrnc", "EUR", "minFeCrnc", "EUR", "minFeAmt", "10");
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
 			assertTrue(Screen.cell(list, 0, "intrnlRefNum").matches("[0-9]+"));
-			assertTrue(admin.post(BOARD, "method", "FMC1000V", "selectionList", "0").contains("name=\"feTyp\" value=\"SCRIP\""));
+			assertTrue("SCRIP".equals(Screen.value(admin.post(BOARD, "method", "FMC1000V", "selectionList", "0"), "feTyp")));
 			admin.post(BOARD, "method", "FMC1000U", "selectionList", "0");
 			admin.post(DETAILS, "method", "saveNclose", "minFeAmt", "15");
 			admin.post(BOARD, "method", "FMC1000A", "selectionList", "0");

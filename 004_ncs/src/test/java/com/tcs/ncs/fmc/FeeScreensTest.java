@@ -43,7 +43,7 @@ public class FeeScreensTest {
 				assertEquals(code, 1, Screen.rows(list));
 				assertEquals(code, "SCRIP", Screen.cell(list, 0, "feTyp"));
 				String view = admin.post(path, "method", code + "V", "selectionList", "0");
-				assertTrue(code + view, view.contains("action=\"/ncs/fmc/" + SCREENS[i][1] + ".do\"") && view.contains("name=\"feAmt\" value=\"12.5"));
+				assertTrue(code + view, view.contains("action=\"/ncs/fmc/" + SCREENS[i][1] + ".do\"") && String.valueOf(Screen.value(view, "feAmt")).startsWith("12.5"));
 			} finally {
 				Screen.logout(admin);
 			}

@@ -77,9 +77,7 @@ public class InstructionDashboardScreensTest {
 
 	/** The count of column B (response deadline the next business day) the page shows. */
 	private static int count(String page) {
-		String field = "name=\"count1\" value=\"";
-		int at = page.indexOf(field) + field.length();
-		String value = page.substring(at, page.indexOf('"', at));
+		String value = Screen.value(page, "count1");
 		return value.length() == 0 ? 0 : Integer.parseInt(value);
 	}
 }

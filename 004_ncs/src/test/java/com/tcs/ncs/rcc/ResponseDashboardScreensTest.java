@@ -46,9 +46,9 @@ public class ResponseDashboardScreensTest {
 		try {
 			for (String dashboard : new String[] { "RCC9000S", "RCC9010S" }) {
 				String page = admin.get(Screen.menu("rcc", dashboard));
-				assertTrue(dashboard + page, page.contains("name=\"count\" value=\"1\""));
-				assertTrue(dashboard, page.contains("name=\"count6\" value=\"1\""));
-				assertTrue(dashboard, page.contains("name=\"count5\" value=\"0\""));
+				assertTrue(dashboard + page, "1".equals(Screen.value(page, "count")));
+				assertTrue(dashboard, "1".equals(Screen.value(page, "count6")));
+				assertTrue(dashboard, "0".equals(Screen.value(page, "count5")));
 				// its lists: the response deadline on the business date (A), not the next business day (B); the depot deadline then (G)
 				for (String method : new String[] { "RCC10000A", "RCC10000B", "RCC10000G" }) {
 					String accounts = Forms.list(admin, "/rcc/" + dashboard + ".do", method, "entityId=RCCD");

@@ -30,8 +30,8 @@ public class DebtInstrumentScreensTest {
 
 			admin.get(Screen.menu("smc", "SMC1181S"));
 			String details = admin.post("/smc/SMC1181S.do", "method", "SMC1181R", "secId", "SMC0230");
-			assertTrue(details, details.contains("name=\"prnFreq\" value=\"ANNUAL\""));
-			assertTrue(details, details.contains("name=\"status\" value=\"UNAUTH\""));
+			assertTrue(details, "ANNUAL".equals(Screen.value(details, "prnFreq")));
+			assertTrue(details, "UNAUTH".equals(Screen.value(details, "status")));
 
 			assertTrue(admin.post(DETAILS, "method", "SMC0000L").contains("No records found."));
 			String rates = admin.post("/smc/SMC1190S.do", "method", "SMC1190N", "intDt", "01/03/2024", "intRt", "5");

@@ -32,7 +32,7 @@ public class SecurityMasterScreensTest {
 					"Smc Master Share", "secSbTyp", "ORD", "udrlngSecInd", "0", "cnvrtInd", "0");
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
 			String view = admin.post(SECURITIES, "method", "SMC1000V", "selectionList", "0");
-			assertTrue(view, view.contains("name=\"secNm\" value=\"Smc Master Share\""));
+			assertTrue(view, "Smc Master Share".equals(Screen.value(view, "secNm")));
 
 			admin.post(SECURITIES, "method", "SMC1000A", "selectionList", "0");
 			list = admin.post(DETAILS, "method", "release");

@@ -23,23 +23,23 @@ public class SecurityOtherDetailsScreensTest {
 			admin.post("/smc/SMC1120S.do", "method", "SMC1120N", "entityId", "AC", "secId", "SMC0240", "stckXchgId", "SMCLSE",
 					"stckXchgNm", "Smc London");
 			admin.post("/smc/SMC1000S.do", "method", "SMC1000R", "secId", "SMC0240");
-			assertTrue(admin.post("/smc/SMC1000S.do", "method", "SMC0007N", "selectionList", "0")
-					.contains("name=\"SEC_ID\" value=\"SMC0240\""));
+			assertTrue("SMC0240".equals(Screen.value(admin.post("/smc/SMC1000S.do", "method", "SMC0007N", "selectionList", "0"),
+					"SEC_ID")));
 			String saved = admin.post("/smc/SMC0007N.do", "method", "save", "ISUR", "Smc Issuer", "PRE_STK_EXG_ID", "SMCLSE");
-			assertTrue(saved, saved.contains("name=\"stckXchgNm\" value=\"Smc London\""));
+			assertTrue(saved, "Smc London".equals(Screen.value(saved, "stckXchgNm")));
 
 			admin.get(Screen.menu("smc", "SMC2806S"));
 			String details = admin.post("/smc/SMC2806S.do", "method", "SMC2806R", "SEC_ID", "SMC0240");
-			assertTrue(details, details.contains("name=\"ISUR\" value=\"Smc Issuer\""));
-			assertTrue(details, details.contains("name=\"secName\" value=\"Smc Other Bond\""));
+			assertTrue(details, "Smc Issuer".equals(Screen.value(details, "ISUR")));
+			assertTrue(details, "Smc Other Bond".equals(Screen.value(details, "secName")));
 
 			admin.get(Screen.menu("smc", "SMC1000S"));
 			admin.post("/smc/SMC1000S.do", "method", "SMC1000R", "secId", "SMC0240");
 			admin.post("/smc/SMC1000S.do", "method", "SMC1000U", "selectionList", "0");
-			assertTrue(admin.post("/smc/SMC1000N.do", "method", "SMC0007W").contains("name=\"ISUR\" value=\"Smc Issuer\""));
+			assertTrue("Smc Issuer".equals(Screen.value(admin.post("/smc/SMC1000N.do", "method", "SMC0007W"), "ISUR")));
 			admin.post("/smc/SMC2806N.do", "method", "save", "ISUR", "Smc Issuer Plc");
 			details = admin.post("/smc/SMC2806S.do", "method", "SMC2806R", "SEC_ID", "SMC0240");
-			assertTrue(details, details.contains("name=\"ISUR\" value=\"Smc Issuer Plc\""));
+			assertTrue(details, "Smc Issuer Plc".equals(Screen.value(details, "ISUR")));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -61,11 +61,11 @@ public class STPScreensTest {
 		admin.login("admin", "admin123");
 		try {
 			String today = admin.get(Screen.menu("stp", "STP1000S"));
-			assertTrue(today, today.contains("name=\"procCount\" value=\"1\""));
+			assertTrue(today, "1".equals(Screen.value(today, "procCount")));
 			String counts = admin.post(DASHBOARD, "method", "STP1000R", "_STPId", "STP230001", "creationDate", "");
-			assertTrue(counts, counts.contains("name=\"rprCount\" value=\"2\""));
-			assertTrue(counts, counts.contains("name=\"suspCount\" value=\"1\""));
-			assertTrue(admin.post(DASHBOARD, "method", "STP1000D").contains("name=\"rprCount\" value=\"2\""));
+			assertTrue(counts, "2".equals(Screen.value(counts, "rprCount")));
+			assertTrue(counts, "1".equals(Screen.value(counts, "suspCount")));
+			assertTrue("2".equals(Screen.value(admin.post(DASHBOARD, "method", "STP1000D"), "rprCount")));
 			admin.get(Screen.menu("stp", "STP6000S"));
 			String list = admin.post(ITEMS, "method", "STP6000R", "processStatus", "SUSPEND", "parentTab", "1", "_STPId", "STP230001");
 			assertEquals(1, Screen.rows(list));

@@ -21,14 +21,14 @@ public class PreferenceScreenTest {
 		user.login("sycprefs", "welcome1");
 		try {
 			String prefs = user.get(Screen.menu("syc", "SYC8000U"));
-			assertTrue(prefs, prefs.contains("name=\"userIdDisplay\" value=\"sycprefs\""));
+			assertTrue(prefs, "sycprefs".equals(Screen.value(prefs, "userIdDisplay")));
 			user.post("/syc/SYC8000U.do", "method", "save", "oddRowColor", "#FFEEDD", "evenRowColor", "#DDEEFF", "city", "Pune");
 		} finally {
 			Screen.logout(user);
 		}
 		user.login("sycprefs", "welcome1");
 		try {
-			assertTrue(user.get(Screen.menu("syc", "SYC8000U")).contains("name=\"city\" value=\"Pune\""));
+			assertTrue("Pune".equals(Screen.value(user.get(Screen.menu("syc", "SYC8000U")), "city")));
 			user.get(Screen.menu("syc", "SYC7100S"));
 			String roles = user.post("/syc/SYC7100S.do", "method", "SYC7100R");
 			assertTrue(roles, roles.contains("<tr class=\"row\" style=\"background-color:#FFEEDD;\">"));

@@ -34,8 +34,8 @@ public class UserScreensTest {
 					"first123");
 			assertEquals("sycnew2", Screen.cell(list, 1, "userIdDisplay"));
 			String view = admin.post(USERS, "method", "SYC1000V", "selectionList", "0");
-			assertTrue(view, view.contains("name=\"frstNm\" value=\"Nora\""));
-			assertTrue(view, view.contains("name=\"dfltOuNm\" value=\"Head Office\""));
+			assertTrue(view, "Nora".equals(Screen.value(view, "frstNm")));
+			assertTrue(view, "Head Office".equals(Screen.value(view, "dfltOuNm")));
 			assertTrue(admin.post(DETAILS, "method", "SYC0000A").contains("No records found."));
 			String roles = admin.post("/syc/SYC6100S.do", "method", "SYC6100N", "ouId", "1", "roleId", "1");
 			assertEquals("Administrator", Screen.cell(roles, 0, "roleNm"));
@@ -55,7 +55,7 @@ public class UserScreensTest {
 		Browser admin = Screen.admin("syc", "SYC1000S");
 		try {
 			admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycmaint");
-			assertTrue(admin.post(USERS, "method", "SYC1000U", "selectionList", "0").contains("name=\"usrId\" value=\"SYCMAINT\""));
+			assertTrue("SYCMAINT".equals(Screen.value(admin.post(USERS, "method", "SYC1000U", "selectionList", "0"), "usrId")));
 			String list = admin.post(DETAILS, "method", "saveNclose", "lstNm", "Maintained");
 			assertEquals("Maintained", Screen.cell(list, 0, "lstNm"));
 			assertEquals("LOCKED", Screen.cell(admin.post(USERS, "method", "SYC1000P", "selectionList", "0"), 0, "status"));

@@ -2,9 +2,6 @@ package com.tcs.ncs.tmc;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
@@ -19,8 +16,8 @@ import com.tcs.ncs.web.Screen;
 public class DashboardTest {
 
 	private static int count(String page, String field) {
-		Matcher m = Pattern.compile("id=\"" + field + "\" name=\"" + field + "\" value=\"(\\d*)\"").matcher(page);
-		return m.find() && m.group(1).length() > 0 ? Integer.parseInt(m.group(1)) : 0;
+		String value = Screen.value(page, field);
+		return value != null && value.length() > 0 ? Integer.parseInt(value) : 0;
 	}
 
 	@Test

@@ -102,7 +102,7 @@ public class TransactionVerbsTest {
 				assertEquals("DIRECT", Screen.cell(list, 0, "trnsctnSns"));
 				assertTrue(Screen.cell(list, 0, "seqNum").length() > 0 && Screen.cell(list, 0, "crtnDt").length() > 0);
 				for (String method : s[6].length() > 0 ? new String[] { "V", "U", "A" } : new String[0])
-					assertTrue(s[0] + method, admin.post(path, "method", s[0] + method, "selectionList", "0").contains("name=\"secNum\" value=\"XS0000160901\""));
+					assertTrue(s[0] + method, "XS0000160901".equals(Screen.value(admin.post(path, "method", s[0] + method, "selectionList", "0"), "secNum")));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -32,7 +32,7 @@ public class ManualNonEventTaxReportingScreensTest {
 			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
 
 			String entries = admin.post(REPORTINGS, "method", "TRC1001V", "selectionList", "0");
-			assertTrue(entries, entries.contains("name=\"secId\" value=\"TRCS200001\"") && entries.contains("No records found."));
+			assertTrue(entries, "TRCS200001".equals(Screen.value(entries, "secId")) && entries.contains("No records found."));
 			admin.post(ENTRIES, "method", "TRC1500N", "cshAcntId", "BPCCASH1", "crdtDbtInd", "C", "pstngCrnc", "EUR", "pstngAmt", "250",
 					"screenMode", "");
 			assertEquals("250", Screen.cell(admin.post(ENTRIES, "method", "TRC1500R"), 0, "pstngAmt").replaceAll("\\.0*$", ""));

@@ -33,7 +33,7 @@ public class DocumentScreensTest {
 			String list = admin.post(DOCUMENTS, "method", "TXC1300R", "dcmntId", "TXCPACK", "entityId", "", "dcmntNm", "", "dcmntTyp", "");
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
 			String linked = admin.post(DOCUMENTS, "method", "TXC1400V", "selectionList", "0");
-			assertTrue(linked, linked.contains("name=\"dcmntId\" value=\"TXCPACK\"") && linked.contains("No records found."));
+			assertTrue(linked, "TXCPACK".equals(Screen.value(linked, "dcmntId")) && linked.contains("No records found."));
 			admin.post(LINKED, "method", "TXC1400N", "lnkdDcmntId", "TXCW8BEN", "dcmntNm", "Certificate", "screenMode", "");
 			assertEquals("TXCW8BEN", Screen.cell(admin.post(LINKED, "method", "TXC1400R"), 0, "lnkdDcmntId"));
 

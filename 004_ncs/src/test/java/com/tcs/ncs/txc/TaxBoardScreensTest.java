@@ -49,7 +49,7 @@ public class TaxBoardScreensTest {
 			String list = admin.post(DETAILS, create);
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
 			String line = Screen.cell(list, 0, "intrnlRefNum");
-			assertTrue(admin.post(BOARD, "method", "TXC1000V", "selectionList", "0").contains("name=\"wthldngTxCd\" value=\"TXCDIV15\""));
+			assertTrue("TXCDIV15".equals(Screen.value(admin.post(BOARD, "method", "TXC1000V", "selectionList", "0"), "wthldngTxCd")));
 			admin.post(BOARD, "method", "TXC1000U", "selectionList", "0");
 			admin.post(DETAILS, "method", "saveNclose", "wthldngTxRt", "25");
 			admin.post(BOARD, "method", "TXC1000A", "selectionList", "0");

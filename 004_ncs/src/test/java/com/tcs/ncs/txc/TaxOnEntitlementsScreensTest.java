@@ -41,7 +41,7 @@ public class TaxOnEntitlementsScreensTest {
 				assertEquals(code, 1, Screen.rows(list));
 				assertEquals(code, "BPCCLNT1", Screen.cell(list, 0, "boId"));
 				String view = admin.post(path, "method", code + "V", "selectionList", "0");
-				assertTrue(code + view, view.contains("action=\"/ncs/txc/" + SCREENS[i][2] + ".do\"") && view.contains("name=\"txAmt\" value=\"150"));
+				assertTrue(code + view, view.contains("action=\"/ncs/txc/" + SCREENS[i][2] + ".do\"") && String.valueOf(Screen.value(view, "txAmt")).startsWith("150"));
 			} finally {
 				Screen.logout(admin);
 			}

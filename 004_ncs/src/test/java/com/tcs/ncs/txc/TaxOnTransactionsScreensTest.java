@@ -34,7 +34,7 @@ public class TaxOnTransactionsScreensTest {
 				assertTrue(code, admin.post(path, "method", code + "R", "evntId", "TXCE20050" + i).contains("No records found."));
 				String list = admin.post(path, "method", code + "R", "evntId", "TXCE20050" + i, "status", "UNAUTH");
 				assertEquals(code, "150", Screen.cell(list, 0, "txAmt"));
-				assertTrue(code, admin.post(path, "method", code + "V", "selectionList", "0").contains("name=\"txRt\" value=\"15"));
+				assertTrue(code, String.valueOf(Screen.value(admin.post(path, "method", code + "V", "selectionList", "0"), "txRt")).startsWith("15"));
 				admin.post(path, "method", code + "U", "selectionList", "0");
 				admin.post(details, "method", "saveNclose", "txRt", "10", "txAmt", "100");
 				admin.post(path, "method", code + "A", "selectionList", "0");
@@ -47,7 +47,7 @@ public class TaxOnTransactionsScreensTest {
 				admin.get(Screen.menu("txc", summary + "S"));
 				list = admin.post(summaryPath, "method", summary + "R", "evntId", "TXCE20050" + i);
 				assertEquals(code, "APPLIED", Screen.cell(list, 0, "status"));
-				assertTrue(summary, admin.post(summaryPath, "method", summary + "V", "selectionList", "0").contains("name=\"txAmt\" value=\"100"));
+				assertTrue(summary, String.valueOf(Screen.value(admin.post(summaryPath, "method", summary + "V", "selectionList", "0"), "txAmt")).startsWith("100"));
 			} finally {
 				Screen.logout(admin);
 			}

@@ -30,7 +30,7 @@ public class TaxReclaimEntitlementScreensTest {
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
 			String id = Screen.cell(list, 0, "enttlmntId");
 			assertTrue(id.matches("[0-9]+"));
-			assertTrue(admin.post(ENTITLEMENTS, "method", "TXR1010V", "selectionList", "0").contains("name=\"acntId\" value=\"TXRA1\""));
+			assertTrue("TXRA1".equals(Screen.value(admin.post(ENTITLEMENTS, "method", "TXR1010V", "selectionList", "0"), "acntId")));
 
 			admin.post(ENTITLEMENTS, "method", "TXR1010U", "selectionList", "0");
 			list = admin.post(DETAILS, "method", "saveNclose", "acntNm", "Txr Account");
@@ -38,9 +38,9 @@ public class TaxReclaimEntitlementScreensTest {
 
 			admin.post(ENTITLEMENTS, "method", "TXR1010RR", "selectionList", "0");
 			String details = admin.post(DETAILS, "method", "reprocessDatail");
-			assertTrue(details, details.contains("name=\"grsAmtEnt\" value=\"500"));
-			assertTrue(details.contains("name=\"netAmtEnt\" value=\"350"));
-			assertTrue(details.contains("name=\"rclmAmtEnt\" value=\"75"));
+			assertTrue(details, String.valueOf(Screen.value(details, "grsAmtEnt")).startsWith("500"));
+			assertTrue(String.valueOf(Screen.value(details, "netAmtEnt")).startsWith("350"));
+			assertTrue(String.valueOf(Screen.value(details, "rclmAmtEnt")).startsWith("75"));
 
 			list = admin.post(ENTITLEMENTS, "method", "TXR1010R");
 			admin.post(ENTITLEMENTS, "method", "TXR1010UpdateForm", "selectionList", "0", "enttlmntId", id, "Inp1", "TXRB1", "Inp2", "RCLMFRGN");

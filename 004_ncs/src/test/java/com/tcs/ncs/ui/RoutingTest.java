@@ -42,13 +42,13 @@ public class RoutingTest {
 				"SYC_UserAction_UserForm", "form", "SYC_UserOuRoleAssociationAction_UserOuRoleAssociationForm" };
 		// without a selected row the roles screen opens without a user
 		String none = b.post(ROUTER, link);
-		assertTrue(none, none.contains("name=\"usrId\" value=\"\""));
+		assertTrue(none, "".equals(Screen.value(none, "usrId")));
 		String[] selected = new String[link.length + 2];
 		System.arraycopy(link, 0, selected, 0, link.length);
 		selected[link.length] = "selectionList";
 		selected[link.length + 1] = "0";
 		String roles = b.post(ROUTER, selected);
-		assertTrue(roles, roles.contains("name=\"usrId\" value=\"ADMIN\""));
+		assertTrue(roles, "ADMIN".equals(Screen.value(roles, "usrId")));
 		assertTrue(roles, roles.contains("<td>Head Office</td>") && roles.contains("<td>Branch Office</td>"));
 	}
 
@@ -65,19 +65,18 @@ public class RoutingTest {
 				"INSERT INTO CTD_CSH_TRNSCTN_DTLS (CTD_ENTITY_ID, CTD_SEQ_NUM, CTD_EVNT_ID, CTD_DPT_ID, CTD_ACNT_ID, CTD_TRNSCTN_SNS, CTD_NUM_SCHM, CTD_SEC_NUM, STATUS)"
 						+ " VALUES ('RTQ', 172701, 'RTQEV1', 'RTQDPT', 'RTQACC', 'DIRECT', 'ISIN', 'RTQ0000001', 'AUTHD')");
 		String[][] links = { { "eic", "EIC2000", "Cash transaction at account level", "<td>172701</td>" },
-				{ "tmc", "TMC1200", "Tax on cash transactions", "name=\"seqNum\" value=\"172701\"" },
-				{ "tmc", "TMC1200", "Fees on cash transactions", "name=\"seqNum\" value=\"172701\"" } };
+				{ "tmc", "TMC1200", "Tax on cash transactions", "172701" }, { "tmc", "TMC1200", "Fees on cash transactions", "172701" } };
 		for (String[] l : links) {
 			String path = "/" + l[0] + "/" + l[1] + "S.do";
 			String list = b.post(path, Screen.fields(b.get(Screen.menu(l[0], l[1] + "S")), "method", l[1] + "R", "entityId", "RTQ"));
 			String opened = b.post(Screen.link(list, l[2]), Screen.fields(list, "selectionList", "0"));
-			assertTrue(l[2] + opened, b.status() == 200 && opened.contains(l[3]));
+			assertTrue(l[2] + opened, b.status() == 200 && (l[0].equals("eic") ? opened.contains(l[3]) : l[3].equals(Screen.value(opened, "seqNum"))));
 		}
 		String list = b.post("/tmc/TMC1200S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1200S")), "method", "TMC1200R", "entityId", "RTQ"));
 		String details = b.post("/tmc/TMC1200S.do", Screen.fields(list, "method", "TMC1200V", "selectionList", "0"));
 		for (String tab : new String[] { "TMC1212B", "TMC1213B" }) {
 			String opened = b.post("/tmc/TMC1200N.do", Screen.fields(details, "method", tab));
-			assertTrue(tab + opened, b.status() == 200 && opened.contains("name=\"seqNum\" value=\"172701\""));
+			assertTrue(tab + opened, b.status() == 200 && "172701".equals(Screen.value(opened, "seqNum")));
 		}
 	}
 

@@ -104,7 +104,7 @@ public class ScreenPageTest {
 		String queue = "/anc/ANC2251S.do";
 		String list = b.post(queue, Screen.fields(b.get(Screen.menu("anc", "ANC2251S")), "method", "ANC2251R", "MCA_CA_TYP", "SPRPR"));
 		String repair = b.post(queue, Screen.fields(list, "method", "ANC2251Y", "selectionList", "0"));
-		assertTrue(repair, repair.contains("name=\"MCA_TXN_REF_NUM\" value=\"127010\""));
+		assertTrue(repair, "127010".equals(Screen.value(repair, "MCA_TXN_REF_NUM")));
 		b.post(queue, Screen.fields(repair, "method", "ANC2251P"));
 		assertTrue(b.post(queue, Screen.fields(list, "method", "ANC2251R")).contains("No records found."));
 	}
@@ -123,7 +123,7 @@ public class ScreenPageTest {
 				"INSERT INTO AC_MIRROR_CA_OPTN (MCO_TXN_REF_NUM, MCO_OPTN_SEQ, MCO_OPTN_TYP, AC_MIRROR_CA_OPTN_VER) VALUES (127021, '001', 'SECU', 1)");
 		String list = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPOPT"));
 		String options = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250MR", "selectionList", "0"));
-		assertTrue(options, options.contains("name=\"TxnRefNum\" value=\"127021\"") && options.contains("name=\"CaId\" value=\"127020\"")
+		assertTrue(options, "127021".equals(Screen.value(options, "TxnRefNum")) && "127020".equals(Screen.value(options, "CaId"))
 				&& options.contains("<table class=\"values\" id=\"Doptns\">"));
 		b.post("/anc/ANC2250MMR.do", Screen.fields(options, "method", "ANCUpdtOptnsMR", "UpdSecDtls", "!@001@002"));
 		assertEquals(200, b.status());

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 
 /**
  * Saved searches of a screen (SearchPreferencesAction NCS3000SP*, for the service audit setup
@@ -73,9 +71,7 @@ public class SearchPreferencesTest {
 	}
 
 	private static String value(String page, String field) {
-		Matcher m = Pattern.compile("name=\"" + field + "\" value=\"([^\"]*)\"").matcher(page);
-		assertTrue(page, m.find());
-		return m.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'")
-				.replace("&amp;", "&");
+		assertTrue(page, Screen.value(page, field) != null);
+		return Screen.value(page, field);
 	}
 }

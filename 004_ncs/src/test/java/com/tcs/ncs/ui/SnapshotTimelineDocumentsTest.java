@@ -86,7 +86,7 @@ public class SnapshotTimelineDocumentsTest {
 		String list = b.post("/anc/ANC2295S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2295S")), "method", "ANC2295R", "MCA_CA_TYP", "ANCDOC"));
 		assertTrue(list, list.contains("value=\"showCMS\">"));
 		String documents = b.post("/anc/ANC2295S.do", Screen.fields(list, "method", "showCMS", "selectionList", "0"));
-		assertTrue(documents, documents.contains("name=\"MCA_TXN_REF_NUM1\" value=\"130960\""));
+		assertTrue(documents, "130960".equals(Screen.value(documents, "MCA_TXN_REF_NUM1")));
 		documents = b.upload("/cms/DocumentDescription.do?tabid=&method=CMS_ADD", "loc", "notice.txt", "text/plain",
 				"Offer notice".getBytes("UTF-8"), "MCA_TXN_REF_NUM1", "130960", "MCA_CA_TYP1", "ANCDOC", "MCA_SEC_ID1", "ANCSEC",
 				"docDescrp", "ANC offer notice", "SHRD", "true");

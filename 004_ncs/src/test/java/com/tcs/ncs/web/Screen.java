@@ -83,12 +83,16 @@ public final class Screen {
 		return pairs.toArray(new String[pairs.size()]);
 	}
 
-	/** The value the page's first field of the name posts (null where the page has none). */
+	/**
+	 * The value a field of the name posts on the page: the first that is not empty (the page may
+	 * show a list's form and its details, each with the field), else "", null where it has none.
+	 */
 	public static String value(String page, String name) {
+		String value = null;
 		for (String[] p : posted(page))
-			if (p[0].equals(name))
-				return p[1];
-		return null;
+			if (p[0].equals(name) && (value == null || value.isEmpty()))
+				value = p[1];
+		return value;
 	}
 
 	/** The title of the screen the page shows (its title bar). */

@@ -213,7 +213,7 @@ public class CrudTag extends TagSupport {
 					(ccp.getColKey() == null
 						|| ccp.getColKey().equalsIgnoreCase(""))
 						? ""
-						: messages.getString(ccp.getColKey());
+						: ccp.getColLabel(messages);
 					
 				// Based on the flag value the mandatory fields are highlighted with a '*' symbol.
 				
@@ -224,12 +224,12 @@ public class CrudTag extends TagSupport {
 					label1 = (ccp.getColKey() == null
 						|| ccp.getColKey().equalsIgnoreCase(""))
 						? ""
-						: messages.getString(ccp.getColKey())+"*";
+						: ccp.getColLabel(messages)+"*";
 				}else{
 					label1 = (ccp.getColKey() == null
 						|| ccp.getColKey().equalsIgnoreCase(""))
 						? ""
-						: messages.getString(ccp.getColKey());
+						: ccp.getColLabel(messages);
 				}
 				
 				int cspn = (ccp.getColSpan() - 1) * 2 + 1;
