@@ -14,7 +14,11 @@ window.addEventListener('load', function () {
 	var phases = ['onload', 'postload'];
 	for (var p = 0; p < phases.length; p++)
 		for (var i = 0; i < ncsTriggers[phases[p]].length; i++)
-			ncsTriggers[phases[p]][i]();
+			try {
+				ncsTriggers[phases[p]][i]();
+			} catch (e) {
+				// a trigger of a part the page does not show (no row to select) does nothing
+			}
 });
 
 /** The form an element is in, else the screen's form (the one holding the tab it is in). */
@@ -44,6 +48,27 @@ function ncsSubmit(form, method, path) {
 /** A page-level button: posts the form it is in with the method. */
 function pageLevelSubmit(el, method, validate, path) {
 	ncsSubmit(ncsForm(el), method, path);
+}
+
+/** A button of the button bar: posts the screen's form with the method (none where the bar offers it disabled). */
+function callMethodWithValidation(label, method, blockId) {
+	if (method)
+		ncsSubmit(ncsForm(null), method);
+}
+
+/** The export of the button bar: the method, then the block and the count of pages. */
+function callMethodWithValidation1(label, method, args) {
+	callMethodWithValidation(label, method);
+}
+
+function callMethod(label, method, args) {
+	callMethodWithValidation(label, method);
+}
+
+/** A link to a related screen (chickenizer): posts the screen's form, with its selected row, to the link's path. */
+function chickenLaunch(uri, module) {
+	var m = /[?&]method=([^&]*)/.exec(uri);
+	ncsSubmit(ncsForm(null), m ? m[1] : '', uri);
 }
 
 /** Shows the page-level button in the modes its signature (#VS#MODE:MODE#VS#) names. */
@@ -148,4 +173,41 @@ function maskFunctional(mask, x, v) {
 		}
 	}
 	return out;
+}
+
+// The data grid (dataGrid): a row clicked is the selected row the form posts (selectionList).
+
+function DRFClick(row) {
+	var n = row.id.replace('DRF_row_', ''), sel = document.getElementById('DRF_sel_' + n);
+	if (sel && !sel.disabled && sel.type == 'radio') {
+		sel.checked = true;
+		DRFSelect(sel, 'uni');
+	}
+}
+
+/** The row of the selector is selected: its index is posted, and it is shown in the selected row's style. */
+function DRFSelect(sel, type, id) {
+	var form = ncsForm(sel), list = form.elements['selectionList'], chosen = [];
+	var rows = document.querySelectorAll('tr[id^="DRF_row_"]');
+	for (var i = 0; i < rows.length; i++) {
+		var s = document.getElementById('DRF_sel_' + rows[i].id.replace('DRF_row_', ''));
+		if (s && s.checked)
+			chosen.push(rows[i].id.replace('DRF_row_', ''));
+		rows[i].className = rows[i].className.replace(/ DRFsel/g, '') + (s && s.checked ? ' DRFsel' : '');
+	}
+	if (list)
+		list.value = chosen.join(',');
+}
+
+/** The check box of the header selects or clears every row. */
+function drf_synchronizeChecks(all, id) {
+	var rows = document.querySelectorAll('input[id^="DRF_sel_"]');
+	for (var i = 0; i < rows.length; i++)
+		rows[i].checked = all.checked;
+	if (rows.length)
+		DRFSelect(rows[0], 'multi', id);
+}
+
+/** The values of the fields the page had before it was posted (screens of type 3). */
+function populateInputState(el, state) {
 }

@@ -237,23 +237,32 @@
 		return bean == null ? null : bean.getType();
 	}
 
+	/** The methods the list bar offers (buttonBar, listBar): they are not page-level buttons. */
+	static final List LISTED = Arrays.asList(new String[] { "exportToXL", "exportToPDF", "ShowHideColumns", "showAudit", "showCMS", "next", "previous" });
+
 	/**
-	 * A submit button for each method of the mapping's action; a method that the module maps on a
-	 * path of its own name with another form posts there.
+	 * The page-level buttons of the mapping's action (pageLevelButton): for each of its methods but
+	 * the list's, its name and what it calls: the method, or where the module maps the method on a
+	 * path of its own with another form, the script that posts it there; then the further buttons
+	 * given (name, script).
 	 */
-	static String buttons(ActionMapping mapping, String root) {
-		StringBuffer b = new StringBuffer();
+	static List buttons(ActionMapping mapping, String root, String[] more) {
+		List b = new ArrayList();
 		try {
 			for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
 				String name = (String) m.next();
 				org.apache.struts.config.ActionConfig own = mapping.getModuleConfig().findActionConfig("/" + name);
-				b.append("    <button type=\"submit\" name=\"method\" value=\"").append(name).append("\"");
+				if (LISTED.contains(name))
+					continue;
 				if (own != null && !own.getPath().equals(mapping.getPath()) && mapping.getType().equals(own.getType()) && !String.valueOf(formType(mapping, own)).equals(String.valueOf(formType(mapping, mapping))))
-					b.append(" formaction=\"").append(root).append(mapping.getModuleConfig().getPrefix()).append(own.getPath()).append(".do\"");
-				b.append(">").append(name).append("</button>\n");
+					b.add(new String[] { name, "javascript:pageLevelSubmit(this,'" + name + "','false','" + root + mapping.getModuleConfig().getPrefix() + own.getPath() + ".do')" });
+				else
+					b.add(new String[] { name, name });
 			}
 		} catch (ClassNotFoundException e) { }
-		return b.toString();
+		for (int i = 0; i + 1 < more.length; i += 2)
+			b.add(new String[] { more[i], more[i + 1] });
+		return b;
 	}
 
 	/** The background the user's preferences give a row of a grid (the first row is odd), as a style attribute. */
@@ -264,61 +273,65 @@
 		return colour == null || colour.trim().length() == 0 ? "" : " style=\"background-color:" + gu_base.HTMLEntityEncode(colour.trim()) + ";\"";
 	}
 
-	/**
-	 * The buttons of what every list of a collection action offers (GenericCollectionAction):
-	 * export, the choice of columns, the audit trail of the selected row where the rows name their
-	 * table, its documents where the documents are configured for the form, and the timeline of a
-	 * depot event (TimelineAction).
-	 */
-	static String listButtons(ActionMapping mapping, BasicQueryActionForm list, String key, String root) {
-		StringBuffer b = new StringBuffer();
-		List declared;
+	/** Whether the mapping's action is a collection action (GenericCollectionAction): its lists offer export, columns, audit and documents. */
+	static boolean collection(ActionMapping mapping) {
 		try {
-			Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
-			if (!com.tcs.ncs.ui.actions.GenericCollectionAction.class.isAssignableFrom(action))
-				return "";
-			declared = methods(action);
+			return com.tcs.ncs.ui.actions.GenericCollectionAction.class.isAssignableFrom(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
 		} catch (ClassNotFoundException e) {
-			return "";
+			return false;
 		}
-		// the audit trail of a list whose rows name their table by a version field, as showAudit finds it
-		boolean audited = false;
+	}
+
+	/** Whether the rows of the list name their table by a version field, as the audit trail (showAudit) finds it. */
+	static boolean audited(BasicQueryActionForm list) {
 		java.lang.reflect.Field[] f = list.getQueryDTO() == null ? new java.lang.reflect.Field[0] : list.getQueryDTO().getClass().getDeclaredFields();
 		for (int i = 0; i < f.length; i++)
-			audited |= f[i].getName().indexOf("_ver") >= 0;
-		String[] methods = { "exportToXL", "exportToPDF", "ShowHideColumns", "showAudit", "showCMS" };
-		for (int i = 0; i < methods.length; i++)
-			if (!declared.contains(methods[i]) && (i < 3 || i == 3 && audited || i == 4 && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null))
-				b.append("  <button type=\"submit\" name=\"method\" value=\"").append(methods[i]).append("\">").append(methods[i]).append("</button>\n");
-		if (!list.getAlData().isEmpty() && list.getAlData().get(0) instanceof com.tcs.ncs.dto.eic.DepotEventDTO)
-			b.append("  <button type=\"submit\" formaction=\"").append(gu_base.HTMLEntityEncode(root + "/Timeline.do?method=showTimeline&parentForm=" + key))
-					.append("\">showTimeline</button>\n");
-		return b.toString();
+			if (f[i].getName().indexOf("_ver") >= 0)
+				return true;
+		return false;
+	}
+
+	/** The further buttons of a list (name, script): the timeline of the depot event of its row (TimelineAction). */
+	static String[] listExtras(ActionMapping mapping, Object form, String key, String root) {
+		BasicQueryActionForm list = form instanceof BasicQueryActionForm && collection(mapping) ? (BasicQueryActionForm) form : null;
+		List b = new ArrayList();
+		// the refresh of the list where the button bar offers none (it offers it on screens of type 1 and 3)
+		if (list != null && list.getAlData() != null && !"1".equals(list.getScreenType()) && !"3".equals(list.getScreenType()))
+			b.addAll(Arrays.asList(new String[] { "refreshPage", "refreshPage" }));
+		if (list != null && list.getAlData() != null && !list.getAlData().isEmpty() && list.getAlData().get(0) instanceof com.tcs.ncs.dto.eic.DepotEventDTO)
+			b.addAll(Arrays.asList(new String[] { "showTimeline", "javascript:pageLevelSubmit(this,'showTimeline','false','" + root + "/Timeline.do?method=showTimeline&parentForm=" + key + "')" }));
+		return (String[]) b.toArray(new String[b.size()]);
+	}
+
+	/** The keys of the column definitions of the list, in their order. */
+	static List defined(BasicQueryActionForm list) {
+		List keys = new ArrayList();
+		for (Iterator d = list.getDefaultColumnDefinition().iterator(); d.hasNext();)
+			keys.add(((com.tcs.ncs.tags.common.ColumnCollectionPOJO) d.next()).getColKey());
+		return keys;
 	}
 
 	/**
-	 * A button for each quick link of the form kept under the key (quicklinks-config.xml): it
-	 * opens the link's screen with the selected row (NCSRouterAction.quicklink).
+	 * The quick links of the form kept under the key (quicklinks-config.xml), as the chickenizer
+	 * takes them: the label's key (else the link's method) and the path that opens the link's
+	 * screen with the selected row (NCSRouterAction.quicklink).
 	 */
-	static String quickLinks(ServletContext application, String key, String root, ResourceBundle labels) {
-		StringBuffer b = new StringBuffer();
+	static List quickLinks(ServletContext application, String key, ResourceBundle labels) {
+		List b = new ArrayList();
 		com.tcs.ncs.tags.quicklink.QuickLinksContainer qlc = (com.tcs.ncs.tags.quicklink.QuickLinksContainer) application
 				.getAttribute(com.tcs.ncs.tags.quicklink.QuickLinksContainer.QUICK_LINKS_COLLECTION);
 		List links;
 		try {
 			links = qlc.getList(key);
 		} catch (NullPointerException e) {
-			return "";
+			return b;
 		}
 		for (Iterator l = links.iterator(); l.hasNext();) {
 			com.tcs.ncs.tags.quicklink.LinkBean link = (com.tcs.ncs.tags.quicklink.LinkBean) l.next();
-			if ("void".equals(link.toString()))
-				continue;
-			String label = labels.containsKey(String.valueOf(link.getKey())) ? labels.getString(link.getKey()) : link.getMethod();
-			b.append("    <button type=\"submit\" class=\"link\" formaction=\"").append(gu_base.HTMLEntityEncode(root + "/NCSRouter.do?method=quicklink&name=" + key + link))
-					.append("\">").append(gu_base.HTMLEntityEncode(label)).append("</button>\n");
+			if (!"void".equals(link.toString()))
+				b.add(new String[] { labels.containsKey(String.valueOf(link.getKey())) ? link.getKey() : link.getMethod(), "/NCSRouter.do?method=quicklink&name=" + key + link });
 		}
-		return b.toString();
+		return b;
 	}
 
 	/** The path of the module's mapping that keeps its form under the key, or null. */
@@ -413,14 +426,17 @@
 <% if (mapping != null) {
 	Object[] shown = { form, details };
 	Object posted = null;
+	String buttonsKey = null;
+	String[] buttonsMore = new String[0];
 	for (int s = 0; s < shown.length; s++) {
 		if (s == 1 && (shown[1] == null || shown[1] == form)) continue;
 		// the details form posts to the path of its own where the module maps one, else with the screen's form
 		String key = s == 0 ? attribute : attribute + "Details";
 		if (s == 0 || pathOf(mapping, key) != null) {
-			if (s == 1) { %>
-  <div class="buttons">
-<%= buttons(mapping, root) %>  </div>
+			if (s == 1) {
+				buttonsKey = attribute;
+				buttonsMore = listExtras(mapping, form, attribute, root); %>
+<%@ include file="/WEB-INF/pages/ncs/buttons.jspf" %>
 </form>
 <%			} %>
 <form method="post" action="<%= root + prefix + (s == 0 ? mapping.getPath() : pathOf(mapping, key)) %>.do">
@@ -462,19 +478,47 @@
 			BasicQueryActionForm list = (BasicQueryActionForm) shown[s];
 			List rows = list.getAlData();
 			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : listColumns(list, attribute, columns(rows.get(0))); %>
+<%			// the rows of a list the session keeps are the data grid's, its columns the definitions the page makes of their properties
+			if (kept && session.getAttribute(attribute) == list && !rows.isEmpty() && rows.get(0) instanceof com.tcs.ncs.dto.core.BaseListQueryDTO) { %>
+  <ncs:dataGrid id="DataBlock1" name="<%= attribute %>">
+<%				for (Iterator c = defined(list).iterator(); c.hasNext();) { String col = (String) c.next(); %>
+    <ncs:dataGridColumnCollection colKey="<%= col %>" dataType="AlphaNumeric"><ncs:dataGridColumnDefinition colName="<%= col %>"/></ncs:dataGridColumnCollection>
+<%				} %>
+  </ncs:dataGrid>
+<%			} else { %>
   <table class="list">
     <tr><th></th><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
-<%			for (int r = 0; r < rows.size(); r++) { %>
+<%				for (int r = 0; r < rows.size(); r++) { %>
     <tr class="row"<%= rowStyle(session, r) %>><td><input type="radio" name="selectionList" value="<%= r %>"/></td><% for (Iterator c = cols.iterator(); c.hasNext();) { %><td><%= text(rows.get(r), (String) c.next(), locale) %></td><% } %></tr>
-<%			} %>
+<%				} %>
   </table>
+<%			} %>
   <p class="paging">Rows <%= list.getRowStart() %> to <%= list.getRowEnd() %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
-<%			if ("true".equals(list.getStPreviousEnabled())) { %><button type="submit" name="method" value="previous">previous</button><% } %>
-<%			if ("true".equals(list.getStNextEnabled())) { %><button type="submit" name="method" value="next">next</button><% } %>
-  <button type="submit" name="method" value="refreshPage">refreshPage</button>
-<%= listButtons(mapping, list, attribute, root) %>  <div class="links">
-<%= quickLinks(application, attribute, root, labels) %>  </div>
-<%		}
+<%			// paging, export, the choice of columns, the audit trail and the documents of the list: the list bar in the tabbed mode, else the button bar
+			boolean listing = collection(mapping), audit = listing && audited(list), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
+			if ("ON".equalsIgnoreCase(com.tcs.ncs.context.ApplicationContext.getSecurityFlag())) { %>
+  <ncs:listBar name="<%= attribute %>" blockId="DataBlock1" tabNavArea="true" dispNav="show" exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
+      auditButton='<%= audit ? "true" : null %>' auditMethod="javascript:callMethodWithValidation('Audit','showAudit','DataBlock1')" quickLinksArea="true">
+<%				for (Iterator m = buttons(mapping, root, listExtras(mapping, list, attribute, root)).iterator(); m.hasNext();) { String[] m1 = (String[]) m.next(); %>
+    <ncs:comboPageLevelButton name="<%= m1[0] %>" function="<%= m1[1] %>" buttonId='<%= "combo_" + m1[0] %>' formName="<%= attribute %>"/>
+<%				} %>
+  </ncs:listBar>
+<%			} else { %>
+  <ncs:buttonBar name="<%= attribute %>" title="FL.10004" blockId="DataBlock1" tabNavArea="true"
+      previousMethod='<%= "true".equals(list.getStPreviousEnabled()) ? "previous" : "" %>' nextMethod='<%= "true".equals(list.getStNextEnabled()) ? "next" : "" %>'
+      exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
+      auditButton='<%= audit ? "true" : null %>' auditMethod="showAudit" cmsButton='<%= cms ? "true" : null %>' cmsMethod="showCMS"/>
+<%			}
+			// the links to the screens that read the selected row
+			List links = quickLinks(application, attribute, labels);
+			if (!links.isEmpty()) { %>
+  <ncs:chickenizer name="<%= attribute %>">
+<%				for (Iterator l = links.iterator(); l.hasNext();) { String[] link = (String[]) l.next(); %>
+    <ncs:chickenColumnDefinition colKey="<%= link[0] %>" colUri="<%= link[1] %>"/>
+<%				} %>
+  </ncs:chickenizer>
+<%			}
+		}
 		for (Iterator l = moreLists(shown[s]).entrySet().iterator(); l.hasNext();) {
 			Map.Entry more = (Map.Entry) l.next();
 			List rows = (List) more.getValue();
@@ -530,9 +574,10 @@
     <tr><td><%= gu_base.HTMLEntityEncode((String) v.next()) %></td></tr>
 <%		} %>
   </table>
-<%	} %>
-  <div class="buttons">
-<%= buttons(mapping, root) %>  </div>
+<%	}
+	buttonsKey = posted == form ? attribute : attribute + "Details";
+	buttonsMore = posted == form ? listExtras(mapping, form, attribute, root) : new String[0]; %>
+<%@ include file="/WEB-INF/pages/ncs/buttons.jspf" %>
 </form>
 <%	for (Iterator l = added.entrySet().iterator(); l.hasNext();) {
 		Map.Entry row = (Map.Entry) l.next();
@@ -549,8 +594,9 @@
     <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
     <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { String col = (String) c.next(); %><td><input type="text" name="<%= row.getKey() %>[0].<%= col %>" value="<%= text(row.getValue(), col, locale) %>"/></td><% } %></tr>
   </table>
-  <div class="buttons">
-<%= buttons(mapping, root) %>  </div>
+<%		buttonsKey = rowKey;
+		buttonsMore = new String[0]; %>
+<%@ include file="/WEB-INF/pages/ncs/buttons.jspf" %>
 </form>
 <%	}
    } %>

@@ -352,7 +352,7 @@ public class AnnouncementScreensTest {
 			String documents = admin.upload("/cms/DocumentDescription.do?tabid=&method=CMS_ADD", "loc", "prospectus.txt", "text/plain",
 					"Prospectus".getBytes("UTF-8"), "MCA_TXN_REF_NUM1", "135190", "MCA_CA_TYP1", "ANCDOCIN", "MCA_SEC_ID1", "ANCSEC",
 					"docDescrp", "ANC prospectus", "SHRD", "false");
-			assertTrue(documents, documents.contains("<td>ANCDOCIN_ANCSEC_135190_ANC prospectus.txt</td>"));
+			assertTrue(documents, Screen.shows(documents, "ANCDOCIN_ANCSEC_135190_ANC prospectus.txt"));
 		} finally {
 			Screen.logout(admin);
 		}

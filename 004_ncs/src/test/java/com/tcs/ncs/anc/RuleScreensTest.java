@@ -153,7 +153,7 @@ public class RuleScreensTest {
 				int table = page.indexOf("<table class=\"list\" id=\"" + k[4] + ".personDetails\">");
 				assertTrue(k[0], table >= 0);
 				String rows = page.substring(table, page.indexOf("</table>", table));
-				assertTrue(k[0] + rows, rows.contains("<td>ANCKEPT</td>") && rows.contains("<td>" + id + "</td>"));
+				assertTrue(k[0] + rows, Screen.shows(rows, "ANCKEPT") && Screen.shows(rows, id));
 			}
 		} finally {
 			Screen.logout(admin);

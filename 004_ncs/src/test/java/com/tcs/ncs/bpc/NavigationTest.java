@@ -33,7 +33,7 @@ public class NavigationTest {
 				admin.get(Screen.menu("bpc", l[0]));
 				Records.call(admin, "/bpc/" + l[0] + ".do", l[1], l[2]);
 				String page = admin.post("/bpc/" + l[0] + ".do", "method", l[3], "selectionList", "0");
-				assertTrue(l[3] + page, page.contains("action=\"/ncs/bpc/" + l[4] + ".do\"") && page.contains("<td>" + l[5]));
+				assertTrue(l[3] + page, page.contains("action=\"/ncs/bpc/" + l[4] + ".do\"") && page.matches("(?s).*<td[^>]*>" + java.util.regex.Pattern.quote(l[5]) + ".*"));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -64,7 +64,7 @@ public class SearchScreensTest {
 				String search = admin.get(s[0].contains(".do?") ? "/bpc/" + s[0] + "&isMenu=true&module=bpc" : Screen.menu("bpc", s[0]));
 				assertTrue(s[0] + search, search.contains("name=\"" + s[3] + "\""));
 				String list = admin.post("/bpc/" + s[1] + ".do", "method", s[2], s[3], s[4]);
-				assertTrue(s[0] + list, list.contains("name=\"selectionList\" value=\"0\"") && list.contains("<td>" + s[5] + "</td>"));
+				assertTrue(s[0] + list, Screen.rows(list) > 0 && Screen.shows(list, s[5]));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -51,7 +51,7 @@ public class ClaimPartScreensTest {
 				assertEquals(code + list, "AUTHRIZE", Screen.cell(list, 0, "status"));
 				if (SCREENS[i][6].length() > 0) {
 					list = admin.post(path, "method", code + "D", "screenMode", "", "selectionList", "0", "clmIntRefNum", ref);
-					assertFalse(code + list, list.contains("<td>" + SCREENS[i][5] + "</td>"));
+					assertFalse(code + list, Screen.shows(list, SCREENS[i][5]));
 				}
 				assertTrue(code, admin.post(path, "method", code + "N", "screenMode", "", "clmIntRefNum", "CMCNONE", field, "1")
 						.contains("There is no claim CMCNONE."));

@@ -41,7 +41,7 @@ public class ClaimRemarksScreenTest {
 			assertEquals("Cmc second", Screen.cell(list, 1, "rmrks"));
 			assertEquals("ADMIN", Screen.cell(list, 1, "wthdrwlUsr"));
 			assertTrue(Screen.cell(list, 1, "wthdrwlDt").length() > 0);
-			assertTrue(admin.post(REMARKS, "method", "CMC1120V", "screenMode", "", "selectionList", "1").contains("<td>Cmc second</td>"));
+			assertTrue(Screen.shows(admin.post(REMARKS, "method", "CMC1120V", "screenMode", "", "selectionList", "1"), "Cmc second"));
 
 			list = admin.post(REMARKS, "method", "CMC1120D", "screenMode", "", "selectionList", "1", "clmIntRefNum", "CMCR1");
 			assertEquals(list, 1, Screen.rows(list));

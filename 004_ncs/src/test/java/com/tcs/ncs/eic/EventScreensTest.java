@@ -29,7 +29,7 @@ public class EventScreensTest {
 			assertEquals("EIC dividend", Screen.cell(list, 0, "evntNm"));
 			assertEquals("ISIN-EIC0001", Screen.cell(list, 0, "secId_Disp"));
 			String snapshot = admin.post("/eic/EIC2000S.do", "method", "EIC2000Z", "selectionList", "0");
-			assertTrue(snapshot, snapshot.contains("[Event name: EIC dividend]") && snapshot.contains("<td>Ex date</td>"));
+			assertTrue(snapshot, snapshot.contains("[Event name: EIC dividend]") && Screen.shows(snapshot, "Ex date"));
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
 			admin.post("/eic/EIC2000N.do", "method", "release");
 			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R");

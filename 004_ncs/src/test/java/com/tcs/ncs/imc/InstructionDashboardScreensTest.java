@@ -69,7 +69,7 @@ public class InstructionDashboardScreensTest {
 				assertEquals(screens[i], before + 1, count(admin.get(Screen.menu("imc", screens[i]))));
 			}
 			String list = admin.post("/imc/IMC9001S.do", "method", "IMC10001R", "dtCntIndicator", "B");
-			assertTrue(list, list.contains("<td>IMCDB0</td>") && list.contains("<td>IMCDB1</td>"));
+			assertTrue(list, Screen.shows(list, "IMCDB0") && Screen.shows(list, "IMCDB1"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -52,7 +52,7 @@ public class ResponseInstructionNotesScreensTest {
 			assertTrue(ref, ref.startsWith("RM"));
 			list = admin.post(REMARKS, "method", "IMC1500U", "screenMode", "", "selectionList", "0", "wthdrwnInd", "1");
 			assertEquals(list, "ADMIN", Screen.cell(list, 0, "wthdrwlUsr"));
-			assertTrue(admin.post(REMARKS, "method", "IMC1500V", "screenMode", "", "selectionList", "0").contains("<td>Imc remark</td>"));
+			assertTrue(Screen.shows(admin.post(REMARKS, "method", "IMC1500V", "screenMode", "", "selectionList", "0"), "Imc remark"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -56,7 +56,7 @@ public class ListOfValuesScreensTest {
 				String search = admin.get(Screen.menu("rcc", s[0]));
 				assertTrue(s[0] + search, search.contains("name=\"" + s[2] + "\""));
 				String list = admin.post("/rcc/" + s[0] + ".do", "method", s[1], "screenMode", "", s[2], s[3]);
-				assertTrue(s[0] + list, list.contains("<td>" + s[4] + "</td>"));
+				assertTrue(s[0] + list, Screen.shows(list, s[4]));
 			}
 		} finally {
 			Screen.logout(admin);

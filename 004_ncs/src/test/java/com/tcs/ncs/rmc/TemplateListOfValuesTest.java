@@ -18,7 +18,7 @@ public class TemplateListOfValuesTest {
 		Browser admin = Screen.admin("rmc", "RMC3000S");
 		try {
 			String list = admin.post("/rmc/RMC3000S.do", "method", "RMC3000R", "templateName", "routing");
-			assertTrue(list, list.contains("name=\"selectionList\" value=\"0\"") && list.contains("<td>Work item routing</td>"));
+			assertTrue(list, Screen.rows(list) > 0 && Screen.shows(list, "Work item routing"));
 			assertTrue(admin.post("/rmc/RMC3000S.do", "method", "RMC3000R", "templateName", "RMC none").contains("No records found."));
 		} finally {
 			Screen.logout(admin);

@@ -33,12 +33,12 @@ public class MessagePartsScreensTest {
 			for (String[] s : SCREENS) {
 				admin.get(Screen.menu("rnc", s[0] + "S"));
 				String list = admin.post("/rnc/" + s[0] + "S.do", "method", s[0] + "R", s[1], s[2]);
-				assertTrue(s[0] + list, list.contains("<td>" + s[3] + "</td>"));
+				assertTrue(s[0] + list, Screen.shows(list, s[3]));
 			}
-			assertTrue(admin.post("/rnc/RNC9001S.do", "method", "RNC9001V", "selectionList", "0").contains("<td>VALD</td>"));
+			assertTrue(Screen.shows(admin.post("/rnc/RNC9001S.do", "method", "RNC9001V", "selectionList", "0"), "VALD"));
 			admin.get(Screen.menu("rnc", "RNC9002S"));
 			admin.post("/rnc/RNC9002S.do", "method", "RNC9002R", "msgRefNo", "RNCMSG9");
-			assertTrue(admin.post("/rnc/RNC9002S.do", "method", "RNC9002V", "selectionList", "0").contains("<td>RNCREF9</td>"));
+			assertTrue(Screen.shows(admin.post("/rnc/RNC9002S.do", "method", "RNC9002V", "selectionList", "0"), "RNCREF9"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -74,7 +74,7 @@ public class ReportScreensTest {
 			for (int i = 0; i < LISTS.length; i++) {
 				admin.get(Screen.menu("rpc", LISTS[i][0] + "S"));
 				String list = admin.post("/rpc/" + LISTS[i][0] + "S.do", "method", LISTS[i][0] + "R", LISTS[i][1], LISTS[i][2]);
-				assertTrue(LISTS[i][0] + list, list.contains("<td>" + LISTS[i][3] + "</td>"));
+				assertTrue(LISTS[i][0] + list, Screen.shows(list, LISTS[i][3]));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -58,9 +58,9 @@ public class ChildScreensTest {
 				post(admin, path, code + "N", keys);
 				String list = post(admin, path, code + "R", keys);
 				assertEquals(code, 1, Screen.rows(list));
-				for (String head : list.split("<th>"))
-					if (head.contains("_ver</th>"))
-						ver = head.substring(0, head.indexOf("</th>"));
+				for (String column : Screen.columns(list))
+					if (column.endsWith("_ver"))
+						ver = column;
 				List update = new ArrayList(keys);
 				update.addAll(Arrays.asList("selectionList", "0", SCREENS[i][2], SCREENS[i][3], ver, "1"));
 				if (code.equals("SMC2010"))

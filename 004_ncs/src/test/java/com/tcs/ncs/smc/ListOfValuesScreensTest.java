@@ -26,7 +26,7 @@ public class ListOfValuesScreensTest {
 				String search = admin.get(Screen.menu("smc", SCREENS[i][0] + "S"));
 				assertTrue(SCREENS[i][0] + search, search.contains("name=\"" + SCREENS[i][1] + "\""));
 				String list = admin.post("/smc/" + SCREENS[i][0] + "S.do", "method", SCREENS[i][0] + "R", SCREENS[i][1], SCREENS[i][2]);
-				assertTrue(SCREENS[i][0] + list, list.contains("<td>" + SCREENS[i][3] + "</td>"));
+				assertTrue(SCREENS[i][0] + list, Screen.shows(list, SCREENS[i][3]));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -67,7 +67,7 @@ public class SecurityMasterScreensTest {
 			admin.post(SECURITIES, "method", "SMC1000V", "selectionList", "0");
 			numbers = admin.post(DETAILS, "method", "SMC0000A");
 			assertEquals("GB00SMC00011", Screen.cell(numbers, 0, "secNum"));
-			assertTrue(admin.post(DETAILS, "method", "SMC0000C").contains("<td>SMCCREST</td>"));
+			assertTrue(Screen.shows(admin.post(DETAILS, "method", "SMC0000C"), "SMCCREST"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -31,8 +31,8 @@ public class PreferenceScreenTest {
 			assertTrue("Pune".equals(Screen.value(user.get(Screen.menu("syc", "SYC8000U")), "city")));
 			user.get(Screen.menu("syc", "SYC7100S"));
 			String roles = user.post("/syc/SYC7100S.do", "method", "SYC7100R");
-			assertTrue(roles, roles.contains("<tr class=\"row\" style=\"background-color:#FFEEDD;\">"));
-			assertTrue(roles, roles.contains("<tr class=\"row\" style=\"background-color:#DDEEFF;\">"));
+			assertTrue(roles, Screen.rowColours(roles).contains("#FFEEDD"));
+			assertTrue(roles, Screen.rowColours(roles).contains("#DDEEFF"));
 		} finally {
 			Screen.logout(user);
 		}

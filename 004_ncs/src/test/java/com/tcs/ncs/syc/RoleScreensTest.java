@@ -56,7 +56,7 @@ public class RoleScreensTest {
 			assertTrue(admin.post(FUNCTIONS, "method", "SYC7000C", "cpyRoleNm", "Administrator")
 					.contains("The functions of the role have been copied."));
 			String copied = admin.post(ROLES, "method", "SYC7000S", "selectionList", "0", "funcNm", "");
-			assertTrue(copied, copied.contains(">next</button>"));
+			assertTrue(copied, Screen.methods(copied).contains("next"));
 			String roles = admin.post(FUNCTIONS, "method", "SYC7000DA");
 			assertTrue(roles, roles.contains("action=\"/ncs/syc/SYC4000S.do\""));
 			assertTrue(admin.post(ROLES, "method", "SYC7000S", "selectionList", "0").contains("No records found."));

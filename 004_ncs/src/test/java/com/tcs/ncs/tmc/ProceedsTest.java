@@ -94,7 +94,7 @@ public class ProceedsTest {
 				list = admin.post(path, "method", p[0] + "R", "entityId", "TMCPR");
 				assertEquals(p[0] + list, "PRORATE", Screen.cell(list, 0, "actnTkn"));
 				String view = admin.post(path, "method", p[12], "selectionList", "0", "screenMode", "");
-				assertTrue(p[12] + view, Screen.rows(view) >= 2 && view.contains("<td>TMCACC2</td>"));
+				assertTrue(p[12] + view, Screen.rows(view) >= 2 && Screen.shows(view, "TMCACC2"));
 				proceed[proceed.length - 3] = "PRORATE";
 				assertTrue(p[0], admin.post(path, proceed).contains("cannot be prorated"));
 			}

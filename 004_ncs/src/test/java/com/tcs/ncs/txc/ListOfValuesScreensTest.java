@@ -32,8 +32,8 @@ public class ListOfValuesScreensTest {
 				String search = admin.get(Screen.menu("txc", SCREENS[i][0] + "S"));
 				assertTrue(SCREENS[i][0] + search, search.contains("name=\"" + SCREENS[i][1] + "\""));
 				String list = admin.post("/txc/" + SCREENS[i][0] + "S.do", "method", SCREENS[i][0] + "R", SCREENS[i][1], SCREENS[i][2]);
-				assertTrue(SCREENS[i][0] + list, list.contains("name=\"selectionList\" value=\"0\"")
-						&& list.contains("<td>" + SCREENS[i][3] + "</td>"));
+				assertTrue(SCREENS[i][0] + list, Screen.rows(list) > 0
+						&& Screen.shows(list, SCREENS[i][3]));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -18,7 +18,7 @@ public class DocumentListOfValuesScreenTest {
 		Browser admin = Screen.admin("txr", "TXR3000S");
 		try {
 			String list = admin.post("/txr/TXR3000S.do", "method", "TXR3000R", "secCntryOfInc", "US");
-			assertTrue(list, list.contains("<td>TXCW8BEN</td>") && list.contains("<td>Certificate of foreign status</td>"));
+			assertTrue(list, Screen.shows(list, "TXCW8BEN") && Screen.shows(list, "Certificate of foreign status"));
 		} finally {
 			Screen.logout(admin);
 		}

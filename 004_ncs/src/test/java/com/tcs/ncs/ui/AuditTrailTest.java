@@ -27,7 +27,7 @@ public class AuditTrailTest {
 			b.get(SCREEN + "?method=AUC1100S&isMenu=true&module=auc");
 			b.post(SCREEN, "method", "AUC1100R", "serviceName", "sh_getAllT%");
 			String changed = b.post(SCREEN, "method", "AUC1100A", "selectedService", "<1>");
-			assertTrue(changed, changed.matches("(?s).*<tr class=\"row\">[^\n]*<td>sh_getAllTemplates</td>[^\n]*<td>0</td>.*"));
+			assertTrue(changed, "sh_getAllTemplates".equals(Screen.cell(changed, 0, "serviceName")) && "0".equals(Screen.cell(changed, 0, "auditFlag")));
 
 			String trail = b.post(SCREEN, "method", "showAudit", "selectionList", "0");
 			assertTrue(trail, trail.contains("Audit trail SAU_SERVICE_AUDIT :45"));
@@ -47,7 +47,7 @@ public class AuditTrailTest {
 
 			b.get(CENTRAL + "?method=AUC1000S&isMenu=true&module=auc");
 			String central = b.post(CENTRAL, "method", "AUC1000R", "serviceName", "sh_updateServiceAuditFlag");
-			assertTrue(central, central.contains("<td>sh_updateServiceAuditFlag</td>"));
+			assertTrue(central, Screen.shows(central, "sh_updateServiceAuditFlag"));
 			String details = b.post(CENTRAL, "method", "AUC1000V", "selectionList", "0");
 			assertTrue(details, details.contains("<td>Service</td><td>sh_getAllTemplates</td><td>sh_getAllTemplates</td>"));
 		} finally {

@@ -51,24 +51,24 @@ public class ListFrameworkTest {
 	@Test
 	public void pagesForwardAndBackAndRefreshesThePage() throws Exception {
 		String nothing = b.post(SCREEN, "method", "refreshPage");
-		assertFalse(nothing, nothing.contains("class=\"row\""));
+		assertEquals(nothing, 0, Screen.rows(nothing));
 
 		String first = b.post(SCREEN, "method", "AUC1100R", "serviceName", "sh_get%");
-		assertTrue(first, first.contains("Rows 1 to 10 of 24") && first.contains("value=\"next\""));
-		assertFalse(first, first.contains("value=\"previous\""));
+		assertTrue(first, first.contains("Rows 1 to 10 of 24") && Screen.methods(first).contains("next"));
+		assertFalse(first, Screen.methods(first).contains("previous"));
 		String second = b.post(SCREEN, "method", "next");
-		assertTrue(second, second.contains("<td>sh_getOuDtls</td>") && second.contains("value=\"previous\"") && second.contains("Rows 11 to 20 of 24"));
-		assertFalse(second, second.contains("<td>sh_getAllTemplates</td>"));
+		assertTrue(second, Screen.shows(second, "sh_getOuDtls") && Screen.methods(second).contains("previous") && second.contains("Rows 11 to 20 of 24"));
+		assertFalse(second, Screen.shows(second, "sh_getAllTemplates"));
 		String last = b.post(SCREEN, "method", "next");
-		assertTrue(last, last.contains("<td>sh_getUrlDtls</td>") && last.contains("Rows 21 to 24 of 24"));
-		assertFalse(last, last.contains("value=\"next\""));
+		assertTrue(last, Screen.shows(last, "sh_getUrlDtls") && last.contains("Rows 21 to 24 of 24"));
+		assertFalse(last, Screen.methods(last).contains("next"));
 		String back = b.post(SCREEN, "method", "previous");
-		assertFalse(back, row(back, "sh_getOuDtls").contains("<td>0</td>"));
+		assertFalse(back, Screen.shows(row(back, "sh_getOuDtls"), "0"));
 
 		Fixtures.sql("UPDATE SAU_SERVICE_AUDIT SET SAU_AUDIT_FLAG = 0 WHERE SAU_SERVICE_NAME = 'sh_getOuDtls'");
 		try {
 			String refreshed = b.post(SCREEN, "method", "refreshPage");
-			assertTrue(refreshed, row(refreshed, "sh_getOuDtls").contains("<td>0</td>"));
+			assertTrue(refreshed, Screen.shows(row(refreshed, "sh_getOuDtls"), "0"));
 		} finally {
 			Fixtures.sql("UPDATE SAU_SERVICE_AUDIT SET SAU_AUDIT_FLAG = 1 WHERE SAU_SERVICE_NAME = 'sh_getOuDtls'");
 		}
@@ -101,8 +101,8 @@ public class ListFrameworkTest {
 		String chosen = index(choice, "Service id") + "," + index(choice, "Service");
 		String list = b.post("/ReorderColumns.do", "method", "reorder", "callingFormName", FORM, "callingActionName",
 				"/AUC1100S", "selectedColumns", chosen);
-		assertTrue(list, list.contains("<tr><th></th><th>serviceId</th><th>serviceName</th></tr>"));
-		assertTrue(list, list.contains("<td>sh_getAllTemplates</td></tr>"));
+		assertEquals(list, "[, Service id, Service]", Screen.heads(list).toString());
+		assertTrue(list, Screen.shows(list, "sh_getAllTemplates"));
 
 		List sheet = rows(Raw.post(b, SCREEN, "method", "exportToXL"));
 		assertEquals("[Service id, Service]", sheet.get(0).toString());
@@ -127,7 +127,7 @@ public class ListFrameworkTest {
 
 	/** The row of the list that shows the text. */
 	private static String row(String page, String text) {
-		Matcher m = Pattern.compile("<tr class=\"row\">((?!</tr>).)*<td>" + Pattern.quote(text) + "</td>.*?</tr>").matcher(page);
+		Matcher m = Pattern.compile("<tr id=\"DRF_row_\\d+\"((?!</tr>).)*<td[^>]*>" + Pattern.quote(text) + "</td>.*?</tr>", Pattern.DOTALL).matcher(page);
 		assertTrue(page, m.find());
 		return m.group();
 	}

@@ -49,7 +49,7 @@ public class RoutingTest {
 		selected[link.length + 1] = "0";
 		String roles = b.post(ROUTER, selected);
 		assertTrue(roles, "ADMIN".equals(Screen.value(roles, "usrId")));
-		assertTrue(roles, roles.contains("<td>Head Office</td>") && roles.contains("<td>Branch Office</td>"));
+		assertTrue(roles, Screen.shows(roles, "Head Office") && Screen.shows(roles, "Branch Office"));
 	}
 
 	/**
@@ -64,13 +64,13 @@ public class RoutingTest {
 				+ " VALUES ('RTQ', 'RTQEV1', 'RTQDPT', 'Routing event', 'AUTHD')",
 				"INSERT INTO CTD_CSH_TRNSCTN_DTLS (CTD_ENTITY_ID, CTD_SEQ_NUM, CTD_EVNT_ID, CTD_DPT_ID, CTD_ACNT_ID, CTD_TRNSCTN_SNS, CTD_NUM_SCHM, CTD_SEC_NUM, STATUS)"
 						+ " VALUES ('RTQ', 172701, 'RTQEV1', 'RTQDPT', 'RTQACC', 'DIRECT', 'ISIN', 'RTQ0000001', 'AUTHD')");
-		String[][] links = { { "eic", "EIC2000", "Cash transaction at account level", "<td>172701</td>" },
+		String[][] links = { { "eic", "EIC2000", "Cash transaction at account level", "172701" },
 				{ "tmc", "TMC1200", "Tax on cash transactions", "172701" }, { "tmc", "TMC1200", "Fees on cash transactions", "172701" } };
 		for (String[] l : links) {
 			String path = "/" + l[0] + "/" + l[1] + "S.do";
 			String list = b.post(path, Screen.fields(b.get(Screen.menu(l[0], l[1] + "S")), "method", l[1] + "R", "entityId", "RTQ"));
 			String opened = b.post(Screen.link(list, l[2]), Screen.fields(list, "selectionList", "0"));
-			assertTrue(l[2] + opened, b.status() == 200 && (l[0].equals("eic") ? opened.contains(l[3]) : l[3].equals(Screen.value(opened, "seqNum"))));
+			assertTrue(l[2] + opened, b.status() == 200 && (l[0].equals("eic") ? Screen.shows(opened, l[3]) : l[3].equals(Screen.value(opened, "seqNum"))));
 		}
 		String list = b.post("/tmc/TMC1200S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1200S")), "method", "TMC1200R", "entityId", "RTQ"));
 		String details = b.post("/tmc/TMC1200S.do", Screen.fields(list, "method", "TMC1200V", "selectionList", "0"));

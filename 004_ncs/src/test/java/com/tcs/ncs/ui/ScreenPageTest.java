@@ -89,7 +89,7 @@ public class ScreenPageTest {
 		String list = b.post("/syc/SYC1000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R", "userIdDisplay", "spgone"));
 		String delete = b.post("/syc/SYC1000S.do", Screen.fields(list, "method", "SYC1000D", "selectionList", "0"));
 		String after = b.post("/syc/SYC1000N.do", Screen.fields(delete, "method", "deleteNclose"));
-		assertTrue(after, after.contains("No records found.") && !after.contains("<td>spgone</td>"));
+		assertTrue(after, after.contains("No records found.") && !Screen.shows(after, "spgone"));
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class SearchPreferencesTest {
 			assertTrue(unnamed, unnamed.contains("class=\"message ERROR\">A saved search needs a name."));
 			String saved = b.post(PREFS, "method", "NCS3000SPN", "callingFormName", FORM, "tabid", "7", "srchNm",
 					"A services", "srchCrit", criteria, "dfltInd", "1", "shrdInd", "0");
-			assertTrue(saved, saved.contains("<td>A services</td>"));
+			assertTrue(saved, Screen.shows(saved, "A services"));
 			assertEquals("sh_getA%", value(b.get(SCREEN + "?method=AUC1100S&isMenu=true&module=auc"), "serviceName"));
 
 			String shared = b.post(PREFS, "method", "NCS3000SPU", "callingFormName", FORM, "tabid", "7", "userId", "admin",
@@ -46,7 +46,7 @@ public class SearchPreferencesTest {
 			other.login("spfother", "welcome1");
 			try {
 				String sharedList = savedSearchesOfASearch(other);
-				assertTrue(sharedList, sharedList.contains("<td>A services</td>"));
+				assertTrue(sharedList, Screen.shows(sharedList, "A services"));
 				String refused = other.post(PREFS, "method", "NCS3000SPD", "callingFormName", FORM, "tabid", "7", "userId",
 						"admin", "srchNm", "A services", "srchCrit", criteria, "SPF_SRCH_PREF_ver", "2");
 				assertTrue(refused, refused.contains("Only the user who saved a search may change or remove it."));
@@ -56,7 +56,7 @@ public class SearchPreferencesTest {
 
 			String removed = b.post(PREFS, "method", "NCS3000SPD", "callingFormName", FORM, "tabid", "7", "userId", "admin",
 					"srchNm", "A services", "srchCrit", criteria, "SPF_SRCH_PREF_ver", "2");
-			assertFalse(removed, removed.contains("<td>A services</td>"));
+			assertFalse(removed, Screen.shows(removed, "A services"));
 			assertEquals("", value(b.get(SCREEN + "?method=AUC1100S&isMenu=true&module=auc"), "serviceName"));
 		} finally {
 			b.get("/NCS0010Z.do?method=logout");

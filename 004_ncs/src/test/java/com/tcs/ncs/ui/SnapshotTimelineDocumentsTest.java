@@ -74,7 +74,7 @@ public class SnapshotTimelineDocumentsTest {
 	@Test
 	public void documentsOfAListWithoutDocumentsShowNone() throws Exception {
 		b.get("/auc/AUC1100S.do?method=AUC1100S&isMenu=true&module=auc");
-		assertFalse(b.post("/auc/AUC1100S.do", "method", "AUC1100R", "serviceName", "sh_getA%").contains("value=\"showCMS\">"));
+		assertFalse(Screen.methods(b.post("/auc/AUC1100S.do", "method", "AUC1100R", "serviceName", "sh_getA%")).contains("showCMS"));
 		String documents = b.post("/auc/AUC1100S.do", "method", "showCMS", "selectionList", "0");
 		assertTrue(documents, documents.contains("<h1 class=\"screen\">Documents</h1>"));
 		assertFalse(documents, documents.contains("<form"));
@@ -84,7 +84,7 @@ public class SnapshotTimelineDocumentsTest {
 	public void aDocumentOfAnAnnouncementIsAddedListedShownAndDeleted() throws Exception {
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID) VALUES ('130960', 'ANCDOC', 'ANCSEC')");
 		String list = b.post("/anc/ANC2295S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2295S")), "method", "ANC2295R", "MCA_CA_TYP", "ANCDOC"));
-		assertTrue(list, list.contains("value=\"showCMS\">"));
+		assertTrue(list, Screen.methods(list).contains("showCMS"));
 		String documents = b.post("/anc/ANC2295S.do", Screen.fields(list, "method", "showCMS", "selectionList", "0"));
 		assertTrue(documents, "130960".equals(Screen.value(documents, "MCA_TXN_REF_NUM1")));
 		documents = b.upload("/cms/DocumentDescription.do?tabid=&method=CMS_ADD", "loc", "notice.txt", "text/plain",

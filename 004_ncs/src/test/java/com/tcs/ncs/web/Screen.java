@@ -5,18 +5,24 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The administrator's browser on the screens of a module, and the cells of the first list a
- * screen page shows.
+ * The administrator's browser on the screens of a module, and what the screen page shows and
+ * posts as the project's tags write it: the title, the fields, the rows of the list (data grid),
+ * the methods of its buttons and the paths of its links.
  */
 public final class Screen {
 
-	private static final Pattern HEAD = Pattern.compile("<th>([^<]*)</th>");
+	private static final Pattern HEAD = Pattern.compile("<th[^>]*>([^<]*)</th>");
 	private static final Pattern ROW = Pattern.compile("<tr class=\"row\"[^>]*>(.*?)</tr>", Pattern.DOTALL);
-	private static final Pattern CELL = Pattern.compile("<td>(.*?)</td>", Pattern.DOTALL);
+	private static final Pattern GRID_ROW = Pattern.compile("<tr id=\"DRF_row_\\d+\"[^>]*>(.*?)</tr>", Pattern.DOTALL);
+	private static final Pattern CELL = Pattern.compile("<td[^>]*>(.*?)</td>", Pattern.DOTALL);
+	private static final Pattern METHOD = Pattern.compile("(?:pageLevelSubmit\\(this,\\s*|callMethod(?:WithValidation1?)?\\([\"'][^\"']*[\"'],\\s*)[\"']([^\"']*)[\"']");
+	private static final Pattern PATH = Pattern.compile("(?:chickenLaunch\\('|pageLevelSubmit\\(this,'[^']*','[^']*',')/ncs([^']*)'");
+	private static final ResourceBundle LABELS = ResourceBundle.getBundle("java.resources.application");
 	private static final Pattern TITLE = Pattern.compile("<td id=\"TopBarTitle\" class=\"TopBarTitle\">(.*?)</td>", Pattern.DOTALL);
 	private static final Pattern FIELD = Pattern.compile("<(input|textarea|select)\\b([^>]*)>", Pattern.CASE_INSENSITIVE);
 	private static final Pattern OPTION = Pattern.compile("<option\\b([^>]*)>([^<]*)", Pattern.CASE_INSENSITIVE);
@@ -42,29 +48,77 @@ public final class Screen {
 		b.get("/NCS0010Z.do?method=logout");
 	}
 
-	/** The rows of the first list of the page. */
+	/** The rows of the first list of the page (its data grid, else its own list table). */
 	public static int rows(String page) {
-		Matcher m = ROW.matcher(list(page));
+		String grid = grid(page);
+		Matcher m = (grid != null ? GRID_ROW : ROW).matcher(grid != null ? grid : list(page));
 		int n = 0;
 		while (m.find())
 			n++;
 		return n;
 	}
 
-	/** The text of a column of a row of the first list of the page. */
+	/**
+	 * The text of a column (a property of the rows) of a row of the first list of the page: the
+	 * data grid heads its columns with their labels (or their names where the labels hold none).
+	 */
 	public static String cell(String page, int row, String column) {
-		String table = list(page);
+		String grid = grid(page), table = grid != null ? grid : list(page);
 		List<String> heads = new ArrayList<String>();
 		for (Matcher m = HEAD.matcher(table); m.find();)
-			heads.add(m.group(1));
-		Matcher r = ROW.matcher(table);
+			heads.add(m.group(1).trim());
+		Matcher r = (grid != null ? GRID_ROW : ROW).matcher(table);
 		for (int i = 0; i <= row; i++)
 			if (!r.find())
 				throw new AssertionError("No row " + row + " in " + page);
 		List<String> cells = new ArrayList<String>();
 		for (Matcher c = CELL.matcher(r.group(1)); c.find();)
-			cells.add(c.group(1));
-		return cells.get(heads.indexOf(column));
+			cells.add(c.group(1).trim());
+		int at = heads.indexOf(grid != null && LABELS.containsKey(column) ? LABELS.getString(column) : column);
+		if (at < 0)
+			throw new AssertionError("No column " + column + " in " + heads);
+		return cells.get(at);
+	}
+
+	/** The heads of the columns of the page's first list. */
+	public static List<String> heads(String page) {
+		String grid = grid(page);
+		List<String> heads = new ArrayList<String>();
+		for (Matcher m = HEAD.matcher(grid != null ? grid : list(page)); m.find();)
+			heads.add(m.group(1).trim());
+		return heads;
+	}
+
+	/** The properties of the rows the page's data grid shows in columns (its target fields that head a column). */
+	public static List<String> columns(String page) {
+		String fields = value(page, "listTargetFields");
+		List<String> columns = new ArrayList<String>(), heads = heads(page);
+		for (String f : fields == null ? new String[0] : fields.split("~!~"))
+			if (heads.contains(LABELS.containsKey(f) ? LABELS.getString(f) : f))
+				columns.add(f);
+		return columns;
+	}
+
+	/** Whether a cell of a table of the page shows the text. */
+	public static boolean shows(String page, String text) {
+		return Pattern.compile("<td[^>]*>\\s*" + Pattern.quote(text) + "\\s*</td>").matcher(page).find();
+	}
+
+	/** The background colours of the rows of the page's data grid (those it fills to a page as well), in their order. */
+	public static List<String> rowColours(String page) {
+		List<String> colours = new ArrayList<String>();
+		for (Matcher m = Pattern.compile("<tr (?:id=\"DRF_row_\\d+\" )?class=\"DRF(?:odd|even)\" style=\"background-color:([^;\"]*);").matcher(page); m.find();)
+			colours.add(m.group(1));
+		return colours;
+	}
+
+	/** The methods the buttons and links of the page post (the script calls of the tags' markup). */
+	public static List<String> methods(String page) {
+		List<String> methods = new ArrayList<String>();
+		for (Matcher m = METHOD.matcher(page); m.find();)
+			if (!m.group(1).isEmpty() && !methods.contains(m.group(1)))
+				methods.add(m.group(1));
+		return methods;
 	}
 
 	/** The fields of the first form of the page, then the given name/value pairs: what a button of the form posts. */
@@ -103,8 +157,8 @@ public final class Screen {
 
 	/**
 	 * The name/value pairs the fields of the markup post, as a browser posts them: the inputs that
-	 * are not disabled (check boxes and radio buttons where checked), text areas and the selected
-	 * (else first) option of each list.
+	 * are not disabled (check boxes and radio buttons where checked) and give a value, text areas
+	 * and the selected (else first) option of each list.
 	 */
 	private static List<String[]> posted(String markup) {
 		List<String[]> pairs = new ArrayList<String[]>();
@@ -131,8 +185,8 @@ public final class Screen {
 				if (!a.containsKey("checked"))
 					continue;
 				value = a.containsKey("value") ? a.get("value") : "on";
-			} else if (!type.equals("text") && !type.equals("hidden") && !type.equals("password"))
-				continue;
+			} else if (!type.equals("text") && !type.equals("hidden") && !type.equals("password") || !a.containsKey("value"))
+				continue; // an input without a value is one the page's script fills (the selected row of the data grid)
 			pairs.add(new String[] { name, unescape(value) });
 		}
 		return pairs;
@@ -149,16 +203,30 @@ public final class Screen {
 		return text.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
 	}
 
-	/** The path a button of the page that shows the label posts to (its formaction), within the application. */
+	/**
+	 * The path a button or link of the page that shows the label posts to (a page-level button
+	 * posting to a path of its own, a link of the chickenizer), within the application.
+	 */
 	public static String link(String page, String label) {
-		Matcher m = Pattern.compile("formaction=\"/ncs([^\"]*)\">" + Pattern.quote(label) + "</button>").matcher(page);
-		if (!m.find())
-			throw new AssertionError("No button " + label + " in " + page);
-		return m.group(1).replace("&amp;", "&");
+		for (Matcher m = PATH.matcher(page); m.find();) {
+			// the label ends the button (its span) or the link
+			String after = page.substring(m.end(), Math.min(page.length(), m.end() + 1200));
+			int span = after.indexOf("</span>"), a = after.indexOf("</a>");
+			after = after.substring(0, span < 0 || a >= 0 && a < span ? Math.max(a, 0) : span).trim();
+			if (after.endsWith(">" + label) || after.endsWith(" " + label))
+				return m.group(1).replace("&amp;", "&");
+		}
+		throw new AssertionError("No button " + label + " in " + page);
 	}
 
 	private static String list(String page) {
 		int t = page.indexOf("<table class=\"list\">");
 		return t < 0 ? "" : page.substring(t, page.indexOf("</table>", t));
+	}
+
+	/** The table of the page's data grid (the sortable one), or null. */
+	private static String grid(String page) {
+		int t = page.indexOf("class=\"sortable\"");
+		return t < 0 ? null : page.substring(page.lastIndexOf("<table", t), page.indexOf("</table>", t));
 	}
 }

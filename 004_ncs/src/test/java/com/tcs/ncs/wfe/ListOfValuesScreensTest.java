@@ -30,10 +30,10 @@ public class ListOfValuesScreensTest {
 				String path = "/wfe/" + s[0] + "S.do";
 				assertTrue(s[0], admin.get(Screen.menu("wfe", s[0] + "S")).contains("name=\"operGrpName\""));
 				String list = admin.post(path, "method", s[0] + "R", "operGrpName", "OPERATIONS");
-				assertTrue(s[0] + list, list.contains("<td>" + s[1] + "</td>"));
+				assertTrue(s[0] + list, Screen.shows(list, s[1]));
 				admin.post(path, "method", s[0] + "Z");
 				list = admin.post(path, "method", s[0] + "L", "operGrpName", "OPERATIONS");
-				assertTrue(s[0] + list, list.contains("name=\"selectionList\" value=\"0\"") && list.contains("<td>" + s[1] + "</td>"));
+				assertTrue(s[0] + list, Screen.rows(list) > 0 && Screen.shows(list, s[1]));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -28,7 +28,7 @@ public class ListOfValuesScreensTest {
 				String path = "/wfw/" + s[0] + "S.do";
 				assertTrue(s[1], admin.get(Screen.menu("wfw", s[0] + "S")).contains("name=\"usrFrstNm\""));
 				String list = admin.post(path, "method", s[1], "usrFrstNm", "sYs", "curntUser", "");
-				assertTrue(s[1] + list, list.contains("name=\"selectionList\" value=\"0\"") && list.contains("<td>" + s[2] + "</td>"));
+				assertTrue(s[1] + list, Screen.rows(list) > 0 && Screen.shows(list, s[2]));
 			}
 			assertTrue(admin.post("/wfw/WFW6000S.do", "method", "WFW6000L", "usrFrstNm", "sys", "curntUser", "ADMIN")
 					.contains("No records found."));

@@ -30,7 +30,7 @@ public class ServiceConfigScreensTest {
 			assertEquals("0", Screen.cell(admin.post(CONFIGS, "method", "WFW3800R"), 0, "usrRole"));
 			admin.post(CONFIGS, "method", "WFW3800U", "selectionList", "0");
 			admin.post(ROLES, "method", "WFW3810U", "selectionList", "0");
-			assertTrue(admin.post(CONFIGS, "method", "WFW3800R").contains("<td>[1]</td>"));
+			assertTrue(Screen.shows(admin.post(CONFIGS, "method", "WFW3800R"), "[1]"));
 		} finally {
 			Screen.logout(admin);
 		}

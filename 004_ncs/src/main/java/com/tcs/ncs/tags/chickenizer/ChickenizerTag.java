@@ -4,6 +4,7 @@ import com.tcs.ncs.context.ApplicationContext;
 import com.tcs.ncs.context.IUserContext;
 import com.tcs.ncs.core.exception.NCSUncheckedException;
 import com.tcs.ncs.security.CheckPriv;
+import com.tcs.ncs.tags.common.ColumnCollectionPOJO;
 import com.tcs.ncs.tags.common.ColumnDefinitionPOJO;
 import com.tcs.ncs.ui.forms.BaseForm;
 import com.tcs.ncs.util.Constants;
@@ -251,11 +252,11 @@ boolean chkChickenizerTag=true;
 					.append(col.getColName()==null?"":" id=\""+col.getColName()+"\"")
 					.append(" href=\"").append(uri).append("\" class=\"").append(classname).append("\" >");							
 				}
-				// Inactive links get the inactive folder image. The link text is looked up by
-				// column key, so a missing key fails the whole tag.
+				// Inactive links get the inactive folder image. The link text is the text of the
+				// column key, or the key where the bundle holds none.
 				html.append("\n<img id=\"img").append(col.getColName()).append("\" class=\"ChickenImage\" src=\"")
 				.append("javascript:void(0);".equalsIgnoreCase(uri)?disabledfolder:enabledfolder)
-				.append("\" />  ").append(messages.getString(col.getColKey())).append("\n</a></div>");
+				.append("\" />  ").append(ColumnCollectionPOJO.label(messages, col.getColKey())).append("\n</a></div>");
 			}
     }
     html.append("\n</div><div style=\"height:5px;width:100%;\"></div>");

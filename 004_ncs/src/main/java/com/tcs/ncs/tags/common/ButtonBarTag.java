@@ -6,6 +6,7 @@ import com.tcs.ncs.core.exception.NCSExceptionHandler;
 import com.tcs.ncs.security.CheckPriv;
 import com.tcs.ncs.tags.quicklink.LinkBean;
 import com.tcs.ncs.tags.quicklink.QuickLinksContainer;
+import com.tcs.ncs.ui.actions.BaseDispatchAction;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
 import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.util.LocalizationHelper;
@@ -287,7 +288,8 @@ public class ButtonBarTag extends TagSupport {
 	  messages = ResourceBundle.getBundle("java.resources.application",pageContext.getRequest().getLocale());
 	  JspWriter out = pageContext.getOut();
 	  // This builds the session key of the form bean: name "emp" with tabid "2" gives "emp_Tab_2",
-	  // and with no tabid it gives "emp_Tab_".
+	  // and with no tabid it gives "emp_Tab_"; it is read as the actions read a form kept for a tab,
+	  // so with the security flag off the form kept under the name is found.
 	  String nameTabForm= "_Tab_"+(((String)req.getAttribute("tabid")!=null)?((String)req.getAttribute("tabid")):"");
 	  String formname = name+nameTabForm;
 		
@@ -301,8 +303,8 @@ public class ButtonBarTag extends TagSupport {
 		
 	  stbuf.append("\n<input type=\"hidden\" id=\"OtherAction\" value=\"").append(messages.getString("OtherLBL")).append("\"/>");
 	  if(baseSrch!=null && "true".equalsIgnoreCase(baseSrch)){
-		  if(TagUtils.getInstance().lookup(pageContext, formname, "session") != null) {
-			  formObj = (BasicQueryActionForm)TagUtils.getInstance().lookup(pageContext, formname, "session"); 
+		  if(new BaseDispatchAction().getSession(req, formname) != null) {
+			  formObj = (BasicQueryActionForm)new BaseDispatchAction().getSession(req, formname); 
 		  }
  		  if (formObj!=null) {
 	  	      // TagUtils.filter escapes HTML characters in the tab value, which may come straight
@@ -385,8 +387,8 @@ public class ButtonBarTag extends TagSupport {
 		String pageCount = null;
 		// The form is looked up again here, because in the non-search layout formObj is still null
 		// at this point.
-		if(TagUtils.getInstance().lookup(pageContext, formname, "session") != null)
-			formObj = (BasicQueryActionForm) TagUtils.getInstance().lookup(pageContext, formname, "session");
+		if(new BaseDispatchAction().getSession(req, formname) != null)
+			formObj = (BasicQueryActionForm) new BaseDispatchAction().getSession(req, formname);
 	
         if (tabNavArea != null){
             if(formObj != null) {
@@ -417,7 +419,7 @@ public class ButtonBarTag extends TagSupport {
             
              stbuf.append("<td nowrap class='NavRange'>");
              boolean nextEnabled = false;
- 			if(TagUtils.getInstance().lookup(pageContext, formname, "session") != null) {
+ 			if(new BaseDispatchAction().getSession(req, formname) != null) {
 				  // This runs only when the lookup succeeded, so formObj is the bean found above.
 				  // getStNextEnabled() must not return null.
 				  nextEnabled = formObj.getStNextEnabled().equals("true");
@@ -470,7 +472,7 @@ public class ButtonBarTag extends TagSupport {
             stbuf.append("</a></span></td>");
             			
 			if(ApplicationContext.isDisplayListCount()){
- 				formObj  = (BasicQueryActionForm) TagUtils.getInstance().lookup(pageContext, formname, "session");  
+ 				formObj  = (BasicQueryActionForm) new BaseDispatchAction().getSession(req, formname);  
  			    if(formObj != null) {
  				    String recCount = formObj.getRecCount();
 				    // "-1" means no record count is known. Other values must parse as integers
@@ -623,7 +625,7 @@ public class ButtonBarTag extends TagSupport {
 		 if(refreshPageButton != null) {
 		 	if (tabNavArea != null) {
 
-                formObj  =(BasicQueryActionForm) TagUtils.getInstance().lookup(pageContext, formname, "session"); 
+                formObj  =(BasicQueryActionForm) new BaseDispatchAction().getSession(req, formname); 
                 if(formObj!=null && formObj.getScreenType()!= null){
                    if((formObj.getScreenType().equals("1")) || (formObj.getScreenType().equals("3"))){
                 	   

@@ -102,8 +102,7 @@ public class ComboPageLevelButton extends TagSupport {
             return SKIP_BODY;
         }
         try {
-            // getString throws MissingResourceException when the name key is missing. The catch
-            // below wraps this as a JspException.
+            // The label is the text of the name key, or the name where the bundle holds none.
             messages = ResourceBundle.getBundle("java.resources.application", pageContext
                     .getRequest().getLocale());
             pageContext.getOut();
@@ -231,7 +230,7 @@ public class ComboPageLevelButton extends TagSupport {
                     isPermittedJSCall = CheckPriv.isFunctionInRole(functionName, uc);
                 }
             }
-            String label = messages.getString(name);
+            String label = ColumnCollectionPOJO.label(messages, name);
             // A plain action URL goes through pageLevelSubmit. A javascript call, in the next
             // branch, is written directly into the handler.
             if (!jsCall && accessRgt) {
@@ -251,7 +250,7 @@ public class ComboPageLevelButton extends TagSupport {
                     stbuf_combo.append("</a></td></tr> ");
                     stbuf_combo.append("\n<script language=\"javascript1.2\">");
                     // Client-side button registry entry in the form label$!$function$!$buttonId.
-                    stbuf_combo.append("buttons.push(\"").append(messages.getString(name)).append(
+                    stbuf_combo.append("buttons.push(\"").append(ColumnCollectionPOJO.label(messages, name)).append(
                             "$!$").append(function).append("$!$").append(buttonId).append("\");");
                     stbuf_combo.append("</script>");
                 } else {
@@ -286,7 +285,7 @@ public class ComboPageLevelButton extends TagSupport {
                             ";return false;\" ></a>");
                     stbuf_combo.append("</td></tr> ");
                     stbuf_combo.append("\n<script language=\"javascript1.2\">");
-                    stbuf_combo.append("buttons.push(\"").append(messages.getString(name)).append(
+                    stbuf_combo.append("buttons.push(\"").append(ColumnCollectionPOJO.label(messages, name)).append(
                             "$!$").append(function).append("$!$").append(buttonId).append("\");");
                     stbuf_combo.append("</script>");
                 } else {
@@ -315,7 +314,7 @@ public class ComboPageLevelButton extends TagSupport {
                                 "\" class='LargeBtnTextActive'>");
             }
             if (display != null) {
-                stbuf.append("<span title =").append("'").append(messages.getString(name));
+                stbuf.append("<span title =").append("'").append(ColumnCollectionPOJO.label(messages, name));
                 stbuf.append("' ").append(
                         label.length() < 7 ? "style=\"width:50px;\"" : "").append(" >").append(
                         label);
@@ -326,7 +325,7 @@ public class ComboPageLevelButton extends TagSupport {
                         buttonId).append("');\"));").append("</script>");
 
                 stbuf.append("\n<script language=\"javascript1.2\">");
-                stbuf.append("buttons.push(\"").append(messages.getString(name)).append("$!$")
+                stbuf.append("buttons.push(\"").append(ColumnCollectionPOJO.label(messages, name)).append("$!$")
                         .append(function).append("$!$").append(buttonId).append("\");");
                 stbuf.append("</script>");
             }

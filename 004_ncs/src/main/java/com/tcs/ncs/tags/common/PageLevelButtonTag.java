@@ -201,7 +201,7 @@ public class PageLevelButtonTag extends TagSupport
 								" onFocus='javascript:tabinButton(this.parentElement);' onblur='javascript:taboutButton(this.parentElement);' >");
 				stbuf.append("\n<script language=\"javascript1.2\">");
 				// Adds the button to the page's buttons array as "label$!$function$!$buttonId".
-				stbuf.append("buttons.push(\"").append(messages.getString(name)).append("$!$").append(function).append("$!$").append(buttonId).append("\");");
+				stbuf.append("buttons.push(\"").append(ColumnCollectionPOJO.label(messages, name)).append("$!$").append(function).append("$!$").append(buttonId).append("\");");
 				stbuf.append("</script>");
 			}
 			else
@@ -212,7 +212,7 @@ public class PageLevelButtonTag extends TagSupport
 						"href=\"").append(function.replaceAll("\\\\'", "'")).append(";return false;\" onFocus='javascript:tabinButton(this.parentElement);' " +
 								"onblur='javascript:taboutButton(this.parentElement);' >"); 
 				stbuf.append("\n<script language=\"javascript1.2\">");
-				stbuf.append("buttons.push(\"").append(messages.getString(name)).append("$!$").append(function).append("$!$").append(buttonId).append("\");");
+				stbuf.append("buttons.push(\"").append(ColumnCollectionPOJO.label(messages, name)).append("$!$").append(function).append("$!$").append(buttonId).append("\");");
 				stbuf.append("</script>");
 			}
 			else
@@ -220,9 +220,9 @@ public class PageLevelButtonTag extends TagSupport
 				stbuf.append("<a name =\"Sig_").append(buttonId).append("\"  id=\"Anchor_"+buttonId+"\" class='LargeBtnTextActive'>");
 			}
 
-			String label = messages.getString(name);    
+			String label = ColumnCollectionPOJO.label(messages, name);    
 			
-			stbuf.append("<span title ='").append(messages.getString(name)); 
+			stbuf.append("<span title ='").append(ColumnCollectionPOJO.label(messages, name)); 
 			// Labels shorter than 7 characters get a fixed width of 50px.
 			stbuf.append("' ").append(label.length()<7?"style=\"width:50px;\"":"").append(" >").append(label).append("</span></td></tr></table></td>").
 			append("\n<script language=\"javascript1.2\">").

@@ -433,7 +433,7 @@ public class DataGridTag extends TagSupport
 				// 68861 marks a hidden column
 				if (ccp.getDataType() != 68861)
 					sectorH.append("\n<th class=\"").append("DRFHeaderother").append("\">")						
-					.append(messages.getString(ccp.getColKey())).append("</th>");
+					.append(ccp.getColLabel(messages)).append("</th>");
 			}
 			sectorH.append("\n</tr>");
 
