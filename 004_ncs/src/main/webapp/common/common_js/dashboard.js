@@ -1,6 +1,7 @@
 // The functions the dashboard widget pages of WidgetPainter call: the frame page loads its content
 // frame, shows and saves the widget's settings and refreshes the content by hand or every
-// auto-refresh period; the content page tells when it has been loaded.
+// auto-refresh period; the content page tells when it has been loaded. And those the markup of the
+// dashboard tags calls: a count opens its screen, a module's title shows or hides its queues.
 
 /** Loads each content frame of the page from its src_Orig once the page has loaded. */
 window.addEventListener('load', function () {
@@ -48,4 +49,17 @@ function autoRefreshContent(time, frameId, event, widgetId, params, button) {
 
 /** The content has been loaded; the refresh button is not changed while it loads. */
 function refreshDone(buttonId) {
+}
+
+/** Opens the screen of a count in the whole window (the dashboard sits in a frame of the welcome page). */
+function mnLaunchURI(uri, module) {
+	if (uri != 'void') {
+		window.top.location.href = uri;
+	}
+}
+
+/** Shows or hides the queues of a module of the dashboard. */
+function togglePane(paneId) {
+	var pane = document.getElementById(paneId);
+	pane.style.display = pane.style.display == 'none' ? '' : 'none';
 }

@@ -1,12 +1,17 @@
 package com.tcs.ncs.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 
 /**
  * The dashboards after login (DashBoardAction): the user's and the manager's queues of work items,
@@ -14,6 +19,26 @@ import com.tcs.ncs.web.Fixtures;
  * (JAXAction.fetchNotifications, NotificationManager.sh_acknowledgeAndFetchNotif).
  */
 public class DashboardTest {
+
+	@Test
+	public void theWelcomePagesDashboardShowsEachQueueThroughTheDashboardTagWhoseCountsOpenTheirWorkItems() throws Exception {
+		Browser b = new Browser();
+		Matcher frame = Pattern.compile("<iframe class=\"dashboard\" src=\"/ncs([^\"]*)\"").matcher(b.login("admin", "admin123"));
+		try {
+			assertTrue(frame.find());
+			String dashboard = b.get(frame.group(1));
+			assertTrue(dashboard, dashboard.contains("<tr id=\"_dbt_FL.DBR_REPAIR\" class=\"DRFEven\""));
+			// the red count of the queue opens its red work items
+			Matcher red = Pattern.compile("<a id=\"anc_repair_1\" style=\"color:black;\" href=\"javascript:mnLaunchURI\\('/ncs(/wfw/WFW1000S\\.do"
+					+ "\\?method=WFW9000R&wrkItmTyp=ANC&wrkItmQueueName=REPAIR&slaWlcmIndicator=R&[^']*)','wfw'\\);\">(\\d+)</a>").matcher(dashboard);
+			assertTrue(dashboard, red.find());
+			String items = b.get(red.group(1));
+			assertEquals(Integer.parseInt(red.group(2)), Screen.rows(items));
+			assertEquals("REPAIR", Screen.cell(items, 0, "wrkItmQueueName"));
+		} finally {
+			Screen.logout(b);
+		}
+	}
 
 	@Test
 	public void refreshesTheQueuesOfTheUserAndTheManager() throws Exception {

@@ -1019,6 +1019,8 @@ public class DashBoardAction extends GenericCollectionAction
 	private String createDashboardString(final HashMap moduleQueues,
 			final HttpServletRequest rq, final HttpServletResponse rs)
 	{
+		// The dashboard page renders the same module queues through the dashboard tag.
+		rq.setAttribute("DashboardQueues", moduleQueues);
 
 		// With a web context root of "ncs" this gives "/ncs/resources/", the prefix for every
 		// image used below.
