@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.jms.MessageProducer;
 import javax.jms.ObjectMessage;
@@ -61,13 +63,16 @@ public class STPScreensTest {
 		admin.login("admin", "admin123");
 		try {
 			String today = admin.get(Screen.menu("stp", "STP1000S"));
-			assertTrue(today, today.contains("name=\"procCount\" value=\"1\""));
+			assertEquals("1", count(today, "procCount")[1]);
 			String counts = admin.post(DASHBOARD, "method", "STP1000R", "_STPId", "STP230001", "creationDate", "");
-			assertTrue(counts, counts.contains("name=\"rprCount\" value=\"2\""));
-			assertTrue(counts, counts.contains("name=\"suspCount\" value=\"1\""));
-			assertTrue(admin.post(DASHBOARD, "method", "STP1000D").contains("name=\"rprCount\" value=\"2\""));
-			admin.get(Screen.menu("stp", "STP6000S"));
-			String list = admin.post(ITEMS, "method", "STP6000R", "processStatus", "SUSPEND", "parentTab", "1", "_STPId", "STP230001");
+			assertEquals("2", count(counts, "rprCount")[1]);
+			assertEquals("3", count(counts, "totalCount")[1]);
+			assertEquals("2", count(admin.post(DASHBOARD, "method", "STP1000D"), "rprCount")[1]);
+			// a count opens the items of its status, its link carrying the dashboard's tab
+			String[] suspended = count(counts, "suspCount");
+			assertEquals("1", suspended[1]);
+			assertTrue(suspended[0], suspended[0].startsWith("/stp/STP6000S.do?method=STP6000R&processStatus=SUSPEND&") && suspended[0].contains("&parentTab="));
+			String list = admin.get(suspended[0]);
 			assertEquals(1, Screen.rows(list));
 			assertEquals("STPT230003", Screen.cell(list, 0, "transactionId"));
 			String steps = admin.post(ITEMS, "method", "STP9000K", "selectionList", "0");
@@ -192,6 +197,18 @@ public class STPScreensTest {
 		} finally {
 			Screen.logout(admin);
 		}
+	}
+
+	/**
+	 * The count of a property of the STP dashboard's form as its row shows it, and the screen its
+	 * link opens (null for a row without a link).
+	 */
+	private static String[] count(String dashboard, String property) {
+		Matcher row = Pattern.compile("<tr id=\"_dbt_FL\\.STP1000\\." + property + "\".*?(?:mnLaunchURI\\('/ncs([^']*)','stp','STP DashBoard'\\);)?"
+				+ "\">(\\d+)</(?:a|span)></td>", Pattern.DOTALL).matcher(dashboard);
+		if (!row.find())
+			throw new AssertionError("No count " + property + " in " + dashboard);
+		return new String[] { row.group(1), row.group(2) };
 	}
 
 	/**
