@@ -31,8 +31,9 @@ import com.tcs.ncs.web.WebApp;
  * SST_STP_SERVICE_TABLE), its exception tasks (TDT_TASK_DTLS) and the recovery queues of the
  * application's JMS broker: the dashboard counts, the items by status and their processing
  * details, the items to recover (recovered to the processing queue, whose items the STP engine
- * records, or discarded), the text messages to recover and the list of STP ids; and the items the
- * derived eligibility (tmc) hands over, which the engine records or sends to recovery.
+ * records, or discarded), the exception tasks they open, the text messages to recover and the list
+ * of STP ids; and the items the derived eligibility (tmc) hands over, which the engine records or
+ * sends to recovery.
  */
 public class STPScreensTest {
 
@@ -105,7 +106,11 @@ public class STPScreensTest {
 				assertEquals("No account", Screen.cell(list, 1, "exceptionMessage"));
 				list = admin.post(RECOVERY, "method", "STP6001W", "selectionList", "0");
 				assertEquals(1, Screen.rows(list));
-				assertTrue(admin.post("/stp/STP8100S.do", "method", "STP8001W", "selectionList", "0").contains("No records found."));
+				// the exception task opens on the screen of the exception tasks, where it is recovered
+				String tasks = admin.post(RECOVERY, Screen.fields(list, "method", "STP8001R", "selectionList", "0"));
+				assertTrue(tasks, tasks.contains("action=\"/ncs/stp/STP8100S.do\""));
+				assertEquals("STPT230011", Screen.cell(tasks, 0, "transactionId"));
+				assertTrue(admin.post("/stp/STP8100S.do", Screen.fields(tasks, "method", "STP8001W", "selectionList", "0")).contains("No records found."));
 				admin.get(Screen.menu("stp", "STP6000S"));
 				list = recorded(admin, 2, "processStatus", "IN_PROCESS", "_STPId", "STP230002");
 				assertEquals("STPT230010 STPT230011", ids(list));
@@ -135,15 +140,15 @@ public class STPScreensTest {
 			assertEquals(2, Screen.rows(list));
 			assertTrue(admin.post(MESSAGES, "method", "STP8001R", "selectionList", "0").contains("STP230003 MT564 CAEV//DVCA"));
 
-			// recovered from the items screen, a message of no STP details comes back from the engine
-			admin.get(Screen.menu("stp", "STP6000S"));
-			assertTrue(admin.post(ITEMS, "method", "STP6000W", "jmsId", Screen.cell(list, 0, "jmsId"), "parentTab", "1")
+			// recovered from the items screen (its id typed there), a message of no STP details comes back from the engine
+			String items = admin.get(Screen.menu("stp", "STP6000S"));
+			assertTrue(admin.post(ITEMS, Screen.fields(items, "method", "STP6000W", "jmsId", Screen.cell(list, 0, "jmsId")))
 					.contains("action=\"/ncs/stp/STP5000S.do\""));
 			for (int i = 0; i < 50 && Screen.rows(list = admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1")) < 2; i++)
 				Thread.sleep(100);
 			assertEquals("The message holds no STP details.", Screen.cell(list, 1, "exceptionMessage"));
-			admin.post(MESSAGES, "method", "STP6000D", "selectionList", "0");
-			admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1");
+			items = admin.get(Screen.menu("stp", "STP6000S"));
+			assertEquals(1, Screen.rows(admin.post(ITEMS, Screen.fields(items, "method", "STP6000D", "jmsId", Screen.cell(list, 1, "jmsId")))));
 			admin.post(MESSAGES, "method", "STP6000D", "selectionList", "0");
 			assertTrue(admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1").contains("No records found."));
 		} finally {
@@ -176,6 +181,15 @@ public class STPScreensTest {
 				Thread.sleep(100);
 			assertEquals(1, Screen.rows(list));
 			assertTrue(list, Screen.cell(list, 0, "exceptionMessage").endsWith("is recorded already."));
+
+			// recovered (its id typed on the page), the engine takes it again and sends it back; then discarded
+			String queued = Screen.cell(list, 0, "jmsId");
+			admin.post(RECOVERY, Screen.fields(list, "method", "STP6000W", "jmsId", queued));
+			for (int i = 0; i < 50 && (!(list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "", "creationDate", ""))
+					.contains("is recorded already.") || Screen.cell(list, 0, "jmsId").equals(queued)); i++)
+				Thread.sleep(100);
+			assertEquals(1, Screen.rows(list));
+			assertTrue(list, !Screen.cell(list, 0, "jmsId").equals(queued));
 			assertTrue(admin.post(RECOVERY, "method", "STP6001D", "selectionList", "0").contains("No records found."));
 		} finally {
 			Screen.logout(admin);

@@ -551,7 +551,8 @@ public class STPAction extends GenericCollectionAction{
 				returnDataList = new ArrayList(ApplicationContext.getPageSize());	
 			}
 						
-			//Add the NAP account messages to the list
+			//Add the NAP account messages to the list. STP8101R keeps its form, with the tasks, as
+			// the form of the exception tasks screen (/STP8100S) that STP8001R opens.
 			STPNAPAction objNap = new STPNAPAction();
 			STPNAPForm objNapForm = new STPNAPForm();
 			

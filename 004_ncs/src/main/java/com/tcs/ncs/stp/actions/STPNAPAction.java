@@ -139,8 +139,8 @@ public class STPNAPAction extends GenericCollectionAction {
 	}
 
 	/**
-	 * Recovers the transaction on the selected row, then shows the exception list again through
-	 * STP8101R.
+	 * Recovers the transaction on the selected row, then shows the items to recover again
+	 * (STP4000S, whose exception tasks STP8101R lists).
 	 */
 	public ActionForward STP8001W(
 		ActionMapping mapping,
