@@ -229,12 +229,14 @@ INSERT INTO FUN_FUNCTIONS VALUES ('FMC1300RF', 'Fees on cash transactions - of t
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1300S', 'Fees on cash transactions - search', 'FMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1300V', 'Fees on cash transactions - view', 'FMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1301RF', 'Fees on cash transactions of the depot - of the transaction', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1300YF', 'Fees on cash transactions of the sub-account - of the transaction', 'FMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1400Q', 'Fees on security transactions - of the transaction', 'FMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1400R', 'Fees on security transactions - list', 'FMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1400RF', 'Fees on security transactions - of the transaction', 'FMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1400S', 'Fees on security transactions - search', 'FMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1400V', 'Fees on security transactions - view', 'FMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1401RF', 'Fees on security transactions of the depot - of the transaction', 'FMC', 0);
+INSERT INTO FUN_FUNCTIONS VALUES ('FMC1400YF', 'Fees on security transactions of the sub-account - of the transaction', 'FMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1500Q', 'Fee cash entitlements of trades - of the entitlement', 'FMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1500R', 'Fee cash entitlements of trades - list', 'FMC', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('FMC1500S', 'Fee cash entitlements of trades - search', 'FMC', 0);

@@ -54,31 +54,91 @@ public class RoutingTest {
 
 	/**
 	 * A list offers the screens that read its selected row under the key of their parent tab (the
-	 * Q entries, quicklinks-config.xml), as quick links: the cash transactions of a depot event,
-	 * the tax and the fees of a cash transaction. The tabs of a details screen read its form under
-	 * the key of the parent tab: the tax and the fees of the transaction viewed.
+	 * Q entries, quicklinks-config.xml), as quick links: each lists the records of the row, or opens
+	 * a new record of it. The tax and fee tabs of a transaction's details screen read its details
+	 * form under the key of the parent tab and list the tax and fees of the transaction viewed.
 	 */
 	@Test
 	public void aListOpensTheScreensThatReadItsSelectedRow() throws Exception {
-		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, STATUS)"
-				+ " VALUES ('RTQ', 'RTQEV1', 'RTQDPT', 'Routing event', 'AUTHD')",
-				"INSERT INTO CTD_CSH_TRNSCTN_DTLS (CTD_ENTITY_ID, CTD_SEQ_NUM, CTD_EVNT_ID, CTD_DPT_ID, CTD_ACNT_ID, CTD_TRNSCTN_SNS, CTD_NUM_SCHM, CTD_SEC_NUM, STATUS)"
-						+ " VALUES ('RTQ', 172701, 'RTQEV1', 'RTQDPT', 'RTQACC', 'DIRECT', 'ISIN', 'RTQ0000001', 'AUTHD')");
-		String[][] links = { { "eic", "EIC2000", "Cash transaction at account level", "<td>172701</td>" },
-				{ "tmc", "TMC1200", "Tax on cash transactions", "name=\"seqNum\" value=\"172701\"" },
-				{ "tmc", "TMC1200", "Fees on cash transactions", "name=\"seqNum\" value=\"172701\"" } };
+		String event = "ENTITY_ID='RTQ', EVNT_ID='RTQEV1', DPT_ID='RTQDPT'", account = event + ", ACNT_ID='RTQACC'";
+		String security = account + ", NUM_SCHM='ISIN', SEC_NUM='RTQ0000001'";
+		Fixtures.sql(row("DPT_DPOT_EVNT_DTLS", event + ", GLOBAL_EVENT_IND='1', STATUS='AUTHD'"),
+				row("CTD_CSH_TRNSCTN_DTLS", security + ", SEQ_NUM=172701, TRNSCTN_SNS='DIRECT', STATUS='AUTHD'"),
+				row("STD_SEC_TRNSCTN_DTLS", security + ", SEQ_NUM=172702, TRNSCTN_SNS='DIRECT',"
+						+ " DSBRSD_NUM_SCHM='ISIN', DSBRSD_SEC_NUM='RTQ0000002', STATUS='AUTHD'"),
+				row("CAE_CSH_ENTTLMNT", security + ", ENTTLMNT_ID='RTQENT1', STATUS='AUTHRIZE'"),
+				row("SEE_SEC_ENTTLMNT", security + ", ENTTLMNT_ID='RTQENT2', LND_BCKT_IND='1', STATUS='AUTHRIZE'"),
+				row("ELG_ELGBLTY", security + ", ELGBLTY_ID='RTQELG1', STATUS='AUTHRIZE'"),
+				row("RSD_RCN_SMRY_DTLS", event),
+				row("ECD_EXT_CLM_DTLS", event + ", CLM_INT_REF_NUM='RTQCLM1', STATUS='UNAUTH'"), row("ECC_EXT_CSH_CLM", "CLM_INT_REF_NUM='RTQCLM1'"),
+				row("ECD_EXT_CLM_DTLS", event + ", CLM_INT_REF_NUM='RTQCLM2', STATUS='UNAUTH'"), row("ESC_EXT_STCK_CLM", "CLM_INT_REF_NUM='RTQCLM2'"),
+				row("PCD_PRCD_DTLS", event + ", REF_NUM=172703, STATUS='AUTHD'"),
+				row("CPD_CSH_PSTNG_DTLS", account + ", CSH_PSTNG_SEQ_NUM=172704, OU_ID=1"),
+				row("SPD_SEC_PSTNG_DTLS", account + ", SEC_PSTNG_SEQ_NUM=172705, OU_ID=1"),
+				row("TXR_RCLM_ENTLMNT_DTLS", account + ", ENTTLMNT_ID='RTQENT3'"),
+				row("TCE_TAX_ENTLMNT_DTLS", security + ", ENTTLMNT_ID='RTQENT1', SEQ_NM=1, STATUS='APPLIED'"),
+				row("TSE_TAX_ENTLMNT_DTLS", security + ", ENTTLMNT_ID='RTQENT2', SEQ_NM=1, STATUS='APPLIED'"),
+				row("FCE_FEE_CSH_ENTLMNT_DTLS", account + ", ENTTLMNT_ID='RTQENT1', FE_TYP='SCRIP', STATUS='AUTHRIZE'"),
+				row("FSE_FEE_SEC_ENTLMNT_DTLS", account + ", ENTTLMNT_ID='RTQENT2', FE_TYP='SCRIP', STATUS='AUTHRIZE'"),
+				row("TCT_TAX_CSH_TRNSCTN_DTLS", security + ", SEQ_NUM=172701, TX_SEQ_NM=1, STATUS='APPLIED'"),
+				row("TST_TAX_SEC_TRNSCTN_DTLS", security + ", SEQ_NUM=172702, TX_SEQ_NM=1, STATUS='APPLIED'"),
+				row("FCT_FEE_CSH_TRNSCTN_DTLS", account + ", SEQ_NUM=172701, FE_TYP='SCRIP', STATUS='AUTHRIZE'"),
+				row("FST_FEE_SEC_TRNSCTN_DTLS", account + ", SEQ_NUM=172702, FE_TYP='SCRIP', STATUS='AUTHRIZE'"));
+		// the list, the label of the link, the screen it opens
+		String[][] links = { { "eic/EIC2000", "Cash transaction at account level", "tmc/TMC1200S" }, { "eic/EIC2000", "Proceed", "tmc/TMC2000S" },
+				{ "eic/EIC2000", "Security transaction at account level", "tmc/TMC3200S" },
+				{ "eic/EIC2000", "Proceed details at event level", "tmc/TMC1110N" }, { "eic/EIC2000", "Cash summary", "tmc/TMC5100S" },
+				{ "eic/EIC2000", "Cash transaction summary", "tmc/TMC6100S" }, { "eic/EIC2000", "Security transaction summary", "tmc/TMC6200S" },
+				{ "eic/EIC2000", "Tax cash entitlement summary", "txc/TXC2300S" }, { "eic/EIC2000", "Tax reclaim entitlements", "txr/TXR1010S" },
+				{ "eic/EIC1000", "Cash transaction at account level", "tmc/TMC1200S" }, { "eic/EIC1000", "Proceed", "tmc/TMC2000S" },
+				{ "eic/EIC1000", "Security transaction at account level", "tmc/TMC3200S" }, { "eic/EIC1000", "Cash summary", "tmc/TMC5100S" },
+				{ "eic/EIC1000", "Cash transaction summary", "tmc/TMC6100S" }, { "eic/EIC1000", "Security transaction summary", "tmc/TMC6200S" },
+				{ "emc/EMC3200", "Fee cash entitlements of accounts", "fmc/FMC1100S" }, { "emc/EMC3200", "Tax cash entitlements of accounts", "txc/TXC5200S" },
+				{ "emc/EMC3300", "Fee cash entitlements of trades", "fmc/FMC1500S" }, { "emc/EMC3300", "Tax cash entitlements of trades", "txc/TXC5400S" },
+				{ "emc/EMC4200", "Fee security entitlements of accounts", "fmc/FMC1200S" },
+				{ "emc/EMC4200", "Tax security entitlements of accounts", "txc/TXC5300S" },
+				{ "emc/EMC4300", "Fee security entitlements of trades", "fmc/FMC1600S" },
+				{ "emc/EMC4300", "Tax security entitlements of trades", "txc/TXC5500S" },
+				{ "emc/EMC4214", "Security transaction at account level", "tmc/TMC3200N" }, { "emc/EMC8100", "Beneficial owner breakdowns", "txc/TXC2100N" },
+				{ "rnc/RNC4000", "Proceed", "tmc/TMC2000S" }, { "cmc/CMC1600", "External claim cash posting", "tmc/TMC9700S" },
+				{ "cmc/CMC1500", "External claim security posting", "tmc/TMC9800S" }, { "tmc/TMC1200", "Tax on cash transactions", "txc/TXC1800S" },
+				{ "tmc/TMC1200", "Fees on cash transactions", "fmc/FMC1300S" }, { "tmc/TMC1200", "Security transaction at account level", "tmc/TMC3200S" },
+				{ "tmc/TMC1600", "Security transaction at depot to account level", "tmc/TMC3600S" },
+				{ "tmc/TMC1700", "Security transaction at sub-account to account level", "tmc/TMC3700S" },
+				{ "tmc/TMC3200", "Tax on security transactions", "txc/TXC1700S" }, { "tmc/TMC3200", "Fees on security transactions", "fmc/FMC1400S" },
+				{ "tmc/TMC3200", "Cash transaction at account level", "tmc/TMC1200S" },
+				{ "tmc/TMC3600", "Cash transaction at depot to account level", "tmc/TMC1600S" },
+				{ "tmc/TMC3700", "Cash transaction at sub-account to account level", "tmc/TMC1700S" } };
 		for (String[] l : links) {
-			String path = "/" + l[0] + "/" + l[1] + "S.do";
-			String list = b.post(path, Screen.fields(b.get(Screen.menu(l[0], l[1] + "S")), "method", l[1] + "R", "entityId", "RTQ"));
-			String opened = b.post(Screen.link(list, l[2]), Screen.fields(list, "selectionList", "0"));
-			assertTrue(l[2] + opened, b.status() == 200 && opened.contains(l[3]));
+			String list = b.post("/" + l[0] + "S.do", Screen.fields(b.get(Screen.menu(l[0].substring(0, 3), l[0].substring(4) + "S")), "method",
+					l[0].substring(4) + "R", "entityId", "RTQ"));
+			String opened = b.post(Screen.link(list, l[1]), Screen.fields(list, "selectionList", "0"));
+			assertTrue(l[0] + " " + l[1] + opened, b.status() == 200 && opened.contains("action=\"/ncs/" + l[2] + ".do\"")
+					&& opened.contains(l[2].endsWith("N") ? "name=\"evntId\" value=\"RTQEV1\"" : "<td>RTQEV1</td>"));
 		}
-		String list = b.post("/tmc/TMC1200S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1200S")), "method", "TMC1200R", "entityId", "RTQ"));
-		String details = b.post("/tmc/TMC1200S.do", Screen.fields(list, "method", "TMC1200V", "selectionList", "0"));
-		for (String tab : new String[] { "TMC1212B", "TMC1213B" }) {
-			String opened = b.post("/tmc/TMC1200N.do", Screen.fields(details, "method", tab));
-			assertTrue(tab + opened, b.status() == 200 && opened.contains("name=\"seqNum\" value=\"172701\""));
+		// the details screen, its tab, the screen the tab opens
+		String[][] tabs = { { "TMC1200", "TMC1212B", "txc/TXC1800S" }, { "TMC1200", "TMC1213B", "fmc/FMC1300S" }, { "TMC1600", "TMC1609B", "txc/TXC1800S" },
+				{ "TMC1600", "TMC1610B", "fmc/FMC1300S" }, { "TMC1700", "TMC1709B", "txc/TXC1800S" }, { "TMC1700", "TMC1710B", "fmc/FMC1300S" },
+				{ "TMC3200", "TMC3212B", "txc/TXC1700S" }, { "TMC3200", "TMC3213B", "fmc/FMC1400S" }, { "TMC3600", "TMC3602B", "txc/TXC1700S" },
+				{ "TMC3600", "TMC3603B", "fmc/FMC1400S" }, { "TMC3700", "TMC3702B", "txc/TXC1700S" }, { "TMC3700", "TMC3703B", "fmc/FMC1400S" } };
+		for (String[] t : tabs) {
+			String path = "/tmc/" + t[0] + "S.do";
+			String list = b.post(path, Screen.fields(b.get(Screen.menu("tmc", t[0] + "S")), "method", t[0] + "R", "entityId", "RTQ"));
+			String details = b.post(path, Screen.fields(list, "method", t[0] + "V", "selectionList", "0"));
+			String opened = b.post("/tmc/" + t[0] + "N.do", Screen.fields(details, "method", t[1]));
+			assertTrue(t[1] + opened, b.status() == 200 && opened.contains("action=\"/ncs/" + t[2] + ".do\"") && opened.contains("<td>RTQEV1</td>"));
 		}
+	}
+
+	/** An INSERT of the columns given without the table's prefix (STATUS as it is). */
+	private static String row(String table, String columnValues) {
+		String prefix = table.substring(0, table.indexOf('_') + 1);
+		StringBuilder cols = new StringBuilder(), values = new StringBuilder();
+		for (String cv : columnValues.split(", ")) {
+			cols.append(cols.length() > 0 ? ", " : "").append(cv.startsWith("STATUS") || cv.startsWith("OU_ID") ? "" : prefix).append(cv.substring(0, cv.indexOf('=')));
+			values.append(values.length() > 0 ? ", " : "").append(cv.substring(cv.indexOf('=') + 1));
+		}
+		return "INSERT INTO " + table + " (" + cols + ") VALUES (" + values + ")";
 	}
 
 	@Test

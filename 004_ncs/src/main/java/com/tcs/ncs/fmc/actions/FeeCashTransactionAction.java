@@ -12,6 +12,7 @@ import com.tcs.ncs.fmc.MOFeeCashTransaction;
 import com.tcs.ncs.fmc.forms.FeeCashTransactionForm;
 import com.tcs.ncs.tmc.forms.CashTransactionAtAccountLevelForm;
 import com.tcs.ncs.tmc.forms.CashTransactionAtDepotToAccountLevelForm;
+import com.tcs.ncs.tmc.forms.CashTransactionAtSubAccountToAccountLevelForm;
 import com.tcs.ncs.ui.actions.GenericCollectionAction;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
 import com.tcs.ncs.util.Constants;
@@ -214,6 +215,57 @@ public class FeeCashTransactionAction extends GenericCollectionAction  {
 					if(log.isDebugEnabled()){log.debug(" Exiting method FeeCashTransactionAction.FMC1301RF");}
 					return mapping.findForward("FMC1301RF");
 				}
+
+			}
+	
+	/**
+	 * The fee tab of a cash transaction at sub-account to account level (TMC1710B): as FMC1300RF,
+	 * with the context of the details form of that screen, kept under its parent tab.
+	 */
+	public ActionForward FMC1300YF(ActionMapping mapping, ActionForm _form, 
+			HttpServletRequest request, 
+			HttpServletResponse response) {
+
+			if(log.isDebugEnabled()){log.debug(" Entering method FeeCashTransactionAction.FMC1300YF");}
+			
+				if (_form == null) {
+					Object obj = getSession(request, getFormKey(mapping, request, FeeCashTransactionForm.class));
+						_form = (FeeCashTransactionForm) obj;
+				} else {
+					putSession(request, _form, getFormKey(mapping, request, FeeCashTransactionForm.class));
+				}
+
+				CashTransactionAtSubAccountToAccountLevelForm tempFrm = 
+						(CashTransactionAtSubAccountToAccountLevelForm) getSession(request, "TMC_CashTransactionAtSubAccountToAccountLevelAction_CashTransactionAtSubAccountToAccountLevelFormDetails_Tab_"+(request.getAttribute("parentTab")!= null ? (String)request.getAttribute("parentTab"):""));
+
+				populateContext(tempFrm, _form);
+
+				FeeCashTransactionForm curForm = (FeeCashTransactionForm) _form;
+
+				ActionMessages er = _form.validate(mapping, request);
+
+				if (er != null && !er.isEmpty()) {
+					saveErrors(request, er);
+					return getCurrentForward(mapping, request);
+				}
+
+				FeeCashTransactionDTO queryDTO = new FeeCashTransactionDTO();
+
+				buildQueryValues(queryDTO, curForm, request.getLocale());
+				curForm.setQueryDTO(queryDTO);
+
+				java.util.ArrayList returnDataList = new java.util.ArrayList(ApplicationContext.getPageSize());
+
+				super.find(mapping, curForm, request, response, returnDataList);
+
+				if (returnDataList == null || returnDataList.size() == 0) {
+					ActionMessages err = getMsgs(request);
+					err.add(Constants.SUGGESTION, new ActionMessage("ER.10005"));
+					saveErrors(request, err);
+				}
+				setALData(curForm, returnDataList);
+				if(log.isDebugEnabled()){log.debug(" Exiting method FeeCashTransactionAction.FMC1300YF");}
+				return mapping.findForward("FMC1300YF");
 
 			}
 	

@@ -12,6 +12,7 @@ import com.tcs.ncs.fmc.MOFeeSecurityTransaction;
 import com.tcs.ncs.fmc.forms.FeeSecurityTransactionForm;
 import com.tcs.ncs.tmc.forms.SecurityTransactionAtAccountLevelForm;
 import com.tcs.ncs.tmc.forms.SecurityTransactionAtDepotToAccountLevelForm;
+import com.tcs.ncs.tmc.forms.SecurityTransactionAtSubAccountToAccountLevelForm;
 import com.tcs.ncs.ui.actions.GenericCollectionAction;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
 import com.tcs.ncs.util.Constants;
@@ -207,6 +208,59 @@ public class FeeSecurityTransactionAction extends GenericCollectionAction {
 		setALData(curForm, returnDataList);
 		if (log.isDebugEnabled()) log.debug(" Exiting method FeeSecurityTransactionAction.FMC1400RF");
 		return mapping.findForward("FMC1401RF");
+	}
+
+	/**
+	 * The fee tab of a security transaction at sub-account to account level (TMC3703B): as
+	 * FMC1400RF, from the details form of that screen, kept under its parent tab.
+	 */
+	public ActionForward FMC1400YF(ActionMapping mapping, ActionForm form,
+			HttpServletRequest request, HttpServletResponse response) {
+		if (log.isDebugEnabled()) log.debug(" Entering method FeeSecurityTransactionAction.FMC1400YF");
+		
+		if (form == null) {
+			Object obj = getSession(request, getFormKey(mapping, request, FeeSecurityTransactionForm.class));
+			form = (FeeSecurityTransactionForm)obj;
+		} else { //store the form in request into session
+			putSession(request, form, getFormKey(mapping, request, FeeSecurityTransactionForm.class));
+		}
+		SecurityTransactionAtSubAccountToAccountLevelForm tempFrm = (SecurityTransactionAtSubAccountToAccountLevelForm)getSession(request,
+				"TMC_SecurityTransactionAtSubAccountToAccountLevelAction_SecurityTransactionAtSubAccountToAccountLevelFormDetails_Tab_" + (request.getAttribute("parentTab")!=null?(String)request.getAttribute("parentTab"):""));
+		populateContext(tempFrm, form);
+		FeeSecurityTransactionForm curForm = (FeeSecurityTransactionForm)form;
+		curForm.setEntityId(tempFrm.getEntityId());
+		curForm.setEvntId(tempFrm.getEvntId());
+		curForm.setDptId(tempFrm.getDptId());
+		curForm.setAcntId(tempFrm.getAcntId());
+		curForm.setLctnId(tempFrm.getLctnId());
+		curForm.setSecId(tempFrm.getBsSecId());
+		curForm.setOptnSeq(tempFrm.getOptnSeq());
+		curForm.setSbOptnSeq(tempFrm.getSbOptnSeq());
+		curForm.setOptnDsc(tempFrm.getOptnDesc());
+		curForm.setSeqNum(tempFrm.getSeqNum());
+		curForm.setElgblty(tempFrm.getExrcsdQntty());
+		curForm.setSecShrtNm(tempFrm.getBsSecShrtNm());
+		
+		ActionMessages er = form.validate(mapping, request);
+		if(!(er==null) && !er.isEmpty()) {
+            saveErrors(request, er);
+	        return getCurrentForward(mapping, request);
+		}
+		FeeSecurityTransactionDTO queryDTO =
+			new FeeSecurityTransactionDTO();
+		buildQueryValues(queryDTO, curForm, request.getLocale());
+		curForm.setQueryDTO(queryDTO);
+		ArrayList returnDataList = new ArrayList(ApplicationContext.getPageSize());
+		super.find(mapping, curForm, request, response, returnDataList);
+		if (returnDataList == null || returnDataList.size() == 0) {
+			ActionMessages err = getMsgs(request);
+		    err.add(Constants.SUGGESTION,
+					new ActionMessage("ER.10005"));
+		    saveErrors(request, err);
+        }
+		setALData(curForm, returnDataList);
+		if (log.isDebugEnabled()) log.debug(" Exiting method FeeSecurityTransactionAction.FMC1400YF");
+		return mapping.findForward("FMC1400YF");
 	}
 
 	 /**

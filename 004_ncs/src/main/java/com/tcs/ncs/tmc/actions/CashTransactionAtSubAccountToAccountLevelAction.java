@@ -1833,7 +1833,7 @@ public class CashTransactionAtSubAccountToAccountLevelAction extends
 		ActionForward af = null;
 		Object[] args = { mapping, formFrm, request, response };
 
-		af = invokeMethodASYN("FMC1300S", "FMC1300RF", args);
+		af = invokeMethodASYN("FMC1300S", "FMC1300YF", args);
 
 		if (log.isDebugEnabled()) {
 			log.debug("Exiting method TMC1710B");

@@ -1661,7 +1661,7 @@ private static Log log = ApplicationContext.getLogger(
 	        args[1] = formFrm;
 	        args[2] = request;
 	        args[3] = response;     
-	        af = invokeMethodASYN("FMC1400S", "FMC1400RF", args);
+	        af = invokeMethodASYN("FMC1400S", "FMC1400YF", args);
 	        if(log.isDebugEnabled()) {
 				log.debug("Exiting method TMC3703B");
 			}
