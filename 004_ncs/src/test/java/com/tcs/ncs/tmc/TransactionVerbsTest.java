@@ -24,11 +24,12 @@ public class TransactionVerbsTest {
 
 	/**
 	 * Screen, its table's prefix and table, the methods that reverse, reverse and repay, execute,
-	 * the security a new transaction needs (none: not required).
+	 * the securities a new transaction is saved with, whether it is refused without them.
 	 */
 	private static final String[][] SCREENS = {
-			{ "TMC1200", "CTD", "CTD_CSH_TRNSCTN_DTLS", "TMC1200AA", "TMC1200BB", "TMC1200E", "numSchm,ISIN,secNum,XS0000160901" },
-			{ "TMC3200", "STD", "STD_SEC_TRNSCTN_DTLS", "TMC3600AA", "TMC3600BB", "TMC3200E", "" } };
+			{ "TMC1200", "CTD", "CTD_CSH_TRNSCTN_DTLS", "TMC1200AA", "TMC1200BB", "TMC1200E", "numSchm,ISIN,secNum,XS0000160901", "refused" },
+			{ "TMC3200", "STD", "STD_SEC_TRNSCTN_DTLS", "TMC3600AA", "TMC3600BB", "TMC3200E",
+					"numSchm,ISIN,secNum,XS0000160901,numSchm1,ISIN,secNum1,XS0000160902", "" } };
 
 	@BeforeClass
 	public static void transactions() throws Exception {
@@ -77,7 +78,7 @@ public class TransactionVerbsTest {
 	}
 
 	/**
-	 * A transaction is saved on the details screen, the cash one with its security (refused
+	 * A transaction is saved on the details screen with its securities (the cash one is refused
 	 * without), which its view, update and authorisation read.
 	 */
 	@Test
@@ -90,18 +91,18 @@ public class TransactionVerbsTest {
 				admin.post(path, "method", s[0] + "N", "screenMode", "");
 				List<String> fields = new ArrayList<String>(Arrays.asList("method", "save", "entityId", "TMCNEW", "evntId", "TMCEVT", "acntId",
 						"TMCACC", "optnSeq", "1", "sbOptnSeq", "1", "crdtDbtInd", "CR"));
-				if (s[6].length() > 0) {
+				if (s[7].length() > 0) {
 					String refused = admin.post("/tmc/" + s[0] + "N.do", fields.toArray(new String[0]));
 					assertTrue(s[0] + refused, refused.contains("Numbering scheme is required.") && refused.contains("Security number is required."));
-					fields.addAll(Arrays.asList(s[6].split(",")));
 				}
+				fields.addAll(Arrays.asList(s[6].split(",")));
 				admin.post("/tmc/" + s[0] + "N.do", fields.toArray(new String[0]));
 				String list = admin.post(path, "method", s[0] + "R", "entityId", "TMCNEW", "screenMode", "");
 				assertEquals(s[0] + list, 1, Screen.rows(list));
 				assertEquals("DRAFT", Screen.cell(list, 0, "status"));
 				assertEquals("DIRECT", Screen.cell(list, 0, "trnsctnSns"));
 				assertTrue(Screen.cell(list, 0, "seqNum").length() > 0 && Screen.cell(list, 0, "crtnDt").length() > 0);
-				for (String method : s[6].length() > 0 ? new String[] { "V", "U", "A" } : new String[0])
+				for (String method : new String[] { "V", "U", "A" })
 					assertTrue(s[0] + method, admin.post(path, "method", s[0] + method, "selectionList", "0").contains("name=\"secNum\" value=\"XS0000160901\""));
 			}
 		} finally {
