@@ -12,6 +12,6 @@ public class AnnouncementCaptureCmpltRule {
 	}
 
 	public void sh_maintainCmpltRule(MasterCraftClientContext ctx, Object mo, Object details) {
-		Maintenance.maintain(ctx, mo, details);
+		Maintenance.maintainRule(ctx, mo, details);
 	}
 }

@@ -12,6 +12,6 @@ public class AnnouncementCaptureCntntVrfcn {
 	}
 
 	public void sh_maintainCntntVrfctnRule(MasterCraftClientContext ctx, Object mo, Object details) {
-		Maintenance.maintain(ctx, mo, details);
+		Maintenance.maintainRule(ctx, mo, details);
 	}
 }

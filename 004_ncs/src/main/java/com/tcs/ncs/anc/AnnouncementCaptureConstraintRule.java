@@ -12,6 +12,6 @@ public class AnnouncementCaptureConstraintRule {
 	}
 
 	public void sh_maintainConstraintRule(MasterCraftClientContext ctx, Object mo, Object details) {
-		Maintenance.maintain(ctx, mo, details);
+		Maintenance.maintainRule(ctx, mo, details);
 	}
 }

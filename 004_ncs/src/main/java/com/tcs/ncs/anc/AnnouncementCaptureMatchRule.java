@@ -12,6 +12,6 @@ public class AnnouncementCaptureMatchRule {
 	}
 
 	public void sh_maintainMatchRule(MasterCraftClientContext ctx, Object mo, Object details) {
-		Maintenance.maintain(ctx, mo, details);
+		Maintenance.maintainRule(ctx, mo, details);
 	}
 }

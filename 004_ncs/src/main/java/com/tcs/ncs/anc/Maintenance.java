@@ -14,6 +14,8 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.apache.commons.beanutils.PropertyUtils;
 
@@ -56,31 +58,48 @@ public class Maintenance {
 	 * it; deleting it deletes its rows first.
 	 */
 	public static int maintain(MasterCraftClientContext ctx, Object mo, Object details) {
+		return maintain(ctx, mo, details, false);
+	}
+
+	/**
+	 * Maintains a rule with its field rows, as {@link #maintain(MasterCraftClientContext, Object, Object)}:
+	 * a field row holds the rule's key in the first column of its key, and reading the rule gives
+	 * every field row of it after the row that asks for them (the rule screens read the rows from
+	 * the second on).
+	 */
+	public static int maintainRule(MasterCraftClientContext ctx, Object mo, Object details) {
+		return maintain(ctx, mo, details, true);
+	}
+
+	private static int maintain(MasterCraftClientContext ctx, Object mo, Object details, boolean rule) {
 		if (!(details instanceof List))
 			return maintain(ctx, mo);
 		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
 		try {
 			if (Constants.DELETE_MODE.equals(mode)) {
-				int status = details(ctx, mo, (List) details, mode);
+				int status = details(ctx, mo, (List) details, mode, rule);
 				return status == 0 ? maintain(ctx, mo) : status;
 			}
 			int status = maintain(ctx, mo);
-			return status == 0 ? details(ctx, mo, (List) details, mode) : status;
+			return status == 0 ? details(ctx, mo, (List) details, mode, rule) : status;
 		} catch (Exception e) {
 			return PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.toString());
 		}
 	}
 
-	/** The rows of a record, in lists that may hold lists; a value that has no table is passed by. */
-	private static int details(MasterCraftClientContext ctx, Object mo, List rows, String mode) throws Exception {
+	/**
+	 * The rows of a record, in lists that may hold lists; a value that has no table is passed by.
+	 * A read puts the first row found in place of the row that asks, or (a rule's) all after it.
+	 */
+	private static int details(MasterCraftClientContext ctx, Object mo, List rows, String mode, boolean rule) throws Exception {
 		int status = 0;
 		for (int i = 0; status == 0 && i < rows.size(); i++) {
 			Object row = rows.get(i);
 			if (row instanceof List) {
-				status = details(ctx, mo, (List) row, mode);
+				status = details(ctx, mo, (List) row, mode, rule);
 				continue;
 			}
-			String column = row == null ? null : link(mo, row);
+			String column = row == null ? null : link(mo, row, rule);
 			if (column == null)
 				continue;
 			if (Constants.DELETE_MODE.equals(mode)) {
@@ -90,7 +109,10 @@ public class Maintenance {
 			}
 			if (reads(mode)) {
 				List found = PersistenceHelper.find(row, column + " = ?", new Object[] { key(mo) });
-				if (!found.isEmpty())
+				if (rule) {
+					rows.addAll(i + 1, found);
+					i += found.size();
+				} else if (!found.isEmpty())
 					rows.set(i, found.get(0));
 				continue;
 			}
@@ -115,11 +137,14 @@ public class Maintenance {
 		return keys.size() == 1 ? PropertyUtils.getProperty(mo, property(mo, (String) keys.get(0))) : null;
 	}
 
-	/** The column of a detail row that holds the record's key: the first column of its key. */
-	private static String link(Object mo, Object row) throws Exception {
+	/**
+	 * The column of a detail row that holds the record's key: the first column of its key as the
+	 * metadata lists it, or of a rule's field rows the first in the order of the key (the rule's).
+	 */
+	private static String link(Object mo, Object row, boolean rule) throws Exception {
 		if (key(mo) == null)
 			return null;
-		List keys = primaryKey(PersistenceHelper.tableOf(row));
+		List keys = primaryKey(PersistenceHelper.tableOf(row), rule);
 		return keys.isEmpty() || !PropertyUtils.isWriteable(row, property(row, (String) keys.get(0))) ? null : (String) keys.get(0);
 	}
 
@@ -145,12 +170,17 @@ public class Maintenance {
 	}
 
 	static List primaryKey(String table) throws SQLException {
-		List keys = new ArrayList();
+		return primaryKey(table, false);
+	}
+
+	/** The columns of a table's primary key, as the metadata lists them (by name) or in the order of the key. */
+	private static List primaryKey(String table, boolean ordered) throws SQLException {
+		Map keys = new TreeMap();
 		ResultSet rs = ServerContext.GetJDBCHandle().getMetaData().getPrimaryKeys(null, null, table);
-		while (rs.next())
-			keys.add(rs.getString("COLUMN_NAME"));
+		for (int i = 0; rs.next(); i++)
+			keys.put(Integer.valueOf(ordered ? rs.getInt("KEY_SEQ") : i), rs.getString("COLUMN_NAME"));
 		rs.close();
-		return keys;
+		return new ArrayList(keys.values());
 	}
 
 	/** Whether the screen mode reads a record: VIEW, VANILLA, or ANCEPSUSR (a record opened from the event processing summary). */

@@ -94,6 +94,35 @@ public class RuleScreensTest {
 		}
 	}
 
+	/** Rule screen, a field of the rule, the field type and the marker of a row of its fields. */
+	private static final String[][] FIELDS = { { "ANC1600", "CMP_CA_TYP", "CMF_FLD_TYP", "CMF_FLD_IND" },
+			{ "ANC2000", "UC_CA_TYP", "UCF_FLD_TYP", "UCF_FLD_IND" }, { "ANC1900", "CNT_CA_TYP", "CNF_FLD_TYP", "CNF_FLD_IND" },
+			{ "ANC2030", "MRT_CA_TYP", "MRF_FLD_TYP", "MRF_FLD_IND" } };
+
+	/**
+	 * A rule opened to be changed shows its fields: a field added in the new row of its details
+	 * screen is saved with the rule and shown, and a field marked removed (D) on it leaves the rule.
+	 */
+	@Test
+	public void eachRuleIsGivenFieldsOnItsDetailsScreen() throws Exception {
+		for (String[] r : FIELDS) {
+			String list = "/anc/" + r[0] + "S.do", details = "/anc/" + r[0] + "N.do", field = "name=\"personDetails[0]." + r[2] + "\" value=";
+			Browser admin = Screen.admin("anc", r[0] + "S");
+			try {
+				String page = admin.post(details, Screen.fields(admin.post(list, "method", r[0] + "N"), "method", "saveNclose", r[1], "ANCFLDS"));
+				page = admin.post(list, Screen.fields(page, "method", r[0] + "R", r[1], "ANCFLDS"));
+				String rule = admin.post(list, Screen.fields(page, "method", r[0] + "U", "selectionList", "0"));
+				rule = admin.post(details, Screen.fields(rule.substring(rule.indexOf("<form method=\"post\" class=\"newrow\"")), "method", "save",
+						"personDetails[0]." + r[2], "107"));
+				assertTrue(r[0] + rule, rule.contains(field + "\"107\""));
+				admin.post(details, Screen.fields(rule, "method", "save", "personDetails[0]." + r[3], "D"));
+				assertTrue(r[0], admin.post(list, Screen.fields(page, "method", r[0] + "U", "selectionList", "0")).contains(field + "\"\""));
+			} finally {
+				Screen.logout(admin);
+			}
+		}
+	}
+
 	/** Field list screen of a rule, its key field, and a row of the rule it lists. */
 	private static final String[][] FIELD_LISTS = {
 			{ "ANC1605", "CMF_RULID", "INSERT INTO AC_COMPLETENESS_RULE_DTLS (CMF_RULID, CMF_FLD_TYP, CMF_CMP_IND, CMF_COMPR_IND, CMF_MQ_IND,"

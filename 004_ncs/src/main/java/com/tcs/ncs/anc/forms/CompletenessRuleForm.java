@@ -93,7 +93,7 @@ public class CompletenessRuleForm extends BasicQueryActionForm {
 
 	// Rows are created on demand as CompletenessRuleDetailsForm instances when indexed
 public void reset(ActionMapping actionMapping,HttpServletRequest httpServletRequest ){
-	ObjectFactoryAC objFact = new ObjectFactoryAC("com.tcs.ncs.anc.forms.CompletenessRuleDetailsForm");
+	ObjectFactoryAC objFact = new ObjectFactoryAC("com.tcs.ncs.anc.forms.CompletenessRuleDetailsForm", "AC_COMPLETENESS_RULE_DTLS_ver");
 	// LazyList grows on get(index). If the request only has personDetails[2], the list becomes
 	// size 3. Index 2 is created by the factory, while indexes 0 and 1 hold null until they are
 	// read.

@@ -68,7 +68,7 @@ public class ConstraintRulesForm extends BasicQueryActionForm
 		 * dropped.
 		 */
 		public void reset(ActionMapping actionMapping, HttpServletRequest httpServletRequest) {
-			     ObjectFactoryAC objFact=new ObjectFactoryAC("com.tcs.ncs.anc.forms.ConstraintRuleDetailsForm");
+			     ObjectFactoryAC objFact=new ObjectFactoryAC("com.tcs.ncs.anc.forms.ConstraintRuleDetailsForm", "AC_CNSTRNT_UPDT_FLD_DTLS_ver");
 			     // On get(i) past the end, LazyList grows to index i and creates the element with
 			     // the given factory. Indexed request fields such as personDetails[3] can
 			     // therefore bind in any order without an out-of-bounds error.

@@ -91,7 +91,7 @@ public class ContentVerificationRuleForm extends BasicQueryActionForm{
 		 */
 		public void reset(ActionMapping mapping, HttpServletRequest request) 
 		{			 
-			ObjectFactoryAC objFact = new ObjectFactoryAC("com.tcs.ncs.anc.forms.ContentVerificationRuleDetailsForm");
+			ObjectFactoryAC objFact = new ObjectFactoryAC("com.tcs.ncs.anc.forms.ContentVerificationRuleDetailsForm", "AC_CNTNT_VRFCTN_RULE_DTLS_ver");
 			// LazyList creates an element through objFact whenever get is called at or past the
 			// current size, and fills skipped positions the same way when they are read. That lets
 			// an indexed parameter such as personDetails[2].x bind even while the list is empty.

@@ -103,7 +103,7 @@ public class MatchRuleForm extends BasicQueryActionForm
     // objFact is given the row form's class name. The lazy list calls it whenever a missing row is
     // read.
     ObjectFactoryAC objFact = new ObjectFactoryAC(
-        "com.tcs.ncs.anc.forms.MatchRuleDetailsForm");
+        "com.tcs.ncs.anc.forms.MatchRuleDetailsForm", "AC_MATCH_RULE_FLD_DTLS_ver");
     // Example: on the empty list, get(2) leaves size 3. Slots 0 and 1 hold null until they are
     // read, and slot 2 holds a new row. A new list is made on every reset, so rows from an earlier
     // request are dropped. Only this list is reset; scalar fields keep their values.
