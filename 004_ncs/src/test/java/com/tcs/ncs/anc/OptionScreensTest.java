@@ -17,11 +17,11 @@ import com.tcs.ncs.web.Screen;
  */
 public class OptionScreensTest {
 
-	/** List screen, the method that opens the options, the screen and verb that save them, the names of the reference and the golden id. */
-	private static final String[][] VERBS = { { "ANC2250", "ANCgetOptns", "ANC2250S", "ANCUpdtOptns", "MCA_TXN_REF_NUM", "MCA_CA_ID" },
-			{ "ANC2251", "ANCgetOptnsRQ", "ANC2251S", "ANCUpdtOptnsRQ", "MCA_TXN_REF_NUM", "MCA_CA_ID" },
-			{ "ANC2250", "ANC2250MR", "ANC2250MMR", "ANCUpdtOptnsMR", "TxnRefNum", "CaId" },
-			{ "ANC2251", "ANC2251MR", "ANC2251MMR", "ANCUpdtOptnsRM", "TxnRefNum", "CaId" } };
+	/** List screen, the method that opens the options, the screen and verb that save them, the name of the golden id. */
+	private static final String[][] VERBS = { { "ANC2250", "ANCgetOptns", "ANC2250S", "ANCUpdtOptns", "MCA_CA_ID" },
+			{ "ANC2251", "ANCgetOptnsRQ", "ANC2251S", "ANCUpdtOptnsRQ", "MCA_CA_ID" },
+			{ "ANC2250", "ANC2250MR", "ANC2250MMR", "ANCUpdtOptnsMR", "CaId" },
+			{ "ANC2251", "ANC2251MR", "ANC2251MMR", "ANCUpdtOptnsRM", "CaId" } };
 
 	/**
 	 * A golden announcement (%1$d) with its ex-date, option 001 with a rate, option 004 with a date,
@@ -67,9 +67,10 @@ public class OptionScreensTest {
 			{ "AC_MIRROR_CSH_DTLS_OUT", "MCD_OPTN_SEQ || '/' || MCD_SBOPTN_SEQ || '/' || MCD_AMT_QLFR || '/' || MCD_INSTMNT_QTY", "003/3/GRSS/10" } };
 
 	/**
-	 * Each verb saves the changes on the golden announcement, its screen opened as the user opens
-	 * it, and the incoming announcement leaves for the exit of its repair step (106/3 to 107/1); a
-	 * golden announcement that no longer exists is reported.
+	 * Each verb saves the changes on the golden announcement, its screen opened from the selected
+	 * row and the changes posted with the references it shows, and the incoming announcement leaves
+	 * for the exit of its repair step (106/3 to 107/1); a golden announcement that no longer exists
+	 * is reported.
 	 */
 	@Test
 	public void eachOptionScreenSavesTheOptionChangesOnTheGoldenAnnouncement() throws Exception {
@@ -83,11 +84,10 @@ public class OptionScreensTest {
 			Browser admin = Screen.admin("anc", v[0] + "S");
 			try {
 				String list = "/anc/" + v[0] + "S.do";
-				admin.post(list, "method", v[0] + "R", "MCA_CA_TYP", type, "tabid", "1");
-				assertTrue(v[1], admin.post(list, "method", v[1], "radSelect", "0", "selectionList", "0", "MCA_TXN_REF_NUM", String.valueOf(golden + 1))
-						.contains("<h1 class=\"screen\">" + v[2] + "</h1>"));
-				String[] post = AnnouncementDetailScreensTest.with(CHANGES, "method", v[3], v[4], String.valueOf(golden + 1), v[5], String.valueOf(golden));
-				admin.post("/anc/" + v[2] + ".do", post);
+				String rows = admin.post(list, Screen.fields(admin.get(Screen.menu("anc", v[0] + "S")), "method", v[0] + "R", "MCA_CA_TYP", type));
+				String screen = admin.post(list, Screen.fields(rows, "method", v[1], "selectionList", "0"));
+				assertTrue(v[1], screen.contains("<h1 class=\"screen\">" + v[2] + "</h1>"));
+				admin.post("/anc/" + v[2] + ".do", Screen.fields(screen, AnnouncementDetailScreensTest.with(CHANGES, "method", v[3])));
 				assertEquals(v[3], "107/1", AnnouncementScreensTest.value("SELECT MCA_STAGE || '/' || MCA_MSG_STA FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = " + (golden + 1)));
 				for (String[] a : AFTER) {
 					String where = " FROM " + a[0] + " WHERE " + a[1].substring(0, 4) + "TXN_REF_NUM = " + golden;
@@ -95,7 +95,7 @@ public class OptionScreensTest {
 					// the date and rate screens list the rows of every announcement
 					Fixtures.sql("DELETE" + where);
 				}
-				post = AnnouncementDetailScreensTest.with(CHANGES, "method", v[3], v[4], String.valueOf(golden + 1), v[5], "269999");
+				String[] post = Screen.fields(screen, AnnouncementDetailScreensTest.with(CHANGES, "method", v[3], v[4], "269999"));
 				assertTrue(v[3], admin.post("/anc/" + v[2] + ".do", post).contains("The record was not found (AC_MIRROR_CA_OUT)."));
 			} finally {
 				Screen.logout(admin);

@@ -132,9 +132,8 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 		MasterCraftVector MoInDtls = new MasterCraftVector();
 		MasterCraftVector MoGADtls = new MasterCraftVector();
 		MoAnnDetails AnnDtls = new MoAnnDetails();
-		// AnnDtls takes the transaction reference from the form, not from the selected DTO, and
-		// the form value must be numeric.
-		AnnDtls.setTxnRefNum(Integer.parseInt(curForm.getMCA_TXN_REF_NUM()));
+		// AnnDtls takes the transaction reference of the selected row, as the mirror record does.
+		AnnDtls.setTxnRefNum(dto.getMCA_TXN_REF_NUM());
 
 		// mcvDates carries AnnDtls, MoInDtls and MoGADtls after the dates record. The results are
 		// read back from the same positions 1, 2 and 3.
