@@ -11,8 +11,8 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The monitoring queue (MonitoringQueueAction, MQQuery): a golden announcement is listed, its
- * linked incoming announcements are compared with it on the fields of its completeness rule, and
- * it is marked monitored: reviewed, it still opens.
+ * linked incoming announcements (opened from its row) are compared with it on the fields of its
+ * completeness rule, and it is marked monitored from them: reviewed, it still opens.
  */
 public class MonitoringQueueTest {
 
@@ -29,12 +29,11 @@ public class MonitoringQueueTest {
 			String queue = admin.post("/anc/ANCMQS.do", "method", "ANCMQR", "MCA_CA_TYP", "ANCMQ");
 			assertEquals(1, Screen.rows(queue));
 			assertEquals("131010", Screen.cell(queue, 0, "MCA_TXN_REF_NUM"));
-			String linked = admin.post("/anc/ANCMQLLGA.do", "method", "ANCMQLLGA", "mqTxnRefNum", "131010");
+			String linked = admin.post("/anc/ANCMQS.do", Screen.fields(queue, "method", "ANCMQMGA", "selectionList", "0"));
 			assertEquals(2, Screen.rows(linked));
 			assertEquals("131011", Screen.cell(linked, 1, "mqTxnRefNum"));
 			assertEquals("true", Screen.cell(linked, 1, "mqExDivDtInd"));
-			assertTrue(admin.post("/anc/ANCMQLLGA.do", "method", "ANCMQGAMon", "mqTxnRefNum", "131010")
-					.contains("The global announcement is monitored."));
+			assertTrue(admin.post("/anc/ANCMQLLGA.do", Screen.fields(linked, "method", "ANCMQGAMon")).contains("The global announcement is monitored."));
 			admin.get(Screen.menu("anc", "ANC2240S"));
 			admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCMQ", "tabid", "1");
 			String golden = admin.post("/anc/ANC2240S.do", "method", "ANC2240V", "selectionList", "0");
