@@ -67,8 +67,8 @@ public class AnnouncementScreensTest {
 			admin.post(DETAILS, "method", "release");
 			assertEquals("ACTIVE", Screen.cell(search(admin), 0, "status"));
 
-			admin.post(LIST, "method", "ANC2250Y", "selectionList", "0");
-			admin.post(LIST, "method", "ANC2250P", "MCA_TXN_REF_NUM", ref, "ANN_STAGE", "", "ANN_MSG_STA", "");
+			admin.post(LIST, Screen.fields(admin.post(LIST, "method", "ANC2250Y", "selectionList", "0"), "method", "ANC2250P"));
+			admin.get(Screen.menu("anc", "ANC2250S"));
 			list = search(admin);
 			assertEquals("135002", Screen.cell(list, 0, "MCA_STAGE"));
 			assertEquals("4", Screen.cell(list, 0, "MCA_MSG_STA"));
@@ -177,8 +177,7 @@ public class AnnouncementScreensTest {
 			admin.post(queue, "method", "ANC2251U", "selectionList", "0");
 			admin.post("/anc/ANC2251N.do", "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2");
 			assertEquals("ANCSEC2", Screen.cell(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ"), 0, "MCA_SEC_ID"));
-			admin.post(queue, "method", "ANC2251Y", "selectionList", "0");
-			admin.post(queue, "method", "ANC2251P", "MCA_TXN_REF_NUM", "135130");
+			admin.post(queue, Screen.fields(admin.post(queue, "method", "ANC2251Y", "selectionList", "0"), "method", "ANC2251P"));
 			assertTrue(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ").contains("No records found."));
 		} finally {
 			Screen.logout(admin);
