@@ -185,7 +185,11 @@ function DRFClick(row) {
 	}
 }
 
-/** The row of the selector is selected: its index is posted, and it is shown in the selected row's style. */
+/**
+ * The row of the selector is selected: its index is posted as the selection (several joined by
+ * '@'), it is shown in the selected row's style, and a single selected row loads its values
+ * (LOVvalue_<n>, joined by '~') into the form's fields the grid names (listTargetFields).
+ */
 function DRFSelect(sel, type, id) {
 	var form = ncsForm(sel), list = form.elements['selectionList'], chosen = [];
 	var rows = document.querySelectorAll('tr[id^="DRF_row_"]');
@@ -196,7 +200,16 @@ function DRFSelect(sel, type, id) {
 		rows[i].className = rows[i].className.replace(/ DRFsel/g, '') + (s && s.checked ? ' DRFsel' : '');
 	}
 	if (list)
-		list.value = chosen.join(',');
+		list.value = chosen.join('@');
+	var values = chosen.length == 1 ? document.getElementById('LOVvalue_' + chosen[0]) : null, targets = form.elements['listTargetFields'];
+	if (!values || !targets)
+		return;
+	var names = targets.value.split('~!~'), v = values.value.split('~');
+	for (var i = 0; i < names.length; i++) {
+		var f = names[i] ? form.elements[names[i]] : null;
+		if (f && f.nodeType == 1 && f.type != 'radio' && f.type != 'checkbox')
+			f.value = v[i] == null ? '' : v[i];
+	}
 }
 
 /** The check box of the header selects or clears every row. */

@@ -62,13 +62,13 @@ public class ListScreensTest {
 
 	/**
 	 * Screen, the fields of a new record, the search, the method pressed on the first row of the
-	 * list page with the fields typed into the page (and the key of the row the search leaves out),
+	 * list page (the row selected as the page's script selects it) with the fields typed into the page,
 	 * the status and the fields the record has afterwards.
 	 */
 	private static final String[][] FROM_THE_PAGE = {
 			{ "BPC6100", "entityId=BPCI1 armId=BPCARM2 armNm=Bert", "entityId=BPCI1 armId=BPCARM2", "BPC6100U", "armTlphnNum=456", "UNAUTH",
 					"armNm=Bert armTlphnNum=456" },
-			{ "BPC4200", "entityId=BPCI2 bpGrpId=BPCGR1 bpId=BPC150001 rlId=CLNT", "entityId=BPCI2 bpGrpId=BPCGR1", "release", "bgmSeqNum",
+			{ "BPC4200", "entityId=BPCI2 bpGrpId=BPCGR1 bpId=BPC150001 rlId=CLNT", "entityId=BPCI2 bpGrpId=BPCGR1", "release", "",
 					"AUTHRIZE", "bpId=BPC150001 rlId=CLNT" } };
 
 	/**
@@ -85,7 +85,9 @@ public class ListScreensTest {
 				admin.get(Screen.menu("bpc", s[0] + "S"));
 				Records.call(admin, path, s[0] + "N", s[1]);
 				String list = Records.call(admin, path, s[0] + "R", s[2]);
-				Records.submit(admin, list, s[3], s[4].contains("=") ? s[4] : Records.row(list, 0, s[4]), "selectionList", "0");
+				Records.submit(admin, list, s[3], s[4], "selectionList", "0");
+				// searched again from the menu (the search form holds the selected row's values)
+				admin.get(Screen.menu("bpc", s[0] + "S"));
 				list = Records.call(admin, path, s[0] + "R", s[2]);
 				assertEquals(s[0] + list, s[5], Screen.cell(list, 0, "status"));
 				for (String f : s[6].split(" "))

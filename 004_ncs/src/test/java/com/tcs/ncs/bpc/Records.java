@@ -39,14 +39,15 @@ final class Records {
 
 	/**
 	 * POST of a method as the page posts it: every field of the page's first form with the value
-	 * the page shows, the fields "name=value" typed over them, and name/value pairs.
+	 * the page shows (a row given as the selectionList selected as the page's script selects it),
+	 * the fields "name=value" typed over them, and name/value pairs.
 	 */
 	static String submit(Browser b, String page, String method, String typed, String... pairs) throws Exception {
 		Matcher form = FORM.matcher(page);
 		if (!form.find())
 			throw new AssertionError("No form in " + page);
 		Map<String, String> fields = new LinkedHashMap<String, String>();
-		String[] shown = Screen.fields(form.group(0));
+		String[] shown = Screen.fields(form.group(0), pairs);
 		for (int i = 0; i < shown.length; i += 2)
 			fields.put(shown[i], shown[i + 1]);
 		List<String> p = new ArrayList<String>(Arrays.asList("method", method));
@@ -54,7 +55,6 @@ final class Records {
 			fields.put(f.substring(0, f.indexOf('=')), f.substring(f.indexOf('=') + 1));
 		for (Map.Entry<String, String> f : fields.entrySet())
 			p.addAll(Arrays.asList(f.getKey(), f.getValue()));
-		p.addAll(Arrays.asList(pairs));
 		return b.post(form.group(1), p.toArray(new String[p.size()]));
 	}
 

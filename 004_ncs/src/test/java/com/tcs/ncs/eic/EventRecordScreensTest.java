@@ -23,18 +23,19 @@ public class EventRecordScreensTest {
 	/**
 	 * Screen (its search method), create, list, update, delete, release ("R") methods ("-" where
 	 * the screen has none), the version column ("-": the meeting place table has none), and the key fields of a new record (a field
-	 * written "#name" is numbered by the service and read back from the list).
+	 * written "#name" is numbered by the service; a date type is typed into its view field too, where the verbs take it from; the
+	 * verbs of the list take the key of the row selected).
 	 */
 	private static final String[][] SCREENS = {
 			{ "EIC2121S", "EIC2121N", "EIC2121R", "EIC2121U", "EIC2121D", "R", "DCP_DPOT_CSH_PYUT_ver", "optnSeqN=1 sbOptnSeqN=1" }, // CashPayout
-			{ "EIC2121AS", "EIC2121AN", "EIC2121AR", "EIC2121AU", "EIC2121AD", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 sbOptnSeqN=1 dtTyp=EICK" }, // CashPayoutDates
+			{ "EIC2121AS", "EIC2121AN", "EIC2121AR", "EIC2121AU", "EIC2121AD", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 sbOptnSeqN=1 dtTyp=EICK dtTypView=EICK" }, // CashPayoutDates
 			{ "EIC2123AS", "EIC2123AN", "EIC2123AR", "EIC2123AU", "EIC2123AD", "R", "DHP_DPOT_CSH_HIST_PRC_ver", "optnSeqN=1 sbOptnSeqN=1 frmDt=2024-05-01" }, // CashPayoutHistoricPrices
 			{ "EIC1138S", "EIC1138N", "EIC1138R", "EIC1138U", "EIC1138D", "R", "CDD_CLNT_DDLN_DT_ver", "optnSeq=1 acctTyp=EICK" }, // ClientDeadlineDateDetails
 			{ "EIC2220S", "EIC2220N", "EIC2220R", "EIC2220U", "EIC2220D", "R", "DCN_DPOT_CNTRY_NON_DMCL_ver", "optnSeqN=1 cntryNonDomcl=EICK" }, // CntryNonDomicile
 			{ "EIC432004S", "EIC432004N", "EIC432004R", "EIC432004U", "EIC432004DL", "R", "DOA_DFLT_OPT_APLCTN_DT_ver", "dateTyp=EICK" }, // DefaultOptionApplicationDates
 			{ "EIC2124BS", "EIC2124BN", "EIC2124BR", "-", "EIC2124BD", "R", "DCC_DPOT_CSH_CNTRCTL_ver", "optnSeqN=1 sbOptnSeqN=1 oprtnlBckt=EICK" }, // DepotCashContractual
 			{ "EIC1139S", "EIC1139N", "EIC1139R", "EIC1139U", "EIC1139D", "R", "CDD_CLNT_DDLN_DT_ver", "optnSeq=1 acctTyp=EICK" }, // DepotClientDeadlineDateDetails
-			{ "EIC2110S", "EIC2110N", "EIC2110R", "EIC2110U", "EIC2110D", "R", "EDD_EVNT_DT_DTLS_ver", "dtTyp=EICK #optnSeqN #sbOptnSeqN" }, // DepotEventDates
+			{ "EIC2110S", "EIC2110N", "EIC2110R", "EIC2110U", "EIC2110D", "R", "EDD_EVNT_DT_DTLS_ver", "dtTyp=EICK dtTypView=EICK #optnSeqN #sbOptnSeqN" }, // DepotEventDates
 			{ "EIC2221S", "EIC2221N", "EIC2221R", "EIC2221U", "EIC2221D", "R", "DPO_DPOT_EVNT_OTH_DTLS_ver", "evntClssfctn=EICK" }, // DepotOthrDetails
 			{ "EIC432006S", "EIC432006N", "EIC432006R", "EIC432006U", "EIC432006D", "R", "ODD_OUL_DDLN_DT_ver", "optnSeqN=1 ouNm=EICK" }, // DepotOuLevelDeadLineDates
 			{ "EIC21APS", "EIC21APN", "EIC21APR", "EIC21APU", "EIC21APDL", "R", "DPX_DPT_PRXY_DTLS_ver", "rsltnNum=EICK" }, // DepotProxyDetails
@@ -49,11 +50,11 @@ public class EventRecordScreensTest {
 			{ "EIC2127S", "EIC2127N", "EIC2127R", "EIC2127U", "EIC2127D", "R", "FDO_FEE_DTL_OPTN_ver", "optnSeqN=1 feTyp=EICK" }, // FeeDetailsOption
 			{ "EIC1124BS", "EIC1124BN", "EIC1124BR", "-", "EIC1124BD", "R", "DCC_DPOT_CSH_CNTRCTL_ver", "optnSeqN=1 sbOptnSeqN=1 oprtnlBckt=EICK" }, // GlobalCashContractual
 			{ "EIC1121S", "EIC1121N", "EIC1121R", "EIC1121U", "EIC1121D", "R", "DCP_DPOT_CSH_PYUT_ver", "optnSeqN=1 sbOptnSeqN=1" }, // GlobalCashPayout
-			{ "EIC1121AS", "EIC1121AN", "EIC1121AR", "EIC1121AU", "EIC1121AD", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 sbOptnSeqN=1 dtTyp=EICK" }, // GlobalCashPayoutDates
+			{ "EIC1121AS", "EIC1121AN", "EIC1121AR", "EIC1121AU", "EIC1121AD", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 sbOptnSeqN=1 dtTyp=EICK dtTypView=EICK" }, // GlobalCashPayoutDates
 			{ "EIC1123AS", "EIC1123AN", "EIC1123AR", "EIC1123AU", "EIC1123AD", "R", "DHP_DPOT_CSH_HIST_PRC_ver", "optnSeqN=1 sbOptnSeqN=1 frmDt=2024-05-01" }, // GlobalCashPayoutHistoricPrices
 			{ "EIC2223S", "EIC2223N", "EIC2223R", "EIC2223U", "EIC2223D", "R", "DCN_DPOT_CNTRY_NON_DMCL_ver", "optnSeqN=1 cntryNonDomcl=EICK" }, // GlobalCntryNonDomicile
 			{ "EIC431004S", "EIC431004N", "EIC431004R", "EIC431004U", "EIC431004DL", "R", "DOA_DFLT_OPT_APLCTN_DT_ver", "dateTyp=EICK" }, // GlobalDefaultOptionApplicationDates
-			{ "EIC1110S", "EIC1110N", "EIC1110R", "EIC1110U", "EIC1110D", "R", "EDD_EVNT_DT_DTLS_ver", "dtTyp=EICK #optnSeqN #sbOptnSeqN" }, // GlobalEventDates
+			{ "EIC1110S", "EIC1110N", "EIC1110R", "EIC1110U", "EIC1110D", "R", "EDD_EVNT_DT_DTLS_ver", "dtTyp=EICK dtTypView=EICK #optnSeqN #sbOptnSeqN" }, // GlobalEventDates
 			{ "EIC1170S", "EIC1170N", "EIC1170R", "EIC1170U", "EIC1170D", "R", "DDE_DPOT_EVNT_DRY_ver", "status=TOBD #seqNum" }, // GlobalEventDiaryResponse
 			{ "EIC1180S", "EIC1180N", "EIC1180R", "EIC1180U", "EIC1180D", "R", "DRE_DPOT_EVNT_RMRK_ver", "#entryDt #optnSeqN" }, // GlobalEventLevelRemarks
 			{ "EIC1160S", "EIC1160N", "EIC1160R", "EIC1160U", "EIC1160D", "R", "DEN_DPOT_EVNT_NRTV_ver", "nrtvTyp=EICK #seqNum #optnSeqN" }, // GlobalEventNarratives
@@ -63,7 +64,7 @@ public class EventRecordScreensTest {
 			{ "EIC1140S", "EIC1140N", "EIC1140R", "EIC1140U", "EIC1140D", "R", "DLE_DPOT_LNKD_EVNT_ver", "lnkdEvntId=EICK" }, // GlobalLinkedEvents
 			{ "EIC11E0S", "EIC11E0N", "EIC11E0R", "EIC11E0U", "EIC11E0D", "R", "LOD_LOTTRY_DTLS_ver", "#lotterySeqNum" }, // GlobalLottery
 			{ "EIC11A5S", "EIC11A5N", "EIC11A5R", "EIC11A5U", "EIC11A5D", "R", "NGP_NOTF_GNT_PMTR_ver", "ntfctnTyp=EICK" }, // GlobalNotificationParameter
-			{ "EIC1123S", "EIC1123N", "EIC1123R", "EIC1123U", "EIC1123D", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 dtTyp=EICK #sbOptnSeqN" }, // GlobalOptionDates
+			{ "EIC1123S", "EIC1123N", "EIC1123R", "EIC1123U", "EIC1123D", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 dtTyp=EICK dtTypView=EICK #sbOptnSeqN" }, // GlobalOptionDates
 			{ "EIC1126S", "EIC1126N", "EIC1126R", "EIC1126U", "EIC1126D", "R", "OFD_OPTN_FTR_DTLS_ver", "optnSeqN=1 qlfr=EICK" }, // GlobalOptionFeatures
 			{ "EIC1125S", "EIC1125N", "EIC1125R", "EIC1125U", "EIC1125D", "R", "DRE_DPOT_EVNT_RMRK_ver", "optnSeqN=1 #entryDt" }, // GlobalOptionLevelRemarks
 			{ "EIC1124S", "EIC1124N", "EIC1124R", "EIC1124U", "EIC1124D", "R", "DEN_DPOT_EVNT_NRTV_ver", "optnSeqN=1 nrtvTyp=EICK #seqNum" }, // GlobalOptionNarratives
@@ -77,13 +78,13 @@ public class EventRecordScreensTest {
 			{ "EIC1130S", "EIC1130N", "EIC1130R", "EIC1130U", "EIC1130D", "R", "DER_DPOT_EVNT_RSTR_ver", "#seqNum" }, // GlobalRestrictions
 			{ "EIC1122BS", "EIC1122BN", "EIC1122BR", "-", "EIC1122BD", "R", "DSC_DPOT_SEC_CNTRCTL_ver", "optnSeqN=1 sbOptnSeqN=1 oprtnlBckt=EICK" }, // GlobalSecContractual
 			{ "EIC1122S", "EIC1122N", "EIC1122R", "EIC1122U", "EIC1122D", "R", "DSP_DPOT_SEC_PYUT_ver", "optnSeqN=1 sbOptnSeqN=1" }, // GlobalSecurityPayout
-			{ "EIC1122AS", "EIC1122AN", "EIC1122AR", "EIC1122AU", "EIC1122AD", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 sbOptnSeqN=1 dtTyp=EICK" }, // GlobalSecurityPayoutDates
+			{ "EIC1122AS", "EIC1122AN", "EIC1122AR", "EIC1122AU", "EIC1122AD", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 sbOptnSeqN=1 dtTyp=EICK dtTypView=EICK" }, // GlobalSecurityPayoutDates
 			{ "EIC431003S", "EIC431003N", "EIC431003R", "EIC431003U", "EIC431003DL", "R", "TXR_TAX_RATE_ver", "#seqNo" }, // GlobalTaxRate
 			{ "EIC21A0S", "EIC21A0N", "EIC21A0R", "EIC21A0U", "EIC21A0D", "-", "DLA_DPOT_LNKD_ANNC_ver", "lnkdAnncmntId=EICK" }, // LinkedAnnouncements
 			{ "EIC2140S", "EIC2140N", "EIC2140R", "EIC2140U", "EIC2140D", "R", "DLE_DPOT_LNKD_EVNT_ver", "lnkdEvntId=EICK" }, // LinkedEvents
 			{ "EIC21E0S", "EIC21E0N", "EIC21E0R", "EIC21E0U", "EIC21E0D", "R", "LOD_LOTTRY_DTLS_ver", "#lotterySeqNum" }, // Lottery
 			{ "EIC21A5S", "EIC21A5N", "EIC21A5R", "EIC21A5U", "EIC21A5D", "R", "NGP_NOTF_GNT_PMTR_ver", "ntfctnTyp=EICK" }, // NotificationParameter
-			{ "EIC2123S", "EIC2123N", "EIC2123R", "EIC2123U", "EIC2123D", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 dtTyp=EICK #sbOptnSeqN" }, // OptionDates
+			{ "EIC2123S", "EIC2123N", "EIC2123R", "EIC2123U", "EIC2123D", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 dtTyp=EICK dtTypView=EICK #sbOptnSeqN" }, // OptionDates
 			{ "EIC2126S", "EIC2126N", "EIC2126R", "EIC2126U", "EIC2126D", "R", "OFD_OPTN_FTR_DTLS_ver", "optnSeqN=1 qlfr=EICK" }, // OptionFeatures
 			{ "EIC2125S", "EIC2125N", "EIC2125R", "EIC2125U", "EIC2125D", "R", "DRE_DPOT_EVNT_RMRK_ver", "optnSeqN=1 #entryDt" }, // OptionLevelRemarks
 			{ "EIC2124S", "EIC2124N", "EIC2124R", "EIC2124U", "EIC2124D", "R", "DEN_DPOT_EVNT_NRTV_ver", "optnSeqN=1 nrtvTyp=EICK #seqNum" }, // OptionNarratives
@@ -93,7 +94,7 @@ public class EventRecordScreensTest {
 			{ "EIC432001S", "EIC432001N", "EIC432001R", "EIC432001U", "-", "R", "RPC_RESP_CANC_ver", "optnSeqN=1" }, // ResponceCancellation
 			{ "EIC2130S", "EIC2130N", "EIC2130R", "EIC2130U", "EIC2130D", "R", "DER_DPOT_EVNT_RSTR_ver", "#seqNum" }, // Restrictions
 			{ "EIC2122S", "EIC2122N", "EIC2122R", "EIC2122U", "EIC2122D", "R", "DSP_DPOT_SEC_PYUT_ver", "optnSeqN=1 sbOptnSeqN=1" }, // SecurityPayout
-			{ "EIC2122AS", "EIC2122AN", "EIC2122AR", "EIC2122AU", "EIC2122AD", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 sbOptnSeqN=1 dtTyp=EICK" }, // SecurityPayoutDates
+			{ "EIC2122AS", "EIC2122AN", "EIC2122AR", "EIC2122AU", "EIC2122AD", "R", "EDD_EVNT_DT_DTLS_ver", "optnSeqN=1 sbOptnSeqN=1 dtTyp=EICK dtTypView=EICK" }, // SecurityPayoutDates
 			{ "EIC432003S", "EIC432003N", "EIC432003R", "EIC432003U", "EIC432003DL", "R", "TXR_TAX_RATE_ver", "#seqNo" }, // TaxRate
 			{ "EIC5100S", "EIC5100N", "EIC5100R", "EIC5100U", "EIC5100D", "R", "ETF_SEC_UNDR_DTLD_ver", "underLyingSecId=EICK" }, // UnderlyingSecDtls
 	};
@@ -158,11 +159,8 @@ public class EventRecordScreensTest {
 		key.add(event);
 		key.add("dptId");
 		key.add("EICD1");
-		List<String> numbered = new ArrayList<String>();
 		for (String field : s[7].split(" "))
-			if (field.startsWith("#"))
-				numbered.add(field.substring(1));
-			else if (field.length() > 0) {
+			if (field.length() > 0 && !field.startsWith("#")) {
 				key.add(field.substring(0, field.indexOf('=')));
 				key.add(field.substring(field.indexOf('=') + 1));
 			}
@@ -172,24 +170,20 @@ public class EventRecordScreensTest {
 		boolean status = list.contains("<th>status</th>");
 		if (status)
 			assertTrue(what + list, Screen.cell(list, 0, "status").startsWith("TOB"));
-		for (String field : numbered) {
-			key.add(field);
-			key.add(Screen.cell(list, 0, field));
-		}
 		if (!"-".equals(s[3])) {
 			String version = "-".equals(s[6]) ? null : Screen.cell(list, 0, s[6]);
-			admin.post(path, with(key, "method", s[3], "selectionList", "0", s[6], version));
+			admin.post(path, Screen.fields(list, "method", s[3], "selectionList", "0"));
 			list = list(admin, path, s, event);
 			assertEquals(what + list, version == null ? "EICK" : "2", Screen.cell(list, 0, version == null ? "meetId" : s[6]));
 		}
 		if (!"-".equals(s[5])) {
-			admin.post(path, with(key, "method", "release", "selectionList", "0", "screenMode", ""));
+			admin.post(path, Screen.fields(list, "method", "release", "selectionList", "0", "screenMode", ""));
 			list = list(admin, path, s, event);
 			if (status)
 				assertEquals(what + list, "AUTHD", Screen.cell(list, 0, "status"));
 		}
 		if (!"-".equals(s[4])) {
-			admin.post(path, with(key, "method", s[4], "selectionList", "0"));
+			admin.post(path, Screen.fields(list, "method", s[4], "selectionList", "0"));
 			list = list(admin, path, s, event);
 			assertTrue(what + list, list.contains("No records found."));
 		}

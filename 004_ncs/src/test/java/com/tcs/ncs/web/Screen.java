@@ -121,20 +121,42 @@ public final class Screen {
 		return methods;
 	}
 
-	/** The fields of the first form of the page, then the given name/value pairs: what a button of the form posts. */
+	/**
+	 * The fields of the first form of the page, then the given name/value pairs: what a button of
+	 * the form posts. A row of the data grid given as the selectionList is selected as the script
+	 * selects it: its values (LOVvalue_n) fill the form's fields the grid names (listTargetFields).
+	 */
 	public static String[] fields(String page, String... more) {
 		int f = page.indexOf("<form method=\"post\"");
 		List<String> pairs = new ArrayList<String>(), names = new ArrayList<String>();
-		for (int i = 0; i < more.length; i += 2)
+		Map<String, String> selected = new HashMap<String, String>();
+		for (int i = 0; i < more.length; i += 2) {
 			names.add(more[i]);
+			if (more[i].equals("selectionList") && more[i + 1].matches("\\d+"))
+				selected = selected(page, more[i + 1]);
+		}
 		List<String[]> posted = posted(f < 0 ? "" : page.substring(f, page.indexOf("</form>", f)));
 		for (String[] p : posted)
 			if (!names.contains(p[0])) {
 				pairs.add(p[0]);
-				pairs.add(p[1]);
+				pairs.add(selected.containsKey(p[0]) ? selected.get(p[0]) : p[1]);
 			}
 		pairs.addAll(Arrays.asList(more));
 		return pairs.toArray(new String[pairs.size()]);
+	}
+
+	/** The values of a row of the data grid by the names of the fields they fill (none where the page has no such row). */
+	private static Map<String, String> selected(String page, String row) {
+		Map<String, String> values = new HashMap<String, String>();
+		Matcher m = Pattern.compile("<input type=\"hidden\" id=\"LOVvalue_" + row + "\" value=\"([^\"]*)\"").matcher(page);
+		String targets = value(page, "listTargetFields");
+		if (!m.find() || targets == null)
+			return values;
+		String[] names = targets.split("~!~"), v = unescape(m.group(1)).split("~", -1);
+		for (int i = 0; i < names.length && i < v.length; i++)
+			if (!names[i].isEmpty() && !values.containsKey(names[i]))
+				values.put(names[i], v[i]);
+		return values;
 	}
 
 	/**
