@@ -42,6 +42,7 @@ function ncsSubmit(form, method, path) {
 	m.value = method;
 	if (path)
 		form.action = path;
+	O_commit(form);
 	form.submit();
 }
 
@@ -223,4 +224,300 @@ function drf_synchronizeChecks(all, id) {
 
 /** The values of the fields the page had before it was posted (screens of type 3). */
 function populateInputState(el, state) {
+}
+
+// The date picker (jSDatePicker writes the masks and month names): the browser's own picker, its
+// choice written into the field in the user's mask.
+
+/** A date (and time) in a mask of the page (d, dd, M, MM, MMM, MMMM, y, yy, yyyy, h, hh, H, HH, mm, ss, a). */
+function ncsFormatDate(d, mask) {
+	var pad = function (n) { return (n < 10 ? '0' : '') + n; }, h12 = d.getHours() % 12 || 12;
+	var parts = { yyyy: d.getFullYear(), yy: pad(d.getFullYear() % 100), y: d.getFullYear(), MMMM: MMMM[d.getMonth()], MMM: MMM[d.getMonth()],
+		MM: pad(d.getMonth() + 1), M: d.getMonth() + 1, dd: pad(d.getDate()), d: d.getDate(), HH: pad(d.getHours()), H: d.getHours(),
+		hh: pad(h12), h: h12, mm: pad(d.getMinutes()), ss: pad(d.getSeconds()), a: d.getHours() < 12 ? AM : PM };
+	return mask.replace(/yyyy|yy|y|MMMM|MMM|MM|M|dd|d|HH|H|hh|h|mm|ss|a/g, function (t) { return parts[t]; });
+}
+
+function showDatePicker(id, withTime) {
+	var field = document.getElementById(id);
+	if (!field)
+		return;
+	var pick = document.createElement('input');
+	pick.type = withTime ? 'datetime-local' : 'date';
+	pick.onchange = function () {
+		if (pick.value)
+			field.value = ncsFormatDate(new Date(withTime ? pick.value : pick.value + 'T00:00'), withTime ? datetimemask : datemask);
+		pick.parentNode.removeChild(pick);
+		_synchronizeDOM(field);
+	};
+	field.parentNode.insertBefore(pick, field.nextSibling);
+	pick.focus();
+	if (pick.showPicker)
+		pick.showPicker();
+}
+
+function showDateTimePicker(id) {
+	showDatePicker(id, true);
+}
+
+// The dynamic search (dynaSearch): a criterion is a column, an operator and a value, kept in the
+// form's hidden fields of the column (name, name_op) that the search posts; the sort box posts
+// sortBy and sortOrder itself. The search div hides the search to give the list the room.
+
+var dynaSelected = null;
+
+function dynaEl(id) {
+	return document.getElementById(id);
+}
+
+/** The operators of the column chosen (its option's class names its kind: ALPNUM, NUM, DATE ..., :LOV, :TIME). */
+function toggleDynaRows(name) {
+	var cols = dynaEl('columnNames'), ops = dynaEl('sel_Operators');
+	if (!cols || !ops || cols.selectedIndex < 0)
+		return;
+	var kind = cols.options[cols.selectedIndex].className.split(':')[0], list = selArray['sel_' + kind] || sel_OTHER;
+	ops.options.length = 0;
+	for (var i = 0; i < list.length; i++)
+		ops.options[i] = new Option(list[i], list[i]);
+	showValueComponent(name, ops);
+}
+
+/** Shows the value's helpers the column and operator take: the date or date-time picker, the list of values, several values. */
+function showValueComponent(name, ops) {
+	var cols = dynaEl('columnNames'), kind = cols && cols.selectedIndex >= 0 ? cols.options[cols.selectedIndex].className : '';
+	var op = ops && ops.selectedIndex >= 0 ? ops.options[ops.selectedIndex].value : '';
+	var show = { field_Date_td: /^DATE/.test(kind) && !/:TIME/.test(kind), field_DateTime_td: /:TIME/.test(kind), field_Lov_td: /:LOV/.test(kind),
+		field_Nav_td: multi_Options.indexOf(op) >= 0 || op == 'BETWEEN' };
+	for (var id in show)
+		if (dynaEl(id))
+			dynaEl(id).style.display = show[id] ? '' : 'none';
+}
+
+/** The box of several values (IN, NOT IN, BETWEEN): a field for each value of the value field. */
+function showValues(name) {
+	var div = dynaEl('inputDiv'), table = dynaEl('valueList'), values = dynaValues(dynaEl('field_Txt').value);
+	while (table.rows.length)
+		table.deleteRow(0);
+	for (var i = 0; i < Math.max(values.length + 1, 3); i++)
+		table.insertRow(-1).insertCell(0).innerHTML = '<input type="text" class="TXT" value="' + (values[i] || '').replace(/"/g, '&quot;') + '"/>';
+	table.style.display = '';
+	div.style.display = 'block';
+}
+
+/** The values of the box, as the search reads several values: [a],[b]. */
+function performOk(name) {
+	var inputs = dynaEl('valueList').getElementsByTagName('input'), values = [];
+	for (var i = 0; i < inputs.length; i++)
+		if (inputs[i].value)
+			values.push('[' + inputs[i].value + ']');
+	dynaEl('field_Txt').value = values.join(',');
+	hideIpDivInternal();
+}
+
+function hideIpDivInternal() {
+	if (dynaEl('inputDiv'))
+		dynaEl('inputDiv').style.display = 'none';
+}
+
+/** The values of a criterion written [a],[b] (else one value). */
+function dynaValues(value) {
+	return /^\[.*\]$/.test(value) ? value.substring(1, value.length - 1).split('],[') : value ? [value] : [];
+}
+
+/** Adds the criterion of the column, operator and value chosen (several values written [a],[b]). */
+function addSearchCriterion(name) {
+	var cols = dynaEl('columnNames'), ops = dynaEl('sel_Operators'), field = dynaEl('field_Txt');
+	if (!cols || cols.selectedIndex < 0 || !field.value)
+		return;
+	var col = cols.value, op = ops.selectedIndex < 0 ? '=' : ops.value, value = field.value;
+	if ((multi_Options.indexOf(op) >= 0 || op == 'BETWEEN') && !/^\[.*\]$/.test(value))
+		value = '[' + value.split(',').join('],[') + ']';
+	var form = ncsForm(field);
+	form.elements[col].value = value;
+	form.elements[col + '_op'].value = op;
+	dynaShow(col, op, value);
+	field.value = '';
+	dirtyFlag = true;
+}
+
+/** Removes the criterion clicked in the list of criteria. */
+function removeSearchCriterion(name) {
+	if (!dynaSelected)
+		return;
+	var form = ncsForm(dynaEl('columnNames'));
+	form.elements[dynaSelected].value = '';
+	form.elements[dynaSelected + '_op'].value = '';
+	dynaEl('crit_' + dynaSelected).style.display = 'none';
+	dynaSelected = null;
+	dirtyFlag = true;
+}
+
+/** A criterion of the list clicked: chosen for removal, and its column, operator and value put in the editors. */
+function criteriaClick(col, name) {
+	if (dynaSelected && dynaEl('crit_' + dynaSelected))
+		dynaEl('crit_' + dynaSelected).className = 'SrchDefault';
+	dynaSelected = col;
+	dynaEl('crit_' + col).className = 'SrchSelected';
+	dynaEl('columnNames').value = col;
+	toggleDynaRows(name);
+	dynaEl('sel_Operators').value = dynaEl('crit_' + col + '_op').value;
+	dynaEl('field_Txt').value = dynaEl('crit_' + col + '_val').value;
+}
+
+/** Shows a criterion in the list of criteria. */
+function dynaShow(col, op, value) {
+	var row = dynaEl('crit_' + col);
+	if (!row)
+		return;
+	dynaEl('crit_' + col + '_op').value = op;
+	dynaEl('crit_' + col + '_val').value = value;
+	row.style.display = '';
+}
+
+/** The criteria the form holds (a column's hidden field with a value), shown in the list of criteria. */
+function addAllSearchCriteria(name, n) {
+	var form = ncsForm(dynaEl('columnNames'));
+	for (var i = 0; form && i < fieldsArray.length; i++) {
+		var value = form.elements[fieldsArray[i]], op = form.elements[fieldsArray[i] + '_op'];
+		if (value && value.value)
+			dynaShow(fieldsArray[i], op && op.value ? op.value : '=', value.value);
+	}
+}
+
+/** The date fields of the search take the business day the form gives (cookedTodayString). */
+function loadTodayString() {
+	var today = dynaEl('cookedTodayString');
+	for (var i = 0; today && i < fieldsArray.length; i++)
+		if (dynaEl(fieldsArray[i] + '_todayString'))
+			dynaEl(fieldsArray[i] + '_todayString').value = today.value;
+}
+
+/** The check box of the search div: the search is hidden (checked) or shown again. */
+function cmn_maxpanelforSearch(box) {
+	var ids = ['AdvanceSearch', 'BasicSearch'];
+	for (var i = 0; i < ids.length; i++)
+		if (dynaEl(ids[i]))
+			dynaEl(ids[i]).style.display = box.checked ? 'none' : '';
+}
+
+// the search div is offered where the page shows a search and a list
+cmn_LoadTrigger('postload', function () {
+	if (dynaEl('MCSeachInfoDiv') && dynaEl('AdvanceSearch') && document.querySelector('table.sortable')) {
+		dynaEl('MCSeachInfoDiv').style.position = 'static';
+		dynaEl('MCSeachInfoDiv').style.display = 'block';
+	}
+});
+
+// The omicron (the rows a rule screen chooses from): a row checked is chosen, its fields then take
+// a value; the rows chosen on each page are posted in the form's property the tag names (its sink)
+// as <page@row!:!value!:!value!:!value!:!@row...>, as the actions read them.
+
+var O_pages = {};
+
+/** The sink of the omicron of the title: its hidden field of the chosen rows, the count of rows and of pages. */
+function O_of(title) {
+	var committer = document.getElementById(title);
+	if (!O_pages[title]) {
+		var state = { page: 0, rows: +committer.value, count: +(dynaEl('O_' + title + '_count') || { value: 1 }).value, chosen: {} };
+		var sink = ncsForm(committer).querySelector('input[name="' + committer.className + '"]'), pages = sink && sink.value ? sink.value.replace(/^</, '').replace(/>$/, '').split('><') : [];
+		for (var p = 0; p < pages.length; p++) {
+			var rows = pages[p].split('@');
+			state.chosen[rows[0]] = {};
+			for (var r = 1; r < rows.length; r++) {
+				var v = rows[r].split('!:!');
+				state.chosen[rows[0]][v[0]] = v.slice(1, 4);
+			}
+		}
+		state.sink = sink;
+		O_pages[title] = state;
+	}
+	return O_pages[title];
+}
+
+/** The row's check box and value fields (columns 0 to 3: an input or list of the row, else its label). */
+function O_fields(title, row) {
+	var f = [];
+	for (var k = 0; k < 4; k++) {
+		var el = dynaEl('O_' + row + '_' + title + '_' + k);
+		f.push(el && (el.tagName == 'INPUT' || el.tagName == 'SELECT') ? el : null);
+	}
+	return f;
+}
+
+/** Keeps the rows chosen on the page shown. */
+function O_keep(title) {
+	var o = O_of(title);
+	if (!o.page)
+		return;
+	o.chosen[o.page] = {};
+	for (var r = 0; r < o.rows; r++) {
+		var box = dynaEl('O_' + r + '_' + title + '_val');
+		if (box && box.checked)
+			o.chosen[o.page][r] = O_fields(title, r).slice(0, 3).map(function (el) { return el ? el.value : ''; });
+	}
+}
+
+/** Shows a page of the omicron: its rows chosen checked, with their values. */
+function _oSetPage(title, page) {
+	var o = O_of(title);
+	O_keep(title);
+	o.page = Math.max(1, Math.min(page, o.count));
+	var chosen = o.chosen[o.page] || {};
+	for (var r = 0; r < o.rows; r++) {
+		var box = dynaEl('O_' + r + '_' + title + '_val'), f = O_fields(title, r);
+		box.checked = !!chosen[r];
+		for (var k = 0; k < f.length; k++)
+			if (f[k])
+				f[k].value = chosen[r] && chosen[r][k] != null ? chosen[r][k] : (dynaEl('O_' + title + '_dflt' + k) || { value: '' }).value;
+		oRowClick(box);
+	}
+	if (dynaEl('O_' + title + '_page'))
+		dynaEl('O_' + title + '_page').innerHTML = o.page + ' / ' + o.count;
+}
+
+function O_prevPage(title) {
+	_oSetPage(title, O_of(title).page - 1);
+}
+
+function O_nextPage(title) {
+	_oSetPage(title, O_of(title).page + 1);
+}
+
+/** A row checked takes its values, a row cleared none. */
+function oRowClick(box) {
+	var m = /^O_(\d+)_(.*)_val$/.exec(box.id), f = m ? O_fields(m[2], m[1]) : [];
+	for (var k = 0; k < f.length; k++)
+		if (f[k]) {
+			f[k].readOnly = !box.checked || box.disabled;
+			if (f[k].tagName == 'SELECT')
+				f[k].disabled = !box.checked || box.disabled;
+		}
+}
+
+/** The check box of the header chooses or clears every row. */
+function oRowClickAll(all, title) {
+	for (var r = 0; r < O_of(title).rows; r++) {
+		var box = dynaEl('O_' + r + '_' + title + '_val');
+		if (box && !box.disabled) {
+			box.checked = all.checked;
+			oRowClick(box);
+		}
+	}
+}
+
+/** Writes the rows chosen on every page of the form's omicrons into their sinks, before the form is posted. */
+function O_commit(form) {
+	var committers = form.querySelectorAll('input[name="oCommitter"]');
+	for (var i = 0; i < committers.length; i++) {
+		var title = committers[i].id, o = O_of(title), text = '';
+		O_keep(title);
+		for (var p = 1; p <= o.count; p++) {
+			text += '<' + p;
+			for (var r in o.chosen[p] || {})
+				text += '@' + r + '!:!' + o.chosen[p][r].join('!:!') + '!:!';
+			text += '>';
+		}
+		if (o.sink)
+			o.sink.value = text;
+	}
 }

@@ -364,6 +364,67 @@
 		return t;
 	}
 
+	/**
+	 * The search criteria of a list form in the search mode, as the dynamic search takes them: the
+	 * fields of the form that have an operator (name_op); none in another mode, where the form
+	 * shows a record.
+	 */
+	static List criteria(Object form) {
+		List c = new ArrayList();
+		String mode = form instanceof BasicQueryActionForm ? ((BasicQueryActionForm) form).getScreenMode() : null;
+		if (!(form instanceof BasicQueryActionForm) || mode != null && mode.length() > 0 && !com.tcs.ncs.util.Constants.VANILLA_MODE.equals(mode))
+			return c;
+		for (Iterator f = fields(form).iterator(); f.hasNext();) {
+			String n = (String) f.next();
+			if (PropertyUtils.isReadable(form, n + "_op") && PropertyUtils.isWriteable(form, n + "_op"))
+				c.add(n);
+		}
+		return c;
+	}
+
+	/** The query object of a list (its last search, else a row it shows), or null. */
+	static com.tcs.ncs.dto.core.BaseListQueryDTO query(BasicQueryActionForm list) {
+		Object q = list.getQueryDTO() != null ? list.getQueryDTO() : list.getAlData() == null || list.getAlData().isEmpty() ? null : list.getAlData().get(0);
+		return q instanceof com.tcs.ncs.dto.core.BaseListQueryDTO ? (com.tcs.ncs.dto.core.BaseListQueryDTO) q : null;
+	}
+
+	/** The data type of a criterion as the dynamic search names it (its operators), from the property of the query: INT, F, DATE, else AN. */
+	static String dataType(Object query, String property) {
+		Class t = null;
+		for (Class c = query == null ? Object.class : query.getClass(); t == null && c != Object.class; c = c.getSuperclass())
+			try {
+				t = c.getDeclaredField(property).getType();
+			} catch (NoSuchFieldException e) { }
+		if (t != null && (t == Integer.class || t == Long.class || t == Short.class || t == int.class || t == long.class || t == java.math.BigInteger.class))
+			return "INT";
+		if (t != null && Number.class.isAssignableFrom(t))
+			return "F";
+		return t != null && (java.util.Date.class.isAssignableFrom(t) || t.getName().indexOf("MasterCraftDate") >= 0) ? "DATE" : "AN";
+	}
+
+	/**
+	 * The lists of rows a rule screen's form offers to choose from (omicron): the form's class, the
+	 * list, the property the chosen rows are posted in (the actions read its entries at the
+	 * column of the value), the three columns of a row, the column of the value typed (-1: none),
+	 * the row property naming the value's data type and the modes the rows are chosen in.
+	 */
+	static final String[][] OMICRONS = { { "RuleSetMasterForm", "factChunk", "facts", "factName", "priority", "factType", "1", "dataType", "CREATE,MAINTAIN,COPY" },
+			{ "RuleSetMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceType", "inferenceId", "-1", "dataType", "CREATE,MAINTAIN,COPY" },
+			{ "RuleMasterForm", "factChunk", "facts", "factName", "factType", "factState", "2", "factType", "CREATE,MAINTAIN,COPY" },
+			{ "RuleMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceState", "inferenceType", "1", "inferenceType", "CREATE,MAINTAIN,COPY" },
+			{ "RuleSetSlaveForm", "attr10", "attr4", "factName", "factType", "factState", "2", "factType", "ALL" } };
+
+	/** The omicron lists of a form (rows of OMICRONS) whose rows the form holds. */
+	static List omicrons(Object form) {
+		List o = new ArrayList();
+		for (int i = 0; form != null && i < OMICRONS.length; i++)
+			try {
+				if (form.getClass().getSimpleName().equals(OMICRONS[i][0]) && PropertyUtils.getProperty(form, OMICRONS[i][1]) instanceof List)
+					o.add(OMICRONS[i]);
+			} catch (Exception e) { }
+		return o;
+	}
+
 	/** Whether the masks of the module (MaskPlugin) hold the form kept under the key. */
 	static boolean masked(ServletContext application, String key) {
 		Object root = key.length() < 3 ? null : application.getAttribute(key.substring(0, 3).toLowerCase() + com.tcs.ncs.tags.mask.ModuleRoot.ROOT_KEY);
@@ -456,7 +517,32 @@
 		if (shown[s] == null) continue; %>
 <%		// the fields of a form the session keeps are the tags' (with the masks configured for them), of a form kept in the request the page's
 		List names = fields(shown[s]);
-		if (kept && shown[s] instanceof BaseForm && session.getAttribute(key) == shown[s] && kept(request, shown[s]) == null && !names.isEmpty()) {
+		boolean tagged = kept && shown[s] instanceof BaseForm && session.getAttribute(key) == shown[s] && kept(request, shown[s]) == null;
+		// a list's search criteria are the dynamic search's (with the sort of its query's columns), the rows a rule screen chooses from the omicron's
+		List search = tagged && s == 0 && collection(mapping) ? criteria(shown[s]) : Collections.EMPTY_LIST, chosen = tagged ? omicrons(shown[s]) : Collections.EMPTY_LIST;
+		names.removeAll(search);
+		for (Iterator o = chosen.iterator(); o.hasNext();)
+			names.remove(((String[]) o.next())[2]);
+		if (!search.isEmpty()) {
+			com.tcs.ncs.dto.core.BaseListQueryDTO q = query((BasicQueryActionForm) shown[s]);
+			String[] sortable = q == null ? new String[0] : q.getQueryAttributes();
+			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
+			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
+					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
+  <ncs:searchDiv/>
+  <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
+<%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>
+    <ncs:dynaColumnDefinition colKey="<%= col %>" colName="<%= col %>" colType="Text" dataType="<%= dataType(q, col) %>"/>
+<%			} %>
+    <ncs:dynaSortBox name="sortBox">
+<%			for (int i = 0; i < sortable.length; i++)
+				if (fixed == null || fixed.equals(String.valueOf(i + 1))) { %>
+      <ncs:dynaSortDefinition id="<%= String.valueOf(i + 1) %>" sortKeys="<%= new ArrayList(Arrays.asList(new Object[] { new com.tcs.ncs.tags.common.SortKeyPOJO(sortable[i]) })) %>"/>
+<%			} %>
+    </ncs:dynaSortBox>
+  </ncs:dynaSearch>
+<%		}
+		if (tagged && !names.isEmpty()) {
 			if (masked(application, key)) { %>
   <ncs:mask name="<%= key %>"/>
 <%			} %>
@@ -465,13 +551,22 @@
     <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes="ALL"><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="Text"/></ncs:crudColumnCollection>
 <%			} %>
   </ncs:crud>
-<%		} else { %>
+<%		} else if (!tagged) { %>
   <table class="fields">
 <%			Object values = kept(request, shown[s]) == null ? shown[s] : kept(request, shown[s]);
 			for (Iterator f = names.iterator(); f.hasNext();) { String name = (String) f.next(); %>
     <tr><td><label for="<%= name %>"><%= name %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= text(values, name, locale) %>"/></td></tr>
 <%			} %>
   </table>
+<%		}
+		for (Iterator c = chosen.iterator(); c.hasNext();) {
+			String[] o = (String[]) c.next();
+			String pages = "inferences".equals(o[2]) && PropertyUtils.isReadable(shown[s], "pages") ? String.valueOf(PropertyUtils.getProperty(shown[s], "pages")) : "1"; %>
+  <ncs:omicron name="<%= key %>" title="<%= o[2] %>" sourceCollection="<%= o[1] %>" sinkProperty="<%= o[2] %>" active="<%= o[8] %>" pages="<%= pages %>"
+      property0="<%= o[3] %>" property0label="<%= o[3] %>" is0Input='<%= String.valueOf("0".equals(o[6])) %>'
+      property1="<%= o[4] %>" property1label="<%= o[4] %>" is1Input='<%= String.valueOf("1".equals(o[6])) %>'
+      property2="<%= o[5] %>" property2label="<%= o[5] %>" is2Input='<%= String.valueOf("2".equals(o[6])) %>'
+      readdataTypeFor='<%= "-1".equals(o[6]) ? null : o[3 + Integer.parseInt(o[6])] %>' dataTypeProperty="<%= o[7] %>"/>
 <%		} %>
 <%		// the rows of the screen's list (a details form shown with it holds a copy of them)
 		if (s == 0 && shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
@@ -479,7 +574,15 @@
 			List rows = list.getAlData();
 			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : listColumns(list, attribute, columns(rows.get(0))); %>
 <%			// the rows of a list the session keeps are the data grid's, its columns the definitions the page makes of their properties
-			if (kept && session.getAttribute(attribute) == list && !rows.isEmpty() && rows.get(0) instanceof com.tcs.ncs.dto.core.BaseListQueryDTO) { %>
+			boolean gridded = kept && session.getAttribute(attribute) == list && !rows.isEmpty() && rows.get(0) instanceof com.tcs.ncs.dto.core.BaseListQueryDTO;
+			// the lists of a dashboard's forms are the dashboard data grid's
+			if (gridded && list.getClass().getSimpleName().toLowerCase().indexOf("dashboard") >= 0) { %>
+  <ncs:dashBoardDataGrid id="DataBlock1" name="<%= attribute %>">
+<%				for (Iterator c = defined(list).iterator(); c.hasNext();) { String col = (String) c.next(); %>
+    <ncs:dashBoardDataGridColumnCollection colKey="<%= col %>" dataType="AlphaNumeric"><ncs:dashBoardDataGridColumnDefinition colName="<%= col %>"/></ncs:dashBoardDataGridColumnCollection>
+<%				} %>
+  </ncs:dashBoardDataGrid>
+<%			} else if (gridded) { %>
   <ncs:dataGrid id="DataBlock1" name="<%= attribute %>">
 <%				for (Iterator c = defined(list).iterator(); c.hasNext();) { String col = (String) c.next(); %>
     <ncs:dataGridColumnCollection colKey="<%= col %>" dataType="AlphaNumeric"><ncs:dataGridColumnDefinition colName="<%= col %>"/></ncs:dataGridColumnCollection>

@@ -27,16 +27,17 @@ public class RuleScreensTest {
 		try {
 			admin.post("/rmc/RMC1000S.do", "method", "RMC1000R", "entityId", "RMCR", "ruleSetName", "Work item routing");
 			assertTrue(admin.post("/rmc/RMC1000S.do", "method", "RMC0000A", "selectionList", "0").contains("No records found."));
-			admin.post(RULES, "method", "RMC1200N");
-			assertTrue(admin.post(DETAILS, "method", "saveNclose", "facts", "<1@0!:!!:!!:!CASH!:!>", "inferences", "<1>")
-					.contains("Give the rule at least one inference."));
-			String list = admin.post(DETAILS, "method", "saveNclose", "ruleId", "220010", "facts", "<1@0!:!!:!!:!CASH!:!@1!:!!:!!:!XLON!:!>",
-					"inferences", "<1@0!:!!:!REPAIR!:!!:!>");
+			// the facts and inferences chosen on the rule's screen (omicron), with their states
+			String rule = admin.post(RULES, "method", "RMC1200N");
+			assertTrue(admin.post(DETAILS, Screen.fields(rule, "method", "saveNclose", "facts", Screen.chosen(rule, "facts", "0", "CASH")[1],
+					"inferences", Screen.chosen(rule, "inferences")[1])).contains("Give the rule at least one inference."));
+			String list = admin.post(DETAILS, Screen.fields(rule, "method", "saveNclose", "ruleId", "220010", "facts",
+					Screen.chosen(rule, "facts", "0", "CASH", "1", "XLON")[1], "inferences", Screen.chosen(rule, "inferences", "0", "REPAIR")[1]));
 			assertEquals(":1=CASH:2=XLON@:1=REPAIR", Screen.cell(list, 0, "shortDescription"));
 			assertEquals("3", Screen.cell(list, 0, "ruleWeight"));
 			assertEquals("INACTIVE", Screen.cell(list, 0, "status"));
-			admin.post(RULES, "method", "RMC1200U", "selectionList", "0");
-			list = admin.post(DETAILS, "method", "saveNclose", "facts", "<1@0!:!!:!!:!CASH!:!>");
+			rule = admin.post(RULES, "method", "RMC1200U", "selectionList", "0");
+			list = admin.post(DETAILS, Screen.fields(rule, "method", "saveNclose", "facts", Screen.chosen(rule, "facts", "0", "CASH")[1]));
 			assertEquals(":1=CASH@:1=REPAIR", Screen.cell(list, 0, "shortDescription"));
 			admin.post(RULES, "method", "RMC1200A", "selectionList", "0");
 			assertEquals("ACTIVE", Screen.cell(admin.post(DETAILS, "method", "saveNclose"), 0, "status"));

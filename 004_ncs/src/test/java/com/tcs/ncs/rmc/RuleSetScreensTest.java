@@ -25,9 +25,12 @@ public class RuleSetScreensTest {
 		try {
 			admin.post(SETS, "method", "RMC1000N");
 			admin.get("/rmc/RMC1110R.do?method=RMC1110R&xyz=RMCS");
-			assertTrue(admin.post("/rmc/RMC1110R.do", "method", "RMC1110I", "attr0", "1").contains("value=\"Work item routing\""));
-			assertTrue(admin.post(DETAILS, "method", "saveNclose", "facts", "<1>").contains("Choose at least one fact of the rule set."));
-			admin.post(DETAILS, "method", "saveNclose", "ruleSetId", "220001", "facts", "<1@0!:!!:!1!:!!:!@1!:!!:!0!:!!:!>");
+			String set = admin.post("/rmc/RMC1110R.do", "method", "RMC1110I", "attr0", "1");
+			assertEquals("Work item routing", Screen.value(set, "ruleSetName"));
+			assertTrue(admin.post(DETAILS, Screen.fields(set, "method", "saveNclose", Screen.chosen(set, "facts")[0], Screen.chosen(set, "facts")[1]))
+					.contains("Choose at least one fact of the rule set."));
+			String[] facts = Screen.chosen(set, "facts", "0", "1", "1", "0");
+			admin.post(DETAILS, Screen.fields(set, "method", "saveNclose", "ruleSetId", "220001", facts[0], facts[1]));
 			String list = admin.post(SETS, "method", "RMC1000R", "entityId", "RMCS", "ruleSetName", "Work item routing");
 			assertEquals(":1=1:2=0@:1:2", Screen.cell(list, 0, "shortDescription"));
 			admin.post(SETS, "method", "RMC1000U", "selectionList", "0");
@@ -39,10 +42,10 @@ public class RuleSetScreensTest {
 			String rule = "INSERT INTO RUL_RULE (RUL_RL_ID, RULENAME, RUL_RLST_ID, RUL_SHRT_DESC, RUL_STATUS, RULE_WEIGHT, RUL_RULE_VER) VALUES ";
 			Fixtures.sql(rule + "(220005, 'Work item routing', 220001, ':1=CASH@:1=REPAIR:2=RMC DESK', 'ACTIVE', 2, 1)",
 					rule + "(220006, 'Work item routing', 220001, ':1=CASH@:1=REPAIR:2=RMC NEW DESK', 'INACTIVE', 3, 1)");
-			admin.post(SETS, "method", "RMC1000T", "selectionList", "0");
-			String test = admin.post("/rmc/RMC1300T.do", "method", "RMC1300T", "attr4", "@0!:!!:!!:!CASH@1!:!!:!!:!XLON");
+			String tester = admin.post(SETS, "method", "RMC1000T", "selectionList", "0");
+			String test = admin.post("/rmc/RMC1300T.do", Screen.fields(tester, "method", "RMC1300T", "attr4", Screen.chosen(tester, "attr4", "0", "CASH", "1", "XLON")[1]));
 			assertTrue(test, test.contains("value=\"220005\"") && test.contains("@1!:!!:!RMC DESK!:!!:!"));
-			test = admin.post("/rmc/RMC1300T.do", "method", "RMC1300T", "attr4", "@0!:!!:!!:!STOCK@1!:!!:!!:!XLON");
+			test = admin.post("/rmc/RMC1300T.do", Screen.fields(test, "method", "RMC1300T", "attr4", Screen.chosen(test, "attr4", "0", "STOCK", "1", "XLON")[1]));
 			assertTrue(test.contains("No rule of the rule set matches the facts."));
 
 			admin.post(SETS, "method", "RMC1000D", "selectionList", "0");

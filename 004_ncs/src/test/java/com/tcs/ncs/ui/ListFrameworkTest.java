@@ -116,13 +116,41 @@ public class ListFrameworkTest {
 	@Test
 	public void aListWithoutLabelsExportsAndChoosesItsColumnsByName() throws Exception {
 		String path = "/rpc/RPC9005S.do";
-		b.post(path, Screen.fields(b.get(Screen.menu("rpc", "RPC9005S")), "method", "RPC9005R", "rptId", "R0001"));
+		// the criterion as the dynamic search adds it: the report ids like R0001
+		b.post(path, Screen.fields(b.get(Screen.menu("rpc", "RPC9005S")), "method", "RPC9005R", "rptId", "R0001", "rptId_op", "LIKE"));
 		List sheet = rows(Raw.post(b, path, "method", "exportToXL"));
 		assertTrue(sheet.toString(), ((List) sheet.get(0)).contains("rptIdDsc") && sheet.toString().contains("Events of an entity"));
 		String pdf = new PdfTextExtractor(new PdfReader(Raw.post(b, path, "method", "exportToPDF"))).getTextFromPage(1);
 		assertTrue(pdf, pdf.contains("Events of an entity"));
 		String choice = b.post(path, "method", "ShowHideColumns");
 		assertTrue(choice, choice.contains("data-index=\"0\">"));
+	}
+
+	/**
+	 * A list is searched through its dynamic search (a criterion as the search adds it: the value
+	 * and operator of its column's fields) and sorted by a column its sort box offers, either way;
+	 * the search div offers to hide the search. A list whose form keeps a sort of its own (the
+	 * operating units) offers only that one.
+	 */
+	@Test
+	public void aListIsSearchedAndSortedThroughItsDynamicSearch() throws Exception {
+		Fixtures.user(271001, "lfsrta", 0);
+		Fixtures.user(271002, "lfsrtb", 0);
+		String path = "/syc/SYC1000S.do", menu = b.get(Screen.menu("syc", "SYC1000S"));
+		assertTrue(menu, menu.contains("<option id=\"userIdDisplay_opt0\"") && menu.contains("id=\"MCSeachInfoDiv\""));
+		String list = b.post(path, Screen.fields(menu, "method", "SYC1000R", "userIdDisplay", "lfsrt", "userIdDisplay_op", "LIKE"));
+		assertEquals(list, 2, Screen.rows(list));
+		String label = java.util.ResourceBundle.getBundle("java.resources.application").getString("userIdDisplay");
+		Matcher byUser = Pattern.compile("<option\\s+value='(\\d+)'[^>]*>" + Pattern.quote(label) + "</option>").matcher(list.substring(list.indexOf("id=\"sortBy\"")));
+		assertTrue(list, byUser.find());
+		for (String order : new String[] { "ASC", "DES" }) {
+			String sorted = b.post(path, Screen.fields(list, "method", "SYC1000R", "sortBy", byUser.group(1), "sortOrder", order));
+			assertEquals(order, order.equals("ASC") ? "lfsrta" : "lfsrtb", Screen.cell(sorted, 0, "userIdDisplay"));
+		}
+		b.get(Screen.menu("syc", "SYC5000S"));
+		String units = b.post("/syc/SYC5000S.do", "method", "SYC5000R");
+		String box = units.substring(units.indexOf("id=\"sortBy\""), units.indexOf("</select>", units.indexOf("id=\"sortBy\"")));
+		assertTrue(box, box.contains("value='1'") && !box.contains("value='2'"));
 	}
 
 	/** The row of the list that shows the text. */

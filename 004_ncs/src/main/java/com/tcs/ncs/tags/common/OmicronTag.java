@@ -269,9 +269,8 @@ public class OmicronTag extends TagSupport {
 						.append("\" onClick=\"javascript:oRowClickAll(this,'").append(title).append("')\" /></td>");
 			}
 			for (int i = 0; i < pCount; i++) {
-				// Labels are resource keys. A key missing from the bundle makes getString throw
-				// MissingResourceException.
-				rowsBuf.append("\n<td class=\"ReqCaption\">").append(messages.getString(propkey[i])).append("</td>");
+				// Labels are resource keys; a key the labels hold no text for is shown as it stands.
+				rowsBuf.append("\n<td class=\"ReqCaption\">").append(ColumnCollectionPOJO.label(messages, propkey[i])).append("</td>");
 			}
 			rowsBuf.append("\n</tr>");
 
@@ -504,7 +503,7 @@ public class OmicronTag extends TagSupport {
 
 		sectorBuf
 				.append("\n<fieldset class=\"CrudFrame\" style=\"width:100%;height:99%;overflow:auto;\"><legend class=\"CrudLegend\">")
-				.append(messages.getString(title)).append("</legend>");
+				.append(ColumnCollectionPOJO.label(messages, title)).append("</legend>");
 		// Prev and next links and the page indicator cell O_{title}_page are written only for more
 		// than one page.
 		if (pageCount > 1) { // need to inject paging controls, if needed

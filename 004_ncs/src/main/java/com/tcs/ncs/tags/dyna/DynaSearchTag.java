@@ -9,6 +9,7 @@ import com.tcs.ncs.context.IUserContext;
 import com.tcs.ncs.dto.core.DomainCodeDTO;
 import com.tcs.ncs.syc.MOSpfSrchPref;
 import com.tcs.ncs.syc.SrchPrefManager;
+import com.tcs.ncs.tags.common.ColumnCollectionPOJO;
 import com.tcs.ncs.tags.common.ColumnDefinitionPOJO;
 import com.tcs.ncs.tags.common.SortBoxPOJO;
 import com.tcs.ncs.tags.common.SortDefinitionPOJO;
@@ -210,7 +211,8 @@ public class DynaSearchTag extends TagSupport {
                 // from the module name
                 Map activityMap = (Map) req.getAttribute(Constants.ACTIVITY_MAP);
                 if (activityMap != null) {
-                    screenName = (String) activityMap.get(Constants.ACTIVITY_FORWARD);
+                    // the page of the forward, without the parameters a forward may give it
+                    screenName = ((String) activityMap.get(Constants.ACTIVITY_FORWARD)).split("\\?")[0];
                     int indexOfLastBackSlash = screenName.lastIndexOf('/');
                     int indexOfDot = screenName.lastIndexOf('.');
                     screenName = screenName.substring(indexOfLastBackSlash + 1, indexOfDot);
@@ -640,20 +642,20 @@ public class DynaSearchTag extends TagSupport {
                                     + col.getColName() + "','" + name + "');\" id=\"crit_" + col.getColName()
                                     + "\" style=\"display:none\" class=\"SrchDefault\" title=\"" + i
                                     + "\">").append(
-                            "<td class=\"Caption\" title=\"" + messages.getString(col.getColKey())
-                                    + "\">").append(messages.getString(col.getColKey())).append(
-                            "</td><td class=\"Caption\" title=\"" + messages.getString(col.getColKey())
+                            "<td class=\"Caption\" title=\"" + ColumnCollectionPOJO.label(messages, col.getColKey())
+                                    + "\">").append(ColumnCollectionPOJO.label(messages, col.getColKey())).append(
+                            "</td><td class=\"Caption\" title=\"" + ColumnCollectionPOJO.label(messages, col.getColKey())
                                     + "\">").append(
                             "<input id=\"crit_" + col.getColName()
                                     + "_op\"  class=\"SrchDefault\" style=\"border:0px;text-align:center;\""
                                     + " readonly=\"true\" size=\"10\"/></span></td>").append(
-                            "<td class=\"Caption\" title=\"" + messages.getString(col.getColKey()) + "\">")
+                            "<td class=\"Caption\" title=\"" + ColumnCollectionPOJO.label(messages, col.getColKey()) + "\">")
                             .append(
                             "<input id=\"crit_" + col.getColName()
                                     + "_val\" type=\"text\" class=\"SrchDefault\" readonly=\"true\""
                                     + " style=\"border:0px;text-align:left;\" size=\"200\"/>").append(
                             "</td><td class=\"Caption\" id=\"crit_" + i + "_conj\" style=\"display:none;\" title=\""
-                                    + messages.getString(col.getColKey()) + "\">").append("").append("</td>").append(
+                                    + ColumnCollectionPOJO.label(messages, col.getColKey()) + "\">").append("").append("</td>").append(
                             "</tr>");
 
                     /*
@@ -665,7 +667,7 @@ public class DynaSearchTag extends TagSupport {
                     String label1 = "";
                     String inpClass = null;
 
-                    label1 = !GenericValidator.isBlankOrNull(col.getColKey()) ? messages.getString(col.getColKey()) : "";
+                    label1 = !GenericValidator.isBlankOrNull(col.getColKey()) ? ColumnCollectionPOJO.label(messages, col.getColKey()) : "";
 
                     String mandFlag = System.getProperty(Constants.SHOW_MANDATORY_FIELD, "NO");
                     String strCombiMand = col.getCombiMandFlg();
@@ -676,9 +678,9 @@ public class DynaSearchTag extends TagSupport {
                             combiMandFldBuffer = new StringBuffer();
                         }
                         isFldMand = true;
-                        label1 = !GenericValidator.isBlankOrNull(col.getColKey()) ? messages.getString(col.getColKey())
+                        label1 = !GenericValidator.isBlankOrNull(col.getColKey()) ? ColumnCollectionPOJO.label(messages, col.getColKey())
                                 + "*" : "";
-                        combiMandFldBuffer.append(messages.getString(col.getColKey())).append(":");
+                        combiMandFldBuffer.append(ColumnCollectionPOJO.label(messages, col.getColKey())).append(":");
                     }
 
                     // Basic search component, chosen by the column type
@@ -1158,7 +1160,7 @@ public class DynaSearchTag extends TagSupport {
 
                     col.setColClass(optclass);
                     // Sort Array
-                    String str = messages.getString(col.getColKey());
+                    String str = ColumnCollectionPOJO.label(messages, col.getColKey());
                     messagesArray[i] = str;
                     tempMap.put(str, col);
                 }
@@ -1177,7 +1179,7 @@ public class DynaSearchTag extends TagSupport {
                 ColumnDefinitionPOJO col = (ColumnDefinitionPOJO) tempMap.get(messagesArray[i]);
                 sector1.append("\n<option id=\"").append(col.getColName()).append(
                         "_opt0\" class=\"" + col.getColClass() + "\" value='").append(
-                        (col.getColName())).append("'>").append((messages.getString(col.getColKey())))
+                        (col.getColName())).append("'>").append((ColumnCollectionPOJO.label(messages, col.getColKey())))
                         .append("</option>");
             }
             varBuffer = varBuffer.deleteCharAt(varBuffer.lastIndexOf(","));
@@ -1462,7 +1464,7 @@ public class DynaSearchTag extends TagSupport {
 
                     for (int keyLength = 0; keyLength < keys.length; keyLength++) {
                         sortOptStr.append(
-                                messages.getString(((SortKeyPOJO) keys[keyLength]).getKey())).append(
+                                ColumnCollectionPOJO.label(messages, ((SortKeyPOJO) keys[keyLength]).getKey())).append(
                                 ", ");
                     }
                     sortOptStr.delete(sortOptStr.lastIndexOf(", "), sortOptStr

@@ -62,9 +62,9 @@ public class DynaSortDefinitionTag extends TagSupport {
 	}
 
 	public int doStartTag() throws JspException {
-		// A new list on each start tag gives every definition its own keys, not shared with an
-		// earlier use of the handler.
-		sortKeys = new ArrayList();
+		// A new list on each start tag gives every definition its own keys (those of its sortKeys
+		// attribute, then those nested tags add), not shared with an earlier use of the handler.
+		sortKeys = sortKeys == null ? new ArrayList() : new ArrayList(sortKeys);
 		return EVAL_BODY_INCLUDE;
 	}
 }

@@ -565,8 +565,7 @@ public class DashBoardDataGridTag extends TagSupport {
 				    "DRFHeaderother")
 			    .append("\">")
 			    .append(
-				    StringEscapeUtils.escapeHtml(messages
-					    .getString(ccp.getColKey()))).append(
+				    StringEscapeUtils.escapeHtml(ccp.getColLabel(messages))).append(
 				    "</th>");
 		}
 	    }
