@@ -198,13 +198,24 @@
 		return values;
 	}
 
-	/** A value as text, the elements of arrays and collections in brackets. */
+	/** A value as text, the elements of arrays and collections in brackets, the properties of a bean (the application's) in braces. */
 	static String deep(Object value) {
 		if (value instanceof Collection || value instanceof Object[]) {
 			StringBuffer b = new StringBuffer("[");
 			for (Iterator i = (value instanceof Collection ? (Collection) value : Arrays.asList((Object[]) value)).iterator(); i.hasNext();)
 				b.append(deep(i.next())).append(i.hasNext() ? ", " : "");
 			return b.append("]").toString();
+		}
+		if (value != null && !value.getClass().getName().startsWith("java.")) {
+			StringBuffer b = new StringBuffer("{");
+			for (Iterator p = columns(value).iterator(); p.hasNext();) {
+				String name = (String) p.next();
+				try {
+					if (!"class".equals(name))
+						b.append(b.length() > 1 ? ", " : "").append(name).append('=').append(deep(PropertyUtils.getProperty(value, name)));
+				} catch (Exception e) { }
+			}
+			return b.append("}").toString();
 		}
 		return value == null ? "" : value.toString();
 	}
@@ -217,14 +228,14 @@
 			lists.put(name, rows);
 	}
 
-	/** The methods of the action a button of the screen can ask for. */
+	/** The methods of the action a button of the screen can ask for (its dispatch methods: those answering a forward). */
 	static List methods(Class action) {
 		List names = new ArrayList();
 		Method[] m = action.getDeclaredMethods();
 		for (int i = 0; i < m.length; i++) {
 			Class[] p = m[i].getParameterTypes();
 			if (java.lang.reflect.Modifier.isPublic(m[i].getModifiers()) && p.length == 4 && p[0] == ActionMapping.class
-					&& p[1] == ActionForm.class && !names.contains(m[i].getName()))
+					&& p[1] == ActionForm.class && m[i].getReturnType() == ActionForward.class && !names.contains(m[i].getName()))
 				names.add(m[i].getName());
 		}
 		Collections.sort(names);
@@ -425,6 +436,47 @@
 		return o;
 	}
 
+	/**
+	 * The field lists of the anc rules: the rule's details screen, the screen of its field list, its
+	 * method, the parameter naming the rule there and the property of the rule's id on the details.
+	 */
+	static final String[][] RULE_FIELDS = { { "/ANC1600N", "/ANC1605S", "ANC1605R", "CMF_RULID", "CMP_RULID" },
+			{ "/ANC2000N", "/ANC2005S", "ANC2005R", "UCF_RUL_ID", "UC_RUL_ID" }, { "/ANC1900N", "/ANC1905S", "ANC1905R", "CNF_RULID", "CNT_RULID" },
+			{ "/ANC2030N", "/ANC2035S", "ANC2035R", "MRF_RULID", "MRT_RULID" } };
+
+	/**
+	 * The link of a rule's details screen to the field list of the rule (the field list read
+	 * afresh, flag false): its label's key and its path; null on another screen or a rule not saved.
+	 */
+	static String[] ruleFields(ActionMapping mapping, Object form) {
+		for (int i = 0; form != null && i < RULE_FIELDS.length; i++)
+			try {
+				Object id = mapping.getPath().equals(RULE_FIELDS[i][0]) ? PropertyUtils.getProperty(form, RULE_FIELDS[i][4]) : null;
+				if (id != null && id.toString().trim().length() > 0)
+					return new String[] { RULE_FIELDS[i][1].substring(1), mapping.getModuleConfig().getPrefix() + RULE_FIELDS[i][1] + ".do?method=" + RULE_FIELDS[i][2]
+							+ "&" + RULE_FIELDS[i][3] + "=" + java.net.URLEncoder.encode(id.toString().trim(), "UTF-8") + "&flag=false" };
+			} catch (Exception e) { }
+		return null;
+	}
+
+	/**
+	 * The mapping that keeps the rows of a list the page shows where the form the page posts to
+	 * does not take them: the path of the screen's code ending in Z (XYZ1000Z), whose form takes the
+	 * list and whose action has the method of that name; else null.
+	 */
+	static ActionMapping rowsKeeper(ActionMapping mapping, String property) {
+		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1);
+		ActionMapping z = (ActionMapping) mapping.getModuleConfig().findActionConfig("/" + code + "Z");
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			Object f = z == null || formType(mapping, z) == null ? null : Class.forName(formType(mapping, z), true, loader).newInstance();
+			return f != null && PropertyUtils.isReadable(f, property) && List.class.isAssignableFrom(PropertyUtils.getPropertyType(f, property))
+					&& methods(Class.forName(z.getType(), true, loader)).contains(code + "Z") ? z : null;
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
 	/** Whether the masks of the module (MaskPlugin) hold the form kept under the key. */
 	static boolean masked(ServletContext application, String key) {
 		Object root = key.length() < 3 ? null : application.getAttribute(key.substring(0, 3).toLowerCase() + com.tcs.ncs.tags.mask.ModuleRoot.ROOT_KEY);
@@ -450,9 +502,15 @@
 %>
 <%
 	ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
-	// a forward may name the screen (the module's mapping) whose form the page shows: ?screenPath=/XYZ1000N
-	if (mapping != null && request.getParameter("screenPath") != null && mapping.getModuleConfig().findActionConfig(request.getParameter("screenPath")) != null)
-		mapping = (ActionMapping) mapping.getModuleConfig().findActionConfig(request.getParameter("screenPath"));
+	// a forward may name the screen (the module's mapping) whose form the page shows: ?screenPath=/XYZ1000N; the screen a
+	// module returns to may be one of the module of its code (a list a quick link left)
+	String screenPath = request.getParameter("screenPath");
+	org.apache.struts.config.ModuleConfig screenModule = mapping == null ? null : mapping.getModuleConfig();
+	if (screenModule != null && screenPath != null && screenModule.findActionConfig(screenPath) == null && screenPath.length() > 4
+			&& application.getAttribute(Globals.MODULE_KEY + "/" + screenPath.substring(1, 4).toLowerCase()) instanceof org.apache.struts.config.ModuleConfig)
+		screenModule = (org.apache.struts.config.ModuleConfig) application.getAttribute(Globals.MODULE_KEY + "/" + screenPath.substring(1, 4).toLowerCase());
+	if (screenModule != null && screenPath != null && screenModule.findActionConfig(screenPath) != null)
+		mapping = (ActionMapping) screenModule.findActionConfig(screenPath);
 	String prefix = mapping == null ? "" : mapping.getModuleConfig().getPrefix();
 	String attribute = mapping == null ? null : mapping.getAttribute();
 	Object form = attribute == null ? null : ("request".equals(mapping.getScope()) ? request.getAttribute(attribute) : session.getAttribute(attribute));
@@ -559,6 +617,12 @@
 <%			} %>
   </table>
 <%		}
+		String[] ruleFields = s == 0 && tagged ? ruleFields(mapping, shown[s]) : null;
+		if (ruleFields != null) { %>
+  <ncs:chickenizer name="<%= key %>">
+    <ncs:chickenColumnDefinition colKey="<%= ruleFields[0] %>" colUri="<%= ruleFields[1] %>"/>
+  </ncs:chickenizer>
+<%		}
 		for (Iterator c = chosen.iterator(); c.hasNext();) {
 			String[] o = (String[]) c.next();
 			String pages = "inferences".equals(o[2]) && PropertyUtils.isReadable(shown[s], "pages") ? String.valueOf(PropertyUtils.getProperty(shown[s], "pages")) : "1"; %>
@@ -649,7 +713,7 @@
 	if (inputs.length > 0) { %>
   </table>
 <%	}
-	Map added = new TreeMap();
+	Map added = new TreeMap(), elsewhere = new TreeMap();
 	for (Iterator l = requestLists(request, shown).entrySet().iterator(); l.hasNext();) {
 		Map.Entry more = (Map.Entry) l.next();
 		List rows = (List) more.getValue();
@@ -661,6 +725,12 @@
 			added.put(property, row);
 		if (rows.isEmpty())
 			continue;
+		// rows the page's form does not take are posted with a form of their own to the path that keeps them
+		ActionMapping keeper = row == null && ((String) more.getKey()).indexOf('.') > 0 ? rowsKeeper(mapping, property) : null;
+		if (keeper != null) {
+			elsewhere.put(more.getKey(), new Object[] { rows, keeper, property });
+			continue;
+		}
 		List cols = row != null ? rowFields(row) : rows.get(0) instanceof ActionForm ? fields(rows.get(0)) : columns(rows.get(0)); %>
   <table class="list" id="<%= gu_base.HTMLEntityEncode((String) more.getKey()) %>">
     <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
@@ -700,6 +770,25 @@
 <%		buttonsKey = rowKey;
 		buttonsMore = new String[0]; %>
 <%@ include file="/WEB-INF/pages/ncs/buttons.jspf" %>
+</form>
+<%	}
+	for (Iterator l = elsewhere.entrySet().iterator(); l.hasNext();) {
+		Map.Entry more = (Map.Entry) l.next();
+		Object[] held = (Object[]) more.getValue();
+		List rows = (List) held[0];
+		ActionMapping keeper = (ActionMapping) held[1];
+		String method = keeper.getPath().substring(1);
+		List cols = rows.get(0) instanceof ActionForm ? rowFields(rows.get(0)) : columns(rows.get(0)); %>
+<form method="post" class="rows" action="<%= root + prefix + keeper.getPath() %>.do">
+<%= tabInputs(null, tabid, parentTab) %>  <table class="list" id="<%= gu_base.HTMLEntityEncode((String) more.getKey()) %>">
+    <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
+<%		for (int r = 0; r < rows.size(); r++) { %>
+    <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { String col = (String) c.next(); %><td><input type="text" name="<%= held[2] + "[" + r + "]." + col %>" value="<%= text(rows.get(r), col, locale) %>"/></td><% } %></tr>
+<%		} %>
+  </table>
+  <table class="buttons"><tr>
+    <ncs:pageLevelButton name="<%= method %>" function="<%= method %>" buttonId='<%= "btn_" + method %>'/>
+  </tr></table>
 </form>
 <%	}
    } %>

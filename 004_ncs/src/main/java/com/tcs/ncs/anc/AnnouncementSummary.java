@@ -85,7 +85,7 @@ final class AnnouncementSummary {
 			details.setAnnDtlsOutAnn(event);
 		else
 			details.setAnnDtlsInAnn(event);
-		((List) summary.get(1)).add(options(ref, out));
+		((List) summary.get(1)).add(options(ref, out, true));
 		MoGoldenNrtv narratives = (MoGoldenNrtv) summary.get(2);
 		String[] general = { "MCA_CA_ID", "MCA_CA_TYP", "SHRT_NAME_SECURITY", "MCA_SEC_NUM", "MCA_NMBRNG_SCHM", "MCA_CA_VOLU_IND",
 				"MCA_MSG_FNCTN", "MCA_CA_DISTRBTN_CODE", "MCA_MSG_STA", "MCA_COMPLT", "MCA_CONFRM", null, null };
@@ -111,7 +111,7 @@ final class AnnouncementSummary {
 		StringBuffer event = new StringBuffer(BLANK).append('&');
 		if (!options) {
 			String security = records(SECURITY, out, ref, own, false, WITH_SECURITY);
-			event.append(lists(out, ref, own, false, WITHOUT_SECURITY)).append("&::")
+			event.append(lists(out, ref, own, false, WITHOUT_SECURITY, true)).append("&::")
 					.append(security.equals(BLANK) ? "@ @ @ @" : security.split("!")[1]).append("::").append(BLANK).append("::")
 					.append(records(LISTS[1], out, ref, own, false, WITH_SECURITY));
 			for (int i = 0; i < 3; i++)
@@ -129,9 +129,9 @@ final class AnnouncementSummary {
 
 	/**
 	 * The options of an announcement in one group, each with its features and its lists as the
-	 * summaries read them, and no movements.
+	 * summaries read them (the option screens read no taxes), and no movements.
 	 */
-	private static MasterCraftVector options(int ref, boolean out) throws Exception {
+	private static MasterCraftVector options(int ref, boolean out, boolean taxes) throws Exception {
 		MasterCraftVector group = new MasterCraftVector();
 		String[] options = records(OPTION, out, ref, null, false, "").split("!");
 		for (int i = 1; i < options.length; i++) {
@@ -139,7 +139,7 @@ final class AnnouncementSummary {
 			Object option = out ? (Object) new MoGoldenAnn() : new MoIncomingAnn();
 			PropertyUtils.setProperty(option, out ? "outOptnStr" : "inOptnStr", new StringBuffer(options[i]));
 			PropertyUtils.setProperty(option, "optnDtls", new StringBuffer(records(FEATURES, out, ref, seq, false, "").replace("!", "")));
-			PropertyUtils.setProperty(option, "optnDtRtPr", new StringBuffer(lists(out, ref, seq, true, "")));
+			PropertyUtils.setProperty(option, "optnDtRtPr", new StringBuffer(lists(out, ref, seq, true, "", taxes)));
 			PropertyUtils.setProperty(option, "cshMvDtls", new StringBuffer(NO_MOVEMENTS));
 			PropertyUtils.setProperty(option, "secMvDtls", new StringBuffer(NO_MOVEMENTS));
 			group.add(option);
@@ -147,11 +147,12 @@ final class AnnouncementSummary {
 		return group;
 	}
 
-	/** The lists of the announcement or of an option, each led by "::"; the condition narrows the rates. */
-	private static String lists(boolean out, int ref, String option, boolean ofOption, String rates) throws SQLException {
+	/** The lists of the announcement or of an option, each led by "::" (the taxes where asked); the condition narrows the rates. */
+	private static String lists(boolean out, int ref, String option, boolean ofOption, String rates, boolean taxes) throws SQLException {
 		StringBuffer lists = new StringBuffer();
 		for (int i = 0; i < LISTS.length; i++)
-			lists.append("::").append(records(LISTS[i], out, ref, option, ofOption, i == 1 ? rates : ""));
+			if (taxes || !LISTS[i][0].equals("AC_MIRROR_CA_TAX"))
+				lists.append("::").append(records(LISTS[i], out, ref, option, ofOption, i == 1 ? rates : ""));
 		return lists.toString();
 	}
 
@@ -199,7 +200,8 @@ final class AnnouncementSummary {
 	 * The option details of an incoming announcement (the reference of the model object) and of
 	 * the golden announcement it is linked with, for the option and mismatch repair screens:
 	 * [a prototype row, the details, the incoming option groups, the golden option groups]. The
-	 * model object takes the incoming announcement's values; each side has one option group.
+	 * model object takes the incoming announcement's values; each side has one option group, its
+	 * options.
 	 */
 	static void options(Object announcement, List dates) throws Exception {
 		int ref = Announcement.reference(announcement);
@@ -216,9 +218,10 @@ final class AnnouncementSummary {
 		details.setCaId(new StringBuffer(golden));
 		details.setDtlsStr(new StringBuffer("::"));
 		details.setAnnDtlsInAnn(event(ref, false, true));
-		details.setAnnDtlsOutAnn(event(golden.matches("[0-9]+") ? Integer.parseInt(golden) : 0, true, true));
-		((List) dates.get(2)).add(new MasterCraftVector());
-		((List) dates.get(3)).add(new MasterCraftVector());
+		int goldenRef = golden.matches("[0-9]+") ? Integer.parseInt(golden) : 0;
+		details.setAnnDtlsOutAnn(event(goldenRef, true, true));
+		((List) dates.get(2)).add(options(ref, false, false));
+		((List) dates.get(3)).add(options(goldenRef, true, false));
 	}
 
 	private static MasterCraftVector narratives(int ref, boolean out) throws SQLException {

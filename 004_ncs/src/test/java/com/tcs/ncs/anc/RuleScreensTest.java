@@ -158,34 +158,41 @@ public class RuleScreensTest {
 		}
 	}
 
-	/** Field list screen, its rule's key field, a field and the version of a row, the request attribute of the rows. */
+	/** Rule screen, a field of the rule, its field list screen, the rule's key there, the field type, the label of the link. */
 	private static final String[][] KEPT_ROWS = {
-			{ "ANC1605", "CMF_RULID", "CMF_FLD_TYP", "AC_COMPLETENESS_RULE_DTLS_ver", "MultiListCompletenessForm" },
-			{ "ANC2005", "UCF_RUL_ID", "UCF_FLD_TYP", "AC_CNSTRNT_UPDT_FLD_DTLS_ver", "MultiListConstraintForm" },
-			{ "ANC1905", "CNF_RULID", "CNF_FLD_TYP", "AC_CNTNT_VRFCTN_RULE_DTLS_ver", "MultiListContentVerificationForm" },
-			{ "ANC2035", "MRF_RULID", "MRF_FLD_TYP", "AC_MATCH_RULE_FLD_DTLS_ver", "MultiListMatchForm" },
+			{ "ANC1600", "CMP_CA_TYP", "ANC1605", "CMF_RULID", "CMF_FLD_TYP", "Fields of the completeness rule" },
+			{ "ANC2000", "UC_CA_TYP", "ANC2005", "UCF_RUL_ID", "UCF_FLD_TYP", "Fields of the constraint rule" },
+			{ "ANC1900", "CNT_CA_TYP", "ANC1905", "CNF_RULID", "CNF_FLD_TYP", "Fields of the content verification rule" },
+			{ "ANC2030", "MRT_CA_TYP", "ANC2035", "MRF_RULID", "MRF_FLD_TYP", "Fields of the match rule" },
 	};
 
 	/**
-	 * The rows the user changed on a field list are kept (its Z method) and shown again for the rule
-	 * on screen (flag true), as the request holds them.
+	 * A rule's details screen links the field list of the rule (chickenizer; flag false: its fields
+	 * as saved); the field list posts its rows by index to the path that keeps them (its Z method),
+	 * and the rule's field list shows the rows kept (flag true).
 	 */
 	@Test
-	public void eachFieldListShowsTheRowsKeptForItsRule() throws Exception {
-		Browser admin = Screen.admin("anc", "ANC1600S");
-		try {
-			for (int i = 0; i < KEPT_ROWS.length; i++) {
-				String[] k = KEPT_ROWS[i];
-				String id = String.valueOf(260100 + i);
-				admin.post("/anc/" + k[0] + "Z.do", "method", k[0] + "Z", "personDetails[0]." + k[2], "ANCKEPT", "personDetails[0]." + k[3], "1");
-				String page = admin.post("/anc/" + k[0] + "S.do", "method", k[0] + "R", k[1], id, "flag", "true");
-				int table = page.indexOf("<table class=\"list\" id=\"" + k[4] + ".personDetails\">");
-				assertTrue(k[0], table >= 0);
-				String rows = page.substring(table, page.indexOf("</table>", table));
-				assertTrue(k[0] + rows, Screen.shows(rows, "ANCKEPT") && Screen.shows(rows, id));
+	public void eachRuleOpensItsFieldListWhichKeepsItsRows() throws Exception {
+		for (String[] k : KEPT_ROWS) {
+			String list = "/anc/" + k[0] + "S.do", details = "/anc/" + k[0] + "N.do", row = "personDetails[0]." + k[4];
+			Browser admin = Screen.admin("anc", k[0] + "S");
+			try {
+				String page = admin.post(details, Screen.fields(admin.post(list, "method", k[0] + "N"), "method", "saveNclose", k[1], "ANCFLDL"));
+				page = admin.post(list, Screen.fields(page, "method", k[0] + "R", k[1], "ANCFLDL"));
+				String rule = admin.post(list, Screen.fields(page, "method", k[0] + "U", "selectionList", "0"));
+				rule = admin.post(details, Screen.fields(rule.substring(rule.indexOf("<form method=\"post\" class=\"newrow\"")), "method", "save", row, "107"));
+				String link = Screen.link(rule, k[5]);
+				String id = link.replaceAll(".*[?&]" + k[3] + "=([^&]*).*", "$1");
+				String fields = admin.post(link, Screen.fields(rule, "method", k[2] + "R"));
+				String rows = fields.substring(fields.indexOf("<form method=\"post\" class=\"rows\" action=\"/ncs/anc/" + k[2] + "Z.do\">"));
+				assertEquals(k[0] + fields, "107", Screen.value(rows, row));
+				assertTrue(k[0], Screen.methods(rows).contains(k[2] + "Z"));
+				admin.post("/anc/" + k[2] + "Z.do", Screen.fields(rows, "method", k[2] + "Z", row, "ANCKEPT"));
+				String kept = admin.post("/anc/" + k[2] + "S.do", "method", k[2] + "R", k[3], id, "flag", "true");
+				assertEquals(k[0] + kept, "ANCKEPT", Screen.value(kept.substring(kept.indexOf("class=\"rows\"")), row));
+			} finally {
+				Screen.logout(admin);
 			}
-		} finally {
-			Screen.logout(admin);
 		}
 	}
 

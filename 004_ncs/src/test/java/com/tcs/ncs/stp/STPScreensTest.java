@@ -115,6 +115,8 @@ public class STPScreensTest {
 				String tasks = admin.post(RECOVERY, Screen.fields(list, "method", "STP8001R", "selectionList", "0"));
 				assertTrue(tasks, tasks.contains("action=\"/ncs/stp/STP8100S.do\""));
 				assertEquals("STPT230011", Screen.cell(tasks, 0, "transactionId"));
+				// its buttons: the dispatch methods of its action (STP8101R gives the recovery a list, it answers no screen)
+				assertTrue(Screen.methods(tasks).toString(), Screen.methods(tasks).contains("STP8001W") && !Screen.methods(tasks).contains("STP8101R"));
 				assertTrue(admin.post("/stp/STP8100S.do", Screen.fields(tasks, "method", "STP8001W", "selectionList", "0")).contains("No records found."));
 				admin.get(Screen.menu("stp", "STP6000S"));
 				list = recorded(admin, 2, "processStatus", "IN_PROCESS", "_STPId", "STP230002");

@@ -130,6 +130,18 @@ public class RoutingTest {
 		}
 	}
 
+	/**
+	 * A screen of another module a quick link opens that finds nothing (the proceeds of an event
+	 * that has none, TMC2000Q from the depot events) shows the list the link left, with the message.
+	 */
+	@Test
+	public void aQuickLinkThatFindsNothingReturnsToItsList() throws Exception {
+		Fixtures.sql(row("DPT_DPOT_EVNT_DTLS", "ENTITY_ID='RTN', EVNT_ID='RTNEV1', DPT_ID='RTNDPT', GLOBAL_EVENT_IND='1', STATUS='AUTHD'"));
+		String list = b.post("/eic/EIC2000S.do", Screen.fields(b.get(Screen.menu("eic", "EIC2000S")), "method", "EIC2000R", "entityId", "RTN"));
+		String back = b.post(Screen.link(list, "Proceed"), Screen.fields(list, "selectionList", "0"));
+		assertTrue(back, back.contains("No records found.") && back.contains("action=\"/ncs/eic/EIC2000S.do\"") && Screen.shows(back, "RTNEV1"));
+	}
+
 	/** An INSERT of the columns given without the table's prefix (STATUS as it is). */
 	private static String row(String table, String columnValues) {
 		String prefix = table.substring(0, table.indexOf('_') + 1);

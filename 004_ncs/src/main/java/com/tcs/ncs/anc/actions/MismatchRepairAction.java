@@ -4444,7 +4444,7 @@ public class MismatchRepairAction extends GenericCollectionAction {
 					.get(itr171);
 
 			String[] optnMismatchIn = MoInMismatch.getInOptnStr().toString()
-					.split("::");
+					.split("@");
 			for (int itr121 = 0; itr121 < OutGADtlsMismatch.nElem(); itr121++) {
 				MoGoldenAnn MoGAMismatch = (MoGoldenAnn) OutGADtlsMismatch
 						.get(itr121);

@@ -3900,7 +3900,7 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 			    	// matches. The break stops at that first match, so an incoming option pairs
 			    	// with at most one golden option. One golden option can still be added once
 			    	// for every incoming option that matches it.
-			    	String optnMismatchIn[] = MoInMismatch.getInOptnStr().toString().split("::");
+			    	String optnMismatchIn[] = MoInMismatch.getInOptnStr().toString().split("@");
 		    		for(int itrOut=0;itrOut<OutGADtlsMismatch.nElem();itrOut++)
 		    		{
 		    			MoGoldenAnn MoGAMismatch = (MoGoldenAnn)OutGADtlsMismatch.get(itrOut);
