@@ -43,6 +43,7 @@ function ncsSubmit(form, method, path) {
 	if (path)
 		form.action = path;
 	O_commit(form);
+	dynaCommit(form, method);
 	form.submit();
 }
 
@@ -390,6 +391,22 @@ function loadTodayString() {
 	for (var i = 0; today && i < fieldsArray.length; i++)
 		if (dynaEl(fieldsArray[i] + '_todayString'))
 			dynaEl(fieldsArray[i] + '_todayString').value = today.value;
+}
+
+/**
+ * A search (the list's method ending in R) posts the criteria its list shows: a column's fields
+ * that a row selected filled, and that are no criterion, are posted empty.
+ */
+function dynaCommit(form, method) {
+	if (!/R$/.test(method) || typeof fieldsArray == 'undefined' || !form.contains(dynaEl('columnNames')))
+		return;
+	for (var i = 0; i < fieldsArray.length; i++) {
+		var row = dynaEl('crit_' + fieldsArray[i]), shown = row && row.style.display != 'none';
+		if (!form.elements[fieldsArray[i]] || !form.elements[fieldsArray[i] + '_op'])
+			continue;
+		form.elements[fieldsArray[i]].value = shown ? dynaEl('crit_' + fieldsArray[i] + '_val').value : '';
+		form.elements[fieldsArray[i] + '_op'].value = shown ? dynaEl('crit_' + fieldsArray[i] + '_op').value : '';
+	}
 }
 
 /** The check box of the search div: the search is hidden (checked) or shown again. */
