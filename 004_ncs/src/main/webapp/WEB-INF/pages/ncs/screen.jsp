@@ -7,6 +7,7 @@
   row), the values the request keeps, the inputs the forward names (?inputs=name,name=attribute),
   and a button for each of the screen's methods.
 --%>
+<%@ taglib uri="/WEB-INF/tld/ncs.tld" prefix="ncs" %>
 <%@ page import="java.util.*,java.beans.PropertyDescriptor,java.lang.reflect.Method,org.apache.commons.beanutils.PropertyUtils,org.apache.struts.Globals,org.apache.struts.action.*,com.tcs.ncs.ui.forms.BaseForm,com.tcs.ncs.ui.forms.BasicQueryActionForm,com.tcs.ncs.util.LocalizationHelper,com.tcs.mastercraft.guitypes.gu_base" %>
 <%!
 	/** The String properties a form declares itself (not those of its base classes). */
@@ -160,10 +161,14 @@
 		return names;
 	}
 
-	/** The form of the same kind as the shown one that the action keeps in the request: what the screen shows. */
+	/**
+	 * The form of the same kind as the shown one that the action keeps in the request: what the
+	 * screen shows (not the form the tab's tags read, Tab_Form_Name).
+	 */
 	static Object kept(HttpServletRequest request, Object form) {
 		for (Enumeration e = request.getAttributeNames(); form != null && e.hasMoreElements();) {
-			Object value = request.getAttribute((String) e.nextElement());
+			String name = (String) e.nextElement();
+			Object value = "Tab_Form_Name".equals(name) ? null : request.getAttribute(name);
 			if (value != form && value != null && value.getClass() == form.getClass())
 				return value;
 		}
@@ -193,13 +198,24 @@
 		return values;
 	}
 
-	/** A value as text, the elements of arrays and collections in brackets. */
+	/** A value as text, the elements of arrays and collections in brackets, the properties of a bean (the application's) in braces. */
 	static String deep(Object value) {
 		if (value instanceof Collection || value instanceof Object[]) {
 			StringBuffer b = new StringBuffer("[");
 			for (Iterator i = (value instanceof Collection ? (Collection) value : Arrays.asList((Object[]) value)).iterator(); i.hasNext();)
 				b.append(deep(i.next())).append(i.hasNext() ? ", " : "");
 			return b.append("]").toString();
+		}
+		if (value != null && !value.getClass().getName().startsWith("java.")) {
+			StringBuffer b = new StringBuffer("{");
+			for (Iterator p = columns(value).iterator(); p.hasNext();) {
+				String name = (String) p.next();
+				try {
+					if (!"class".equals(name))
+						b.append(b.length() > 1 ? ", " : "").append(name).append('=').append(deep(PropertyUtils.getProperty(value, name)));
+				} catch (Exception e) { }
+			}
+			return b.append("}").toString();
 		}
 		return value == null ? "" : value.toString();
 	}
@@ -212,14 +228,14 @@
 			lists.put(name, rows);
 	}
 
-	/** The methods of the action a button of the screen can ask for. */
+	/** The methods of the action a button of the screen can ask for (its dispatch methods: those answering a forward). */
 	static List methods(Class action) {
 		List names = new ArrayList();
 		Method[] m = action.getDeclaredMethods();
 		for (int i = 0; i < m.length; i++) {
 			Class[] p = m[i].getParameterTypes();
 			if (java.lang.reflect.Modifier.isPublic(m[i].getModifiers()) && p.length == 4 && p[0] == ActionMapping.class
-					&& p[1] == ActionForm.class && !names.contains(m[i].getName()))
+					&& p[1] == ActionForm.class && m[i].getReturnType() == ActionForward.class && !names.contains(m[i].getName()))
 				names.add(m[i].getName());
 		}
 		Collections.sort(names);
@@ -232,23 +248,32 @@
 		return bean == null ? null : bean.getType();
 	}
 
+	/** The methods the list bar offers (buttonBar, listBar): they are not page-level buttons. */
+	static final List LISTED = Arrays.asList(new String[] { "exportToXL", "exportToPDF", "ShowHideColumns", "showAudit", "showCMS", "next", "previous" });
+
 	/**
-	 * A submit button for each method of the mapping's action; a method that the module maps on a
-	 * path of its own name with another form posts there.
+	 * The page-level buttons of the mapping's action (pageLevelButton): for each of its methods but
+	 * the list's, its name and what it calls: the method, or where the module maps the method on a
+	 * path of its own with another form, the script that posts it there; then the further buttons
+	 * given (name, script).
 	 */
-	static String buttons(ActionMapping mapping, String root) {
-		StringBuffer b = new StringBuffer();
+	static List buttons(ActionMapping mapping, String root, String[] more) {
+		List b = new ArrayList();
 		try {
 			for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
 				String name = (String) m.next();
 				org.apache.struts.config.ActionConfig own = mapping.getModuleConfig().findActionConfig("/" + name);
-				b.append("    <button type=\"submit\" name=\"method\" value=\"").append(name).append("\"");
+				if (LISTED.contains(name))
+					continue;
 				if (own != null && !own.getPath().equals(mapping.getPath()) && mapping.getType().equals(own.getType()) && !String.valueOf(formType(mapping, own)).equals(String.valueOf(formType(mapping, mapping))))
-					b.append(" formaction=\"").append(root).append(mapping.getModuleConfig().getPrefix()).append(own.getPath()).append(".do\"");
-				b.append(">").append(name).append("</button>\n");
+					b.add(new String[] { name, "javascript:pageLevelSubmit(this,'" + name + "','false','" + root + mapping.getModuleConfig().getPrefix() + own.getPath() + ".do')" });
+				else
+					b.add(new String[] { name, name });
 			}
 		} catch (ClassNotFoundException e) { }
-		return b.toString();
+		for (int i = 0; i + 1 < more.length; i += 2)
+			b.add(new String[] { more[i], more[i + 1] });
+		return b;
 	}
 
 	/** The background the user's preferences give a row of a grid (the first row is odd), as a style attribute. */
@@ -259,61 +284,65 @@
 		return colour == null || colour.trim().length() == 0 ? "" : " style=\"background-color:" + gu_base.HTMLEntityEncode(colour.trim()) + ";\"";
 	}
 
-	/**
-	 * The buttons of what every list of a collection action offers (GenericCollectionAction):
-	 * export, the choice of columns, the audit trail of the selected row where the rows name their
-	 * table, its documents where the documents are configured for the form, and the timeline of a
-	 * depot event (TimelineAction).
-	 */
-	static String listButtons(ActionMapping mapping, BasicQueryActionForm list, String key, String root) {
-		StringBuffer b = new StringBuffer();
-		List declared;
+	/** Whether the mapping's action is a collection action (GenericCollectionAction): its lists offer export, columns, audit and documents. */
+	static boolean collection(ActionMapping mapping) {
 		try {
-			Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
-			if (!com.tcs.ncs.ui.actions.GenericCollectionAction.class.isAssignableFrom(action))
-				return "";
-			declared = methods(action);
+			return com.tcs.ncs.ui.actions.GenericCollectionAction.class.isAssignableFrom(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
 		} catch (ClassNotFoundException e) {
-			return "";
+			return false;
 		}
-		// the audit trail of a list whose rows name their table by a version field, as showAudit finds it
-		boolean audited = false;
+	}
+
+	/** Whether the rows of the list name their table by a version field, as the audit trail (showAudit) finds it. */
+	static boolean audited(BasicQueryActionForm list) {
 		java.lang.reflect.Field[] f = list.getQueryDTO() == null ? new java.lang.reflect.Field[0] : list.getQueryDTO().getClass().getDeclaredFields();
 		for (int i = 0; i < f.length; i++)
-			audited |= f[i].getName().indexOf("_ver") >= 0;
-		String[] methods = { "exportToXL", "exportToPDF", "ShowHideColumns", "showAudit", "showCMS" };
-		for (int i = 0; i < methods.length; i++)
-			if (!declared.contains(methods[i]) && (i < 3 || i == 3 && audited || i == 4 && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null))
-				b.append("  <button type=\"submit\" name=\"method\" value=\"").append(methods[i]).append("\">").append(methods[i]).append("</button>\n");
-		if (!list.getAlData().isEmpty() && list.getAlData().get(0) instanceof com.tcs.ncs.dto.eic.DepotEventDTO)
-			b.append("  <button type=\"submit\" formaction=\"").append(gu_base.HTMLEntityEncode(root + "/Timeline.do?method=showTimeline&parentForm=" + key))
-					.append("\">showTimeline</button>\n");
-		return b.toString();
+			if (f[i].getName().indexOf("_ver") >= 0)
+				return true;
+		return false;
+	}
+
+	/** The further buttons of a list (name, script): the timeline of the depot event of its row (TimelineAction). */
+	static String[] listExtras(ActionMapping mapping, Object form, String key, String root) {
+		BasicQueryActionForm list = form instanceof BasicQueryActionForm && collection(mapping) ? (BasicQueryActionForm) form : null;
+		List b = new ArrayList();
+		// the refresh of the list where the button bar offers none (it offers it on screens of type 1 and 3)
+		if (list != null && list.getAlData() != null && !"1".equals(list.getScreenType()) && !"3".equals(list.getScreenType()))
+			b.addAll(Arrays.asList(new String[] { "refreshPage", "refreshPage" }));
+		if (list != null && list.getAlData() != null && !list.getAlData().isEmpty() && list.getAlData().get(0) instanceof com.tcs.ncs.dto.eic.DepotEventDTO)
+			b.addAll(Arrays.asList(new String[] { "showTimeline", "javascript:pageLevelSubmit(this,'showTimeline','false','" + root + "/Timeline.do?method=showTimeline&parentForm=" + key + "')" }));
+		return (String[]) b.toArray(new String[b.size()]);
+	}
+
+	/** The keys of the column definitions of the list, in their order. */
+	static List defined(BasicQueryActionForm list) {
+		List keys = new ArrayList();
+		for (Iterator d = list.getDefaultColumnDefinition().iterator(); d.hasNext();)
+			keys.add(((com.tcs.ncs.tags.common.ColumnCollectionPOJO) d.next()).getColKey());
+		return keys;
 	}
 
 	/**
-	 * A button for each quick link of the form kept under the key (quicklinks-config.xml): it
-	 * opens the link's screen with the selected row (NCSRouterAction.quicklink).
+	 * The quick links of the form kept under the key (quicklinks-config.xml), as the chickenizer
+	 * takes them: the label's key (else the link's method) and the path that opens the link's
+	 * screen with the selected row (NCSRouterAction.quicklink).
 	 */
-	static String quickLinks(ServletContext application, String key, String root, ResourceBundle labels) {
-		StringBuffer b = new StringBuffer();
+	static List quickLinks(ServletContext application, String key, ResourceBundle labels) {
+		List b = new ArrayList();
 		com.tcs.ncs.tags.quicklink.QuickLinksContainer qlc = (com.tcs.ncs.tags.quicklink.QuickLinksContainer) application
 				.getAttribute(com.tcs.ncs.tags.quicklink.QuickLinksContainer.QUICK_LINKS_COLLECTION);
 		List links;
 		try {
 			links = qlc.getList(key);
 		} catch (NullPointerException e) {
-			return "";
+			return b;
 		}
 		for (Iterator l = links.iterator(); l.hasNext();) {
 			com.tcs.ncs.tags.quicklink.LinkBean link = (com.tcs.ncs.tags.quicklink.LinkBean) l.next();
-			if ("void".equals(link.toString()))
-				continue;
-			String label = labels.containsKey(String.valueOf(link.getKey())) ? labels.getString(link.getKey()) : link.getMethod();
-			b.append("    <button type=\"submit\" class=\"link\" formaction=\"").append(gu_base.HTMLEntityEncode(root + "/NCSRouter.do?method=quicklink&name=" + key + link))
-					.append("\">").append(gu_base.HTMLEntityEncode(label)).append("</button>\n");
+			if (!"void".equals(link.toString()))
+				b.add(new String[] { labels.containsKey(String.valueOf(link.getKey())) ? link.getKey() : link.getMethod(), "/NCSRouter.do?method=quicklink&name=" + key + link });
 		}
-		return b.toString();
+		return b;
 	}
 
 	/** The path of the module's mapping that keeps its form under the key, or null. */
@@ -324,77 +353,339 @@
 				return all[i].getPath();
 		return null;
 	}
+
+	/** The modes a screen opens in by a method of its action (XYZ1000S, XYZ1000N ...): the method's last letter, the label, the mode. */
+	static final String[][] MODES = { { "S", "Search", com.tcs.ncs.util.Constants.VANILLA_MODE }, { "N", "Create", com.tcs.ncs.util.Constants.CREATE_MODE },
+			{ "U", "Modify", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "D", "Delete", com.tcs.ncs.util.Constants.DELETE_MODE },
+			{ "V", "View", com.tcs.ncs.util.Constants.VIEW_MODE }, { "A", "Authorise", com.tcs.ncs.util.Constants.AUTHORIZE_MODE } };
+
+	/**
+	 * The tabs of the tab bar: for each mode whose method the screen's action has, its label, the
+	 * script that posts the method, the method (the function id) and the mode; null where it has none.
+	 */
+	static String[][] tabs(ActionMapping mapping) {
+		String[][] t = new String[MODES.length][4];
+		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1);
+		try {
+			List declared = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
+			for (int i = 0; i < MODES.length; i++)
+				if (declared.contains(code + MODES[i][0]))
+					t[i] = new String[] { MODES[i][1], "pageLevelSubmit(this,'" + code + MODES[i][0] + "','false');", code + MODES[i][0], MODES[i][2] };
+		} catch (ClassNotFoundException e) { }
+		return t;
+	}
+
+	/**
+	 * The search criteria of a list form in the search mode, as the dynamic search takes them: the
+	 * fields of the form that have an operator (name_op); none in another mode, where the form
+	 * shows a record.
+	 */
+	static List criteria(Object form) {
+		List c = new ArrayList();
+		String mode = form instanceof BasicQueryActionForm ? ((BasicQueryActionForm) form).getScreenMode() : null;
+		if (!(form instanceof BasicQueryActionForm) || mode != null && mode.length() > 0 && !com.tcs.ncs.util.Constants.VANILLA_MODE.equals(mode))
+			return c;
+		for (Iterator f = fields(form).iterator(); f.hasNext();) {
+			String n = (String) f.next();
+			if (PropertyUtils.isReadable(form, n + "_op") && PropertyUtils.isWriteable(form, n + "_op"))
+				c.add(n);
+		}
+		return c;
+	}
+
+	/** The query object of a list (its last search, else a row it shows), or null. */
+	static com.tcs.ncs.dto.core.BaseListQueryDTO query(BasicQueryActionForm list) {
+		Object q = list.getQueryDTO() != null ? list.getQueryDTO() : list.getAlData() == null || list.getAlData().isEmpty() ? null : list.getAlData().get(0);
+		return q instanceof com.tcs.ncs.dto.core.BaseListQueryDTO ? (com.tcs.ncs.dto.core.BaseListQueryDTO) q : null;
+	}
+
+	/** The data type of a criterion as the dynamic search names it (its operators), from the property of the query: INT, F, DATE, else AN. */
+	static String dataType(Object query, String property) {
+		Class t = null;
+		for (Class c = query == null ? Object.class : query.getClass(); t == null && c != Object.class; c = c.getSuperclass())
+			try {
+				t = c.getDeclaredField(property).getType();
+			} catch (NoSuchFieldException e) { }
+		if (t != null && (t == Integer.class || t == Long.class || t == Short.class || t == int.class || t == long.class || t == java.math.BigInteger.class))
+			return "INT";
+		if (t != null && Number.class.isAssignableFrom(t))
+			return "F";
+		return t != null && (java.util.Date.class.isAssignableFrom(t) || t.getName().indexOf("MasterCraftDate") >= 0) ? "DATE" : "AN";
+	}
+
+	/**
+	 * The lists of rows a rule screen's form offers to choose from (omicron): the form's class, the
+	 * list, the property the chosen rows are posted in (the actions read its entries at the
+	 * column of the value), the three columns of a row, the column of the value typed (-1: none),
+	 * the row property naming the value's data type and the modes the rows are chosen in.
+	 */
+	static final String[][] OMICRONS = { { "RuleSetMasterForm", "factChunk", "facts", "factName", "priority", "factType", "1", "dataType", "CREATE,MAINTAIN,COPY" },
+			{ "RuleSetMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceType", "inferenceId", "-1", "dataType", "CREATE,MAINTAIN,COPY" },
+			{ "RuleMasterForm", "factChunk", "facts", "factName", "factType", "factState", "2", "factType", "CREATE,MAINTAIN,COPY" },
+			{ "RuleMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceState", "inferenceType", "1", "inferenceType", "CREATE,MAINTAIN,COPY" },
+			{ "RuleSetSlaveForm", "attr10", "attr4", "factName", "factType", "factState", "2", "factType", "ALL" } };
+
+	/** The omicron lists of a form (rows of OMICRONS) whose rows the form holds. */
+	static List omicrons(Object form) {
+		List o = new ArrayList();
+		for (int i = 0; form != null && i < OMICRONS.length; i++)
+			try {
+				if (form.getClass().getSimpleName().equals(OMICRONS[i][0]) && PropertyUtils.getProperty(form, OMICRONS[i][1]) instanceof List)
+					o.add(OMICRONS[i]);
+			} catch (Exception e) { }
+		return o;
+	}
+
+	/**
+	 * The field lists of the anc rules: the rule's details screen, the screen of its field list, its
+	 * method, the parameter naming the rule there and the property of the rule's id on the details.
+	 */
+	static final String[][] RULE_FIELDS = { { "/ANC1600N", "/ANC1605S", "ANC1605R", "CMF_RULID", "CMP_RULID" },
+			{ "/ANC2000N", "/ANC2005S", "ANC2005R", "UCF_RUL_ID", "UC_RUL_ID" }, { "/ANC1900N", "/ANC1905S", "ANC1905R", "CNF_RULID", "CNT_RULID" },
+			{ "/ANC2030N", "/ANC2035S", "ANC2035R", "MRF_RULID", "MRT_RULID" } };
+
+	/**
+	 * The link of a rule's details screen to the field list of the rule (the field list read
+	 * afresh, flag false): its label's key and its path; null on another screen or a rule not saved.
+	 */
+	static String[] ruleFields(ActionMapping mapping, Object form) {
+		for (int i = 0; form != null && i < RULE_FIELDS.length; i++)
+			try {
+				Object id = mapping.getPath().equals(RULE_FIELDS[i][0]) ? PropertyUtils.getProperty(form, RULE_FIELDS[i][4]) : null;
+				if (id != null && id.toString().trim().length() > 0)
+					return new String[] { RULE_FIELDS[i][1].substring(1), mapping.getModuleConfig().getPrefix() + RULE_FIELDS[i][1] + ".do?method=" + RULE_FIELDS[i][2]
+							+ "&" + RULE_FIELDS[i][3] + "=" + java.net.URLEncoder.encode(id.toString().trim(), "UTF-8") + "&flag=false" };
+			} catch (Exception e) { }
+		return null;
+	}
+
+	/**
+	 * The mapping that keeps the rows of a list the page shows where the form the page posts to
+	 * does not take them: the path of the screen's code ending in Z (XYZ1000Z), whose form takes the
+	 * list and whose action has the method of that name; else null.
+	 */
+	static ActionMapping rowsKeeper(ActionMapping mapping, String property) {
+		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1);
+		ActionMapping z = (ActionMapping) mapping.getModuleConfig().findActionConfig("/" + code + "Z");
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			Object f = z == null || formType(mapping, z) == null ? null : Class.forName(formType(mapping, z), true, loader).newInstance();
+			return f != null && PropertyUtils.isReadable(f, property) && List.class.isAssignableFrom(PropertyUtils.getPropertyType(f, property))
+					&& methods(Class.forName(z.getType(), true, loader)).contains(code + "Z") ? z : null;
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/** Whether the masks of the module (MaskPlugin) hold the form kept under the key. */
+	static boolean masked(ServletContext application, String key) {
+		Object root = key.length() < 3 ? null : application.getAttribute(key.substring(0, 3).toLowerCase() + com.tcs.ncs.tags.mask.ModuleRoot.ROOT_KEY);
+		return root instanceof com.tcs.ncs.tags.mask.ModuleRoot && ((com.tcs.ncs.tags.mask.ModuleRoot) root).getConfigs().get(key) != null;
+	}
+
+	/**
+	 * The tab inputs of a form the tags do not read (one the session does not keep as a list form):
+	 * the tab, its parent tab and, for a form of the framework, its mode and the mode the screens it
+	 * opens take as their parent's (its parent mode, else its screen mode).
+	 */
+	static String tabInputs(Object shown, String tabid, String parentTab) {
+		String b = "  <input type=\"hidden\" name=\"tabid\" value=\"" + gu_base.HTMLEntityEncode(tabid) + "\"/>\n  <input type=\"hidden\" name=\"parentTab\" value=\""
+				+ gu_base.HTMLEntityEncode(parentTab) + "\"/>\n";
+		if (!(shown instanceof BaseForm))
+			return b;
+		String mode = ((BaseForm) shown).getScreenMode();
+		String parentMode = shown instanceof BasicQueryActionForm ? ((BasicQueryActionForm) shown).getParentMode() : null;
+		parentMode = parentMode != null && parentMode.trim().length() > 0 ? parentMode : mode != null ? mode : com.tcs.ncs.util.Constants.VANILLA_MODE;
+		return b + "  <input type=\"hidden\" name=\"screenMode\" value=\"" + (mode == null ? "" : gu_base.HTMLEntityEncode(mode)) + "\"/>\n"
+				+ "  <input type=\"hidden\" name=\"parentMode\" value=\"" + gu_base.HTMLEntityEncode(parentMode) + "\"/>\n";
+	}
 %>
 <%
 	ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
-	// a forward may name the screen (the module's mapping) whose form the page shows: ?screenPath=/XYZ1000N
-	if (mapping != null && request.getParameter("screenPath") != null && mapping.getModuleConfig().findActionConfig(request.getParameter("screenPath")) != null)
-		mapping = (ActionMapping) mapping.getModuleConfig().findActionConfig(request.getParameter("screenPath"));
+	// a forward may name the screen (the module's mapping) whose form the page shows: ?screenPath=/XYZ1000N; the screen a
+	// module returns to may be one of the module of its code (a list a quick link left)
+	String screenPath = request.getParameter("screenPath");
+	org.apache.struts.config.ModuleConfig screenModule = mapping == null ? null : mapping.getModuleConfig();
+	if (screenModule != null && screenPath != null && screenModule.findActionConfig(screenPath) == null && screenPath.length() > 4
+			&& application.getAttribute(Globals.MODULE_KEY + "/" + screenPath.substring(1, 4).toLowerCase()) instanceof org.apache.struts.config.ModuleConfig)
+		screenModule = (org.apache.struts.config.ModuleConfig) application.getAttribute(Globals.MODULE_KEY + "/" + screenPath.substring(1, 4).toLowerCase());
+	if (screenModule != null && screenPath != null && screenModule.findActionConfig(screenPath) != null)
+		mapping = (ActionMapping) screenModule.findActionConfig(screenPath);
 	String prefix = mapping == null ? "" : mapping.getModuleConfig().getPrefix();
 	String attribute = mapping == null ? null : mapping.getAttribute();
 	Object form = attribute == null ? null : ("request".equals(mapping.getScope()) ? request.getAttribute(attribute) : session.getAttribute(attribute));
 	Object details = attribute == null ? null : session.getAttribute(attribute + "Details");
 	Locale locale = request.getLocale();
 	ResourceBundle labels = ResourceBundle.getBundle("java.resources.application", locale);
-	String title = mapping == null ? "" : mapping.getPath().substring(1);
-	if (form instanceof BaseForm && ((BaseForm) form).getCrumbLabelKey() != null) {
-		try { title = labels.getString(((BaseForm) form).getCrumbLabelKey()); } catch (MissingResourceException e) { }
-	}
-	// the tab the screen is in, posted back as the screens read it; it is the parent tab of the screens it opens
-	String tabid = request.getAttribute("tabid") == null ? "" : gu_base.HTMLEntityEncode(request.getAttribute("tabid").toString());
-	String tabs = "  <input type=\"hidden\" name=\"tabid\" value=\"" + tabid + "\"/>\n  <input type=\"hidden\" name=\"parentTab\" value=\""
-			+ (request.getAttribute("parentTab") == null ? tabid : gu_base.HTMLEntityEncode(request.getAttribute("parentTab").toString())) + "\"/>\n";
+	// the title: the label of the form's crumb where the labels hold it, else the screen
+	String titleKey = mapping == null ? "" : mapping.getPath().substring(1);
+	if (form instanceof BaseForm && ((BaseForm) form).getCrumbLabelKey() != null && labels.containsKey(((BaseForm) form).getCrumbLabelKey()))
+		titleKey = ((BaseForm) form).getCrumbLabelKey();
+	// the tab the screen is in, posted back as the screens read it (the property tag writes it); it is the parent tab of the screens it opens
+	if (request.getAttribute("tabid") == null)
+		request.setAttribute("tabid", "");
+	String tabid = request.getAttribute("tabid").toString();
+	String parentTab = request.getAttribute("parentTab") == null ? tabid : request.getAttribute("parentTab").toString();
+	// the tags read the forms the session keeps
+	boolean kept = mapping != null && !"request".equals(mapping.getScope());
+	String root = request.getContextPath();
 %>
 <html>
-<head><title>NCS - <%= gu_base.HTMLEntityEncode(title) %></title><link rel="stylesheet" href="<%= request.getContextPath() %>/ncs.css"/></head>
+<head><title>NCS - <%= gu_base.HTMLEntityEncode(com.tcs.ncs.tags.common.ColumnCollectionPOJO.label(labels, titleKey)) %></title><link rel="stylesheet" href="<%= root %>/ncs.css"/>
+<ncs:nCSCommonMeta/>
+<ncs:jSDatePicker/>
+<script type="text/javascript" src="<%= root %>/common/common_js/ncs.js"></script>
+</head>
 <body>
 <%@ include file="/WEB-INF/pages/ncs/menu.jspf" %>
-<h1 class="screen"><%= gu_base.HTMLEntityEncode(title) %></h1>
+<ncs:tagHeader name="<%= titleKey %>" formName="<%= String.valueOf(attribute) %>">
+<%	if (form instanceof BasicQueryActionForm && ((BasicQueryActionForm) form).getAlData() != null) { %>  <ncs:tagHeaderChild buttonName="RefreshLBL" buttonMethod="refreshPage" buttonId="refresh" image="refresh"/>
+<%	} %></ncs:tagHeader>
 <%@ include file="/WEB-INF/pages/ncs/messages.jspf" %>
-<% if (mapping != null) { %>
-<form method="post" action="<%= request.getContextPath() + prefix + mapping.getPath() %>.do">
-<%= tabs %><%	Object[] shown = { form, details };
+<% if (mapping != null) {
+	Object[] shown = { form, details };
 	Object posted = null;
+	String buttonsKey = null;
+	String[] buttonsMore = new String[0];
 	for (int s = 0; s < shown.length; s++) {
-		if (shown[s] == null || (s == 1 && shown[1] == form)) continue;
-		if (s == 1 && pathOf(mapping, attribute + "Details") != null) { %>
-  <div class="buttons">
-<%= buttons(mapping, request.getContextPath()) %>  </div>
+		if (s == 1 && (shown[1] == null || shown[1] == form)) continue;
+		// the details form posts to the path of its own where the module maps one, else with the screen's form
+		String key = s == 0 ? attribute : attribute + "Details";
+		if (s == 0 || pathOf(mapping, key) != null) {
+			if (s == 1) {
+				buttonsKey = attribute;
+				buttonsMore = listExtras(mapping, form, attribute, root); %>
+<%@ include file="/WEB-INF/pages/ncs/buttons.jspf" %>
 </form>
-<form method="post" action="<%= request.getContextPath() + prefix + pathOf(mapping, attribute + "Details") %>.do">
-<%= tabs %><%		}
-		if ((s == 0 || pathOf(mapping, attribute + "Details") != null) && shown[s] instanceof BaseForm) {
-			String mode = ((BaseForm) shown[s]).getScreenMode();
-			// the mode the screens it opens take as their parent's, as the tab bar posts it: the form's parent mode, else its screen mode
-			String parentMode = shown[s] instanceof BasicQueryActionForm ? ((BasicQueryActionForm) shown[s]).getParentMode() : null;
-			parentMode = parentMode != null && parentMode.trim().length() > 0 ? parentMode : mode != null ? mode : com.tcs.ncs.util.Constants.VANILLA_MODE; %>
-  <input type="hidden" name="screenMode" value="<%= mode == null ? "" : gu_base.HTMLEntityEncode(mode) %>"/>
-  <input type="hidden" name="parentMode" value="<%= gu_base.HTMLEntityEncode(parentMode) %>"/>
-<%		} %>
+<%			} %>
+<form method="post" action="<%= root + prefix + (s == 0 ? mapping.getPath() : pathOf(mapping, key)) %>.do">
+<%			if (kept && session.getAttribute(key) instanceof BasicQueryActionForm) {
+				String[][] t = s == 0 ? tabs(mapping) : new String[MODES.length][4]; %>
+  <ncs:tabFormName formName="<%= key %>"/>
+  <ncs:property formName="<%= key %>"><ncs:propertyChild name="parentTab" value="<%= parentTab %>"/><ncs:propertyChild name="screenMode" value=""/></ncs:property>
+  <ncs:tabBar id="tabs" name="<%= key %>" tab0Label="<%= t[0][0] %>" tab0Method="<%= t[0][1] %>" tab0id="<%= t[0][2] %>" tab0Mode="<%= t[0][3] %>"
+      tab1Label="<%= t[1][0] %>" tab1Method="<%= t[1][1] %>" tab1id="<%= t[1][2] %>" tab1Mode="<%= t[1][3] %>"
+      tab2Label="<%= t[2][0] %>" tab2Method="<%= t[2][1] %>" tab2id="<%= t[2][2] %>" tab2Mode="<%= t[2][3] %>"
+      tab3Label="<%= t[3][0] %>" tab3Method="<%= t[3][1] %>" tab3id="<%= t[3][2] %>" tab3Mode="<%= t[3][3] %>"
+      tab4Label="<%= t[4][0] %>" tab4Method="<%= t[4][1] %>" tab4id="<%= t[4][2] %>" tab4Mode="<%= t[4][3] %>"
+      tab5Label="<%= t[5][0] %>" tab5Method="<%= t[5][1] %>" tab5id="<%= t[5][2] %>" tab5Mode="<%= t[5][3] %>"/>
+<%			} else { %>
+<%= tabInputs(shown[s], tabid, parentTab) %><%			}
+		}
+		if (shown[s] == null) continue; %>
+<%		// the fields of a form the session keeps are the tags' (with the masks configured for them), of a form kept in the request the page's
+		List names = fields(shown[s]);
+		boolean tagged = kept && shown[s] instanceof BaseForm && session.getAttribute(key) == shown[s] && kept(request, shown[s]) == null;
+		// a list's search criteria are the dynamic search's (with the sort of its query's columns), the rows a rule screen chooses from the omicron's
+		List search = tagged && s == 0 && collection(mapping) ? criteria(shown[s]) : Collections.EMPTY_LIST, chosen = tagged ? omicrons(shown[s]) : Collections.EMPTY_LIST;
+		names.removeAll(search);
+		for (Iterator o = chosen.iterator(); o.hasNext();)
+			names.remove(((String[]) o.next())[2]);
+		if (!search.isEmpty()) {
+			com.tcs.ncs.dto.core.BaseListQueryDTO q = query((BasicQueryActionForm) shown[s]);
+			String[] sortable = q == null ? new String[0] : q.getQueryAttributes();
+			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
+			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
+					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
+  <ncs:searchDiv/>
+  <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
+<%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>
+    <ncs:dynaColumnDefinition colKey="<%= col %>" colName="<%= col %>" colType="Text" dataType="<%= dataType(q, col) %>"/>
+<%			} %>
+    <ncs:dynaSortBox name="sortBox">
+<%			for (int i = 0; i < sortable.length; i++)
+				if (fixed == null || fixed.equals(String.valueOf(i + 1))) { %>
+      <ncs:dynaSortDefinition id="<%= String.valueOf(i + 1) %>" sortKeys="<%= new ArrayList(Arrays.asList(new Object[] { new com.tcs.ncs.tags.common.SortKeyPOJO(sortable[i]) })) %>"/>
+<%			} %>
+    </ncs:dynaSortBox>
+  </ncs:dynaSearch>
+<%		}
+		if (tagged && !names.isEmpty()) {
+			if (masked(application, key)) { %>
+  <ncs:mask name="<%= key %>"/>
+<%			} %>
+  <ncs:crud id='<%= "fields" + s %>' name="<%= key %>" rows="<%= (names.size() + 1) / 2 %>" columns="2">
+<%			for (int i = 0; i < names.size(); i++) { %>
+    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes="ALL"><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="Text"/></ncs:crudColumnCollection>
+<%			} %>
+  </ncs:crud>
+<%		} else if (!tagged) { %>
   <table class="fields">
-<%		Object values = kept(request, shown[s]) == null ? shown[s] : kept(request, shown[s]);
-		for (Iterator f = fields(shown[s]).iterator(); f.hasNext();) { String name = (String) f.next(); %>
+<%			Object values = kept(request, shown[s]) == null ? shown[s] : kept(request, shown[s]);
+			for (Iterator f = names.iterator(); f.hasNext();) { String name = (String) f.next(); %>
     <tr><td><label for="<%= name %>"><%= name %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= text(values, name, locale) %>"/></td></tr>
-<%		} %>
+<%			} %>
   </table>
+<%		}
+		String[] ruleFields = s == 0 && tagged ? ruleFields(mapping, shown[s]) : null;
+		if (ruleFields != null) { %>
+  <ncs:chickenizer name="<%= key %>">
+    <ncs:chickenColumnDefinition colKey="<%= ruleFields[0] %>" colUri="<%= ruleFields[1] %>"/>
+  </ncs:chickenizer>
+<%		}
+		for (Iterator c = chosen.iterator(); c.hasNext();) {
+			String[] o = (String[]) c.next();
+			String pages = "inferences".equals(o[2]) && PropertyUtils.isReadable(shown[s], "pages") ? String.valueOf(PropertyUtils.getProperty(shown[s], "pages")) : "1"; %>
+  <ncs:omicron name="<%= key %>" title="<%= o[2] %>" sourceCollection="<%= o[1] %>" sinkProperty="<%= o[2] %>" active="<%= o[8] %>" pages="<%= pages %>"
+      property0="<%= o[3] %>" property0label="<%= o[3] %>" is0Input='<%= String.valueOf("0".equals(o[6])) %>'
+      property1="<%= o[4] %>" property1label="<%= o[4] %>" is1Input='<%= String.valueOf("1".equals(o[6])) %>'
+      property2="<%= o[5] %>" property2label="<%= o[5] %>" is2Input='<%= String.valueOf("2".equals(o[6])) %>'
+      readdataTypeFor='<%= "-1".equals(o[6]) ? null : o[3 + Integer.parseInt(o[6])] %>' dataTypeProperty="<%= o[7] %>"/>
+<%		} %>
 <%		// the rows of the screen's list (a details form shown with it holds a copy of them)
 		if (s == 0 && shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
 			BasicQueryActionForm list = (BasicQueryActionForm) shown[s];
 			List rows = list.getAlData();
 			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : listColumns(list, attribute, columns(rows.get(0))); %>
+<%			// the rows of a list the session keeps are the data grid's, its columns the definitions the page makes of their properties
+			boolean gridded = kept && session.getAttribute(attribute) == list && !rows.isEmpty() && rows.get(0) instanceof com.tcs.ncs.dto.core.BaseListQueryDTO;
+			// the lists of a dashboard's forms are the dashboard data grid's
+			if (gridded && list.getClass().getSimpleName().toLowerCase().indexOf("dashboard") >= 0) { %>
+  <ncs:dashBoardDataGrid id="DataBlock1" name="<%= attribute %>">
+<%				for (Iterator c = defined(list).iterator(); c.hasNext();) { String col = (String) c.next(); %>
+    <ncs:dashBoardDataGridColumnCollection colKey="<%= col %>" dataType="AlphaNumeric"><ncs:dashBoardDataGridColumnDefinition colName="<%= col %>"/></ncs:dashBoardDataGridColumnCollection>
+<%				} %>
+  </ncs:dashBoardDataGrid>
+<%			} else if (gridded) { %>
+  <ncs:dataGrid id="DataBlock1" name="<%= attribute %>">
+<%				for (Iterator c = defined(list).iterator(); c.hasNext();) { String col = (String) c.next(); %>
+    <ncs:dataGridColumnCollection colKey="<%= col %>" dataType="AlphaNumeric"><ncs:dataGridColumnDefinition colName="<%= col %>"/></ncs:dataGridColumnCollection>
+<%				} %>
+  </ncs:dataGrid>
+<%			} else { %>
   <table class="list">
     <tr><th></th><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
-<%			for (int r = 0; r < rows.size(); r++) { %>
+<%				for (int r = 0; r < rows.size(); r++) { %>
     <tr class="row"<%= rowStyle(session, r) %>><td><input type="radio" name="selectionList" value="<%= r %>"/></td><% for (Iterator c = cols.iterator(); c.hasNext();) { %><td><%= text(rows.get(r), (String) c.next(), locale) %></td><% } %></tr>
-<%			} %>
+<%				} %>
   </table>
+<%			} %>
   <p class="paging">Rows <%= list.getRowStart() %> to <%= list.getRowEnd() %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
-<%			if ("true".equals(list.getStPreviousEnabled())) { %><button type="submit" name="method" value="previous">previous</button><% } %>
-<%			if ("true".equals(list.getStNextEnabled())) { %><button type="submit" name="method" value="next">next</button><% } %>
-  <button type="submit" name="method" value="refreshPage">refreshPage</button>
-<%= listButtons(mapping, list, attribute, request.getContextPath()) %>  <div class="links">
-<%= quickLinks(application, attribute, request.getContextPath(), labels) %>  </div>
-<%		}
+<%			// paging, export, the choice of columns, the audit trail and the documents of the list: the list bar in the tabbed mode, else the button bar
+			boolean listing = collection(mapping), audit = listing && audited(list), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
+			if ("ON".equalsIgnoreCase(com.tcs.ncs.context.ApplicationContext.getSecurityFlag())) { %>
+  <ncs:listBar name="<%= attribute %>" blockId="DataBlock1" tabNavArea="true" dispNav="show" exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
+      auditButton='<%= audit ? "true" : null %>' auditMethod="javascript:callMethodWithValidation('Audit','showAudit','DataBlock1')" quickLinksArea="true">
+<%				for (Iterator m = buttons(mapping, root, listExtras(mapping, list, attribute, root)).iterator(); m.hasNext();) { String[] m1 = (String[]) m.next(); %>
+    <ncs:comboPageLevelButton name="<%= m1[0] %>" function="<%= m1[1] %>" buttonId='<%= "combo_" + m1[0] %>' formName="<%= attribute %>"/>
+<%				} %>
+  </ncs:listBar>
+<%			} else { %>
+  <ncs:buttonBar name="<%= attribute %>" title="FL.10004" blockId="DataBlock1" tabNavArea="true"
+      previousMethod='<%= "true".equals(list.getStPreviousEnabled()) ? "previous" : "" %>' nextMethod='<%= "true".equals(list.getStNextEnabled()) ? "next" : "" %>'
+      exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
+      auditButton='<%= audit ? "true" : null %>' auditMethod="showAudit" cmsButton='<%= cms ? "true" : null %>' cmsMethod="showCMS"/>
+<%			}
+			// the links to the screens that read the selected row
+			List links = quickLinks(application, attribute, labels);
+			if (!links.isEmpty()) { %>
+  <ncs:chickenizer name="<%= attribute %>">
+<%				for (Iterator l = links.iterator(); l.hasNext();) { String[] link = (String[]) l.next(); %>
+    <ncs:chickenColumnDefinition colKey="<%= link[0] %>" colUri="<%= link[1] %>"/>
+<%				} %>
+  </ncs:chickenizer>
+<%			}
+		}
 		for (Iterator l = moreLists(shown[s]).entrySet().iterator(); l.hasNext();) {
 			Map.Entry more = (Map.Entry) l.next();
 			List rows = (List) more.getValue();
@@ -422,7 +713,7 @@
 	if (inputs.length > 0) { %>
   </table>
 <%	}
-	Map added = new TreeMap();
+	Map added = new TreeMap(), elsewhere = new TreeMap();
 	for (Iterator l = requestLists(request, shown).entrySet().iterator(); l.hasNext();) {
 		Map.Entry more = (Map.Entry) l.next();
 		List rows = (List) more.getValue();
@@ -434,6 +725,12 @@
 			added.put(property, row);
 		if (rows.isEmpty())
 			continue;
+		// rows the page's form does not take are posted with a form of their own to the path that keeps them
+		ActionMapping keeper = row == null && ((String) more.getKey()).indexOf('.') > 0 ? rowsKeeper(mapping, property) : null;
+		if (keeper != null) {
+			elsewhere.put(more.getKey(), new Object[] { rows, keeper, property });
+			continue;
+		}
 		List cols = row != null ? rowFields(row) : rows.get(0) instanceof ActionForm ? fields(rows.get(0)) : columns(rows.get(0)); %>
   <table class="list" id="<%= gu_base.HTMLEntityEncode((String) more.getKey()) %>">
     <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
@@ -450,21 +747,48 @@
     <tr><td><%= gu_base.HTMLEntityEncode((String) v.next()) %></td></tr>
 <%		} %>
   </table>
-<%	} %>
-  <div class="buttons">
-<%= buttons(mapping, request.getContextPath()) %>  </div>
+<%	}
+	buttonsKey = posted == form ? attribute : attribute + "Details";
+	buttonsMore = posted == form ? listExtras(mapping, form, attribute, root) : new String[0]; %>
+<%@ include file="/WEB-INF/pages/ncs/buttons.jspf" %>
 </form>
 <%	for (Iterator l = added.entrySet().iterator(); l.hasNext();) {
 		Map.Entry row = (Map.Entry) l.next();
 		List cols = rowFields(row.getValue()); %>
-<form method="post" class="newrow" action="<%= request.getContextPath() + prefix + (posted == form ? mapping.getPath() : pathOf(mapping, attribute + "Details")) %>.do">
-<%= tabs %>  <input type="hidden" name="screenMode" value="<%= !(posted instanceof BaseForm) || ((BaseForm) posted).getScreenMode() == null ? "" : gu_base.HTMLEntityEncode(((BaseForm) posted).getScreenMode()) %>"/>
+<form method="post" class="newrow" action="<%= root + prefix + (posted == form ? mapping.getPath() : pathOf(mapping, attribute + "Details")) %>.do">
+<%		String rowKey = posted == form ? attribute : attribute + "Details";
+		if (kept && session.getAttribute(rowKey) instanceof BasicQueryActionForm) { %>
+  <ncs:tabFormName formName="<%= rowKey %>"/>
+  <ncs:property formName="<%= rowKey %>"><ncs:propertyChild name="parentTab" value="<%= parentTab %>"/><ncs:propertyChild name="screenMode" value=""/></ncs:property>
+<%		} else { %>
+<%= tabInputs(null, tabid, parentTab) %>  <input type="hidden" name="screenMode" value="<%= !(posted instanceof BaseForm) || ((BaseForm) posted).getScreenMode() == null ? "" : gu_base.HTMLEntityEncode(((BaseForm) posted).getScreenMode()) %>"/>
+<%		} %>
   <table class="list" id="new.<%= row.getKey() %>">
     <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
     <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { String col = (String) c.next(); %><td><input type="text" name="<%= row.getKey() %>[0].<%= col %>" value="<%= text(row.getValue(), col, locale) %>"/></td><% } %></tr>
   </table>
-  <div class="buttons">
-<%= buttons(mapping, request.getContextPath()) %>  </div>
+<%		buttonsKey = rowKey;
+		buttonsMore = new String[0]; %>
+<%@ include file="/WEB-INF/pages/ncs/buttons.jspf" %>
+</form>
+<%	}
+	for (Iterator l = elsewhere.entrySet().iterator(); l.hasNext();) {
+		Map.Entry more = (Map.Entry) l.next();
+		Object[] held = (Object[]) more.getValue();
+		List rows = (List) held[0];
+		ActionMapping keeper = (ActionMapping) held[1];
+		String method = keeper.getPath().substring(1);
+		List cols = rows.get(0) instanceof ActionForm ? rowFields(rows.get(0)) : columns(rows.get(0)); %>
+<form method="post" class="rows" action="<%= root + prefix + keeper.getPath() %>.do">
+<%= tabInputs(null, tabid, parentTab) %>  <table class="list" id="<%= gu_base.HTMLEntityEncode((String) more.getKey()) %>">
+    <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
+<%		for (int r = 0; r < rows.size(); r++) { %>
+    <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { String col = (String) c.next(); %><td><input type="text" name="<%= held[2] + "[" + r + "]." + col %>" value="<%= text(rows.get(r), col, locale) %>"/></td><% } %></tr>
+<%		} %>
+  </table>
+  <table class="buttons"><tr>
+    <ncs:pageLevelButton name="<%= method %>" function="<%= method %>" buttonId='<%= "btn_" + method %>'/>
+  </tr></table>
 </form>
 <%	}
    } %>

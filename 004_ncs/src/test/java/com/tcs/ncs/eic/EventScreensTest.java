@@ -29,7 +29,7 @@ public class EventScreensTest {
 			assertEquals("EIC dividend", Screen.cell(list, 0, "evntNm"));
 			assertEquals("ISIN-EIC0001", Screen.cell(list, 0, "secId_Disp"));
 			String snapshot = admin.post("/eic/EIC2000S.do", "method", "EIC2000Z", "selectionList", "0");
-			assertTrue(snapshot, snapshot.contains("[Event name: EIC dividend]") && snapshot.contains("<td>Ex date</td>"));
+			assertTrue(snapshot, snapshot.contains("[Event name: EIC dividend]") && Screen.shows(snapshot, "Ex date"));
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
 			admin.post("/eic/EIC2000N.do", "method", "release");
 			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R");
@@ -84,7 +84,7 @@ public class EventScreensTest {
 			admin.post("/eic/EIC1000N.do", "method", "reopenEvent");
 			assertEquals("AUTHD", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
 			String depots = admin.post("/eic/EIC1000S.do", "method", "EIC1000A", "selectionList", "0");
-			assertTrue(depots, depots.contains("<h1 class=\"screen\">EIC2000S</h1>"));
+			assertTrue(depots, "EIC2000S".equals(Screen.title(depots)));
 		} finally {
 			Screen.logout(admin);
 		}
@@ -192,7 +192,7 @@ public class EventScreensTest {
 		try {
 			admin.post("/eic/EIC1160AS.do", "method", "EIC1160AR", "entityId", "EIC1", "evntId", "EIC145040");
 			String details = admin.post("/eic/EIC1160AS.do", "method", "EIC1160AV", "selectionList", "0");
-			assertTrue(details, details.contains("name=\"nrtvTxtStrng\" value=\"Offer to holders\""));
+			assertTrue(details, "Offer to holders".equals(Screen.value(details, "nrtvTxtStrng")));
 			admin.get(Screen.menu("eic", "EIC2160AS"));
 			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR", "entityId", "EIC1", "evntId", "EIC145040");
 			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AU", "selectionList", "0", "dptId", "EICD1", "nrtvTyp", "ADTX",
@@ -214,7 +214,7 @@ public class EventScreensTest {
 				admin.get(Screen.menu("eic", s[0] + "S"));
 				String summary = admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "R", "entityId", "EIC1", "evntId", s[1],
 						"dptId", "EICD1", "ntfctnTyp", "PREANNC");
-				assertTrue(s[0] + summary, summary.contains("<h1 class=\"screen\">" + s[0] + "S</h1>"));
+				assertTrue(s[0] + summary, (s[0] + "S").equals(Screen.title(summary)));
 				admin.post("/eic/" + s[0] + "S.do", "method", s[0] + "N");
 				admin.get(Screen.menu("eic", "EIC21A5S"));
 				String list = admin.post("/eic/EIC21A5S.do", "method", "EIC21A5R", "entityId", "EIC1", "evntId", s[1]);

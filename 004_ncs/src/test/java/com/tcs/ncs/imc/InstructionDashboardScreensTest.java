@@ -69,7 +69,7 @@ public class InstructionDashboardScreensTest {
 				assertEquals(screens[i], before + 1, count(admin.get(Screen.menu("imc", screens[i]))));
 			}
 			String list = admin.post("/imc/IMC9001S.do", "method", "IMC10001R", "dtCntIndicator", "B");
-			assertTrue(list, list.contains("<td>IMCDB0</td>") && list.contains("<td>IMCDB1</td>"));
+			assertTrue(list, Screen.shows(list, "IMCDB0") && Screen.shows(list, "IMCDB1"));
 		} finally {
 			Screen.logout(admin);
 		}
@@ -77,9 +77,7 @@ public class InstructionDashboardScreensTest {
 
 	/** The count of column B (response deadline the next business day) the page shows. */
 	private static int count(String page) {
-		String field = "name=\"count1\" value=\"";
-		int at = page.indexOf(field) + field.length();
-		String value = page.substring(at, page.indexOf('"', at));
+		String value = Screen.value(page, "count1");
 		return value.length() == 0 ? 0 : Integer.parseInt(value);
 	}
 }

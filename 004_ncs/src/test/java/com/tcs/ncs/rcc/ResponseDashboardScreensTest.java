@@ -46,9 +46,9 @@ public class ResponseDashboardScreensTest {
 		try {
 			for (String dashboard : new String[] { "RCC9000S", "RCC9010S" }) {
 				String page = admin.get(Screen.menu("rcc", dashboard));
-				assertTrue(dashboard + page, page.contains("name=\"count\" value=\"1\""));
-				assertTrue(dashboard, page.contains("name=\"count6\" value=\"1\""));
-				assertTrue(dashboard, page.contains("name=\"count5\" value=\"0\""));
+				assertTrue(dashboard + page, "1".equals(Screen.value(page, "count")));
+				assertTrue(dashboard, "1".equals(Screen.value(page, "count6")));
+				assertTrue(dashboard, "0".equals(Screen.value(page, "count5")));
 				// its lists: the response deadline on the business date (A), not the next business day (B); the depot deadline then (G)
 				for (String method : new String[] { "RCC10000A", "RCC10000B", "RCC10000G" }) {
 					String accounts = Forms.list(admin, "/rcc/" + dashboard + ".do", method, "entityId=RCCD");
@@ -72,7 +72,7 @@ public class ResponseDashboardScreensTest {
 			String list = Forms.list(admin, "/rcc/RCC10000S.do", "RCC10000R", "crprtEvntId=RCCEV185501");
 			assertEquals("RCCACC185501", Screen.cell(list, 0, "secAcntId"));
 			String accounts = Forms.list(admin, "/rcc/RCC10000S.do", "RCC10000UA", "selectionList=0");
-			assertTrue(accounts.contains("<h1 class=\"screen\">RCC4000S</h1>"));
+			assertTrue("RCC4000S".equals(Screen.title(accounts)));
 			assertEquals("RCCEV185501", Screen.cell(accounts, 0, "evntId"));
 			assertEquals("100", Screen.cell(accounts, 0, "rspnsQntty"));
 

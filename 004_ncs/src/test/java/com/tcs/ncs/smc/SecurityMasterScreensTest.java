@@ -32,7 +32,7 @@ public class SecurityMasterScreensTest {
 					"Smc Master Share", "secSbTyp", "ORD", "udrlngSecInd", "0", "cnvrtInd", "0");
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
 			String view = admin.post(SECURITIES, "method", "SMC1000V", "selectionList", "0");
-			assertTrue(view, view.contains("name=\"secNm\" value=\"Smc Master Share\""));
+			assertTrue(view, "Smc Master Share".equals(Screen.value(view, "secNm")));
 
 			admin.post(SECURITIES, "method", "SMC1000A", "selectionList", "0");
 			list = admin.post(DETAILS, "method", "release");
@@ -67,7 +67,7 @@ public class SecurityMasterScreensTest {
 			admin.post(SECURITIES, "method", "SMC1000V", "selectionList", "0");
 			numbers = admin.post(DETAILS, "method", "SMC0000A");
 			assertEquals("GB00SMC00011", Screen.cell(numbers, 0, "secNum"));
-			assertTrue(admin.post(DETAILS, "method", "SMC0000C").contains("<td>SMCCREST</td>"));
+			assertTrue(Screen.shows(admin.post(DETAILS, "method", "SMC0000C"), "SMCCREST"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -51,24 +51,24 @@ public class ListFrameworkTest {
 	@Test
 	public void pagesForwardAndBackAndRefreshesThePage() throws Exception {
 		String nothing = b.post(SCREEN, "method", "refreshPage");
-		assertFalse(nothing, nothing.contains("class=\"row\""));
+		assertEquals(nothing, 0, Screen.rows(nothing));
 
 		String first = b.post(SCREEN, "method", "AUC1100R", "serviceName", "sh_get%");
-		assertTrue(first, first.contains("Rows 1 to 10 of 24") && first.contains("value=\"next\""));
-		assertFalse(first, first.contains("value=\"previous\""));
+		assertTrue(first, first.contains("Rows 1 to 10 of 24") && Screen.methods(first).contains("next"));
+		assertFalse(first, Screen.methods(first).contains("previous"));
 		String second = b.post(SCREEN, "method", "next");
-		assertTrue(second, second.contains("<td>sh_getOuDtls</td>") && second.contains("value=\"previous\"") && second.contains("Rows 11 to 20 of 24"));
-		assertFalse(second, second.contains("<td>sh_getAllTemplates</td>"));
+		assertTrue(second, Screen.shows(second, "sh_getOuDtls") && Screen.methods(second).contains("previous") && second.contains("Rows 11 to 20 of 24"));
+		assertFalse(second, Screen.shows(second, "sh_getAllTemplates"));
 		String last = b.post(SCREEN, "method", "next");
-		assertTrue(last, last.contains("<td>sh_getUrlDtls</td>") && last.contains("Rows 21 to 24 of 24"));
-		assertFalse(last, last.contains("value=\"next\""));
+		assertTrue(last, Screen.shows(last, "sh_getUrlDtls") && last.contains("Rows 21 to 24 of 24"));
+		assertFalse(last, Screen.methods(last).contains("next"));
 		String back = b.post(SCREEN, "method", "previous");
-		assertFalse(back, row(back, "sh_getOuDtls").contains("<td>0</td>"));
+		assertFalse(back, Screen.shows(row(back, "sh_getOuDtls"), "0"));
 
 		Fixtures.sql("UPDATE SAU_SERVICE_AUDIT SET SAU_AUDIT_FLAG = 0 WHERE SAU_SERVICE_NAME = 'sh_getOuDtls'");
 		try {
 			String refreshed = b.post(SCREEN, "method", "refreshPage");
-			assertTrue(refreshed, row(refreshed, "sh_getOuDtls").contains("<td>0</td>"));
+			assertTrue(refreshed, Screen.shows(row(refreshed, "sh_getOuDtls"), "0"));
 		} finally {
 			Fixtures.sql("UPDATE SAU_SERVICE_AUDIT SET SAU_AUDIT_FLAG = 1 WHERE SAU_SERVICE_NAME = 'sh_getOuDtls'");
 		}
@@ -101,8 +101,8 @@ public class ListFrameworkTest {
 		String chosen = index(choice, "Service id") + "," + index(choice, "Service");
 		String list = b.post("/ReorderColumns.do", "method", "reorder", "callingFormName", FORM, "callingActionName",
 				"/AUC1100S", "selectedColumns", chosen);
-		assertTrue(list, list.contains("<tr><th></th><th>serviceId</th><th>serviceName</th></tr>"));
-		assertTrue(list, list.contains("<td>sh_getAllTemplates</td></tr>"));
+		assertEquals(list, "[, Service id, Service]", Screen.heads(list).toString());
+		assertTrue(list, Screen.shows(list, "sh_getAllTemplates"));
 
 		List sheet = rows(Raw.post(b, SCREEN, "method", "exportToXL"));
 		assertEquals("[Service id, Service]", sheet.get(0).toString());
@@ -116,7 +116,8 @@ public class ListFrameworkTest {
 	@Test
 	public void aListWithoutLabelsExportsAndChoosesItsColumnsByName() throws Exception {
 		String path = "/rpc/RPC9005S.do";
-		b.post(path, Screen.fields(b.get(Screen.menu("rpc", "RPC9005S")), "method", "RPC9005R", "rptId", "R0001"));
+		// the criterion as the dynamic search adds it: the report ids like R0001
+		b.post(path, Screen.fields(b.get(Screen.menu("rpc", "RPC9005S")), "method", "RPC9005R", "rptId", "R0001", "rptId_op", "LIKE"));
 		List sheet = rows(Raw.post(b, path, "method", "exportToXL"));
 		assertTrue(sheet.toString(), ((List) sheet.get(0)).contains("rptIdDsc") && sheet.toString().contains("Events of an entity"));
 		String pdf = new PdfTextExtractor(new PdfReader(Raw.post(b, path, "method", "exportToPDF"))).getTextFromPage(1);
@@ -125,9 +126,36 @@ public class ListFrameworkTest {
 		assertTrue(choice, choice.contains("data-index=\"0\">"));
 	}
 
+	/**
+	 * A list is searched through its dynamic search (a criterion as the search adds it: the value
+	 * and operator of its column's fields) and sorted by a column its sort box offers, either way;
+	 * the search div offers to hide the search. A list whose form keeps a sort of its own (the
+	 * operating units) offers only that one.
+	 */
+	@Test
+	public void aListIsSearchedAndSortedThroughItsDynamicSearch() throws Exception {
+		Fixtures.user(271001, "lfsrta", 0);
+		Fixtures.user(271002, "lfsrtb", 0);
+		String path = "/syc/SYC1000S.do", menu = b.get(Screen.menu("syc", "SYC1000S"));
+		assertTrue(menu, menu.contains("<option id=\"userIdDisplay_opt0\"") && menu.contains("id=\"MCSeachInfoDiv\""));
+		String list = b.post(path, Screen.fields(menu, "method", "SYC1000R", "userIdDisplay", "lfsrt", "userIdDisplay_op", "LIKE"));
+		assertEquals(list, 2, Screen.rows(list));
+		String label = java.util.ResourceBundle.getBundle("java.resources.application").getString("userIdDisplay");
+		Matcher byUser = Pattern.compile("<option\\s+value='(\\d+)'[^>]*>" + Pattern.quote(label) + "</option>").matcher(list.substring(list.indexOf("id=\"sortBy\"")));
+		assertTrue(list, byUser.find());
+		for (String order : new String[] { "ASC", "DES" }) {
+			String sorted = b.post(path, Screen.fields(list, "method", "SYC1000R", "sortBy", byUser.group(1), "sortOrder", order));
+			assertEquals(order, order.equals("ASC") ? "lfsrta" : "lfsrtb", Screen.cell(sorted, 0, "userIdDisplay"));
+		}
+		b.get(Screen.menu("syc", "SYC5000S"));
+		String units = b.post("/syc/SYC5000S.do", "method", "SYC5000R");
+		String box = units.substring(units.indexOf("id=\"sortBy\""), units.indexOf("</select>", units.indexOf("id=\"sortBy\"")));
+		assertTrue(box, box.contains("value='1'") && !box.contains("value='2'"));
+	}
+
 	/** The row of the list that shows the text. */
 	private static String row(String page, String text) {
-		Matcher m = Pattern.compile("<tr class=\"row\">((?!</tr>).)*<td>" + Pattern.quote(text) + "</td>.*?</tr>").matcher(page);
+		Matcher m = Pattern.compile("<tr id=\"DRF_row_\\d+\"((?!</tr>).)*<td[^>]*>" + Pattern.quote(text) + "</td>.*?</tr>", Pattern.DOTALL).matcher(page);
 		assertTrue(page, m.find());
 		return m.group();
 	}

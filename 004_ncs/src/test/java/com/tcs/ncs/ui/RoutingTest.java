@@ -42,14 +42,14 @@ public class RoutingTest {
 				"SYC_UserAction_UserForm", "form", "SYC_UserOuRoleAssociationAction_UserOuRoleAssociationForm" };
 		// without a selected row the roles screen opens without a user
 		String none = b.post(ROUTER, link);
-		assertTrue(none, none.contains("name=\"usrId\" value=\"\""));
+		assertTrue(none, "".equals(Screen.value(none, "usrId")));
 		String[] selected = new String[link.length + 2];
 		System.arraycopy(link, 0, selected, 0, link.length);
 		selected[link.length] = "selectionList";
 		selected[link.length + 1] = "0";
 		String roles = b.post(ROUTER, selected);
-		assertTrue(roles, roles.contains("name=\"usrId\" value=\"ADMIN\""));
-		assertTrue(roles, roles.contains("<td>Head Office</td>") && roles.contains("<td>Branch Office</td>"));
+		assertTrue(roles, "ADMIN".equals(Screen.value(roles, "usrId")));
+		assertTrue(roles, Screen.shows(roles, "Head Office") && Screen.shows(roles, "Branch Office"));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class RoutingTest {
 					l[0].substring(4) + "R", "entityId", "RTQ"));
 			String opened = b.post(Screen.link(list, l[1]), Screen.fields(list, "selectionList", "0"));
 			assertTrue(l[0] + " " + l[1] + opened, b.status() == 200 && opened.contains("action=\"/ncs/" + l[2] + ".do\"")
-					&& opened.contains(l[2].endsWith("N") ? "name=\"evntId\" value=\"RTQEV1\"" : "<td>RTQEV1</td>"));
+					&& (l[2].endsWith("N") ? "RTQEV1".equals(Screen.value(opened, "evntId")) : Screen.shows(opened, "RTQEV1")));
 		}
 		// the details screen, its tab, the screen the tab opens
 		String[][] tabs = { { "TMC1200", "TMC1212B", "txc/TXC1800S" }, { "TMC1200", "TMC1213B", "fmc/FMC1300S" }, { "TMC1600", "TMC1609B", "txc/TXC1800S" },
@@ -126,8 +126,20 @@ public class RoutingTest {
 			String list = b.post(path, Screen.fields(b.get(Screen.menu("tmc", t[0] + "S")), "method", t[0] + "R", "entityId", "RTQ"));
 			String details = b.post(path, Screen.fields(list, "method", t[0] + "V", "selectionList", "0"));
 			String opened = b.post("/tmc/" + t[0] + "N.do", Screen.fields(details, "method", t[1]));
-			assertTrue(t[1] + opened, b.status() == 200 && opened.contains("action=\"/ncs/" + t[2] + ".do\"") && opened.contains("<td>RTQEV1</td>"));
+			assertTrue(t[1] + opened, b.status() == 200 && opened.contains("action=\"/ncs/" + t[2] + ".do\"") && Screen.shows(opened, "RTQEV1"));
 		}
+	}
+
+	/**
+	 * A screen of another module a quick link opens that finds nothing (the proceeds of an event
+	 * that has none, TMC2000Q from the depot events) shows the list the link left, with the message.
+	 */
+	@Test
+	public void aQuickLinkThatFindsNothingReturnsToItsList() throws Exception {
+		Fixtures.sql(row("DPT_DPOT_EVNT_DTLS", "ENTITY_ID='RTN', EVNT_ID='RTNEV1', DPT_ID='RTNDPT', GLOBAL_EVENT_IND='1', STATUS='AUTHD'"));
+		String list = b.post("/eic/EIC2000S.do", Screen.fields(b.get(Screen.menu("eic", "EIC2000S")), "method", "EIC2000R", "entityId", "RTN"));
+		String back = b.post(Screen.link(list, "Proceed"), Screen.fields(list, "selectionList", "0"));
+		assertTrue(back, back.contains("No records found.") && back.contains("action=\"/ncs/eic/EIC2000S.do\"") && Screen.shows(back, "RTNEV1"));
 	}
 
 	/** An INSERT of the columns given without the table's prefix (STATUS as it is). */

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 
 /**
  * Saved searches of a screen (SearchPreferencesAction NCS3000SP*, for the service audit setup
@@ -37,7 +35,7 @@ public class SearchPreferencesTest {
 			assertTrue(unnamed, unnamed.contains("class=\"message ERROR\">A saved search needs a name."));
 			String saved = b.post(PREFS, "method", "NCS3000SPN", "callingFormName", FORM, "tabid", "7", "srchNm",
 					"A services", "srchCrit", criteria, "dfltInd", "1", "shrdInd", "0");
-			assertTrue(saved, saved.contains("<td>A services</td>"));
+			assertTrue(saved, Screen.shows(saved, "A services"));
 			assertEquals("sh_getA%", value(b.get(SCREEN + "?method=AUC1100S&isMenu=true&module=auc"), "serviceName"));
 
 			String shared = b.post(PREFS, "method", "NCS3000SPU", "callingFormName", FORM, "tabid", "7", "userId", "admin",
@@ -48,7 +46,7 @@ public class SearchPreferencesTest {
 			other.login("spfother", "welcome1");
 			try {
 				String sharedList = savedSearchesOfASearch(other);
-				assertTrue(sharedList, sharedList.contains("<td>A services</td>"));
+				assertTrue(sharedList, Screen.shows(sharedList, "A services"));
 				String refused = other.post(PREFS, "method", "NCS3000SPD", "callingFormName", FORM, "tabid", "7", "userId",
 						"admin", "srchNm", "A services", "srchCrit", criteria, "SPF_SRCH_PREF_ver", "2");
 				assertTrue(refused, refused.contains("Only the user who saved a search may change or remove it."));
@@ -58,7 +56,7 @@ public class SearchPreferencesTest {
 
 			String removed = b.post(PREFS, "method", "NCS3000SPD", "callingFormName", FORM, "tabid", "7", "userId", "admin",
 					"srchNm", "A services", "srchCrit", criteria, "SPF_SRCH_PREF_ver", "2");
-			assertFalse(removed, removed.contains("<td>A services</td>"));
+			assertFalse(removed, Screen.shows(removed, "A services"));
 			assertEquals("", value(b.get(SCREEN + "?method=AUC1100S&isMenu=true&module=auc"), "serviceName"));
 		} finally {
 			b.get("/NCS0010Z.do?method=logout");
@@ -73,9 +71,7 @@ public class SearchPreferencesTest {
 	}
 
 	private static String value(String page, String field) {
-		Matcher m = Pattern.compile("name=\"" + field + "\" value=\"([^\"]*)\"").matcher(page);
-		assertTrue(page, m.find());
-		return m.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'")
-				.replace("&amp;", "&");
+		assertTrue(page, Screen.value(page, field) != null);
+		return Screen.value(page, field);
 	}
 }
