@@ -11,7 +11,10 @@
 <%
 	ActionMapping stpMapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
 	STPDashBoardForm stp = (STPDashBoardForm) session.getAttribute(stpMapping.getAttribute());
-	String stpTab = request.getAttribute("tabid") == null ? "" : gu_base.HTMLEntityEncode(request.getAttribute("tabid").toString());
+	// the tab the dashboard is in, which its links carry as their parentTab (none stand-alone)
+	if (request.getAttribute("tabid") == null)
+		request.setAttribute("tabid", "");
+	String stpTab = gu_base.HTMLEntityEncode(request.getAttribute("tabid").toString());
 	String stpItems = "STP6000S.do?method=STP6000R&processStatus=";
 	String stpTitle = java.util.ResourceBundle.getBundle("java.resources.application", request.getLocale()).getString("MN.STP1000");
 %>
