@@ -671,7 +671,7 @@
 <%				} %>
   </ncs:listBar>
 <%			} else { %>
-  <ncs:buttonBar name="<%= attribute %>" title="FL.10004" blockId="DataBlock1" tabNavArea="true"
+  <ncs:buttonBar name="<%= attribute %>" title="Results" blockId="DataBlock1" tabNavArea="true"
       previousMethod='<%= "true".equals(list.getStPreviousEnabled()) ? "previous" : "" %>' nextMethod='<%= "true".equals(list.getStNextEnabled()) ? "next" : "" %>'
       exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
       auditButton='<%= audit ? "true" : null %>' auditMethod="showAudit" cmsButton='<%= cms ? "true" : null %>' cmsMethod="showCMS"/>
