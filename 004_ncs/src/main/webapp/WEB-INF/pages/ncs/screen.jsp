@@ -228,14 +228,14 @@
 			lists.put(name, rows);
 	}
 
-	/** The methods of the action a button of the screen can ask for (its dispatch methods: those answering a forward). */
+	/** The methods of the action a button of the screen can ask for (its dispatch methods: those answering a forward, or the response themselves). */
 	static List methods(Class action) {
 		List names = new ArrayList();
 		Method[] m = action.getDeclaredMethods();
 		for (int i = 0; i < m.length; i++) {
 			Class[] p = m[i].getParameterTypes();
 			if (java.lang.reflect.Modifier.isPublic(m[i].getModifiers()) && p.length == 4 && p[0] == ActionMapping.class
-					&& p[1] == ActionForm.class && m[i].getReturnType() == ActionForward.class && !names.contains(m[i].getName()))
+					&& p[1] == ActionForm.class && (m[i].getReturnType() == ActionForward.class || m[i].getReturnType() == void.class) && !names.contains(m[i].getName()))
 				names.add(m[i].getName());
 		}
 		Collections.sort(names);
