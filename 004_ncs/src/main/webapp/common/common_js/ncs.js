@@ -253,12 +253,27 @@ function showDatePicker(id, withTime) {
 	};
 	field.parentNode.insertBefore(pick, field.nextSibling);
 	pick.focus();
-	if (pick.showPicker)
+	try {
 		pick.showPicker();
+	} catch (e) {
+		// a browser without the picker shows the field to type the date in
+	}
 }
 
 function showDateTimePicker(id) {
 	showDatePicker(id, true);
+}
+
+/** A date field of the crud offers its picker where it can be changed. */
+function checkEditable(id) {
+	var field = document.getElementById(id);
+	return field && !field.readOnly && !field.disabled;
+}
+
+function jsdp_processFocusgain(el) {
+}
+
+function maskDate(el) {
 }
 
 // The dynamic search (dynaSearch): a criterion is a column, an operator and a value, kept in the

@@ -362,15 +362,23 @@
 	/**
 	 * The tabs of the tab bar: for each mode whose method the screen's action has, its label, the
 	 * script that posts the method, the method (the function id) and the mode; null where it has none.
+	 * A method whose forward opens the list of another code (EIC1000D the global summary EIC1300S)
+	 * is labelled by that list: its menu label, else its path.
 	 */
-	static String[][] tabs(ActionMapping mapping) {
+	static String[][] tabs(ActionMapping mapping, ResourceBundle labels) {
 		String[][] t = new String[MODES.length][4];
 		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1);
 		try {
 			List declared = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
 			for (int i = 0; i < MODES.length; i++)
-				if (declared.contains(code + MODES[i][0]))
-					t[i] = new String[] { MODES[i][1], "pageLevelSubmit(this,'" + code + MODES[i][0] + "','false');", code + MODES[i][0], MODES[i][2] };
+				if (declared.contains(code + MODES[i][0])) {
+					ActionForward opens = mapping.findForward(code + MODES[i][0]);
+					String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=/") + 12).split("&")[0];
+					org.apache.struts.config.ActionConfig other = screen == null || screen.startsWith(code) ? null : mapping.getModuleConfig().findActionConfig("/" + screen);
+					String label = other == null || String.valueOf(other.getAttribute()).endsWith("Details") ? MODES[i][1]
+							: labels.containsKey("MN." + screen.substring(0, screen.length() - 1)) ? "MN." + screen.substring(0, screen.length() - 1) : screen;
+					t[i] = new String[] { label, "pageLevelSubmit(this,'" + code + MODES[i][0] + "','false');", code + MODES[i][0], MODES[i][2] };
+				}
 		} catch (ClassNotFoundException e) { }
 		return t;
 	}
@@ -424,6 +432,19 @@
 			{ "RuleMasterForm", "factChunk", "facts", "factName", "factType", "factState", "2", "factType", "CREATE,MAINTAIN,COPY" },
 			{ "RuleMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceState", "inferenceType", "1", "inferenceType", "CREATE,MAINTAIN,COPY" },
 			{ "RuleSetSlaveForm", "attr10", "attr4", "factName", "factType", "factState", "2", "factType", "ALL" } };
+
+	/**
+	 * The type of a field of the crud as the crud tag takes it: a password hidden, a date (the
+	 * property of the rows of the form's list, else of the list of the screen it details, is one)
+	 * with its picker, else text.
+	 */
+	static String colType(HttpSession session, String key, Object form, String name) {
+		Object typed = form instanceof BasicQueryActionForm ? query((BasicQueryActionForm) form) : null;
+		Object list = key.endsWith("Details") ? session.getAttribute(key.substring(0, key.length() - 7)) : null;
+		if (typed == null && list instanceof BasicQueryActionForm)
+			typed = query((BasicQueryActionForm) list);
+		return "DATE".equals(dataType(typed, name)) ? "TextCal" : name.matches("(?i).*passw(or)?d(re)?") ? "Password" : "Text";
+	}
 
 	/** The omicron lists of a form (rows of OMICRONS) whose rows the form holds. */
 	static List omicrons(Object form) {
@@ -560,7 +581,7 @@
 <%			} %>
 <form method="post" action="<%= root + prefix + (s == 0 ? mapping.getPath() : pathOf(mapping, key)) %>.do">
 <%			if (kept && session.getAttribute(key) instanceof BasicQueryActionForm) {
-				String[][] t = s == 0 ? tabs(mapping) : new String[MODES.length][4]; %>
+				String[][] t = s == 0 ? tabs(mapping, labels) : new String[MODES.length][4]; %>
   <ncs:tabFormName formName="<%= key %>"/>
   <ncs:property formName="<%= key %>"><ncs:propertyChild name="parentTab" value="<%= parentTab %>"/><ncs:propertyChild name="screenMode" value=""/></ncs:property>
   <ncs:tabBar id="tabs" name="<%= key %>" tab0Label="<%= t[0][0] %>" tab0Method="<%= t[0][1] %>" tab0id="<%= t[0][2] %>" tab0Mode="<%= t[0][3] %>"
@@ -606,7 +627,7 @@
 <%			} %>
   <ncs:crud id='<%= "fields" + s %>' name="<%= key %>" rows="<%= (names.size() + 1) / 2 %>" columns="2">
 <%			for (int i = 0; i < names.size(); i++) { %>
-    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes="ALL"><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="Text"/></ncs:crudColumnCollection>
+    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes="ALL"><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="<%= colType(session, key, shown[s], (String) names.get(i)) %>"/></ncs:crudColumnCollection>
 <%			} %>
   </ncs:crud>
 <%		} else if (!tagged) { %>

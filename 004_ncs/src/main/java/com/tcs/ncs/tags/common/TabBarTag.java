@@ -265,9 +265,9 @@ public class TabBarTag extends TagSupport {
 			sector0.append("\n<tr class=\"TabRowUpper\">");
 			for (int i = 0; i < tabs.length; i++) {
 				// Tabs with a null or empty label are skipped, so they leave a gap in the index.
-				// The label is a resource key, and a missing key aborts rendering.
+				// The label is a resource key, or the text itself where the bundle holds none.
 				if ((tabs[i][0] != null) && !"".equalsIgnoreCase(tabs[i][0])) {
-					String tabName = messages.getString(tabs[i][0]);
+					String tabName = ColumnCollectionPOJO.label(messages, tabs[i][0]);
 					// In view mode only vanilla-mode tabs are rendered and all other tabs are
 					// omitted. Each vanilla tab becomes the default, so it is always FldActive and
 					// the last one decides the script's mode.

@@ -82,7 +82,10 @@ public class JSDatePicker extends TagSupport {
 			lookups.append("\n<script language=\"javascript1.2\">");
 			lookups.append("\n var datetitle =\"").append(messages.getString("DT.00000")).append("\";");
 			// sdfDate's pattern must be emitted before applyPattern("MMM") below overwrites it.
-			lookups.append("\n var datemask=\"").append(sdfDate.toPattern()).append("\";");
+			// a date is written as the application reads and shows dates: its custom format where
+			// the custom format is on, else the date style of the user's locale
+			lookups.append("\n var datemask=\"").append("YES".equalsIgnoreCase(ApplicationContext.getCustomDateFormatFlag())
+					&& ApplicationContext.getCustomDateFormat() != null ? ApplicationContext.getCustomDateFormat().split(";")[0].trim() : sdfDate.toPattern()).append("\";");
 			lookups.append("\n var timemask=\"").append(sdfTime.toPattern()).append("\";");
 			lookups.append("\n var timezone=\"").append("GMT").append("\";");
 			lookups.append("\n var shortFormat=\"").append(sdfShort.toPattern()).append("\";");
