@@ -536,6 +536,9 @@
 	String attribute = mapping == null ? null : mapping.getAttribute();
 	Object form = attribute == null ? null : ("request".equals(mapping.getScope()) ? request.getAttribute(attribute) : session.getAttribute(attribute));
 	Object details = attribute == null ? null : session.getAttribute(attribute + "Details");
+	// a record opened to be deleted is gone by the time its list shows again (delete and close): its form is not shown with the list
+	if (details instanceof BaseForm && com.tcs.ncs.util.Constants.DELETE_MODE.equals(((BaseForm) details).getScreenMode()))
+		details = null;
 	Locale locale = request.getLocale();
 	ResourceBundle labels = ResourceBundle.getBundle("java.resources.application", locale);
 	// the title: the label of the form's crumb where the labels hold it, else the screen
