@@ -189,8 +189,10 @@ function DRFClick(row) {
 
 /**
  * The row of the selector is selected: its index is posted as the selection (several joined by
- * '@'), it is shown in the selected row's style, and a single selected row loads its values
- * (LOVvalue_<n>, joined by '~') into the form's fields the grid names (listTargetFields).
+ * '@'), it is shown in the selected row's style, and a single selected row of a list in its search
+ * mode loads its values (LOVvalue_<n>, joined by '~', a '~' within a value escaped by a backslash)
+ * into the form's fields the grid names (listTargetFields), for the verbs that read the row. A form
+ * the action built (a record, a record being created) keeps its own values.
  */
 function DRFSelect(sel, type, id) {
 	var form = ncsForm(sel), list = form.elements['selectionList'], chosen = [];
@@ -204,14 +206,65 @@ function DRFSelect(sel, type, id) {
 	if (list)
 		list.value = chosen.join('@');
 	var values = chosen.length == 1 ? document.getElementById('LOVvalue_' + chosen[0]) : null, targets = form.elements['listTargetFields'];
-	if (!values || !targets)
+	var mode = form.querySelector('input[name="screenMode"]');
+	if (!values || !targets || mode && mode.value && mode.value != 'VANILLA')
 		return;
-	var names = targets.value.split('~!~'), v = values.value.split('~');
+	var names = targets.value.split('~!~'), v = [''], text = values.value;
+	for (var i = 0; i < text.length; i++)
+		if (text.charAt(i) == '\\')
+			v[v.length - 1] += text.charAt(++i);
+		else if (text.charAt(i) == '~')
+			v.push('');
+		else
+			v[v.length - 1] += text.charAt(i);
 	for (var i = 0; i < names.length; i++) {
 		var f = names[i] ? form.elements[names[i]] : null;
-		if (f && f.nodeType == 1 && f.type != 'radio' && f.type != 'checkbox')
+		if (f && f.nodeType == 1 && f.type != 'radio' && f.type != 'checkbox') {
+			if (!('ncsShown' in f))
+				f.ncsShown = f.value;
 			f.value = v[i] == null ? '' : v[i];
+		}
 	}
+}
+
+/** The fields a selected row filled take the values the page showed again (a method that reads no row posts them). */
+function ncsRestore(form) {
+	for (var i = 0; i < form.elements.length; i++)
+		if ('ncsShown' in form.elements[i])
+			form.elements[i].value = form.elements[i].ncsShown;
+}
+
+/**
+ * A tab that reads no row (the search, the create): the form posts the method (to the path given)
+ * without the values a selected row filled, in the mode given; the mode of a record being created
+ * starts without the search's criteria.
+ */
+function ncsTab(el, method, path, mode) {
+	var form = ncsForm(el), field = form.querySelector('input[name="screenMode"]');
+	ncsRestore(form);
+	if (mode && field)
+		field.value = mode;
+	for (var i = 0; mode == 'CREATE' && typeof fieldsArray != 'undefined' && i < fieldsArray.length; i++)
+		if (form.elements[fieldsArray[i]] && form.elements[fieldsArray[i] + '_op'])
+			form.elements[fieldsArray[i]].value = form.elements[fieldsArray[i] + '_op'].value = '';
+	ncsSubmit(form, method, path);
+}
+
+/** The search tab of a record's screen: opens the list of its screen (the path given) with the tab, not the record's fields. */
+function ncsList(el, method, path) {
+	var from = ncsForm(el), form = document.createElement('form');
+	form.method = 'post';
+	var names = ['tabid', 'parentTab'];
+	for (var i = 0; i < names.length; i++)
+		if (from.querySelector('input[name="' + names[i] + '"]')) {
+			var f = document.createElement('input');
+			f.type = 'hidden';
+			f.name = names[i];
+			f.value = from.querySelector('input[name="' + names[i] + '"]').value;
+			form.appendChild(f);
+		}
+	document.body.appendChild(form);
+	ncsSubmit(form, method, path);
 }
 
 /** The check box of the header selects or clears every row. */
@@ -409,12 +462,13 @@ function loadTodayString() {
 }
 
 /**
- * A search (the list's method ending in R) posts the criteria its list shows: a column's fields
- * that a row selected filled, and that are no criterion, are posted empty.
+ * A search (the list's method ending in R) posts the criteria its list shows: the fields a row
+ * selected filled post the page's values, a column's fields that are no criterion empty.
  */
 function dynaCommit(form, method) {
 	if (!/R$/.test(method) || typeof fieldsArray == 'undefined' || !form.contains(dynaEl('columnNames')))
 		return;
+	ncsRestore(form);
 	for (var i = 0; i < fieldsArray.length; i++) {
 		var row = dynaEl('crit_' + fieldsArray[i]), shown = row && row.style.display != 'none';
 		if (!form.elements[fieldsArray[i]] || !form.elements[fieldsArray[i] + '_op'])

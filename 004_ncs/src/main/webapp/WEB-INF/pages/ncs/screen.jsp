@@ -363,9 +363,12 @@
 	 * The tabs of the tab bar: for each mode whose method the screen's action has, its label, the
 	 * script that posts the method, the method (the function id) and the mode; null where it has none.
 	 * A method whose forward opens the list of another code (EIC1000D the global summary EIC1300S)
-	 * is labelled by that list: its menu label, else its path.
+	 * is labelled by that list: its menu label, else its path. The search and the create read no
+	 * row: the search of a record's screen opens its list (on the list's path, without the record's
+	 * fields), the create of a list whose create saves the list form first opens the list in the
+	 * create mode, where the fields are typed, and posts the create from there.
 	 */
-	static String[][] tabs(ActionMapping mapping, ResourceBundle labels) {
+	static String[][] tabs(ActionMapping mapping, ResourceBundle labels, Object form, String root) {
 		String[][] t = new String[MODES.length][4];
 		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1);
 		try {
@@ -377,10 +380,63 @@
 					org.apache.struts.config.ActionConfig other = screen == null || screen.startsWith(code) ? null : mapping.getModuleConfig().findActionConfig("/" + screen);
 					String label = other == null || String.valueOf(other.getAttribute()).endsWith("Details") ? MODES[i][1]
 							: labels.containsKey("MN." + screen.substring(0, screen.length() - 1)) ? "MN." + screen.substring(0, screen.length() - 1) : screen;
-					t[i] = new String[] { label, "pageLevelSubmit(this,'" + code + MODES[i][0] + "','false');", code + MODES[i][0], MODES[i][2] };
+					String script = "ncsTab(this,'" + code + MODES[i][0] + "');", list = String.valueOf(mapping.getAttribute()).endsWith("Details")
+							? pathOf(mapping, mapping.getAttribute().substring(0, mapping.getAttribute().length() - 7)) : null;
+					if (i == 0 && list != null)
+						script = "ncsList(this,'" + code + "S','" + root + mapping.getModuleConfig().getPrefix() + list + ".do');";
+					else if (i == 0)
+						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.VANILLA_MODE + "');";
+					else if (i == 1 && list == null && createsOnList(mapping, code) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
+						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "');";
+					else if (i > 1)
+						script = "pageLevelSubmit(this,'" + code + MODES[i][0] + "','false');";
+					t[i] = new String[] { label, script, code + MODES[i][0], MODES[i][2] };
 				}
 		} catch (ClassNotFoundException e) { }
 		return t;
+	}
+
+	/**
+	 * The lists whose create saves the list form though the module maps a screen for their records
+	 * (the method's forward opens it after a view or a change).
+	 */
+	static final List CREATED_ON_LIST = Arrays.asList(new String[] { "/IMC2200S", "/TXC15000S", "/EIC21A1S", "/EIC11A1S" });
+
+	/**
+	 * Whether the create of the list (its method ending in N) saves the list form, where it opens
+	 * no record's screen: its forward opens none of the module's screens of a record (a form kept
+	 * under the details key).
+	 */
+	static boolean createsOnList(ActionMapping mapping, String code) {
+		ActionForward opens = mapping.findForward(code + "N");
+		String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=") + 11).split("&")[0];
+		org.apache.struts.config.ActionConfig record = screen == null ? null : mapping.getModuleConfig().findActionConfig(screen);
+		return CREATED_ON_LIST.contains(mapping.getPath()) || record == null || !String.valueOf(record.getAttribute()).endsWith("Details");
+	}
+
+	/**
+	 * The search form of a list shows the criteria of the search that made its list (a verb posts
+	 * a selected row's values into the form, which are no criteria): each query field that holds
+	 * another value takes the value and operator its last search used, else none. A list not
+	 * searched yet keeps its form.
+	 */
+	static void searched(BasicQueryActionForm list, Locale locale) {
+		com.tcs.ncs.dto.core.BaseListQueryDTO q = (com.tcs.ncs.dto.core.BaseListQueryDTO) (list.getFrozenDTO() != null ? list.getFrozenDTO() : list.getQueryDTO());
+		String[] fields = q == null ? new String[0] : q.getQueryAttributes();
+		for (int i = 0; i < fields.length; i++) {
+			List used = (List) q.getAttributeValueMap().get(fields[i]);
+			StringBuffer value = new StringBuffer();
+			for (int v = 1; used != null && v < used.size(); v++)
+				value.append(used.size() > 2 ? "[" : "").append(LocalizationHelper.format(used.get(v), locale)).append(used.size() > 2 ? "]" : "").append(v + 1 < used.size() ? "," : "");
+			try {
+				if (!PropertyUtils.isWriteable(list, fields[i]) || PropertyUtils.getPropertyType(list, fields[i]) != String.class
+						|| value.toString().equals(String.valueOf(PropertyUtils.getProperty(list, fields[i])).replaceAll("^null$", "")))
+					continue;
+				PropertyUtils.setProperty(list, fields[i], value.toString());
+				if (PropertyUtils.isWriteable(list, fields[i] + "_op"))
+					PropertyUtils.setProperty(list, fields[i] + "_op", used == null ? "" : String.valueOf(used.get(0)));
+			} catch (Exception e) { }
+		}
 	}
 
 	/**
@@ -584,7 +640,7 @@
 <%			} %>
 <form method="post" action="<%= root + prefix + (s == 0 ? mapping.getPath() : pathOf(mapping, key)) %>.do">
 <%			if (kept && session.getAttribute(key) instanceof BasicQueryActionForm) {
-				String[][] t = s == 0 ? tabs(mapping, labels) : new String[MODES.length][4]; %>
+				String[][] t = s == 0 ? tabs(mapping, labels, shown[s], root) : new String[MODES.length][4]; %>
   <ncs:tabFormName formName="<%= key %>"/>
   <ncs:property formName="<%= key %>"><ncs:propertyChild name="parentTab" value="<%= parentTab %>"/><ncs:propertyChild name="screenMode" value=""/></ncs:property>
   <ncs:tabBar id="tabs" name="<%= key %>" tab0Label="<%= t[0][0] %>" tab0Method="<%= t[0][1] %>" tab0id="<%= t[0][2] %>" tab0Mode="<%= t[0][3] %>"
@@ -606,6 +662,7 @@
 		for (Iterator o = chosen.iterator(); o.hasNext();)
 			names.remove(((String[]) o.next())[2]);
 		if (!search.isEmpty()) {
+			searched((BasicQueryActionForm) shown[s], locale);
 			com.tcs.ncs.dto.core.BaseListQueryDTO q = query((BasicQueryActionForm) shown[s]);
 			String[] sortable = q == null ? new String[0] : q.getQueryAttributes();
 			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one

@@ -20,8 +20,8 @@ public final class Screen {
 	private static final Pattern ROW = Pattern.compile("<tr class=\"row\"[^>]*>(.*?)</tr>", Pattern.DOTALL);
 	private static final Pattern GRID_ROW = Pattern.compile("<tr id=\"DRF_row_\\d+\"[^>]*>(.*?)</tr>", Pattern.DOTALL);
 	private static final Pattern CELL = Pattern.compile("<td[^>]*>(.*?)</td>", Pattern.DOTALL);
-	private static final Pattern METHOD = Pattern.compile("(?:pageLevelSubmit\\(this,\\s*|callMethod(?:WithValidation1?)?\\([\"'][^\"']*[\"'],\\s*)[\"']([^\"']*)[\"']");
-	private static final Pattern PATH = Pattern.compile("(?:chickenLaunch\\('|pageLevelSubmit\\(this,'[^']*','[^']*',')/ncs([^']*)'");
+	private static final Pattern METHOD = Pattern.compile("(?:(?:pageLevelSubmit|ncsTab|ncsList)\\(this,\\s*|callMethod(?:WithValidation1?)?\\([\"'][^\"']*[\"'],\\s*)[\"']([^\"']*)[\"']");
+	private static final Pattern PATH = Pattern.compile("(?:chickenLaunch\\('|pageLevelSubmit\\(this,'[^']*','[^']*','|ncsList\\(this,'[^']*',')/ncs([^']*)'");
 	private static final ResourceBundle LABELS = ResourceBundle.getBundle("java.resources.application");
 	private static final Pattern TITLE = Pattern.compile("<td id=\"TopBarTitle\" class=\"TopBarTitle\">(.*?)</td>", Pattern.DOTALL);
 	private static final Pattern FIELD = Pattern.compile("<(input|textarea|select)\\b([^>]*)>", Pattern.CASE_INSENSITIVE);
@@ -124,15 +124,17 @@ public final class Screen {
 	/**
 	 * The fields of the first form of the page, then the given name/value pairs: what a button of
 	 * the form posts. A row of the data grid given as the selectionList is selected as the script
-	 * selects it: its values (LOVvalue_n) fill the form's fields the grid names (listTargetFields).
+	 * selects it: its values (LOVvalue_n) fill the form's fields the grid names (listTargetFields)
+	 * where the form is a list in its search mode.
 	 */
 	public static String[] fields(String page, String... more) {
 		int f = page.indexOf("<form method=\"post\"");
+		String mode = f < 0 ? null : value(page.substring(f, page.indexOf("</form>", f)), "screenMode");
 		List<String> pairs = new ArrayList<String>(), names = new ArrayList<String>();
 		Map<String, String> selected = new HashMap<String, String>();
 		for (int i = 0; i < more.length; i += 2) {
 			names.add(more[i]);
-			if (more[i].equals("selectionList") && more[i + 1].matches("\\d+"))
+			if (more[i].equals("selectionList") && more[i + 1].matches("\\d+") && (mode == null || mode.isEmpty() || mode.equals("VANILLA")))
 				selected = selected(page, more[i + 1]);
 		}
 		List<String[]> posted = posted(f < 0 ? "" : page.substring(f, page.indexOf("</form>", f)));
@@ -152,10 +154,10 @@ public final class Screen {
 		String targets = value(page, "listTargetFields");
 		if (!m.find() || targets == null)
 			return values;
-		String[] names = targets.split("~!~"), v = unescape(m.group(1)).split("~", -1);
+		String[] names = targets.split("~!~"), v = unescape(m.group(1)).split("(?<!\\\\)~", -1);
 		for (int i = 0; i < names.length && i < v.length; i++)
 			if (!names[i].isEmpty() && !values.containsKey(names[i]))
-				values.put(names[i], v[i]);
+				values.put(names[i], v[i].replaceAll("\\\\(.)", "$1"));
 		return values;
 	}
 

@@ -583,7 +583,8 @@ public class DataGridTag extends TagSupport
 									}
 								}
 								
-								lovBuffer.append(lovValue.toString().replaceAll("\"", "&quot;")).append("~");
+								// a '~' within a value (and a backslash, which escapes it) is escaped, so that the row's values split where they were joined
+								lovBuffer.append(lovValue.toString().replace("\\", "\\\\").replace("~", "\\~").replaceAll("\"", "&quot;")).append("~");
 								lovValue.setLength(0);
 							}
 						}
@@ -597,7 +598,7 @@ public class DataGridTag extends TagSupport
 						try {
 							xvalue = LocalizationHelper.format(dto,loc,xname);
 						} catch (Exception fe) {}
-						lovBuffer.append(xvalue == null ?"" : xvalue.replaceAll("\"", "&quot;")).append("~");
+						lovBuffer.append(xvalue == null ?"" : xvalue.replace("\\", "\\\\").replace("~", "\\~").replaceAll("\"", "&quot;")).append("~");
 					}
 
 					colIterator = alColumnDefinitions.iterator();
