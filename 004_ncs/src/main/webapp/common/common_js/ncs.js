@@ -443,6 +443,17 @@ function dynaShow(col, op, value) {
 	row.style.display = '';
 }
 
+/** The search form takes the values and operators the search that made its list used (field: [value, operator]). */
+function ncsSearched(fields) {
+	var form = ncsForm(dynaEl('columnNames'));
+	for (var name in fields) {
+		if (form && form.elements[name] && form.elements[name].nodeType == 1)
+			form.elements[name].value = fields[name][0];
+		if (form && form.elements[name + '_op'] && form.elements[name + '_op'].nodeType == 1)
+			form.elements[name + '_op'].value = fields[name][1];
+	}
+}
+
 /** The criteria the form holds (a column's hidden field with a value), shown in the list of criteria. */
 function addAllSearchCriteria(name, n) {
 	var form = ncsForm(dynaEl('columnNames'));

@@ -416,27 +416,30 @@
 
 	/**
 	 * The search form of a list shows the criteria of the search that made its list (a verb posts
-	 * a selected row's values into the form, which are no criteria): each query field that holds
-	 * another value takes the value and operator its last search used, else none. A list not
-	 * searched yet keeps its form.
+	 * a selected row's values into the form, which are no criteria): the query fields that hold
+	 * another value, with the value and operator its last search used, else none, as the script
+	 * sets them when the page loads. A list not searched yet shows its form.
 	 */
-	static void searched(BasicQueryActionForm list, Locale locale) {
+	static String searched(BasicQueryActionForm list, Locale locale) {
 		com.tcs.ncs.dto.core.BaseListQueryDTO q = (com.tcs.ncs.dto.core.BaseListQueryDTO) (list.getFrozenDTO() != null ? list.getFrozenDTO() : list.getQueryDTO());
 		String[] fields = q == null ? new String[0] : q.getQueryAttributes();
+		StringBuffer b = new StringBuffer();
 		for (int i = 0; i < fields.length; i++) {
 			List used = (List) q.getAttributeValueMap().get(fields[i]);
 			StringBuffer value = new StringBuffer();
 			for (int v = 1; used != null && v < used.size(); v++)
 				value.append(used.size() > 2 ? "[" : "").append(LocalizationHelper.format(used.get(v), locale)).append(used.size() > 2 ? "]" : "").append(v + 1 < used.size() ? "," : "");
 			try {
-				if (!PropertyUtils.isWriteable(list, fields[i]) || PropertyUtils.getPropertyType(list, fields[i]) != String.class
-						|| value.toString().equals(String.valueOf(PropertyUtils.getProperty(list, fields[i])).replaceAll("^null$", "")))
-					continue;
-				PropertyUtils.setProperty(list, fields[i], value.toString());
-				if (PropertyUtils.isWriteable(list, fields[i] + "_op"))
-					PropertyUtils.setProperty(list, fields[i] + "_op", used == null ? "" : String.valueOf(used.get(0)));
+				if (PropertyUtils.isReadable(list, fields[i]) && !value.toString().equals(String.valueOf(PropertyUtils.getProperty(list, fields[i])).replaceAll("^null$", "")))
+					b.append(b.length() == 0 ? "" : ",").append(js(fields[i])).append(":[").append(js(value.toString())).append(',').append(js(used == null ? "" : String.valueOf(used.get(0)))).append(']');
 			} catch (Exception e) { }
 		}
+		return "{" + b + "}";
+	}
+
+	/** A text as a script's string. */
+	static String js(String text) {
+		return "'" + text.replace("\\", "\\\\").replace("'", "\\'").replace("<", "\\x3c").replace("\n", "\\n").replace("\r", "") + "'";
 	}
 
 	/**
@@ -662,12 +665,12 @@
 		for (Iterator o = chosen.iterator(); o.hasNext();)
 			names.remove(((String[]) o.next())[2]);
 		if (!search.isEmpty()) {
-			searched((BasicQueryActionForm) shown[s], locale);
 			com.tcs.ncs.dto.core.BaseListQueryDTO q = query((BasicQueryActionForm) shown[s]);
 			String[] sortable = q == null ? new String[0] : q.getQueryAttributes();
 			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
 			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
 					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
+  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); });</script>
   <ncs:searchDiv/>
   <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
 <%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>
