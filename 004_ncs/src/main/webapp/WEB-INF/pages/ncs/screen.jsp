@@ -253,7 +253,7 @@
 
 	/**
 	 * The page-level buttons of the mapping's action (pageLevelButton): for each of its methods but
-	 * the list's, its name and what it calls: the method, or where the module maps the method on a
+	 * the list's and another screen's, its name and what it calls: the method, or where the module maps the method on a
 	 * path of its own with another form, the script that posts it there; then the further buttons
 	 * given (name, script).
 	 */
@@ -263,7 +263,10 @@
 			for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
 				String name = (String) m.next();
 				org.apache.struts.config.ActionConfig own = mapping.getModuleConfig().findActionConfig("/" + name);
-				if (LISTED.contains(name))
+				// a method of a screen a search of its code opens with another form (RMC1110I of the template pick /RMC1110R) is that screen's
+				org.apache.struts.config.ActionConfig family = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("[A-Z]+$", "") + "R");
+				if (LISTED.contains(name) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
+						&& !String.valueOf(formType(mapping, family)).equals(String.valueOf(formType(mapping, mapping))))
 					continue;
 				if (own != null && !own.getPath().equals(mapping.getPath()) && mapping.getType().equals(own.getType()) && !String.valueOf(formType(mapping, own)).equals(String.valueOf(formType(mapping, mapping))))
 					b.add(new String[] { name, "javascript:pageLevelSubmit(this,'" + name + "','false','" + root + mapping.getModuleConfig().getPrefix() + own.getPath() + ".do')" });
@@ -490,7 +493,8 @@
 			{ "RuleSetMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceType", "inferenceId", "-1", "dataType", "CREATE,MAINTAIN,COPY" },
 			{ "RuleMasterForm", "factChunk", "facts", "factName", "factType", "factState", "2", "factType", "CREATE,MAINTAIN,COPY" },
 			{ "RuleMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceState", "inferenceType", "1", "inferenceType", "CREATE,MAINTAIN,COPY" },
-			{ "RuleSetSlaveForm", "attr10", "attr4", "factName", "factType", "factState", "2", "factType", "ALL" } };
+			{ "RuleSetSlaveForm", "attr10", "attr4", "factName", "factType", "factState", "2", "factType", "ALL" },
+			{ "ReportParametersForm", "alData", "parameters", "lbl", "value", "paramFrmt", "1", "paramFrntTyp", "ALL" } };
 
 	/**
 	 * The type of a field of the crud as the crud tag takes it: a password hidden, a date (the
@@ -505,12 +509,17 @@
 		return "DATE".equals(dataType(typed, name)) ? "TextCal" : name.matches("(?i).*passw(or)?d(re)?") ? "Password" : "Text";
 	}
 
-	/** The omicron lists of a form (rows of OMICRONS) whose rows the form holds. */
-	static List omicrons(Object form) {
+	/**
+	 * The omicron lists of a form (rows of OMICRONS) whose rows the form holds; with rows of
+	 * another kind (the templates RMC1110R keeps where the test screen keeps the facts) when
+	 * others is true.
+	 */
+	static List omicrons(Object form, boolean others) {
 		List o = new ArrayList();
 		for (int i = 0; form != null && i < OMICRONS.length; i++)
 			try {
-				if (form.getClass().getSimpleName().equals(OMICRONS[i][0]) && PropertyUtils.getProperty(form, OMICRONS[i][1]) instanceof List)
+				Object rows = form.getClass().getSimpleName().equals(OMICRONS[i][0]) ? PropertyUtils.getProperty(form, OMICRONS[i][1]) : null;
+				if (rows instanceof List && others == (!((List) rows).isEmpty() && ((List) rows).get(0) != null && !PropertyUtils.isReadable(((List) rows).get(0), OMICRONS[i][3])))
 					o.add(OMICRONS[i]);
 			} catch (Exception e) { }
 		return o;
@@ -660,7 +669,7 @@
 		List names = fields(shown[s]);
 		boolean tagged = kept && shown[s] instanceof BaseForm && session.getAttribute(key) == shown[s] && kept(request, shown[s]) == null;
 		// a list's search criteria are the dynamic search's (with the sort of its query's columns), the rows a rule screen chooses from the omicron's
-		List search = tagged && s == 0 && collection(mapping) ? criteria(shown[s]) : Collections.EMPTY_LIST, chosen = tagged ? omicrons(shown[s]) : Collections.EMPTY_LIST;
+		List search = tagged && s == 0 && collection(mapping) ? criteria(shown[s]) : Collections.EMPTY_LIST, chosen = tagged ? omicrons(shown[s], false) : Collections.EMPTY_LIST;
 		names.removeAll(search);
 		for (Iterator o = chosen.iterator(); o.hasNext();)
 			names.remove(((String[]) o.next())[2]);
@@ -715,6 +724,22 @@
       property1="<%= o[4] %>" property1label="<%= o[4] %>" is1Input='<%= String.valueOf("1".equals(o[6])) %>'
       property2="<%= o[5] %>" property2label="<%= o[5] %>" is2Input='<%= String.valueOf("2".equals(o[6])) %>'
       readdataTypeFor='<%= "-1".equals(o[6]) ? null : o[3 + Integer.parseInt(o[6])] %>' dataTypeProperty="<%= o[7] %>"/>
+<%		}
+		// rows of another kind in an omicron's list are shown with their values (the templates of the template pick, by id and name)
+		for (Iterator c = tagged ? omicrons(shown[s], true).iterator() : Collections.EMPTY_LIST.iterator(); c.hasNext();) {
+			String property = ((String[]) c.next())[1];
+			List rows = (List) PropertyUtils.getProperty(shown[s], property), cols = new ArrayList();
+			for (Iterator p = columns(rows.get(0)).iterator(); p.hasNext();) {
+				String col = (String) p.next();
+				if (!Collection.class.isAssignableFrom(PropertyUtils.getPropertyType(rows.get(0), col)))
+					cols.add(col);
+			} %>
+  <table class="list" id="<%= property %>">
+    <tr><% for (Iterator h = cols.iterator(); h.hasNext();) { %><th><%= h.next() %></th><% } %></tr>
+<%			for (int r = 0; r < rows.size(); r++) { %>
+    <tr class="row"><% for (Iterator h = cols.iterator(); h.hasNext();) { %><td><%= text(rows.get(r), (String) h.next(), locale) %></td><% } %></tr>
+<%			} %>
+  </table>
 <%		} %>
 <%		// the rows of the screen's list (a details form shown with it holds a copy of them)
 		if (s == 0 && shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
@@ -792,7 +817,7 @@
 	for (int i = 0; i < inputs.length; i++) {
 		String name = inputs[i].split("=")[0], from = inputs[i].substring(inputs[i].indexOf('=') + 1);
 		Object value = request.getParameter(name) != null ? request.getParameter(name) : request.getAttribute(from); %>
-    <tr><td><label for="<%= name %>"><%= name %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= value == null ? "" : gu_base.HTMLEntityEncode(value.toString()) %>"/></td></tr>
+    <tr><td><label for="<%= name %>"><%= gu_base.HTMLEntityEncode(com.tcs.ncs.tags.common.ColumnCollectionPOJO.label(labels, name)) %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= value == null ? "" : gu_base.HTMLEntityEncode(value.toString()) %>"/></td></tr>
 <%	}
 	if (inputs.length > 0) { %>
   </table>

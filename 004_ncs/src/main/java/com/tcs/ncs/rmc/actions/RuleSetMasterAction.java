@@ -586,7 +586,8 @@ public class RuleSetMasterAction extends GenericCollectionAction {
     public ActionForward RMC1110I(ActionMapping mapping, ActionForm form,
         HttpServletRequest request,
         HttpServletResponse response){
-        if (form==null)
+        // pressed on the rule set's screen, the method takes the template pick's form it keeps
+        if (!(form instanceof RuleSetSlaveForm))
             form = (ActionForm)getSession(request, getFormKey(mapping, request,RuleSetSlaveForm.class));
         final RuleSetSlaveForm rssf = (RuleSetSlaveForm)form;
         // This is the entity id stored by RMC1110R under "eId".
