@@ -23,9 +23,12 @@ public class RuleSetScreensTest {
 	public void createsAuthorisesTestsAndDeletesARuleSetFromATemplate() throws Exception {
 		Browser admin = Screen.admin("rmc", "RMC1000S");
 		try {
-			admin.post(SETS, "method", "RMC1000N");
-			admin.get("/rmc/RMC1110R.do?method=RMC1110R&xyz=RMCS");
-			String set = admin.post("/rmc/RMC1110R.do", "method", "RMC1110I", "attr0", "1");
+			// the template is picked from the rule set's screen for the entity typed there, and applied on the pick
+			String details = admin.post(SETS, "method", "RMC1000N");
+			assertTrue(details, Screen.value(details, "xyz") != null && !Screen.methods(details).contains("RMC1110I"));
+			String pick = admin.post(Screen.link(details, "RMC1110R"), Screen.fields(details, "method", "RMC1110R", "xyz", "RMCS"));
+			assertTrue(pick, Screen.shows(pick, "Work item routing"));
+			String set = admin.post("/rmc/RMC1110R.do", Screen.fields(pick, "method", "RMC1110I", "attr0", "1"));
 			assertEquals("Work item routing", Screen.value(set, "ruleSetName"));
 			assertTrue(admin.post(DETAILS, Screen.fields(set, "method", "saveNclose", Screen.chosen(set, "facts")[0], Screen.chosen(set, "facts")[1]))
 					.contains("Choose at least one fact of the rule set."));

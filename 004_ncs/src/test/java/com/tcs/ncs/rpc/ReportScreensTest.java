@@ -48,7 +48,9 @@ public class ReportScreensTest {
 			String parameters = admin.post(DETAILS, "method", "RPC1000K");
 			assertEquals(2, Screen.rows(parameters));
 			assertEquals("Entity", Screen.cell(parameters, 0, "lbl"));
-			admin.post("/rpc/RPC1100N.do", "method", "save", "parameters", "<1@0!:!!:!RPC1!:!!:!@1!:!!:!!:!!:!>");
+			// the values given to the parameters chosen, as the page's omicron posts them
+			String[] chosen = Screen.chosen(parameters, "parameters", "0", "RPC1", "1", "");
+			admin.post("/rpc/RPC1100N.do", Screen.fields(parameters, "method", "save", chosen[0], chosen[1]));
 			list = admin.post(INSTRUCTIONS, "method", "RPC1000R", "rptId", "R0001E0", "entityId", "RPC1");
 			assertEquals("RPC1!:!", Screen.cell(list, 0, "params"));
 

@@ -53,7 +53,8 @@ public class RoleScreensTest {
 
 			assertTrue(admin.post(FUNCTIONS, "method", "SYC7000C", "cpyRoleNm", "NoSuchRole")
 					.contains("The role NoSuchRole to copy the functions from does not exist."));
-			assertTrue(admin.post(FUNCTIONS, "method", "SYC7000C", "cpyRoleNm", "Administrator")
+			// a function row selected (of no role yet) leaves the role's own fields as they are
+			assertTrue(admin.post(FUNCTIONS, Screen.fields(all, "method", "SYC7000C", "selectionList", "0", "cpyRoleNm", "Administrator"))
 					.contains("The functions of the role have been copied."));
 			String copied = admin.post(ROLES, "method", "SYC7000S", "selectionList", "0", "funcNm", "");
 			assertTrue(copied, Screen.methods(copied).contains("next"));

@@ -1,7 +1,13 @@
 package com.tcs.ncs.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -145,6 +151,54 @@ public class ScreenPageTest {
 		b.post("/anc/ANC1600N.do", Screen.fields(added, "method", "saveNclose", "personDetails[0].CMF_FLD_TYP", "SPFLD",
 				"personDetails[0].CMF_FLD_IND", "N"));
 		assertEquals(Integer.valueOf(1), count("SELECT COUNT(*) FROM AC_COMPLETENESS_RULE_DTLS WHERE CMF_FLD_TYP = 'SPFLD'"));
+	}
+
+	/**
+	 * A row selected on a list gives the list's fields its values as they stand, a '~' within one
+	 * included (the group types of a same security rule, which shifted every later field).
+	 */
+	@Test
+	public void aRowSelectedGivesTheListsFieldsItsOwnValues() throws Exception {
+		Fixtures.sql("INSERT INTO AC_SMSEC_RULE (RUL_ID, SEC_TYP, CA_GRP_TYP, SSR_CA_GRP_TYP1, STATUS, AC_SMSEC_RULE_VER)"
+				+ " VALUES (127040, 'SPTILDE', '~DVCA~BONU~', 'DVCA', 'INACTIVE', 7)");
+		String list = b.post("/anc/ANC2500S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2500S")), "method", "ANC2500R", "CA_GRP_TYP", "",
+				"SEC_TYP", "SPTILDE", "SEC_TYP_op", "="));
+		List<String> posted = Arrays.asList(Screen.fields(list, "selectionList", "0"));
+		assertEquals("~DVCA~BONU~", posted.get(posted.indexOf("CA_GRP_TYP") + 1));
+		assertEquals("7", posted.get(posted.indexOf("AC_SMSEC_RULE_ver") + 1));
+	}
+
+	/**
+	 * The Search tab of a record's screen opens its list on the list's path, with its rows; the list
+	 * shows the criteria of its search, not the values of the row a verb posted.
+	 */
+	@Test
+	public void theSearchTabOfARecordOpensItsListWithItsSearch() throws Exception {
+		String list = b.post("/bpc/BPC1000S.do", Screen.fields(b.get(Screen.menu("bpc", "BPC1000S")), "method", "BPC1000R", "bpId", "BPCF%",
+				"bpId_op", "LIKE"));
+		String view = b.post("/bpc/BPC1000S.do", Screen.fields(list, "method", "BPC1000V", "selectionList", "0"));
+		Matcher search = Pattern.compile("ncsList\\(this,'(BPC1000S)','/ncs([^']*)'\\)").matcher(view);
+		assertTrue(view, search.find());
+		String back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "");
+		assertEquals(back, Screen.rows(list), Screen.rows(back));
+		assertTrue(back, back.contains("id=\"columnNames\"") && back.contains("'bpId':['BPCF%','LIKE'],'bpShrtNm':['','']"));
+	}
+
+	/**
+	 * The Create tab of a list whose create saves the list form opens its create mode, where the
+	 * fields are typed without '... is required'; the create posts them.
+	 */
+	@Test
+	public void aListCreatesWhatIsTypedInItsCreateMode() throws Exception {
+		String roles = "/syc/SYC4000S.do", list = b.post(roles, Screen.fields(b.get(Screen.menu("syc", "SYC4000S")), "method", "SYC4000R",
+				"roleNm", "Admin%", "roleNm_op", "LIKE"));
+		Matcher tab = Pattern.compile("id=\"tabs_1\"[^>]*ncsTab\\(this,'(SYC4000S)',null,'(CREATE)'\\)").matcher(list);
+		assertTrue(list, tab.find());
+		String create = b.post(roles, Screen.fields(list, "method", tab.group(1), "screenMode", tab.group(2), "roleNm", "", "roleNm_op", ""));
+		assertFalse(create, create.contains("class=\"message"));
+		assertTrue(create, create.contains("ncsTab(this,'SYC4000N')") && create.contains("name=\"roleNm\" type=\"text\""));
+		String created = b.post(roles, Screen.fields(create, "method", "SYC4000N", "roleNm", "SpTyped"));
+		assertEquals("INACTIVE", Screen.cell(b.post(roles, Screen.fields(created, "method", "SYC4000R", "roleNm", "SpTyped")), 0, "status"));
 	}
 
 	private static Integer count(String sql) throws Exception {
