@@ -228,14 +228,14 @@
 			lists.put(name, rows);
 	}
 
-	/** The methods of the action a button of the screen can ask for (its dispatch methods: those answering a forward). */
+	/** The methods of the action a button of the screen can ask for (its dispatch methods: those answering a forward, or the response themselves). */
 	static List methods(Class action) {
 		List names = new ArrayList();
 		Method[] m = action.getDeclaredMethods();
 		for (int i = 0; i < m.length; i++) {
 			Class[] p = m[i].getParameterTypes();
 			if (java.lang.reflect.Modifier.isPublic(m[i].getModifiers()) && p.length == 4 && p[0] == ActionMapping.class
-					&& p[1] == ActionForm.class && m[i].getReturnType() == ActionForward.class && !names.contains(m[i].getName()))
+					&& p[1] == ActionForm.class && (m[i].getReturnType() == ActionForward.class || m[i].getReturnType() == void.class) && !names.contains(m[i].getName()))
 				names.add(m[i].getName());
 		}
 		Collections.sort(names);
@@ -253,7 +253,7 @@
 
 	/**
 	 * The page-level buttons of the mapping's action (pageLevelButton): for each of its methods but
-	 * the list's, its name and what it calls: the method, or where the module maps the method on a
+	 * the list's and another screen's, its name and what it calls: the method, or where the module maps the method on a
 	 * path of its own with another form, the script that posts it there; then the further buttons
 	 * given (name, script).
 	 */
@@ -263,7 +263,10 @@
 			for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
 				String name = (String) m.next();
 				org.apache.struts.config.ActionConfig own = mapping.getModuleConfig().findActionConfig("/" + name);
-				if (LISTED.contains(name))
+				// a method of a screen a search of its code opens with another form (RMC1110I of the template pick /RMC1110R) is that screen's
+				org.apache.struts.config.ActionConfig family = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("[A-Z]+$", "") + "R");
+				if (LISTED.contains(name) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
+						&& !String.valueOf(formType(mapping, family)).equals(String.valueOf(formType(mapping, mapping))))
 					continue;
 				if (own != null && !own.getPath().equals(mapping.getPath()) && mapping.getType().equals(own.getType()) && !String.valueOf(formType(mapping, own)).equals(String.valueOf(formType(mapping, mapping))))
 					b.add(new String[] { name, "javascript:pageLevelSubmit(this,'" + name + "','false','" + root + mapping.getModuleConfig().getPrefix() + own.getPath() + ".do')" });
@@ -362,17 +365,84 @@
 	/**
 	 * The tabs of the tab bar: for each mode whose method the screen's action has, its label, the
 	 * script that posts the method, the method (the function id) and the mode; null where it has none.
+	 * A method whose forward opens the list of another code (EIC1000D the global summary EIC1300S)
+	 * is labelled by that list: its menu label, else its path. The search and the create read no
+	 * row: the search of a record's screen opens its list (on the list's path, without the record's
+	 * fields), the create of a list whose create saves the list form first opens the list in the
+	 * create mode, where the fields are typed, and posts the create from there.
 	 */
-	static String[][] tabs(ActionMapping mapping) {
+	static String[][] tabs(ActionMapping mapping, ResourceBundle labels, Object form, String root) {
 		String[][] t = new String[MODES.length][4];
 		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1);
 		try {
 			List declared = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
 			for (int i = 0; i < MODES.length; i++)
-				if (declared.contains(code + MODES[i][0]))
-					t[i] = new String[] { MODES[i][1], "pageLevelSubmit(this,'" + code + MODES[i][0] + "','false');", code + MODES[i][0], MODES[i][2] };
+				if (declared.contains(code + MODES[i][0])) {
+					ActionForward opens = mapping.findForward(code + MODES[i][0]);
+					String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=/") + 12).split("&")[0];
+					org.apache.struts.config.ActionConfig other = screen == null || screen.startsWith(code) ? null : mapping.getModuleConfig().findActionConfig("/" + screen);
+					String label = other == null || String.valueOf(other.getAttribute()).endsWith("Details") ? MODES[i][1]
+							: labels.containsKey("MN." + screen.substring(0, screen.length() - 1)) ? "MN." + screen.substring(0, screen.length() - 1) : screen;
+					String script = "ncsTab(this,'" + code + MODES[i][0] + "');", list = String.valueOf(mapping.getAttribute()).endsWith("Details")
+							? pathOf(mapping, mapping.getAttribute().substring(0, mapping.getAttribute().length() - 7)) : null;
+					if (i == 0 && list != null)
+						script = "ncsList(this,'" + code + "S','" + root + mapping.getModuleConfig().getPrefix() + list + ".do');";
+					else if (i == 0)
+						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.VANILLA_MODE + "');";
+					else if (i == 1 && list == null && createsOnList(mapping, code) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
+						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "');";
+					else if (i > 1)
+						script = "pageLevelSubmit(this,'" + code + MODES[i][0] + "','false');";
+					t[i] = new String[] { label, script, code + MODES[i][0], MODES[i][2] };
+				}
 		} catch (ClassNotFoundException e) { }
 		return t;
+	}
+
+	/**
+	 * The lists whose create saves the list form though the module maps a screen for their records
+	 * (the method's forward opens it after a view or a change).
+	 */
+	static final List CREATED_ON_LIST = Arrays.asList(new String[] { "/IMC2200S", "/TXC15000S", "/EIC21A1S", "/EIC11A1S" });
+
+	/**
+	 * Whether the create of the list (its method ending in N) saves the list form, where it opens
+	 * no record's screen: its forward opens none of the module's screens of a record (a form kept
+	 * under the details key).
+	 */
+	static boolean createsOnList(ActionMapping mapping, String code) {
+		ActionForward opens = mapping.findForward(code + "N");
+		String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=") + 11).split("&")[0];
+		org.apache.struts.config.ActionConfig record = screen == null ? null : mapping.getModuleConfig().findActionConfig(screen);
+		return CREATED_ON_LIST.contains(mapping.getPath()) || record == null || !String.valueOf(record.getAttribute()).endsWith("Details");
+	}
+
+	/**
+	 * The search form of a list shows the criteria of the search that made its list (a verb posts
+	 * a selected row's values into the form, which are no criteria): the query fields that hold
+	 * another value, with the value and operator its last search used, else none, as the script
+	 * sets them when the page loads. A list not searched yet shows its form.
+	 */
+	static String searched(BasicQueryActionForm list, Locale locale) {
+		com.tcs.ncs.dto.core.BaseListQueryDTO q = (com.tcs.ncs.dto.core.BaseListQueryDTO) (list.getFrozenDTO() != null ? list.getFrozenDTO() : list.getQueryDTO());
+		String[] fields = q == null ? new String[0] : q.getQueryAttributes();
+		StringBuffer b = new StringBuffer();
+		for (int i = 0; i < fields.length; i++) {
+			List used = (List) q.getAttributeValueMap().get(fields[i]);
+			StringBuffer value = new StringBuffer();
+			for (int v = 1; used != null && v < used.size(); v++)
+				value.append(used.size() > 2 ? "[" : "").append(LocalizationHelper.format(used.get(v), locale)).append(used.size() > 2 ? "]" : "").append(v + 1 < used.size() ? "," : "");
+			try {
+				if (PropertyUtils.isReadable(list, fields[i]) && !value.toString().equals(String.valueOf(PropertyUtils.getProperty(list, fields[i])).replaceAll("^null$", "")))
+					b.append(b.length() == 0 ? "" : ",").append(js(fields[i])).append(":[").append(js(value.toString())).append(',').append(js(used == null ? "" : String.valueOf(used.get(0)))).append(']');
+			} catch (Exception e) { }
+		}
+		return "{" + b + "}";
+	}
+
+	/** A text as a script's string. */
+	static String js(String text) {
+		return "'" + text.replace("\\", "\\\\").replace("'", "\\'").replace("<", "\\x3c").replace("\n", "\\n").replace("\r", "") + "'";
 	}
 
 	/**
@@ -423,14 +493,33 @@
 			{ "RuleSetMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceType", "inferenceId", "-1", "dataType", "CREATE,MAINTAIN,COPY" },
 			{ "RuleMasterForm", "factChunk", "facts", "factName", "factType", "factState", "2", "factType", "CREATE,MAINTAIN,COPY" },
 			{ "RuleMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceState", "inferenceType", "1", "inferenceType", "CREATE,MAINTAIN,COPY" },
-			{ "RuleSetSlaveForm", "attr10", "attr4", "factName", "factType", "factState", "2", "factType", "ALL" } };
+			{ "RuleSetSlaveForm", "attr10", "attr4", "factName", "factType", "factState", "2", "factType", "ALL" },
+			{ "ReportParametersForm", "alData", "parameters", "lbl", "value", "paramFrmt", "1", "paramFrntTyp", "ALL" } };
 
-	/** The omicron lists of a form (rows of OMICRONS) whose rows the form holds. */
-	static List omicrons(Object form) {
+	/**
+	 * The type of a field of the crud as the crud tag takes it: a password hidden, a date (the
+	 * property of the rows of the form's list, else of the list of the screen it details, is one)
+	 * with its picker, else text.
+	 */
+	static String colType(HttpSession session, String key, Object form, String name) {
+		Object typed = form instanceof BasicQueryActionForm ? query((BasicQueryActionForm) form) : null;
+		Object list = key.endsWith("Details") ? session.getAttribute(key.substring(0, key.length() - 7)) : null;
+		if (typed == null && list instanceof BasicQueryActionForm)
+			typed = query((BasicQueryActionForm) list);
+		return "DATE".equals(dataType(typed, name)) ? "TextCal" : name.matches("(?i).*passw(or)?d(re)?") ? "Password" : "Text";
+	}
+
+	/**
+	 * The omicron lists of a form (rows of OMICRONS) whose rows the form holds; with rows of
+	 * another kind (the templates RMC1110R keeps where the test screen keeps the facts) when
+	 * others is true.
+	 */
+	static List omicrons(Object form, boolean others) {
 		List o = new ArrayList();
 		for (int i = 0; form != null && i < OMICRONS.length; i++)
 			try {
-				if (form.getClass().getSimpleName().equals(OMICRONS[i][0]) && PropertyUtils.getProperty(form, OMICRONS[i][1]) instanceof List)
+				Object rows = form.getClass().getSimpleName().equals(OMICRONS[i][0]) ? PropertyUtils.getProperty(form, OMICRONS[i][1]) : null;
+				if (rows instanceof List && others == (!((List) rows).isEmpty() && ((List) rows).get(0) != null && !PropertyUtils.isReadable(((List) rows).get(0), OMICRONS[i][3])))
 					o.add(OMICRONS[i]);
 			} catch (Exception e) { }
 		return o;
@@ -515,6 +604,9 @@
 	String attribute = mapping == null ? null : mapping.getAttribute();
 	Object form = attribute == null ? null : ("request".equals(mapping.getScope()) ? request.getAttribute(attribute) : session.getAttribute(attribute));
 	Object details = attribute == null ? null : session.getAttribute(attribute + "Details");
+	// a record opened to be deleted is gone by the time its list shows again (delete and close): its form is not shown with the list
+	if (details instanceof BaseForm && com.tcs.ncs.util.Constants.DELETE_MODE.equals(((BaseForm) details).getScreenMode()))
+		details = null;
 	Locale locale = request.getLocale();
 	ResourceBundle labels = ResourceBundle.getBundle("java.resources.application", locale);
 	// the title: the label of the form's crumb where the labels hold it, else the screen
@@ -560,7 +652,7 @@
 <%			} %>
 <form method="post" action="<%= root + prefix + (s == 0 ? mapping.getPath() : pathOf(mapping, key)) %>.do">
 <%			if (kept && session.getAttribute(key) instanceof BasicQueryActionForm) {
-				String[][] t = s == 0 ? tabs(mapping) : new String[MODES.length][4]; %>
+				String[][] t = s == 0 ? tabs(mapping, labels, shown[s], root) : new String[MODES.length][4]; %>
   <ncs:tabFormName formName="<%= key %>"/>
   <ncs:property formName="<%= key %>"><ncs:propertyChild name="parentTab" value="<%= parentTab %>"/><ncs:propertyChild name="screenMode" value=""/></ncs:property>
   <ncs:tabBar id="tabs" name="<%= key %>" tab0Label="<%= t[0][0] %>" tab0Method="<%= t[0][1] %>" tab0id="<%= t[0][2] %>" tab0Mode="<%= t[0][3] %>"
@@ -577,7 +669,7 @@
 		List names = fields(shown[s]);
 		boolean tagged = kept && shown[s] instanceof BaseForm && session.getAttribute(key) == shown[s] && kept(request, shown[s]) == null;
 		// a list's search criteria are the dynamic search's (with the sort of its query's columns), the rows a rule screen chooses from the omicron's
-		List search = tagged && s == 0 && collection(mapping) ? criteria(shown[s]) : Collections.EMPTY_LIST, chosen = tagged ? omicrons(shown[s]) : Collections.EMPTY_LIST;
+		List search = tagged && s == 0 && collection(mapping) ? criteria(shown[s]) : Collections.EMPTY_LIST, chosen = tagged ? omicrons(shown[s], false) : Collections.EMPTY_LIST;
 		names.removeAll(search);
 		for (Iterator o = chosen.iterator(); o.hasNext();)
 			names.remove(((String[]) o.next())[2]);
@@ -587,6 +679,7 @@
 			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
 			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
 					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
+  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); });</script>
   <ncs:searchDiv/>
   <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
 <%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>
@@ -606,7 +699,7 @@
 <%			} %>
   <ncs:crud id='<%= "fields" + s %>' name="<%= key %>" rows="<%= (names.size() + 1) / 2 %>" columns="2">
 <%			for (int i = 0; i < names.size(); i++) { %>
-    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes="ALL"><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="Text"/></ncs:crudColumnCollection>
+    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes="ALL"><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="<%= colType(session, key, shown[s], (String) names.get(i)) %>"/></ncs:crudColumnCollection>
 <%			} %>
   </ncs:crud>
 <%		} else if (!tagged) { %>
@@ -631,6 +724,22 @@
       property1="<%= o[4] %>" property1label="<%= o[4] %>" is1Input='<%= String.valueOf("1".equals(o[6])) %>'
       property2="<%= o[5] %>" property2label="<%= o[5] %>" is2Input='<%= String.valueOf("2".equals(o[6])) %>'
       readdataTypeFor='<%= "-1".equals(o[6]) ? null : o[3 + Integer.parseInt(o[6])] %>' dataTypeProperty="<%= o[7] %>"/>
+<%		}
+		// rows of another kind in an omicron's list are shown with their values (the templates of the template pick, by id and name)
+		for (Iterator c = tagged ? omicrons(shown[s], true).iterator() : Collections.EMPTY_LIST.iterator(); c.hasNext();) {
+			String property = ((String[]) c.next())[1];
+			List rows = (List) PropertyUtils.getProperty(shown[s], property), cols = new ArrayList();
+			for (Iterator p = columns(rows.get(0)).iterator(); p.hasNext();) {
+				String col = (String) p.next();
+				if (!Collection.class.isAssignableFrom(PropertyUtils.getPropertyType(rows.get(0), col)))
+					cols.add(col);
+			} %>
+  <table class="list" id="<%= property %>">
+    <tr><% for (Iterator h = cols.iterator(); h.hasNext();) { %><th><%= h.next() %></th><% } %></tr>
+<%			for (int r = 0; r < rows.size(); r++) { %>
+    <tr class="row"><% for (Iterator h = cols.iterator(); h.hasNext();) { %><td><%= text(rows.get(r), (String) h.next(), locale) %></td><% } %></tr>
+<%			} %>
+  </table>
 <%		} %>
 <%		// the rows of the screen's list (a details form shown with it holds a copy of them)
 		if (s == 0 && shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
@@ -671,7 +780,7 @@
 <%				} %>
   </ncs:listBar>
 <%			} else { %>
-  <ncs:buttonBar name="<%= attribute %>" title="FL.10004" blockId="DataBlock1" tabNavArea="true"
+  <ncs:buttonBar name="<%= attribute %>" title="Results" blockId="DataBlock1" tabNavArea="true"
       previousMethod='<%= "true".equals(list.getStPreviousEnabled()) ? "previous" : "" %>' nextMethod='<%= "true".equals(list.getStNextEnabled()) ? "next" : "" %>'
       exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
       auditButton='<%= audit ? "true" : null %>' auditMethod="showAudit" cmsButton='<%= cms ? "true" : null %>' cmsMethod="showCMS"/>
@@ -708,7 +817,7 @@
 	for (int i = 0; i < inputs.length; i++) {
 		String name = inputs[i].split("=")[0], from = inputs[i].substring(inputs[i].indexOf('=') + 1);
 		Object value = request.getParameter(name) != null ? request.getParameter(name) : request.getAttribute(from); %>
-    <tr><td><label for="<%= name %>"><%= name %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= value == null ? "" : gu_base.HTMLEntityEncode(value.toString()) %>"/></td></tr>
+    <tr><td><label for="<%= name %>"><%= gu_base.HTMLEntityEncode(com.tcs.ncs.tags.common.ColumnCollectionPOJO.label(labels, name)) %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= value == null ? "" : gu_base.HTMLEntityEncode(value.toString()) %>"/></td></tr>
 <%	}
 	if (inputs.length > 0) { %>
   </table>
