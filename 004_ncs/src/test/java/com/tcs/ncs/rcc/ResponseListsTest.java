@@ -17,7 +17,10 @@ import com.tcs.ncs.web.Screen;
  * client response was compiled into (LinkedResponseInstructionListAction, RCC1700) and the
  * summaries of the responses of an event (InstructionSummaryAction, IMC8000; SummaryAtFALevelAction,
  * RCC6000; UnRespondedFAListAction, RCC7000; ResponseSummaryAtDepotLevelAction, RCC6010): each
- * lists the record that matches a criterion and says so when none does.
+ * lists the record that matches a criterion and says so when none does. The tabs of a client
+ * response, an instruction, a service instruction and a fund manager's response, on its list or
+ * its details, open the list they fill (remarks, beneficiaries, narratives, linked instructions,
+ * errors, proxy allocations, brokers) for that record.
  */
 public class ResponseListsTest {
 
@@ -31,8 +34,32 @@ public class ResponseListsTest {
 			{ "RCC7000", "crprtEvntId", "RCCEV185405", "secAcntId", "RCCACC185405" },
 			{ "RCC6010", "crprtEvntId", "RCCEV185406", "instrQntty", "30" } };
 
+	/** List screen, its search, the record's key, the details method (none for a tab of the list), the tabs and their lists, the list's key field. */
+	private static final String[][] TABS = {
+			{ "RCC1000S", "RCC1000R", "clntRspnsIdntfr=RCC185411", "", "RCC1000B:RCC1130S,RCC1000C:RCC1120S,RCC1102NR:RCC2300S",
+					"clntRspnsIdntfr" },
+			{ "RCC1000S", "RCC1000R", "clntRspnsIdntfr=RCC185411", "RCC1100U",
+					"RCC1100B:RCC1130S,RCC1100C:RCC1120S,RCC1101E:RCC1700S,RCC1102E:RCC2300S", "clntRspnsIdntfr" },
+			{ "RCC1000S", "RCC1000R", "clntRspnsIdntfr=RCC185411", "RCC1100U", "RCC1102F:RCC1210S", "trnsctnRefNum" },
+			{ "RCC2000S", "RCC2000R", "clntInstrRef=RCC185412", "", "RCC2000C:RCC2110S,RCC2000D:RCC2120S,RCC2000BS:RCC1100S",
+					"trnsctnRefNum" },
+			{ "RCC2000S", "RCC2000R", "clntInstrRef=RCC185412", "RCC2100U",
+					"RCC2100C:RCC2110S,RCC2100D:RCC2120S,RCC2100E:RCC2130S,RCC2100F:RCC1210S", "trnsctnRefNum" },
+			{ "RCC2000S", "RCC2000R", "clntInstrRef=RCC185412", "RCC2100U", "RCC2100B:RCC2200S", "clntInstrRef" },
+			{ "RCC2001S", "RCC2001R", "clntInstrRef=RCC185413", "RCC2101U", "RCC2100C:RCC2110S,RCC2100D:RCC2120S,RCC2100E:RCC2130S",
+					"trnsctnRefNum" },
+			{ "RCC2001S", "RCC2001R", "clntInstrRef=RCC185413", "RCC2101U", "RCC2100B:RCC2200S", "clntInstrRef" },
+			{ "RCC1140S", "RCC1140R", "fndMngrRspnsId=RCC185414", "RCC1140U", "RCC3100C:RCC121G0S", "fndMngrRspnsId" } };
+
 	@BeforeClass
 	public static void records() throws Exception {
+		String instruction = "INSERT INTO CIN_CLNT_INSTN (CIN_TRNSCTN_REF_NUM, CIN_CLNT_INSTR_REF, CIN_ENTITY_ID, CIN_OPTN_SEQ, CIN_OPTN_TYP,"
+				+ " STATUS, CIN_CLNT_INSTN_VER) VALUES ('%1$s', '%1$s', 'AC', 1, 'CASH', 'UNAUTH', 1)";
+		Fixtures.sql(String.format(instruction, "RCC185412"), String.format(instruction, "RCC185413"),
+				"INSERT INTO CLR_CLNT_RSPNS (CLR_CLNT_RSPNS_IDNTFR, CLR_ENTITY_ID, CLR_OPTN_SEQ, CLR_OPTN_TYP, STATUS, CLR_CLNT_RSPNS_VER)"
+						+ " VALUES ('RCC185411', 'AC', 1, 'CASH', 'UNAUTH', 1)",
+				"INSERT INTO FMR_FUND_MGR_RSPNS (FMR_FND_MNGR_RSPNS_ID, FMR_FA_INSREF, FMR_ENTITY_ID, FMR_OPTN_SEQ, FMR_OPTN_TYP, STATUS,"
+						+ " FMR_FUND_MGR_RSPNS_VER) VALUES ('RCC185414', 'RCC185414', 'AC', 1, 'CASH', 'UNAUTH', 1)");
 		Fixtures.sql("INSERT INTO CNR_CLNT_INST_NARR (CNR_SEQ_NUM, CNR_ENTITY_ID, CNR_CLNT_RSPNS_IDNTFR, CNR_NRTV_TYP, CNR_NRTV_TXT1)"
 				+ " VALUES (185401, 'AC', 'RCC185401', 'ADTX', 'Rcc response narrative')",
 				"INSERT INTO ERD_ERR_DETAILS (ERD_SEQS_NUM, ERD_ERROR_ID, ERD_ERROR_DESC, ERD_ENTITY_ID, ERD_TRNSCTN_REF_NUM)"
@@ -58,6 +85,30 @@ public class ResponseListsTest {
 				assertEquals(s[0], s[4], Screen.cell(Forms.list(admin, path, s[0] + "R", s[1] + "=" + s[2]), 0, s[3]));
 				assertTrue(s[0], Forms.list(admin, path, s[0] + "R", s[1] + "=RCC189999").contains("No records found."));
 			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void eachTabOpensTheListItFillsForItsRecord() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC1000S");
+		try {
+			for (String[] t : TABS)
+				for (String tab : t[4].split(",")) {
+					String list = "/rcc/" + t[0] + ".do", method = tab.split(":")[0], target = "/rcc/" + tab.split(":")[1] + ".do";
+					admin.get(Screen.menu("rcc", t[0]));
+					Forms.list(admin, list, t[1], t[2]);
+					String page;
+					if (t[3].isEmpty())
+						page = Forms.list(admin, list, method, "selectionList=0");
+					else {
+						Forms.list(admin, list, t[3], "selectionList=0");
+						page = Forms.details(admin, "/rcc/" + t[3].substring(0, 7) + "N.do", method, "");
+					}
+					assertTrue(method + page, page.contains("action=\"/ncs" + target + "\""));
+					assertEquals(method, t[2].substring(t[2].indexOf('=') + 1), Screen.value(page, t[5]));
+				}
 		} finally {
 			Screen.logout(admin);
 		}
