@@ -16,7 +16,9 @@ import com.tcs.ncs.web.Screen;
 /**
  * The outgoing messages sent for an account from their menu entry (OutgoingMessagesAction,
  * NMC1300): a message is found and its document, the file its template location names, is
- * downloaded; a message whose file is not there says so.
+ * downloaded; a message whose file is not there says so. The tabs of a notification, from its
+ * list (NMC1000, NMC6700) and its details, open the messages sent for its account, whatever the
+ * recipient's own account (NMC1300X, NMC1367X), and its recipients (NMC0000A, NMC0067A).
  */
 public class OutgoingMessagesScreenTest {
 
@@ -34,6 +36,12 @@ public class OutgoingMessagesScreenTest {
 				+ " 'NMCACC185900', '%s', 'SENT')";
 		Fixtures.sql(String.format(insert, "NMC185901", document.getAbsolutePath().replace("'", "''")),
 				String.format(insert, "NMC185902", new File(document.getParentFile(), "nmc185902-none.xml").getAbsolutePath().replace("'", "''")));
+		Fixtures.sql("INSERT INTO NDS_NOTF_DTLS (NDS_NTFCTN_ID, NDS_ENTITY_ID, NDS_SEC_OR_FND_ACNT, STATUS, NDS_NOTF_DTLS_VER)"
+				+ " VALUES ('NMC185910', 'AC', 'NMCACC185910', 'AUTHRIZE', 1)",
+				"INSERT INTO NOM_NOTF_OTGNG_MSGS (NOM_MSG_ID, NOM_NTFCTN_ID, NOM_ENTITY_ID, NOM_RCPNT_ID, NOM_SEC_OR_FND_ACNT,"
+						+ " NOM_ORGNL_SEC_OR_FND_ACNT, STATUS) VALUES ('NMC185911', 'NMC185910', 'AC', 'NMCBP185910', 'NMCACC185910', 'NMCACC185919', 'SENT')",
+				"INSERT INTO RCP_RECIPIENTS (RCP_NTFCTN_ID, RCP_RCPNT_ID, RCP_ORGNL_SEC_OR_FND_ACNT, RCP_RECIPIENTS_VER)"
+						+ " VALUES ('NMC185910', 'NMCBP185910', 'NMCACC185910', 1)");
 	}
 
 	@Test
@@ -48,6 +56,31 @@ public class OutgoingMessagesScreenTest {
 			// the download fills the search fields with the message it downloaded
 			admin.post(path, "method", "NMC1300R", "screenMode", "", "secOrFndAcnt", "NMCACC185900", "msgId", "NMC185902", "tmpltLctn", "");
 			assertTrue(admin.post(path, "method", "NMC1300K", "selectionList", "0").contains("The report file was not found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void theTabsOfANotificationListItsMessagesAndItsRecipients() throws Exception {
+		Browser admin = Screen.admin("nmc", "NMC1000S");
+		try {
+			// list, details, view, messages tab, recipients tab
+			for (String[] t : new String[][] { { "NMC1000", "NMC1000V", "NMC1300X", "NMC0000A" }, { "NMC6700", "NMC6700V", "NMC1367X", "NMC0067A" } }) {
+				String list = "/nmc/" + t[0] + "S.do";
+				admin.get(Screen.menu("nmc", t[0] + "S"));
+				admin.post(list, "method", t[0] + "R", "screenMode", "", "ntfctnId", "NMC185910");
+				String messages = admin.post(list, "method", t[2], "screenMode", "", "selectionList", "0");
+				assertTrue(t[2] + messages, messages.contains("action=\"/ncs/nmc/NMC1300S.do\""));
+				assertEquals(t[2], "NMC185911", Screen.cell(messages, 0, "msgId"));
+
+				admin.get(Screen.menu("nmc", t[0] + "S"));
+				admin.post(list, "method", t[0] + "R", "screenMode", "", "ntfctnId", "NMC185910");
+				admin.post(list, "method", t[1], "screenMode", "", "selectionList", "0");
+				String recipients = admin.post("/nmc/" + t[0] + "N.do", "method", t[3]);
+				assertTrue(t[3] + recipients, recipients.contains("action=\"/ncs/nmc/NMC1140S.do\""));
+				assertEquals(t[3], "NMCBP185910", Screen.cell(recipients, 0, "rcpntId"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}

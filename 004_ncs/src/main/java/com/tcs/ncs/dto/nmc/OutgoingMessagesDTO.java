@@ -64,7 +64,7 @@ public class OutgoingMessagesDTO extends BaseListQueryDTO {
 
 	/** The outgoing messages of a notification sent for an account or security. */
 	public OutgoingMessagesDTO(String secOrFndAcnt) {
-		super(SELECT + " WHERE NOM_ORGNL_SEC_OR_FND_ACNT = ?");
+		super(SELECT + " WHERE NOM_SEC_OR_FND_ACNT = ?");
 		addParam(secOrFndAcnt);
 	}
 
