@@ -43,7 +43,7 @@ public class EventScreensTest {
 	}
 
 	@Test
-	public void aNewDepotEventIsReleasedOnlyAsSavedAndCannotBeRejected() throws Exception {
+	public void aNewDepotEventIsReleasedOnlyAsSavedAndCannotBeRejectedOrDeleted() throws Exception {
 		Browser admin = Screen.admin("eic", "EIC2000S");
 		try {
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000N", "entityId", "EIC1", "dptId", "EICD1");
@@ -51,6 +51,8 @@ public class EventScreensTest {
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntId", "EIC145005");
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000N");
 			String page = admin.post("/eic/EIC2000N.do", "method", "reject", "evntNm", "EIC new event");
+			assertTrue(page, page.contains("Select a record first."));
+			page = admin.post("/eic/EIC2000N.do", "method", "deleteNclose");
 			assertTrue(page, page.contains("Select a record first."));
 			page = admin.post("/eic/EIC2000N.do", "method", "release", "evntId", "");
 			assertTrue(page, page.contains("Event id is required."));

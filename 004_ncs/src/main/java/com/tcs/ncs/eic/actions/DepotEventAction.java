@@ -182,9 +182,14 @@ public class DepotEventAction extends GenericCollectionAction {
 		return this.cancel(mapping, form, request, response);
 	}
 
-	/** Deletes the depot event of the details screen and closes the screen. */
+	/**
+	 * Deletes the depot event of the details screen and closes the screen; ER.10030 on a new event,
+	 * which is not stored yet, as reject.
+	 */
 	public ActionForward deleteNclose(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
+		if (Constants.CREATE_MODE.equalsIgnoreCase(((DepotEventForm) form).getScreenMode()))
+			return reject(mapping, form, request, response);
 		((DepotEventForm) form).setScreenMode(Constants.DELETE_MODE);
 		if (callService(mapping, (DepotEventForm) form, request) == null)
 			return getCurrentForward(mapping, request);
