@@ -13,8 +13,9 @@ import com.tcs.ncs.web.Screen;
 /**
  * The lists of values of the events and the screens that only list an event's records (its
  * mismatches, announcement errors, dates and fees): each opens from its menu entry and lists the
- * records of an event that match its criterion (the event list of values also with a blank
- * indicator of a global event, as its page posts it); the depot option linkage and the event widget.
+ * records of an event that match its criterion (the lists of values of the events and of the linked
+ * events also with a blank indicator of a global event, as their page posts it); the depot option
+ * linkage and the event widget.
  */
 public class EventListsTest {
 
@@ -75,9 +76,11 @@ public class EventListsTest {
 			String unknown = admin.post("/eic/EIC6100S.do", "method", "EIC6100R", "secId", "", "secNm", "", "numSchm", "",
 					"secNum", "");
 			assertEquals(unknown, "UNKNOWN", Screen.cell(unknown, 0, "secId"));
-			String blank = admin.post("/eic/EIC9000S.do", "method", "EIC9000R", "entityId", "EIC1", "evntId", "EIC146001",
-					"globalEventInd", "");
-			assertEquals(blank, "EIC list event", Screen.cell(blank, 0, "evntNm"));
+			for (String[] s : new String[][] { LISTS[3], LISTS[4], LISTS[5] }) {
+				String blank = admin.post("/eic/" + s[1] + ".do", "method", s[2], "entityId", "EIC1", "evntId", "EIC146001",
+						"globalEventInd", "");
+				assertEquals(s[0] + blank, s[6], Screen.cell(blank, 0, s[5]));
+			}
 		} finally {
 			Screen.logout(admin);
 		}

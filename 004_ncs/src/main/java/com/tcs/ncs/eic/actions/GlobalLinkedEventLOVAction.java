@@ -89,14 +89,14 @@ public class GlobalLinkedEventLOVAction extends GenericCollectionAction{
 		// An indicator other than "0" or "1" leaves value at -1, so neither a DTO nor a forward is
 		// chosen below.
 		int value = -1;
-		if(curForm.getGlobalEventInd()!=null){ 
+		if(curForm.getGlobalEventInd()!=null && curForm.getGlobalEventInd().trim().length() > 0){ 
 			if(curForm.getGlobalEventInd().equals("0"))
 				value = 0;
 			else if(curForm.getGlobalEventInd().equals("1"))
 				value = 1;
 		}
 		else{
-			// default the indicator from the site implementation
+			// default the indicator from the site implementation, for none or a blank one
 			if(Tokens.SITE_IMPLEMENTATION_IND.equals("CUSTDN"))
 				value = 0;
 			else

@@ -78,10 +78,10 @@ public class LinkedEventLOVAction extends GenericCollectionAction{
     LinkedEventLOVDTO lovdto=null;
     ActionForward af = null;
     int value = -1;
-    // An explicit "0" or "1" is used as given. With no value, the default is 0 when
+    // An explicit "0" or "1" is used as given. With no value, or a blank one, the default is 0 when
     // Tokens.SITE_IMPLEMENTATION_IND is "CUSTDN" and 1 otherwise. The default is written back to
     // the form so later queries and pages keep it.
-    if(curForm.getGlobalEventInd()!=null){
+    if(curForm.getGlobalEventInd()!=null && curForm.getGlobalEventInd().trim().length() > 0){
       if(curForm.getGlobalEventInd().equals("0")) {
       value=0;
     } else if (curForm.getGlobalEventInd().equals("1")) {
