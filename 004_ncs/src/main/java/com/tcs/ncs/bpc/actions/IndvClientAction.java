@@ -545,11 +545,13 @@ public class IndvClientAction extends GenericCollectionAction {
 		// After a successful save the form switches to MAINTAIN, so a later save on the same page
 		// takes the modify path instead of creating again.
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);
-		// A backup of the roles list form is refreshed and then stored back under the same fixed
-		// key, replacing the list form in session.
-		BasicQueryActionForm tempForm = ((BasicQueryActionForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm")).backupFormState();
-		super.refreshListData(mapping, tempForm, BusinessPartnerRolesDTO.class, request, response);
-		putSession(request,tempForm,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+		// A backup of the roles list form, where the user comes from the roles screen (BPC1130), is
+		// refreshed and then stored back under the same fixed key, replacing the list form in session.
+		if(getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm") != null){
+			BasicQueryActionForm tempForm = ((BasicQueryActionForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm")).backupFormState();
+			super.refreshListData(mapping, tempForm, BusinessPartnerRolesDTO.class, request, response);
+			putSession(request,tempForm,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+		}
 		return af;
 	}
 	
@@ -663,10 +665,17 @@ public class IndvClientAction extends GenericCollectionAction {
 			af = modifyIndividualClientRoleDetails(mapping, curForm, request, response);
 		}else{
 			curForm.setUserAction(Constants.RELEASE_ACTION);
-			new BusinessPartnerRolesForm();
+			BusinessPartnerRolesForm bprf = new BusinessPartnerRolesForm();
 			// In any mode other than CREATE or MAINTAIN, release is handed to BPC1130A of
-			// BusinessPartnerRolesAction with a null form.
-			Object args[] = {mapping,null,request,response};
+			// BusinessPartnerRolesAction with the role of the form, as reject hands it.
+			populateContext(curForm,bprf);
+			bprf.setRlId(curForm.getRlId());
+			bprf.setStatus(curForm.getStatus());
+			bprf.setBpRlActvtnDt(curForm.getBpRlActvtnDt());
+			bprf.setBpRlCrtnDt(curForm.getBpRlCrtnDt());
+			bprf.setUserAction(curForm.getUserAction());
+			bprf.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
+			Object args[] = {mapping,bprf,request,response};
 			af = invokeMethod(request,"com.tcs.ncs.bpc.actions.BusinessPartnerRolesAction","BPC1130A",args);
 		}
 		if(log.isDebugEnabled()) {
@@ -674,9 +683,11 @@ public class IndvClientAction extends GenericCollectionAction {
 		}
 		if(af == null)
 			return getCurrentForward(mapping, request);
-		BasicQueryActionForm tempForm = ((BasicQueryActionForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm")).backupFormState();
-		super.refreshListData(mapping, tempForm, BusinessPartnerRolesDTO.class, request, response);
-		putSession(request,tempForm,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+		if(getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm") != null){
+			BasicQueryActionForm tempForm = ((BasicQueryActionForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm")).backupFormState();
+			super.refreshListData(mapping, tempForm, BusinessPartnerRolesDTO.class, request, response);
+			putSession(request,tempForm,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+		}
         // On success, release always returns to the roles list page.
         return mapping.findForward("BPC1130R");
 	}
@@ -755,10 +766,12 @@ public class IndvClientAction extends GenericCollectionAction {
 		// The client record always goes out with NONE status.
 		mo.setStatus(new StringBuffer(Constants.NONE_STATUS));
 		
+		// The roles form is in the session when the user comes from the roles screen (BPC1130).
 		BusinessPartnerRolesForm bprf1 = (BusinessPartnerRolesForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
 		// Copied after the client form, so values from the roles form in session are the last
 		// written into the role object.
-		LocalizationHelper.copyLocalizedProperties(bprf1,moBpr,request.getLocale());		
+		if(bprf1 != null)
+			LocalizationHelper.copyLocalizedProperties(bprf1,moBpr,request.getLocale());		
 		Vector returnVector;
 		Vector v;
 		try{
@@ -854,13 +867,15 @@ public class IndvClientAction extends GenericCollectionAction {
 		LocalizationHelper.copyLocalizedProperties(curForm,mo,request.getLocale());
 		LocalizationHelper.copyLocalizedProperties(curForm,moBpr,request.getLocale());
 		mo.setStatus(new StringBuffer(Constants.NONE_STATUS));	
+		// The roles form is in the session when the user comes from the roles screen (BPC1130).
 		BusinessPartnerRolesForm bprf1 = (BusinessPartnerRolesForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
 		// Copied after the client form, so values from the roles form in session are the last
 		// written into the role object.
-		LocalizationHelper.copyLocalizedProperties(bprf1,moBpr,request.getLocale());
+		if(bprf1 != null)
+			LocalizationHelper.copyLocalizedProperties(bprf1,moBpr,request.getLocale());
 		// A role whose roles form has no status is sent with DRAFT status. An existing status is
 		// left as copied.
-		if(bprf1.getStatus()==null){
+		if(bprf1 != null && bprf1.getStatus()==null){
             moBpr.setStatus(new StringBuffer(Constants.DRAFT_STATUS));
 		}
 		Vector returnVector;
