@@ -65,7 +65,8 @@ public class WorkItemCountScreensTest {
 	/**
 	 * The manager's lists of the red, amber and green work items from the work item screen
 	 * (WorkItemAction WFW1011R, WFW1012R, WFW1013R): each lists the item whose deadline falls in its
-	 * band of the service level, measured from the business date.
+	 * band of the service level, measured from the business date; a row of each is put under review
+	 * (WFW1000U) and one closed (WFW1000L) there.
 	 */
 	@Test
 	public void theManagersListsShowTheWorkItemsOfTheirBand() throws Exception {
@@ -82,14 +83,22 @@ public class WorkItemCountScreensTest {
 		Browser admin = Screen.admin("wfw", "WFW1000S");
 		try {
 			for (int i = 0; i < lists.length; i++) {
-				String list = admin.post("/wfw/WFW1000S.do", "method", lists[i][0], "wrkItmTyp", "WFWB", "wrkItmQueueName", "WFWB",
-						"slaWlcmIndicator", lists[i][1]);
+				String list = band(admin, lists[i]);
 				assertEquals(lists[i][0] + list, 1, Screen.rows(list));
 				assertEquals(lists[i][0], String.valueOf(220071 + i), Screen.cell(list, 0, "wrkItmId"));
+				admin.post("/wfw/WFW1000S.do", "method", "WFW1000U", "selectionList", "0");
+				assertEquals(lists[i][0], "UNDRREVW", Screen.cell(band(admin, lists[i]), 0, "status"));
 			}
+			admin.post("/wfw/WFW1000S.do", "method", "WFW1000L", "selectionList", "0");
+			assertEquals(0, Screen.rows(band(admin, lists[2])));
 		} finally {
 			Screen.logout(admin);
 			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID BETWEEN 220071 AND 220073");
 		}
+	}
+
+	/** The manager's list of a band (its method and service level indicator). */
+	private static String band(Browser admin, String[] list) throws Exception {
+		return admin.post("/wfw/WFW1000S.do", "method", list[0], "wrkItmTyp", "WFWB", "wrkItmQueueName", "WFWB", "slaWlcmIndicator", list[1]);
 	}
 }

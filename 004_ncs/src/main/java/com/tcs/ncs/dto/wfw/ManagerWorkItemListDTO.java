@@ -45,6 +45,11 @@ public class ManagerWorkItemListDTO extends BaseListQueryDTO {
 		super(SELECT);
 	}
 
+	/** A manager's list of the same rows, read with a SELECT of its own. */
+	protected ManagerWorkItemListDTO(String select) {
+		super(select);
+	}
+
 	public Integer getWrkItmId() { return wrkItmId; }
 	public void setWrkItmId(Integer wrkItmId) { this.wrkItmId = wrkItmId; }
 	public String getWrkItmTyp() { return wrkItmTyp; }
