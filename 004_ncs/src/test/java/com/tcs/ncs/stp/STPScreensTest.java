@@ -154,10 +154,13 @@ public class STPScreensTest {
 			for (int i = 0; i < 50 && Screen.rows(list = admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1")) < 2; i++)
 				Thread.sleep(100);
 			assertEquals("The message holds no STP details.", Screen.cell(list, 1, "exceptionMessage"));
+			admin.post(MESSAGES, "method", "STP6000D", "selectionList", "1");
+			list = admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1");
+			assertEquals(1, Screen.rows(list));
+			// the last one discarded from the items screen, the text messages to recover show none
 			items = admin.get(Screen.menu("stp", "STP6000S"));
-			assertEquals(1, Screen.rows(admin.post(ITEMS, Screen.fields(items, "method", "STP6000D", "jmsId", Screen.cell(list, 1, "jmsId")))));
-			admin.post(MESSAGES, "method", "STP6000D", "selectionList", "0");
-			assertTrue(admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1").contains("No records found."));
+			String none = admin.post(ITEMS, Screen.fields(items, "method", "STP6000D", "jmsId", Screen.cell(list, 0, "jmsId")));
+			assertTrue(none, none.contains("action=\"/ncs/stp/STP5000S.do\"") && none.contains("No records found.") && Screen.rows(none) == 0);
 		} finally {
 			Screen.logout(admin);
 		}
@@ -189,9 +192,11 @@ public class STPScreensTest {
 			assertEquals(1, Screen.rows(list));
 			assertTrue(list, Screen.cell(list, 0, "exceptionMessage").endsWith("is recorded already."));
 
-			// recovered (its id typed on the page), the engine takes it again and sends it back; then discarded
+			// recovered (its id typed on the page), it leaves the items to recover; the engine takes it again and sends
+			// it back; then discarded
 			String queued = Screen.cell(list, 0, "jmsId");
-			admin.post(RECOVERY, Screen.fields(list, "method", "STP6000W", "jmsId", queued));
+			String recovered = admin.post(RECOVERY, Screen.fields(list, "method", "STP6000W", "jmsId", queued));
+			assertTrue(recovered, recovered.contains("action=\"/ncs/stp/STP4000S.do\"") && !recovered.contains(queued));
 			for (int i = 0; i < 50 && (!(list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "", "creationDate", ""))
 					.contains("is recorded already.") || Screen.cell(list, 0, "jmsId").equals(queued)); i++)
 				Thread.sleep(100);

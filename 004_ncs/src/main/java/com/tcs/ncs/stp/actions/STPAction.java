@@ -163,12 +163,13 @@ public class STPAction extends GenericCollectionAction{
 		log.debug("JMS Message id : "+jmsMsgId);
 		
 		STPRecoveryHelper objRec = new STPRecoveryHelper();		
+		boolean text = textMessage(objRec, jmsMsgId);
 		log.debug("Before calling discard method");
 		objRec.discardMessage(jmsMsgId);
 		log.debug("After calling discard method");
 		
-		// After the discard, a fresh form replaces the details form in the session, and the text
-		// messages to recover are listed (STP6000J of the JMS screen, on a fresh form of its own).
+		// After the discard, a fresh form replaces the details form in the session, and the list of
+		// the recovery queue the message was on is shown as it now is.
 		objForm = new STPForm();
 		
 		putSession(request,objForm, getDetailsFormKey(mapping, request, STPForm.class));
@@ -176,13 +177,7 @@ public class STPAction extends GenericCollectionAction{
 		if (log.isDebugEnabled())
 			log.debug(" Exiting method STPAction.STP6000D");
 		
-		ActionForward af ;
-		Object[] args = {mapping, new STPJMSForm(), request, response};
-		// The next step is invoked by class and method name, so renaming STP6000J breaks this call
-		// without a compile error.
-		af = invokeMethod(request, "com.tcs.ncs.stp.actions.STPJMSAction", "STP6000J", args);
-		
-		return af;		
+		return recoveryList(text, mapping, request, response);
 		
 	}
 
@@ -298,12 +293,13 @@ public class STPAction extends GenericCollectionAction{
 		log.debug("JMS Message id : "+jmsMsgId);
 		
 		STPRecoveryHelper objRec = new STPRecoveryHelper();		
+		boolean text = textMessage(objRec, jmsMsgId);
 		log.debug("Before calling recover method");
 		objRec.recoverMessage(jmsMsgId);
 		log.debug("After calling recover method");
 		
-		// A fresh form replaces the details form in the session after the recover, and the text
-		// messages to recover are listed (STP6000J of the JMS screen, on a fresh form of its own).
+		// A fresh form replaces the details form in the session after the recover, and the list of
+		// the recovery queue the message was on is shown as it now is.
 		objForm = new STPForm();
 		
 		putSession(request,objForm, getDetailsFormKey(mapping, request, STPForm.class));
@@ -311,12 +307,27 @@ public class STPAction extends GenericCollectionAction{
 		if (log.isDebugEnabled())
 			log.debug("Exiting method STPAction.STP6000W");
 		
-		ActionForward af ;
-		Object[] args = {mapping, new STPJMSForm(), request, response};
-		af = invokeMethod(request, "com.tcs.ncs.stp.actions.STPJMSAction", "STP6000J", args);
+		return recoveryList(text, mapping, request, response);
 		
-		return af;		
-		
+	}
+
+	/** Whether the message of the JMS id waits on the text recovery queue, not on the recovery queue of the items. */
+	private static boolean textMessage(STPRecoveryHelper helper, String jmsId) {
+		ArrayList texts = helper.getTextMsgsJMSIds();
+		for (int i = 0; i < texts.size(); i++)
+			if (((STPProcessedDTO) texts.get(i)).getJmsId().equals(jmsId))
+				return true;
+		return false;
+	}
+
+	/**
+	 * The list of a recovery queue as it now is: the text messages to recover (STP6000J of the JMS
+	 * screen, on a fresh form of its own), else the items to recover (STP4000S, on a fresh form).
+	 */
+	private ActionForward recoveryList(boolean text, ActionMapping mapping, HttpServletRequest request, HttpServletResponse response) {
+		if (text)
+			return invokeMethod(request, "com.tcs.ncs.stp.actions.STPJMSAction", "STP6000J", new Object[] { mapping, new STPJMSForm(), request, response });
+		return STP4000S(mapping, new STPForm(), request, response);
 	}
 
 	/**
@@ -579,11 +590,11 @@ public class STPAction extends GenericCollectionAction{
 				err.add(Constants.SUGGESTION,new ActionMessage("ER.10005"));
 				saveErrors(request,err);
 				
-				//Set the (empty) returnDataList on the form
+				//Set the (empty) returnDataList on the form, and show it
 				setALData(((BasicQueryActionForm)form),returnDataList);				
 				if (log.isDebugEnabled())
 				log.debug("Exiting method STPAction.STP4000S");
-				return getCurrentForward(mapping, request);
+				return mapping.findForward("STP4000S");
 			}
 
 			//Set the returnDataList on the form

@@ -423,19 +423,19 @@ public class STPJMSAction extends GenericCollectionAction
         {
             returnDataList = new ArrayList(ApplicationContext.getPageSize());
         }
-        // On an empty result the form's existing alData is not replaced, and the current forward
-        // is returned.
+        // An empty result replaces the form's list too, and shows it.
         if (returnDataList == null || returnDataList.size() == 0)
         {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10005"));
             saveErrors(request, err);
+            setALData((BasicQueryActionForm) curForm, returnDataList);
             if (log.isDebugEnabled())
             {
                 log.debug("Exiting method STPAction.STP6000J");
 
             }
-            return getCurrentForward(mapping, request);
+            return mapping.findForward("STP6000J");
         }
         setALData((BasicQueryActionForm) curForm, returnDataList);
 
