@@ -3,7 +3,10 @@
 // ?filetype=...&receivedfrom=<interface id>&message_id=<message id>...). Served by the same server
 // (web.xml), it answers with what it was asked for and the message it names, as far as the
 // application's tables hold it: the rows of the adapter tables (REP_NCS_ADAPTER_TABLE_IN, _OUT)
-// whose EAI id is "<interface id>-<message id>". It holds no raw message text of its own.
+// whose EAI id is "<interface id>-<message id>". It holds no raw message text of its own. It is
+// also the EAI's home (EAI_HOME_URL), where the application signs its user on
+// (?RequestType=Authentication&userid=...): it answers with what it was asked for and the user
+// signed on.
 package outside;
 
 import com.tcs.mastercraft.guitypes.gu_base;
@@ -35,8 +38,9 @@ public class EAIGateway extends HttpServlet {
 	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
 		response.setContentType("text/html; charset=UTF-8");
 		PrintWriter out = response.getWriter();
-		out.println("<html><head><title>EAI gateway</title></head><body>");
-		out.println("<h1>EAI gateway</h1>");
+		boolean home = "Authentication".equals(request.getParameter("RequestType"));
+		out.println("<html><head><title>EAI " + (home ? "home" : "gateway") + "</title></head><body>");
+		out.println("<h1>EAI " + (home ? "home" : "gateway") + "</h1>");
 		out.println("<table class=\"request\">");
 		for (Enumeration names = request.getParameterNames(); names.hasMoreElements();) {
 			String name = (String) names.nextElement();
@@ -44,6 +48,11 @@ public class EAIGateway extends HttpServlet {
 					+ "</td></tr>");
 		}
 		out.println("</table>");
+		if (home) {
+			out.println("<p class=\"signedOn\">Signed on: " + gu_base.HTMLEntityEncode(text(request.getParameter("userid"))) + "</p>");
+			out.println("</body></html>");
+			return;
+		}
 		String id = text(request.getParameter("receivedfrom")) + "-" + text(request.getParameter("message_id"));
 		out.println("<h2>Message " + gu_base.HTMLEntityEncode(id) + "</h2>");
 		try {

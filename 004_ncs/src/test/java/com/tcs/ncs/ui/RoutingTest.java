@@ -168,10 +168,11 @@ public class RoutingTest {
 
 	@Test
 	public void redirectsToTheExternalRequestApplicationSignedOn() throws Exception {
-		System.setProperty("EAI_HOME_URL", WebApp.url() + "/erequest");
 		String location = Raw.location(b, "/eai/EAI1000.do?method=EAI1000&isMenu=true&module=eai");
-		assertTrue(location, location.startsWith(WebApp.url() + "/erequest?"));
+		assertTrue(location, location.startsWith(WebApp.url() + "/NCSGW?"));
 		for (String parameter : new String[] { "RequestType=Authentication", "userid=ADMIN", "singlesignon=yes" })
 			assertTrue(location, ("&" + location.substring(location.indexOf('?') + 1) + "&").contains("&" + parameter + "&"));
+		// the EAI's home, its stand-in on the same server
+		assertTrue(b.get("/eai/EAI1000.do?method=EAI1000&isMenu=true&module=eai").contains("Signed on: ADMIN"));
 	}
 }
