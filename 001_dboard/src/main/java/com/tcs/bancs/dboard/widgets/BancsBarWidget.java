@@ -191,25 +191,25 @@ public class BancsBarWidget extends AbstractBancsWidget {
 				test = v1.getCriticality();
 				if (test == 1) {
 
-					value = "url('common\\images\\barbgms1.gif')";
+					value = "url('common/images/barbgms1.gif')";
 					styleClass = "color1";
 				}
 
 				if (test == 2) {
 
-					value = "url('common\\images\\barbgms2.gif')";
+					value = "url('common/images/barbgms2.gif')";
 					styleClass = "color2";
 				}
 				
 				if (test == 3) {
 
-					value = "url('common\\images\\barbgms3.gif')";
+					value = "url('common/images/barbgms3.gif')";
 					styleClass = "color3";
 				}
 				
 				if (test == 4) {
 
-					value = "url('common\\images\\barbgms4.gif')";
+					value = "url('common/images/barbgms4.gif')";
 					styleClass = "color4";
 				}
 				

@@ -248,7 +248,7 @@ public class BancsMultiBarWidget extends AbstractBancsWidget {
                             statusbar = "Rejected";
 
                             strColor = "sentbar";
-                            color = "url('common\\images\\barbgiws1.gif')";
+                            color = "url('common/images/barbgiws1.gif')";
                             if (itercount == 1) {
                                 elementId = "pd1";
                             }
@@ -280,7 +280,7 @@ public class BancsMultiBarWidget extends AbstractBancsWidget {
                             statusbar = "In Transit";
 
                             strColor = "procebar";
-                            color = "url('common\\images\\barbgiws2.gif')";
+                            color = "url('common/images/barbgiws2.gif')";
                             if (itercount == 1) {
                                 elementId = "pd2";
                             }
@@ -313,7 +313,7 @@ public class BancsMultiBarWidget extends AbstractBancsWidget {
                             statusbar = "Processed";
 
                             strColor = "failbar";
-                            color = "url('common\\images\\barbgiws3.gif')";
+                            color = "url('common/images/barbgiws3.gif')";
                             if (itercount == 1) {
                                 elementId = "pd3";
                             }
@@ -347,7 +347,7 @@ public class BancsMultiBarWidget extends AbstractBancsWidget {
                             statusbar = "Warning Raised";
 
                             strColor = "paidbar";
-                            color = "url('common\\images\\barbgiws4.gif')";
+                            color = "url('common/images/barbgiws4.gif')";
                             if (itercount == 1) {
                                 elementId = "pd4";
                             }

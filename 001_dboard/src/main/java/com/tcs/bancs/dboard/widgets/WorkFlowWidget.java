@@ -286,27 +286,27 @@ String username1 = Integer.toString(user);
            
            // A missing tabname gets the same image and style as "All", with tabNo 1.
            if(value_tab==null){
-           	value="url('common\\images\\barbgms1.gif')";
+           	value="url('common/images/barbgms1.gif')";
            	styleClass="index_c1";
            	value_tab="";
            }
            if(value_tab.equals("All")){
-           	value="url('common\\images\\barbgms1.gif')";
+           	value="url('common/images/barbgms1.gif')";
            	styleClass="index_c1";
            	tabNo=1;
            }
            if(value_tab.equals("Critical")){
-           	value="url('common\\images\\barbgms1.gif')";
+           	value="url('common/images/barbgms1.gif')";
            	styleClass="index_c1";
            	tabNo=2;
            }
            if(value_tab.equals("Important")){
-           	value="url('common\\images\\barbgms3_16.gif')";
+           	value="url('common/images/barbgms3_16.gif')";
            	styleClass="index_c2";
            	tabNo=3;
            }
            if(value_tab.equals("Trivial")){
-           	value="url('common\\images\\barbgms4_16.gif')";
+           	value="url('common/images/barbgms4_16.gif')";
            	styleClass="index_c3";
            	tabNo=4;
            }
