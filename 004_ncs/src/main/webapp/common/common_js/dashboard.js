@@ -1,18 +1,8 @@
-// The functions the dashboard widget pages of WidgetPainter call: the frame page loads its content
-// frame, shows and saves the widget's settings and refreshes the content by hand or every
-// auto-refresh period; the content page tells when it has been loaded. And those the markup of the
+// The functions the dashboard widget pages of WidgetPainter call: the frame page (its content frame
+// loaded by common/PageLoader.html) shows and saves the widget's settings, refreshes the content by
+// hand or every auto-refresh period and opens the screen a bar of the content hands it
+// (linkhandle); the content page tells when it has been loaded. And those the markup of the
 // dashboard tags calls: a count opens its screen, a module's title shows or hides its queues.
-
-/** Loads each content frame of the page from its src_Orig once the page has loaded. */
-window.addEventListener('load', function () {
-	var frames = document.getElementsByTagName('iframe');
-	for (var i = 0; i < frames.length; i++) {
-		var src = frames[i].getAttribute('src_Orig');
-		if (src) {
-			frames[i].src = src;
-		}
-	}
-});
 
 /** Shows or hides the settings of the widget frame. */
 function showSetting(frameId) {
@@ -62,4 +52,27 @@ function mnLaunchURI(uri, module) {
 function togglePane(paneId) {
 	var pane = document.getElementById(paneId);
 	pane.style.display = pane.style.display == 'none' ? '' : 'none';
+}
+
+/**
+ * Opens the screen a widget's drill-down names (BancsBarWidget: the name, module, title, mode and
+ * screen code of its child window): the list of the screen code and mode in its module (e.g.
+ * wfw/WFW1000S.do), searched (method <code>R) on the values the widget hands over
+ * ("&parentToChildCopyData=field.0=value~|~field.0=value"), in the window of the child window's name.
+ */
+function linkhandle(name, module, title, data, mode, domainId) {
+	var form = document.createElement('form');
+	form.method = 'post';
+	form.target = name;
+	form.action = module + '/' + domainId + mode + '.do';
+	var fields = ['method=' + domainId + 'R'].concat(data.replace(/^&parentToChildCopyData=/, '').split('~|~'));
+	for (var i = 0; i < fields.length; i++) {
+		var input = document.createElement('input');
+		input.type = 'hidden';
+		input.name = fields[i].substring(0, fields[i].indexOf('=')).replace(/\.0$/, '');
+		input.value = fields[i].substring(fields[i].indexOf('=') + 1);
+		form.appendChild(input);
+	}
+	document.body.appendChild(form);
+	form.submit();
 }
