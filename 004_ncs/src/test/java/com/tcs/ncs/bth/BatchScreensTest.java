@@ -3,34 +3,20 @@ package com.tcs.ncs.bth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
-import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
  * The batch dashboard (BTH1000) with the errors of a run, the batch error screen (BTH1100) with
- * the details of an error and the batch list of values (BTH1001), from their menu entries, on runs
- * a batch job wrote.
+ * the details of an error and the batch list of values (BTH1001), from their menu entries, on the
+ * seeded runs (what the batch jobs would have written).
  */
 public class BatchScreensTest {
 
 	private static final String DASHBOARD = "/bth/BTH1000S.do";
 	private static final String ERRORS = "/bth/BTH1100S.do";
-
-	@BeforeClass
-	public static void runs() throws Exception {
-		Fixtures.sql("INSERT INTO JOB_STATISTICS (JOB_RUN_ID, BATCH_NAME, STATUS, START_TIME, END_TIME, THRD_COUNT)"
-				+ " VALUES ('BTH230001', 'BTHNIGHTLY', 'FAILED', TIMESTAMP '2024-01-05 01:00:00', TIMESTAMP '2024-01-05 02:00:00', 4)",
-				"INSERT INTO BATCH_ERROR_LOG (MSGSEQNUM, JOBID, JOB_RUN_ID, BATCH_NAME, ERROR_ID, ERROR_DESCRIPTION, SEVERITY)"
-						+ " VALUES (230001, 230001, 'BTH230001', 'BTHNIGHTLY', 'BTHE1', 'Position missing', 3)",
-				"INSERT INTO BATCH_ERROR_LOG (MSGSEQNUM, JOBID, JOB_RUN_ID, BATCH_NAME, ERROR_ID, ERROR_DESCRIPTION, SEVERITY)"
-						+ " VALUES (230002, 230001, 'BTH230001', 'BTHNIGHTLY', 'BTHE2', 'Rate missing', 3)",
-				"INSERT INTO JOB_STATISTICS (JOB_RUN_ID, BATCH_NAME, STATUS, START_TIME) VALUES ('BTH230002', 'BTHHOURLY', 'RUNNING',"
-						+ " CURRENT_TIMESTAMP)");
-	}
 
 	@Test
 	public void dashboardListsTheRunsOfTheDayOrOfABatchAndShowsTheErrorsOfOne() throws Exception {
@@ -39,9 +25,9 @@ public class BatchScreensTest {
 			String today = admin.get(Screen.menu("bth", "BTH1000S"));
 			today = today.substring(today.indexOf("value=\"", today.indexOf("id=\"startTime\"")) + 7);
 			today = admin.post(DASHBOARD, "method", "BTH1000R", "batchName", "", "startTime", today.substring(0, today.indexOf('"')));
-			assertEquals("BTH230002", Screen.cell(today, 0, "jobRunId"));
-			String list = admin.post(DASHBOARD, "method", "BTH1000R", "batchName", "BTHNIGHTLY", "startTime", "");
-			assertEquals("BTH230001", Screen.cell(list, 0, "jobRunId"));
+			assertEquals("BTH1002", Screen.cell(today, 0, "jobRunId"));
+			String list = admin.post(DASHBOARD, "method", "BTH1000R", "batchName", "EODPOSITIONS", "startTime", "");
+			assertEquals("BTH1001", Screen.cell(list, 0, "jobRunId"));
 			assertTrue(admin.post(DASHBOARD, "method", "BTH1000V").contains("Select a record first."));
 			String errors = admin.post(DASHBOARD, "method", "BTH1000V", "selectionList", "0");
 			assertEquals(2, Screen.rows(errors));
@@ -55,12 +41,12 @@ public class BatchScreensTest {
 	public void errorScreenListsTheErrorsOfARunByItsIdOrJobNumberAndShowsTheDetailsOfOne() throws Exception {
 		Browser admin = Screen.admin("bth", "BTH1100S");
 		try {
-			assertEquals(2, Screen.rows(admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "BTH230001")));
-			String byNumber = admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "230001");
-			assertEquals("BTHE1", Screen.cell(byNumber, 0, "errorId"));
+			assertEquals(2, Screen.rows(admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "BTH1001")));
+			String byNumber = admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "1001");
+			assertEquals("BTHE001", Screen.cell(byNumber, 0, "errorId"));
 			String details = admin.post(ERRORS, "method", "BTH1100W", "selectionList", "1");
 			assertTrue(details, "Rate missing".equals(Screen.value(details, "errorDescription")));
-			assertTrue(admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "BTH239999").contains("No records found."));
+			assertTrue(admin.post(ERRORS, "method", "BTH1100R", "jobRunId", "BTH9999").contains("No records found."));
 		} finally {
 			Screen.logout(admin);
 		}
@@ -70,9 +56,9 @@ public class BatchScreensTest {
 	public void batchListOfValuesListsTheBatchNames() throws Exception {
 		Browser admin = Screen.admin("bth", "BTH1001S");
 		try {
-			String list = admin.post("/bth/BTH1001S.do", "method", "BTH1001R", "batchName", "BTHNIGHT");
+			String list = admin.post("/bth/BTH1001S.do", "method", "BTH1001R", "batchName", "EODPOS");
 			assertEquals(1, Screen.rows(list));
-			assertEquals("BTHNIGHTLY", Screen.cell(list, 0, "batchName"));
+			assertEquals("EODPOSITIONS", Screen.cell(list, 0, "batchName"));
 		} finally {
 			Screen.logout(admin);
 		}
