@@ -31,3 +31,11 @@ INSERT INTO FUN_FUNCTIONS VALUES ('CHC036A', 'Incoming 036 request - accept', 'C
 INSERT INTO FUN_FUNCTIONS VALUES ('CHC036R', 'Incoming 036 request - reject', 'CHC', 0);
 INSERT INTO RLF_ROLE_FUNCTIONS (RLF_ROLE_ID, RLF_FUNC_ID, RLF_ROLE_FUNCTIONS_VER)
   SELECT 1, FUN_FUNC_ID, 1 FROM FUN_FUNCTIONS WHERE FUN_MODULE_NAME = 'CHC';
+
+-- what the CHESS interface would have written: two 036 requests (takeover acceptances) of the
+-- client account BPCSFA1 on the security SMC0002 for the event EICEV1, each in its message group
+-- (the adapter's table of sql/ncs-inc.sql holds the groups' EAI ids)
+INSERT INTO ICM_INCMG_CHS_MSG (ICM_TXN_ID, ICM_ENTITY_ID, ICM_SEC_ID, ICM_INSTR_QNTTY, STATUS, ICM_MSG_TYP, ICM_INC_DT,
+  ICM_RQST_TYP, ICM_SEC_ACNT_LOC_ID, ICM_GRP_ID, OU_ID, ICM_EVNT_ID, ICM_TKOVR_CODE, ICM_INCMG_CHS_MSG_VER)
+  VALUES ('CHC0001', 'AC', 'SMC0002', 500, 'RECEIVED', '036', DATE '2024-01-05', 'ACCEPT', 'BPCSFA1', 5001, '1', 'EICEV1', 'TKO1', 1),
+  ('CHC0002', 'AC', 'SMC0002', 300, 'RECEIVED', '036', DATE '2024-01-05', 'ACCEPT', 'BPCSFA1', 5002, '1', 'EICEV1', 'TKO1', 1);

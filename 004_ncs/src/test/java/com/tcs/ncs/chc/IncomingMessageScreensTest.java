@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
-import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
- * The incoming CHESS messages (CHC5001) from their menu entry: listed, a 036 request accepted and
- * another rejected from its details, and the raw message asked of the EAI gateway the setting
- * EAI_GATEWAY_URL names (its stand-in answers with the message the adapter table holds).
+ * The incoming CHESS messages (CHC5001) from their menu entry, on the seeded requests (what the
+ * CHESS interface would have written): listed, a 036 request accepted and another rejected from
+ * its details, and the raw message asked of the EAI gateway the setting EAI_GATEWAY_URL names (its
+ * stand-in answers with the message the adapter table holds).
  */
 public class IncomingMessageScreensTest {
 
@@ -20,23 +20,17 @@ public class IncomingMessageScreensTest {
 
 	@Test
 	public void requestsAreAcceptedOrRejectedAndTheirRawMessageAskedOfTheGateway() throws Exception {
-		String message = "INSERT INTO ICM_INCMG_CHS_MSG (ICM_TXN_ID, ICM_ENTITY_ID, ICM_SEC_ID, ICM_MSG_TYP, STATUS, ICM_GRP_ID,"
-				+ " ICM_INCMG_CHS_MSG_VER) VALUES ";
-		Fixtures.sql(message + "('CHC230001', 'AC', 'CHCSEC', '036', 'RECEIVED', 230001, 1)",
-				message + "('CHC230002', 'AC', 'CHCSEC', '036', 'RECEIVED', 230002, 1)",
-				"INSERT INTO REP_NCS_ADAPTER_TABLE_IN (REP_GRP_ID, REP_EAI_ID) VALUES (230001, 'CHESS_IN-230001')",
-				"INSERT INTO REP_NCS_ADAPTER_TABLE_IN (REP_GRP_ID, REP_EAI_ID) VALUES (230002, 'CHESS_IN-230002')");
 		Browser admin = Screen.admin("chc", "CHC5001S");
 		try {
-			String list = admin.post(LIST, "method", "CHC5001R", "secId", "CHCSEC");
+			String list = admin.post(LIST, "method", "CHC5001R", "secId", "SMC0002");
 			assertEquals(2, Screen.rows(list));
 			assertTrue(admin.post(LIST, "method", "CHC5001V").contains("Select a record first."));
 			admin.post(LIST, "method", "CHC5001V", "selectionList", "0");
 			admin.post("/chc/CHC5001V.do", "method", "CHC036A");
-			admin.post(LIST, "method", "CHC5001R", "secId", "CHCSEC");
+			admin.post(LIST, "method", "CHC5001R", "secId", "SMC0002");
 			admin.post(LIST, "method", "CHC5001U", "selectionList", "1");
 			admin.post("/chc/CHC5001V.do", "method", "CHC036R", "rjcRsn", "DUPL");
-			list = admin.post(LIST, "method", "CHC5001R", "secId", "CHCSEC");
+			list = admin.post(LIST, "method", "CHC5001R", "secId", "SMC0002");
 			assertEquals("ACCEPTED", Screen.cell(list, 0, "status"));
 			assertEquals("REJECTED", Screen.cell(list, 1, "status"));
 			assertEquals("DUPL", Screen.cell(list, 1, "rjcRsn"));
