@@ -153,3 +153,14 @@ MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('release', 'Release', 'ncs', 
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('reject', 'Reject', 'ncs', 0);
 MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'release', 1);
 MERGE INTO RLF_ROLE_FUNCTIONS KEY (RLF_ROLE_ID, RLF_FUNC_ID) VALUES (1, 'reject', 1);
+
+-- what the money-market interface would have written: an issuer's corporate action (a partial
+-- redemption of SMC0001 at its depository SMCCREST) with the MT564 sent to the depository and the
+-- MT566 received from it (their message groups are in the adapter's tables of sql/ncs-inc.sql)
+INSERT INTO MMI_ISSUER (MMI_CA_ID, MMI_CA_NAME, STATUS, MMI_MM_CA_ID, MMI_CA_SEC_ISSUR, MMI_CA_EVNT_TYP, MMI_SEC_ID,
+  MMI_CA_ANCMNT_DT, MMI_CA_PYMNT_DT, MMI_CA_RCRD_DT, MMI_CA_ISSD_AMT, MMI_SEC_NUM, MMI_USER_ID, MMI_ISSUER_VER)
+  VALUES ('SA50001', 'Smc Treasury Bond partial redemption', 'AUTHORIZED', 'SMCCREST1', 'BPCBANK1', 'PRED', 'SMC0001',
+  DATE '2024-01-02', DATE '2024-02-01', DATE '2024-01-30', 1000000, 'GB00SMC00011', 'ADMIN', 1);
+INSERT INTO MIM_MM_ISSUER_MSG (MIM_ENTITY_ID, MIM_MSG_TYP, MIM_CA_ID, MIM_MM_CSD_ID, MIM_MSG_CRTN_DT, MIM_SNDR_ID, MIM_RECVR_ID,
+  MIM_GRP_ID, MIM_MSG_IND) VALUES ('AC', 'MT564', 'SA50001', 'SMCCREST1', DATE '2024-01-02', 'BPCBANK1', 'SMCCREST', 5826, '2'),
+  ('AC', 'MT566', 'SA50001', 'SMCCREST1', DATE '2024-02-01', 'SMCCREST', 'BPCBANK1', 5827, '1');

@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
-import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
  * The client extension screens from their menu entries: CCI identifications (SA51111), issuer
  * corporate actions (ICA7861, reconciled too) with their messages (SA57826, each opened at the EAI
- * gateway), and the MT566 notification set-up (SA51112), created, released, authorised or
- * rejected, and deleted (once the deletion is confirmed).
+ * gateway; those of the seeded one), and the MT566 notification set-up (SA51112), created,
+ * released, authorised or rejected, and deleted (once the deletion is confirmed).
  */
 public class ClientExtensionScreensTest {
 
@@ -44,9 +43,6 @@ public class ClientExtensionScreensTest {
 
 	@Test
 	public void issuerCorporateActionIsCreatedReconciledRejectedAndDeletedAndShowsItsMessages() throws Exception {
-		Fixtures.sql("INSERT INTO MIM_MM_ISSUER_MSG (MIM_ENTITY_ID, MIM_MSG_TYP, MIM_CA_ID, MIM_MM_CSD_ID, MIM_GRP_ID, MIM_MSG_IND)"
-				+ " VALUES ('AC', 'MT564', '230001', 'SA5CSD1', 235826, '2')",
-				"INSERT INTO REP_NCS_ADAPTER_TABLE_OUT (REP_GRP_ID, REP_EAI_ID) VALUES (235826, 'SWIFT_OUT-235826')");
 		Browser admin = Screen.admin("sa5", "ICA7861S");
 		try {
 			admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
@@ -58,11 +54,16 @@ public class ClientExtensionScreensTest {
 			admin.post("/sa5/ICA7861S.do", "method", "ICA7861V", "selectionList", "0");
 			admin.post("/sa5/ICA7861N.do", "method", "SA57861L");
 			assertEquals("Y", Screen.cell(admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001"), 0, "rcnlFlg"));
+			// the messages of the seeded one (what the interface would have written), each opened where the EAI
+			// gateway shows the message of its group, as the list's page posts it: the one sent, the one received
+			admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "SA50001");
 			String messages = admin.post("/sa5/ICA7861S.do", "method", "SA57861RM", "selectionList", "0");
-			assertEquals("MT564", Screen.cell(messages, 0, "msgTyp"));
-			// the message (an outgoing one), as the list's page posts it, opens where the EAI gateway shows the message of its group
-			String message = admin.post("/sa5/SA57826S.do", Screen.fields(messages, "method", "SA57826M", "selectionList", "0"));
-			assertTrue(message, message.contains("<h2>Message SWIFT_OUT-235826</h2>"));
+			assertEquals(2, Screen.rows(messages));
+			for (int row = 0; row < 2; row++) {
+				String message = admin.post("/sa5/SA57826S.do", Screen.fields(messages, "method", "SA57826M", "selectionList", "" + row));
+				assertTrue(message, message.contains("<h2>Message " + ("MT564".equals(Screen.cell(messages, row, "msgTyp")) ? "SWIFT_OUT-5826"
+						: "SWIFT_IN-5827") + "</h2>"));
+			}
 			admin.get(Screen.menu("sa5", "ICA7861S"));
 			admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
 			admin.post("/sa5/ICA7861S.do", "method", "ICA7861RJ", "selectionList", "0");
