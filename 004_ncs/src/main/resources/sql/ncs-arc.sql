@@ -25,3 +25,8 @@ INSERT INTO FUN_FUNCTIONS VALUES ('ARC1100V', 'Archival reports - details', 'ARC
 INSERT INTO FUN_FUNCTIONS VALUES ('ARC1100K', 'Archival reports - download', 'ARC', 0);
 INSERT INTO RLF_ROLE_FUNCTIONS (RLF_ROLE_ID, RLF_FUNC_ID, RLF_ROLE_FUNCTIONS_VER)
   SELECT 1, FUN_FUNC_ID, 1 FROM FUN_FUNCTIONS WHERE FUN_MODULE_NAME = 'ARC';
+
+-- what the archival runs would have written: the report of the run ARC1001 (its file is on the
+-- server the run writes it to); the run's items are in sql/ncs-framework.sql
+INSERT INTO PRT_PRCS_RPRT_TBL (PRT_PROCESS_ID, PRT_PGM_TYPE, PRT_USER_ID, DM_LSTUPDDT, PRT_REPORT_FILE_NAME, PRT_PRCS_RPRT_TBL_VER)
+  VALUES ('ARC1001', 'ARCHIVAL', 'ADMIN', TIMESTAMP '2024-01-06 03:00:00', '/ncs/archival/reports/ARC1001.txt', 1);

@@ -624,6 +624,13 @@ CREATE TABLE PCT_PRCS_CNTRL_TBL (
   PCT_PRCS_CNTRL_TBL_VER INTEGER
 );
 
+-- what the archival run ARC1001 would have written: its items, two golden announcements of
+-- sql/ncs-anc.sql to archive (reference, event type, security)
+INSERT INTO PCT_PRCS_CNTRL_TBL (PCT_SEQUENCE_ID, PCT_APP_ID, PCT_DRIVER_NAME, PCT_DRIVER_DATA, PCT_STATUS, PCT_PGM_TYPE,
+  PCT_PROCESS_ID, PCT_THREAD_ID, PCT_USER_ID, PCT_PRCS_CNTRL_TBL_VER)
+  VALUES ('1001', 'NCS', 'ANNOUNCEMENT', '900001|DVCA|GB00SMC00029', 'TBPRCSD', 'ARCHIVAL', 'ARC1001', '1', 'ADMIN', 1),
+  ('1002', 'NCS', 'ANNOUNCEMENT', '900002|DVCA|GB00SMC00029', 'TBPRCSD', 'ARCHIVAL', 'ARC1001', '1', 'ADMIN', 1);
+
 -- function ids of the framework screens, granted to the administrator role
 INSERT INTO FUN_FUNCTIONS VALUES ('NCS3000SPR', 'Saved searches - list', 'ncs', 0);
 INSERT INTO FUN_FUNCTIONS VALUES ('NCS3000SPRSH', 'Saved searches - list again', 'ncs', 0);
