@@ -1441,3 +1441,17 @@ MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (923, 'SSPNS', 'Suspense', 'Suspense account', 'en');
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (923, 'CLNT', 'Client', 'Client account', 'en');
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (923, 'DPOT', 'Depot', 'Depot account', 'en');
+
+-- what the derivation would have written: the derived eligibility of the reinvestment of the
+-- dividend of SMC0002 paid on 01/02/2024 (two accounts, a draft to release) and of SMC0001 paid on
+-- 15/02/2024 (one account, waiting for its authorisation: released, it is handed to the STP engine)
+INSERT INTO DED_DRV_ELGBLTY_DTLS (DED_ENTITY_ID, DED_REF_NUM, DED_ACNT_ID, DED_ACNT_NM, DED_BS_SEC_ID, DED_BS_SEC_SHRT_NM,
+  DED_CRDT_DBT_IND, DED_DSBRSD_QNTTY, DED_PY_DT, DED_GRS_RNVSTMNT_AMT, DED_GRS_RNVSTMNT_AMT_CRNC, DED_NT_RNVSTMNT_AMT,
+  DED_NT_RNVSTMNT_AMT_CRNC, DED_RNVSTMNT_PRC, DED_RNVSTMNT_PRC_CRNC, DED_TRNSCTN_SNS, OU_ID, DED_PART_ID, STATUS,
+  DED_DRV_ELGBLTY_DTLS_VER)
+  VALUES ('AC', 1, 'BPCSFA1', 'Bpc Client Account', 'SMC0002', 'Smc Ordinary Share', 'CR', 12, DATE '2024-02-01', 300, 'GBP',
+  255, 'GBP', 21.25, 'GBP', 'DIRECT', 1, 1, 'DRAFT', 1),
+  ('AC', 2, 'BPCNOSTRO1', 'Bpc Nostro', 'SMC0002', 'Smc Ordinary Share', 'CR', 8, DATE '2024-02-01', 200, 'GBP', 170, 'GBP',
+  21.25, 'GBP', 'DIRECT', 1, 1, 'DRAFT', 1),
+  ('AC', 3, 'BPCSFA1', 'Bpc Client Account', 'SMC0001', 'Smc Treasury Bond', 'CR', 1, DATE '2024-02-15', 150, 'GBP', 150, 'GBP',
+  101.5, 'GBP', 'DIRECT', 1, 1, 'TOBEAUTH', 1);

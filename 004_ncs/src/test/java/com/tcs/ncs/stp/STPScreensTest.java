@@ -3,13 +3,11 @@ package com.tcs.ncs.stp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectOutputStream;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,8 +28,8 @@ import com.tcs.ncs.web.WebApp;
 
 /**
  * The STP screens from their menu entries, on the items of the STP engine (SMT_STP_MASTER_TABLE,
- * SST_STP_SERVICE_TABLE), its exception tasks (TDT_TASK_DTLS) and the recovery queues of the
- * application's JMS broker: the dashboard counts, the items by status and their processing
+ * SST_STP_SERVICE_TABLE), its exception tasks (TDT_TASK_DTLS, the seeded ones) and the recovery
+ * queues of the application's JMS broker: the dashboard counts, the items by status and their processing
  * details, the items to recover (recovered to the processing queue, whose items the STP engine
  * records, or discarded), the exception tasks they open, the text messages to recover and the list
  * of STP ids; and the items the derived eligibility (tmc) hands over, which the engine records or
@@ -88,42 +86,38 @@ public class STPScreensTest {
 
 	@Test
 	public void recoversTheItemsOfTheRecoveryQueueAndTheExceptionTasks() throws Exception {
-		STPDetails queued = details("STP230002", "STPT230010");
 		javax.jms.Connection jms = broker();
 		try {
 			Session session = jms.createSession(false, Session.AUTO_ACKNOWLEDGE);
-			ObjectMessage message = session.createObjectMessage(queued);
+			ObjectMessage message = session.createObjectMessage(details("STP0001", "STPT0010"));
 			message.setStringProperty("exceptionMessage", "Timed out");
 			session.createProducer(session.createQueue("NCS.STP.RECOVERY")).send(message);
-			Connection con = Fixtures.database().getConnection();
-			PreparedStatement task = con.prepareStatement("INSERT INTO TDT_TASK_DTLS (TDT_TRANSACTION_ID, TDT_TASK_NAME,"
-					+ " TDT_PROCS_STATUS, TDT_TASK_DATA, TDT_EXCEPTION_MESSAGE, DM_LSTUPDDT) VALUES ('STPT230011', 'STP230002',"
-					+ " 'EXCEPTION', ?, 'STPPOST|No account', TIMESTAMP '2024-01-05 10:00:00')");
-			task.setBytes(1, serialised(details("STP230002", "STPT230011")));
-			task.executeUpdate();
-			con.close();
 
 			Browser admin = Screen.admin("stp", "STP4000S");
 			try {
-				String list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "STP230002", "creationDate", "");
-				assertEquals(2, Screen.rows(list));
+				// the item to recover, then the seeded exception tasks of its STP id (what the engine would have written)
+				String list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "STP0001", "creationDate", "");
+				assertEquals(3, Screen.rows(list));
 				assertEquals("JMS", Screen.cell(list, 0, "msgSource"));
-				assertEquals("No account", Screen.cell(list, 1, "exceptionMessage"));
+				assertEquals("TMC_DRV_STP", Screen.cell(list, 1, "serviceId"));
 				list = admin.post(RECOVERY, "method", "STP6001W", "selectionList", "0");
-				assertEquals(1, Screen.rows(list));
-				// the exception task opens on the screen of the exception tasks, where it is recovered
+				assertEquals(2, Screen.rows(list));
+				// an exception task opens on the screen of the exception tasks, where it is recovered
 				String tasks = admin.post(RECOVERY, Screen.fields(list, "method", "STP8001R", "selectionList", "0"));
 				assertTrue(tasks, tasks.contains("action=\"/ncs/stp/STP8100S.do\""));
-				assertEquals("STPT230011", Screen.cell(tasks, 0, "transactionId"));
+				String task = Screen.cell(tasks, 0, "transactionId");
+				assertEquals(2, Screen.rows(tasks));
 				// its buttons: the dispatch methods of its action (STP8101R gives the recovery a list, it answers no screen)
 				assertTrue(Screen.methods(tasks).toString(), Screen.methods(tasks).contains("STP8001W") && !Screen.methods(tasks).contains("STP8101R"));
-				assertTrue(admin.post("/stp/STP8100S.do", Screen.fields(tasks, "method", "STP8001W", "selectionList", "0")).contains("No records found."));
+				String left = admin.post("/stp/STP8100S.do", Screen.fields(tasks, "method", "STP8001W", "selectionList", "0"));
+				assertEquals(1, Screen.rows(left));
+				assertTrue(left, !Screen.cell(left, 0, "transactionId").equals(task));
 				admin.get(Screen.menu("stp", "STP6000S"));
-				list = recorded(admin, 2, "processStatus", "IN_PROCESS", "_STPId", "STP230002");
-				assertEquals("STPT230010 STPT230011", ids(list));
+				list = recorded(admin, 2, "processStatus", "IN_PROCESS", "_STPId", "STP0001");
+				assertEquals(task + " STPT0010", ids(list));
 			} finally {
 				Screen.logout(admin);
-				forget("SMT_TRANSACTION_ID IN ('STPT230010', 'STPT230011')");
+				forget("SMT_TRANSACTION_ID IN ('STPT0001', 'STPT0002', 'STPT0010')");
 			}
 		} finally {
 			jms.close();
@@ -182,8 +176,9 @@ public class STPScreensTest {
 			assertEquals("TMC_DRV_STP", Screen.cell(list, 0, "serviceId"));
 			assertEquals("IN_PROCESS", Screen.cell(admin.post(ITEMS, "method", "STP9000K", "selectionList", "0"), 0, "serviceStatus"));
 
-			// handed over again, its transaction is recorded already: it waits for recovery
-			for (int i = 0; i < 50 && !(list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "", "creationDate", ""))
+			// handed over again, its transaction is recorded already: it waits for recovery, among the items of the day
+			String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+			for (int i = 0; i < 50 && !(list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "", "creationDate", today))
 					.contains("is recorded already."); i++)
 				Thread.sleep(100);
 			assertEquals(1, Screen.rows(list));
@@ -192,7 +187,7 @@ public class STPScreensTest {
 			// recovered (its id typed on the page), the engine takes it again and sends it back; then discarded
 			String queued = Screen.cell(list, 0, "jmsId");
 			admin.post(RECOVERY, Screen.fields(list, "method", "STP6000W", "jmsId", queued));
-			for (int i = 0; i < 50 && (!(list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "", "creationDate", ""))
+			for (int i = 0; i < 50 && (!(list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "", "creationDate", today))
 					.contains("is recorded already.") || Screen.cell(list, 0, "jmsId").equals(queued)); i++)
 				Thread.sleep(100);
 			assertEquals(1, Screen.rows(list));
@@ -271,13 +266,5 @@ public class STPScreensTest {
 		details.setTransactionId(transactionId);
 		details.setMessageType("MT564");
 		return details;
-	}
-
-	private static byte[] serialised(Object o) throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		ObjectOutputStream out = new ObjectOutputStream(bytes);
-		out.writeObject(o);
-		out.close();
-		return bytes.toByteArray();
 	}
 }
