@@ -16,7 +16,8 @@ import com.tcs.ncs.web.Screen;
  * FeeSecurityEntitlementManager), on cash transactions and their summary (FMC1300, FMC2500;
  * FeeCashTransactionManager) and on security transactions (FMC1400, FMC2600;
  * FeeSecurityTransactionManager). A search lists the fees of an event and the view shows one on
- * the details read by the service.
+ * the details read by the service; the fee tabs of the seeded transactions' details (TMC1200,
+ * TMC3200) list their fees and view one.
  */
 public class FeeScreensTest {
 
@@ -47,6 +48,27 @@ public class FeeScreensTest {
 			} finally {
 				Screen.logout(admin);
 			}
+		}
+	}
+
+	@Test
+	public void theFeeTabsOfATransactionListItsFeesAndViewOne() throws Exception {
+		// the screen of the transactions, its tab of the fees, the fees the computation would have written on the seeded transaction
+		String[][] tabs = { { "TMC1200", "TMC1213B", "FMC1300", "2" }, { "TMC3200", "TMC3213B", "FMC1400", "1" } };
+		Browser admin = Screen.admin("tmc", "TMC1200S");
+		try {
+			for (String[] t : tabs) {
+				String path = "/tmc/" + t[0] + "S.do";
+				String list = admin.post(path, Screen.fields(admin.get(Screen.menu("tmc", t[0] + "S")), "method", t[0] + "R", "entityId", "AC",
+						"evntId", "EICEV1"));
+				String fees = admin.post("/tmc/" + t[0] + "N.do", Screen.fields(admin.post(path, Screen.fields(list, "method", t[0] + "V",
+						"selectionList", "0")), "method", t[1]));
+				assertEquals(t[1], Integer.parseInt(t[3]), Screen.rows(fees));
+				String view = admin.post("/fmc/" + t[2] + "S.do", Screen.fields(fees, "method", t[2] + "V", "selectionList", "0"));
+				assertTrue(t[1] + view, view.contains("action=\"/ncs/fmc/" + t[2] + "N.do\"") && Screen.cell(fees, 0, "feTyp").equals(Screen.value(view, "feTyp")));
+			}
+		} finally {
+			Screen.logout(admin);
 		}
 	}
 }

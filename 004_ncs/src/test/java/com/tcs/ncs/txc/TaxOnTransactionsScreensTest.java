@@ -13,13 +13,14 @@ import com.tcs.ncs.web.Screen;
  * The screens of the tax the computation puts on transactions, each from its menu entry: the tax
  * on cash (TXC1800, TaxCashTransactionAction and TaxCashTransactionManager) and security
  * transactions (TXC1700, TaxSecurityTransactionAction and TaxSecurityTransactionManager), where the
- * tax is changed and applied, and their summaries (TXC2500, TXC2600), which list and view it.
+ * tax is changed and applied, and their summaries (TXC2500, TXC2600), which list and view it; and
+ * the tax tabs of the seeded transactions' details (TMC1200, TMC3200), which list and change it.
  */
 public class TaxOnTransactionsScreensTest {
 
-	/** Screen, the table of its lines, its summary. */
-	private static final String[][] SCREENS = { { "TXC1800", "TCT_TAX_CSH_TRNSCTN_DTLS", "TXC2500" },
-			{ "TXC1700", "TST_TAX_SEC_TRNSCTN_DTLS", "TXC2600" } };
+	/** Screen, the table of its lines, its summary, the screen of the transactions, its tab of the tax, its tax lines seeded. */
+	private static final String[][] SCREENS = { { "TXC1800", "TCT_TAX_CSH_TRNSCTN_DTLS", "TXC2500", "TMC1200", "TMC1212B", "2" },
+			{ "TXC1700", "TST_TAX_SEC_TRNSCTN_DTLS", "TXC2600", "TMC3200", "TMC3212B", "1" } };
 
 	@Test
 	public void theTaxOnATransactionIsChangedAppliedAndSummarised() throws Exception {
@@ -48,9 +49,29 @@ public class TaxOnTransactionsScreensTest {
 				list = admin.post(summaryPath, "method", summary + "R", "evntId", "TXCE20050" + i);
 				assertEquals(code, "APPLIED", Screen.cell(list, 0, "status"));
 				assertTrue(summary, String.valueOf(Screen.value(admin.post(summaryPath, "method", summary + "V", "selectionList", "0"), "txAmt")).startsWith("100"));
+
+				// the tab of the seeded transaction lists the tax the computation would have written on it, and changes it
+				String tab = tax(admin, SCREENS[i][3], SCREENS[i][4]);
+				assertEquals(code, Integer.parseInt(SCREENS[i][5]), Screen.rows(tab));
+				admin.post(details, Screen.fields(admin.post(path, Screen.fields(tab, "method", code + "U", "selectionList", "0")), "method",
+						"saveNclose", "txRt", "12"));
+				tab = tax(admin, SCREENS[i][3], SCREENS[i][4]);
+				String rates = "";
+				for (int r = 0; r < Screen.rows(tab); r++)
+					rates += " " + Screen.cell(tab, r, "txRt");
+				assertTrue(code + rates, rates.contains(" 12"));
 			} finally {
 				Screen.logout(admin);
 			}
 		}
+	}
+
+	/** The tab of the tax of the seeded transaction (entity AC, event EICEV1) its screen views. */
+	private static String tax(Browser admin, String screen, String tab) throws Exception {
+		String path = "/tmc/" + screen + "S.do";
+		String list = admin.post(path, Screen.fields(admin.get(Screen.menu("tmc", screen + "S")), "method", screen + "R", "entityId", "AC",
+				"evntId", "EICEV1"));
+		return admin.post("/tmc/" + screen + "N.do", Screen.fields(admin.post(path, Screen.fields(list, "method", screen + "V", "selectionList", "0")),
+				"method", tab));
 	}
 }
