@@ -16,19 +16,16 @@ import com.tcs.ncs.web.Screen;
  */
 public class QueryScreensTest {
 
-	/** Screen code, the row the screen finds, the search field and its value. */
+	/** Screen code, the row the screen finds (none where it finds a seeded one), the search field and its value. */
 	private static final String[][] QUERIES = {
 			{ "ANC2025", "INSERT INTO AC_EVENT_MAPPING (EMT_VEN_CA_TYP, EMT_SUB_CA_TYP, EMT_VENDOR_ID, EMT_COMM_CHNL, EMT_SYS_CA_TYP)"
 					+ " VALUES ('ANCQV', 'ANCQS', 'ANCQ1', 'ANCQC', 'ANCQSYS')", "EMT_SYS_CA_TYP", "ANCQSYS" },
-			{ "ANC1405", "INSERT INTO AC_SEC_MSTR (SEC_ID, SHRT_NAME, SEC_NUM) VALUES ('ANCQSEC', 'ANC security', 'ANC0001')",
-					"SEC_ID", "ANCQSEC" },
-			{ "ANC1400", null, "SHRT_NAME", "ANC security" },
+			{ "ANC1405", null, "SEC_ID", "SMC0002" },
+			{ "ANC1400", null, "SHRT_NAME", "Smc Ordinary Share" },
 			{ "ANC2295", "INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP) VALUES ('130950', 'ANCQDV')", "MCA_CA_TYP", "ANCQDV" },
 			{ "ANC1105", "INSERT INTO AC_VENDOR (VNDR_ID, SHRT_NAME, VNDR_TYP) VALUES ('ANCQV1', 'ANC vendor', 'ANCQT')", "VNDR_ID", "ANCQV1" },
-			{ "ANC1425", "INSERT INTO AC_IDENTIFICATION (SEC_ID, NMBRNG_SCHM, SEC_NUM) VALUES ('ANCQSEC', 'ISIN', 'ANCQ00001')",
-					"SEC_ID", "ANCQSEC" },
-			{ "ANC2222", "INSERT INTO AC_WRK_LIST (WRK_TXN_REF_NUM, WRK_CRIT_QLFR, WRK_SEC_NAME) VALUES ('130951', 'ANCQ', 'ANC security')",
-					"WRK_TXN_REF_NUM", "130951" },
+			{ "ANC1425", null, "SEC_ID", "SMC0002" },
+			{ "ANC2222", null, "WRK_TXN_REF_NUM", "900001" },
 			{ "ANC1701", "INSERT INTO AC_MIRROR_ADDNL_INFO (INF_TXN_REF_NUM, INF_OPTN_SEQ, INF_QLFR) VALUES ('130952', '1', 'ANCQ')",
 					"INF_TXN_REF_NUM", "130952" },
 			{ "ANC1721", "INSERT INTO AC_MIRROR_ADDNL_INFO_OUT (INF_TXN_REF_NUM, INF_OPTN_SEQ, INF_QLFR) VALUES ('130953', '1', 'ANCQ')",
