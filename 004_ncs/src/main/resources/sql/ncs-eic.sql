@@ -1623,7 +1623,8 @@ MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_
 
 -- the depot event the rows the outside systems would have written belong to (their transactions,
 -- tax and fees, derived eligibility, reconciliation, CHESS requests): the cash dividend EICEV1 of
--- SMC0002 at the depot BPCDEPOT1, released, with its cash option and its scrip option
+-- SMC0002 at the depot BPCDEPOT1, released, with its cash option and its scrip option and the
+-- clients' deadline of the cash option for custody accounts
 INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_DPOT_EVNT_DTLS_VER, DPT_DPT_SHRT_NM, DPT_ENTRY_DT,
   DPT_EVNT_NM, DPT_EVNT_TYP, DPT_EX_DT, OU_ID, DPT_PART_ID, DPT_PY_DT, DPT_RCRD_DT, DPT_SEC_ID, DPT_SEC_SHRT_NM, STATUS,
   DPT_GLOBAL_EVENT_IND, DPT_NUM_SCHM, DPT_SEC_NUM, DPT_USR_ID)
@@ -1636,3 +1637,6 @@ INSERT INTO DEO_DPOT_EVNT_OPTN (DEO_ENTITY_ID, DEO_EVNT_ID, DEO_DPT_ID, DEO_OPTN
   'GBP', 'Cash dividend', 'CASH', DATE '2024-02-01', TIMESTAMP '2024-01-23 17:00:00', '0', 'AUTHD'),
   ('AC', 'EICEV1', 'BPCDEPOT1', 2, 1, 1, '0', TIMESTAMP '2024-01-24 17:00:00', 'Bpc Depot', 'Eic Cash Dividend', 'DVCA',
   'GBP', 'Scrip dividend', 'SECU', DATE '2024-02-01', TIMESTAMP '2024-01-23 17:00:00', '1', 'AUTHD');
+INSERT INTO CDD_CLNT_DDLN_DT (CDD_ENTITY_ID, CDD_EVNT_ID, CDD_DPT_ID, CDD_OPTN_SEQ, CDD_ACCT_TYP, CDD_CLNT_DDLN_DT_VER,
+  CDD_CLNT_DDLN_DT, CDD_DPT_SHRT_NM, CDD_EVNT_NM, STATUS) VALUES ('AC', 'EICEV1', 'BPCDEPOT1', 1, 'CUSTODY', 1, DATE '2024-01-22',
+  'Bpc Depot', 'Eic Cash Dividend', 'AUTHD');
