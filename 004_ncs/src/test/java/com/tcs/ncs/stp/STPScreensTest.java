@@ -29,11 +29,11 @@ import com.tcs.ncs.web.WebApp;
 /**
  * The STP screens from their menu entries, on the items of the STP engine (SMT_STP_MASTER_TABLE,
  * SST_STP_SERVICE_TABLE), its exception tasks (TDT_TASK_DTLS, the seeded ones) and the recovery
- * queues of the application's JMS broker: the dashboard counts, the items by status and their processing
- * details, the items to recover (recovered to the processing queue, whose items the STP engine
- * records, or discarded), the exception tasks they open, the text messages to recover and the list
- * of STP ids; and the items the derived eligibility (tmc) hands over, which the engine records or
- * sends to recovery.
+ * queues of the application's JMS broker: the dashboard counts, the items by status and their
+ * processing details, the items to recover (recovered to the processing queue, whose items the STP
+ * engine records, or discarded), the exception tasks they open, the text messages to recover and
+ * the list of STP ids; and the items the derived eligibility (tmc) hands over, which the engine
+ * records or sends to recovery.
  */
 public class STPScreensTest {
 
