@@ -192,7 +192,7 @@ function DRFClick(row) {
  * '@'), it is shown in the selected row's style, and a single selected row of a list in its search
  * mode loads its values (LOVvalue_<n>, joined by '~', a '~' within a value escaped by a backslash)
  * into the form's fields the grid names (listTargetFields), for the verbs that read the row. A form
- * the action built (a record, a record being created) keeps its own values.
+ * the action built (a record, a record being created) keeps its own values, an omicron its rows chosen.
  */
 function DRFSelect(sel, type, id) {
 	var form = ncsForm(sel), list = form.elements['selectionList'], chosen = [];
@@ -219,7 +219,7 @@ function DRFSelect(sel, type, id) {
 			v[v.length - 1] += text.charAt(i);
 	for (var i = 0; i < names.length; i++) {
 		var f = names[i] ? form.elements[names[i]] : null;
-		if (f && f.nodeType == 1 && f.type != 'radio' && f.type != 'checkbox') {
+		if (f && f.nodeType == 1 && f.type != 'radio' && f.type != 'checkbox' && !form.querySelector('input[name="oCommitter"][class="' + names[i] + '"]')) {
 			if (!('ncsShown' in f))
 				f.ncsShown = f.value;
 			f.value = v[i] == null ? '' : v[i];

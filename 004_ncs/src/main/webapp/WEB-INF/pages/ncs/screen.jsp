@@ -484,7 +484,8 @@
 	}
 
 	/**
-	 * The lists of rows a rule screen's form offers to choose from (omicron): the form's class, the
+	 * The lists of rows a rule screen's form offers to choose from (omicron; the functions granted to
+	 * a role, RoleAction reads the rows chosen by their index): the form's class, the
 	 * list, the property the chosen rows are posted in (the actions read its entries at the
 	 * column of the value), the three columns of a row, the column of the value typed (-1: none),
 	 * the row property naming the value's data type and the modes the rows are chosen in.
@@ -494,7 +495,8 @@
 			{ "RuleMasterForm", "factChunk", "facts", "factName", "factType", "factState", "2", "factType", "CREATE,MAINTAIN,COPY" },
 			{ "RuleMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceState", "inferenceType", "1", "inferenceType", "CREATE,MAINTAIN,COPY" },
 			{ "RuleSetSlaveForm", "attr10", "attr4", "factName", "factType", "factState", "2", "factType", "ALL" },
-			{ "ReportParametersForm", "alData", "parameters", "lbl", "value", "paramFrmt", "1", "paramFrntTyp", "ALL" } };
+			{ "ReportParametersForm", "alData", "parameters", "lbl", "value", "paramFrmt", "1", "paramFrntTyp", "ALL" },
+			{ "RoleForm", "alData", "funcId", "funcId", "funcNm", "moduleName", "-1", "dataType", "CREATE,MAINTAIN" } };
 
 	/**
 	 * The type of a field of the crud as the crud tag takes it: a password hidden, a date (the
@@ -669,10 +671,14 @@
 		List names = fields(shown[s]);
 		boolean tagged = kept && shown[s] instanceof BaseForm && session.getAttribute(key) == shown[s] && kept(request, shown[s]) == null;
 		// a list's search criteria are the dynamic search's (with the sort of its query's columns), the rows a rule screen chooses from the omicron's
+		// (the rows chosen, as a role's functions, are no criterion)
 		List search = tagged && s == 0 && collection(mapping) ? criteria(shown[s]) : Collections.EMPTY_LIST, chosen = tagged ? omicrons(shown[s], false) : Collections.EMPTY_LIST;
 		names.removeAll(search);
-		for (Iterator o = chosen.iterator(); o.hasNext();)
-			names.remove(((String[]) o.next())[2]);
+		for (Iterator o = chosen.iterator(); o.hasNext();) {
+			String sink = ((String[]) o.next())[2];
+			names.remove(sink);
+			search.remove(sink);
+		}
 		if (!search.isEmpty()) {
 			com.tcs.ncs.dto.core.BaseListQueryDTO q = query((BasicQueryActionForm) shown[s]);
 			String[] sortable = q == null ? new String[0] : q.getQueryAttributes();
@@ -725,9 +731,12 @@
       property2="<%= o[5] %>" property2label="<%= o[5] %>" is2Input='<%= String.valueOf("2".equals(o[6])) %>'
       readdataTypeFor='<%= "-1".equals(o[6]) ? null : o[3 + Integer.parseInt(o[6])] %>' dataTypeProperty="<%= o[7] %>"/>
 <%		}
-		// rows of another kind in an omicron's list are shown with their values (the templates of the template pick, by id and name)
+		// rows of another kind in an omicron's list are shown with their values (the templates of the template pick, by id and name);
+		// the rows of the screen's own list (alData: the roles of the roles list) show as its list
 		for (Iterator c = tagged ? omicrons(shown[s], true).iterator() : Collections.EMPTY_LIST.iterator(); c.hasNext();) {
 			String property = ((String[]) c.next())[1];
+			if ("alData".equals(property))
+				continue;
 			List rows = (List) PropertyUtils.getProperty(shown[s], property), cols = new ArrayList();
 			for (Iterator p = columns(rows.get(0)).iterator(); p.hasNext();) {
 				String col = (String) p.next();
@@ -772,8 +781,11 @@
   <p class="paging">Rows <%= list.getRowStart() %> to <%= list.getRowEnd() %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
 <%			// paging, export, the choice of columns, the audit trail and the documents of the list: the list bar in the tabbed mode, else the button bar
 			boolean listing = collection(mapping), audit = listing && audited(list), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
+			// a list whose rows are chosen in an omicron pages by the action's own paging where it has one (RoleAction's nextRecords
+			// marks the functions the role holds on the page shown; next kept the rows chosen on the page left, by their index)
+			String paging = !chosen.isEmpty() && methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).contains("nextRecords") ? "Records" : "";
 			if ("ON".equalsIgnoreCase(com.tcs.ncs.context.ApplicationContext.getSecurityFlag())) { %>
-  <ncs:listBar name="<%= attribute %>" blockId="DataBlock1" tabNavArea="true" dispNav="show" exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
+  <ncs:listBar name="<%= attribute %>" blockId="DataBlock1" tabNavArea="true" dispNav="show" previousMethod='<%= "previous" + paging %>' nextMethod='<%= "next" + paging %>' exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
       auditButton='<%= audit ? "true" : null %>' auditMethod="javascript:callMethodWithValidation('Audit','showAudit','DataBlock1')" quickLinksArea="true">
 <%				for (Iterator m = buttons(mapping, root, listExtras(mapping, list, attribute, root)).iterator(); m.hasNext();) { String[] m1 = (String[]) m.next(); %>
     <ncs:comboPageLevelButton name="<%= m1[0] %>" function="<%= m1[1] %>" buttonId='<%= "combo_" + m1[0] %>' formName="<%= attribute %>"/>
@@ -781,7 +793,7 @@
   </ncs:listBar>
 <%			} else { %>
   <ncs:buttonBar name="<%= attribute %>" title="Results" blockId="DataBlock1" tabNavArea="true"
-      previousMethod='<%= "true".equals(list.getStPreviousEnabled()) ? "previous" : "" %>' nextMethod='<%= "true".equals(list.getStNextEnabled()) ? "next" : "" %>'
+      previousMethod='<%= "true".equals(list.getStPreviousEnabled()) ? "previous" + paging : "" %>' nextMethod='<%= "true".equals(list.getStNextEnabled()) ? "next" + paging : "" %>'
       exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
       auditButton='<%= audit ? "true" : null %>' auditMethod="showAudit" cmsButton='<%= cms ? "true" : null %>' cmsMethod="showCMS"/>
 <%			}

@@ -17,6 +17,8 @@ public class RoleScreensTest {
 
 	private static final String ROLES = "/syc/SYC4000S.do";
 	private static final String FUNCTIONS = "/syc/SYC7000S.do";
+	/** The next page of the functions of a role, as the list's bar asks for it. */
+	private static final String NEXT_PAGE = "callMethodWithValidation(\"Next\",\"nextRecords\"";
 
 	@Test
 	public void createsUpdatesAuthorisesAndDeletesARole() throws Exception {
@@ -44,12 +46,20 @@ public class RoleScreensTest {
 		Browser admin = Screen.admin("syc", "SYC4000S");
 		try {
 			admin.post(ROLES, "method", "SYC4000R", "roleNm", "SycGrants");
+			// the functions picked on the page are granted, and picked when the functions are opened again
 			String all = admin.post(ROLES, "method", "SYC7000N", "selectionList", "0", "funcNm", "Role list of values");
 			assertEquals(2, Screen.rows(all));
-			admin.post(FUNCTIONS, "method", "SYC7000A", "funcId", "<1@0!:!@1!:!>");
+			String[] picked = Screen.chosen(all, "funcId", "0", "", "1", "");
+			admin.post(FUNCTIONS, Screen.fields(all, "method", "SYC7000A", picked[0], picked[1]));
 			String granted = admin.post(ROLES, "method", "SYC7000S", "selectionList", "0");
 			assertEquals(2, Screen.rows(granted));
 			assertEquals("5910", Screen.cell(granted, 0, "roleId"));
+			assertEquals(picked[1], Screen.value(admin.post(ROLES, "method", "SYC7000N", "selectionList", "0", "funcNm", "Role list of values"), "funcId"));
+			// the list pages by the action's paging, which picks the functions of the page shown (next kept the rows picked on the page left)
+			String first = admin.post(ROLES, "method", "SYC7000N", "selectionList", "0", "funcNm", "");
+			assertTrue(first.contains(NEXT_PAGE));
+			picked = Screen.chosen(first, "funcId", "1", "");
+			assertEquals("<1>", Screen.value(admin.post(FUNCTIONS, Screen.fields(first, "method", "nextRecords", picked[0], picked[1])), "funcId"));
 
 			assertTrue(admin.post(FUNCTIONS, "method", "SYC7000C", "cpyRoleNm", "NoSuchRole")
 					.contains("The role NoSuchRole to copy the functions from does not exist."));
@@ -57,7 +67,7 @@ public class RoleScreensTest {
 			assertTrue(admin.post(FUNCTIONS, Screen.fields(all, "method", "SYC7000C", "selectionList", "0", "cpyRoleNm", "Administrator"))
 					.contains("The functions of the role have been copied."));
 			String copied = admin.post(ROLES, "method", "SYC7000S", "selectionList", "0", "funcNm", "");
-			assertTrue(copied, Screen.methods(copied).contains("next"));
+			assertTrue(copied, copied.contains(NEXT_PAGE));
 			String roles = admin.post(FUNCTIONS, "method", "SYC7000DA");
 			assertTrue(roles, roles.contains("action=\"/ncs/syc/SYC4000S.do\""));
 			assertTrue(admin.post(ROLES, "method", "SYC7000S", "selectionList", "0").contains("No records found."));
