@@ -265,8 +265,13 @@
 				org.apache.struts.config.ActionConfig own = mapping.getModuleConfig().findActionConfig("/" + name);
 				// a method of a screen a search of its code opens with another form (RMC1110I of the template pick /RMC1110R) is that screen's
 				org.apache.struts.config.ActionConfig family = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("[A-Z]+$", "") + "R");
+				// a method of the code of the screen that details the list under another code (/SYC7000S keeps the roles list's form
+				// under the details key) is that screen's (SYC7000A saves the functions chosen there), but for its search and create,
+				// which read no row of it: they open it for the list's row
+				org.apache.struts.config.ActionConfig details = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("[A-Z]+$", "") + "S");
 				if (LISTED.contains(name) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
-						&& !String.valueOf(formType(mapping, family)).equals(String.valueOf(formType(mapping, mapping))))
+						&& !String.valueOf(formType(mapping, family)).equals(String.valueOf(formType(mapping, mapping)))
+						|| details != null && details != mapping && (mapping.getAttribute() + "Details").equals(details.getAttribute()) && !name.matches(".*\\d[SN]"))
 					continue;
 				if (own != null && !own.getPath().equals(mapping.getPath()) && mapping.getType().equals(own.getType()) && !String.valueOf(formType(mapping, own)).equals(String.valueOf(formType(mapping, mapping))))
 					b.add(new String[] { name, "javascript:pageLevelSubmit(this,'" + name + "','false','" + root + mapping.getModuleConfig().getPrefix() + own.getPath() + ".do')" });

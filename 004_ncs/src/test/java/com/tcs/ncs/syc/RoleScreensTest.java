@@ -3,6 +3,8 @@ package com.tcs.ncs.syc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
@@ -45,7 +47,9 @@ public class RoleScreensTest {
 		Fixtures.sql("INSERT INTO ROL_ROLES (ROL_ROLE_ID, ROL_ROLE_NM, STATUS, ROL_ROLES_VER) VALUES (5910, 'SycGrants', 'ACTIVE', 1)");
 		Browser admin = Screen.admin("syc", "SYC4000S");
 		try {
-			admin.post(ROLES, "method", "SYC4000R", "roleNm", "SycGrants");
+			// the roles list opens the functions of its role; their save is the functions' screen's (on the roles it cast a role to a function)
+			List<String> offered = Screen.methods(admin.post(ROLES, "method", "SYC4000R", "roleNm", "SycGrants"));
+			assertTrue(offered.toString(), offered.contains("SYC7000N") && !offered.contains("SYC7000A"));
 			// the functions picked on the page are granted, and picked when the functions are opened again
 			String all = admin.post(ROLES, "method", "SYC7000N", "selectionList", "0", "funcNm", "Role list of values");
 			assertEquals(2, Screen.rows(all));
