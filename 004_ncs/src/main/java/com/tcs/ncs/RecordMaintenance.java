@@ -23,8 +23,8 @@ import org.apache.commons.beanutils.PropertyUtils;
  * only read or delete it (VIEW, VANILLA, DELETE: {@link #ignoring});</li>
  * <li>the AUTHORIZE mode counts for nothing of its own ({@link #authorize});</li>
  * <li>CREATE alone creates a record ({@link #creating}, {@link #inserting});</li>
- * <li>a new record without a status, and a copy whatever the status of its original, waits for
- * authorisation; there is no draft ({@link #draft}) and no cancel mode ({@link #cancelled});</li>
+ * <li>a new record waits for authorisation, whatever status the form that sends it carries; there
+ * is no draft ({@link #draft}) and no cancel mode ({@link #cancelled});</li>
  * <li>a change leaves the stored status (and any stored value) that the record leaves blank;</li>
  * <li>an empty key to number ({@link #maintain(MasterCraftClientContext, Object, String)}) takes
  * one more than the highest of its column ({@link #parents}, {@link #sequence}).</li>
@@ -186,7 +186,7 @@ public final class RecordMaintenance implements Cloneable {
 			setStatus(mo, verdict);
 		else if (cancelled != null && Constants.CANCEL_MODE.equals(mode))
 			setStatus(mo, cancelled);
-		else if (insert && (blank(status(mo)) || Constants.COPY_MODE.equals(mode)))
+		else if (insert)
 			setStatus(mo, waiting);
 		return insert ? PersistenceHelper.insert(mo) : PersistenceHelper.update(mo);
 	}

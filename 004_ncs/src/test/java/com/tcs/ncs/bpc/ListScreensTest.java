@@ -19,7 +19,8 @@ import com.tcs.ncs.web.Screen;
 public class ListScreensTest {
 
 	/**
-	 * Screen, the fields of a new record (the first one the search criterion), the key fields, the
+	 * Screen, the fields of a new record (the first one the search criterion; a status among them is
+	 * the one the form carries, which a new record does not keep), the key fields, the
 	 * version field, the field updated (none when only key fields would be left to change), and
 	 * "release" when the screen authorises its records.
 	 */
@@ -27,14 +28,16 @@ public class ListScreensTest {
 			{ "BPC12000", "entityId=BPCG1 bpidSysgnInd=Y bpInactPrd=30", "entityId", "BPG_BP_GLBLS_ver", "bpInactPrd=60", "release" },
 			{ "BPC6550", "entityId=BPCG2 ouId=1 bsnsDt=02/01/2025", "entityId ouId", "SBD_SYS_BSNS_DTS_ver", "prvBsnsDt=31/12/2024", "release" },
 			{ "BPCR2509", "entityId=BPCG3 NAME=BPCX CRNCY_DESC=Bpc_dollar", "UNIQ_REF_NUM", "CCM_CURRENCY_MASTER_ver", "CRNCY_DESC=Bpc_euro", "" },
-			{ "BPC7000", "entityId=BPCG4 sbAcctId=BPCSA9 sbAcctNm=Vault locId=L9", "entityId sbAcctId", "SUB_ACCT_ver", "sbAcctNm=Safe", "release" },
+			{ "BPC7000", "entityId=BPCG4 sbAcctId=BPCSA9 sbAcctNm=Vault locId=L9 status=AUTHRIZE", "entityId sbAcctId", "SUB_ACCT_ver", "sbAcctNm=Safe",
+					"release" },
 			{ "BPC9104", "entityId=BPCG5 extdpId=BPC150101 intdpId=BPC150102", "entityId dptSeqNum", "DPT_DP_MPNG_ver", "locId=L2", "release" },
 			{ "BPC9105", "entityId=BPCG6 ntUserId=bpcfa faId=BPC150103", "entityId ntUserId faId", "FNA_FA_NTLGN_ASSCTN_ver", "", "" },
 			{ "BPC9102", "entityId=BPCG7 grpId=G1 eventType=DVCA ntfctnTyp=NEW prps=INFO rlId=CLNT",
 					"entityId grpId eventType ntfctnTyp prps rlId", "BPC_NOTF_RECP_MAT_ver", "grpNm=Clients", "release" },
 			{ "BPC8000", "entityId=BPCG8 sfaId=BPCSFA1 feTyp=CUST bssTyp=FLAT", "entityId sfaId feTyp bssTyp", "FEE_MAP_MATRIX_ver", "feAmt=12.5",
 					"release" },
-			{ "BPC6100", "entityId=BPCH1 armId=BPCARM1 armNm=Anne", "entityId armId", "ARM_ACCT_RLTN_MGR_ver", "armTlphnNum=123", "release" },
+			{ "BPC6100", "entityId=BPCH1 armId=BPCARM1 armNm=Anne status=AUTHRIZE", "entityId armId", "ARM_ACCT_RLTN_MGR_ver", "armTlphnNum=123",
+					"release" },
 			{ "BPC1150", "entityId=BPCH2 bpId=BPC150001 armId=BPCARM1", "entityId bpId sfaId armId", "CLA_CLNT_SFA_ARM_ver", "", "release" },
 			{ "BPC1151", "entityId=BPCH3 bpId=BPC150001 sfaId=BPCSFA1 armId=BPCARM1", "entityId bpId sfaId armId", "CLA_CLNT_SFA_ARM_ver", "", "release" },
 			{ "BPC1160", "entityId=BPCH4 sfaBpId=BPC150001 sbAcctId=BPCSA1 locId=L1", "entityId sfaBpId sfaId sbAcctId", "SSR_SFA_SUBACT_RLTN_ver",
