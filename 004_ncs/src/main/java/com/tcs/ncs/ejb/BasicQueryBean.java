@@ -160,6 +160,9 @@ public class BasicQueryBean implements SessionBean {
 			List spec = (List) e.getValue();
 			String label = null;
 			for (int i = 0; i < labels.size() && label == null; i++)
+				if (((String) labels.get(i)).equalsIgnoreCase(property))
+					label = (String) labels.get(i);
+			for (int i = 0; i < labels.size() && label == null; i++)
 				if (PersistenceHelper.labelMatches((String) labels.get(i), property))
 					label = (String) labels.get(i);
 			if (label == null || spec == null || spec.size() < 2)

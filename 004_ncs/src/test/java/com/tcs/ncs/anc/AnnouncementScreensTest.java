@@ -38,10 +38,10 @@ public class AnnouncementScreensTest {
 	private static final String DETAILS = "/anc/ANC2250N.do";
 
 	/**
-	 * An incoming announcement is captured with its dates, listed, viewed with them, changed,
-	 * authorised, repaired to the exit of its stage's repair step, copied (the copy waits for
-	 * authorisation), and the copy deleted with its dates; a change of an announcement another user
-	 * changed meanwhile is refused.
+	 * An incoming announcement is captured with its dates, listed, viewed with them, changed (and
+	 * found by its new security), authorised, repaired to the exit of its stage's repair step,
+	 * copied (the copy waits for authorisation), and the copy deleted with its dates; a change of an
+	 * announcement another user changed meanwhile is refused.
 	 */
 	@Test
 	public void anIncomingAnnouncementIsCapturedChangedAuthorisedRepairedCopiedAndDeleted() throws Exception {
@@ -61,6 +61,8 @@ public class AnnouncementScreensTest {
 			admin.post(LIST, "method", "ANC2250U", "selectionList", "0");
 			admin.post(DETAILS, "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2", "MCA_EX_DATE", "2026-01-11");
 			assertEquals("ANCSEC2", Screen.cell(search(admin), 0, "MCA_SEC_ID"));
+			assertEquals(ref, Screen.cell(admin.post(LIST, "method", "ANC2250R", "MCA_CA_TYP", "ANCIN", "MCA_SEC_ID", "ANCSEC2", "tabid", "1"), 0,
+					"MCA_TXN_REF_NUM"));
 			assertEquals("2026-01-11", date(ref));
 
 			admin.post(LIST, "method", "ANC2250K", "selectionList", "0");
