@@ -11,7 +11,8 @@ public class AnnouncementCaptureUsrNrtv {
 		Maintenance.maintain(ctx, mo);
 	}
 
+	/** A user narrative with its detail rows, kept and read as a rule's field rows are. */
 	public void sh_maintainUsrNrtv(MasterCraftClientContext ctx, Object mo, Object details) {
-		Maintenance.maintain(ctx, mo, details);
+		Maintenance.maintainRule(ctx, mo, details);
 	}
 }

@@ -62,10 +62,10 @@ public class Maintenance {
 	}
 
 	/**
-	 * Maintains a rule with its field rows, as {@link #maintain(MasterCraftClientContext, Object, Object)}:
-	 * a field row holds the rule's key in the first column of its key, and reading the rule gives
-	 * every field row of it after the row that asks for them (the rule screens read the rows from
-	 * the second on).
+	 * Maintains a rule with its field rows (or a user narrative with its detail rows), as
+	 * {@link #maintain(MasterCraftClientContext, Object, Object)}: a field row holds the rule's key
+	 * in the first column of its key, and reading the rule gives every field row of it after the row
+	 * that asks for them (the rule and user narrative screens read the rows from the second on).
 	 */
 	public static int maintainRule(MasterCraftClientContext ctx, Object mo, Object details) {
 		return maintain(ctx, mo, details, true);

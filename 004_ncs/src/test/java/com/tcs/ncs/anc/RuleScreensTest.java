@@ -3,6 +3,8 @@ package com.tcs.ncs.anc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
@@ -94,14 +96,19 @@ public class RuleScreensTest {
 		}
 	}
 
-	/** Rule screen, a field of the rule, the field type and the marker of a row of its fields. */
+	/**
+	 * Rule screen, a field of the rule, the field type and the marker of a row of its fields, then
+	 * the other fields the new row is given; the user narrative with its detail rows as a rule.
+	 */
 	private static final String[][] FIELDS = { { "ANC1600", "CMP_CA_TYP", "CMF_FLD_TYP", "CMF_FLD_IND" },
 			{ "ANC2000", "UC_CA_TYP", "UCF_FLD_TYP", "UCF_FLD_IND" }, { "ANC1900", "CNT_CA_TYP", "CNF_FLD_TYP", "CNF_FLD_IND" },
-			{ "ANC2030", "MRT_CA_TYP", "MRF_FLD_TYP", "MRF_FLD_IND" } };
+			{ "ANC2030", "MRT_CA_TYP", "MRF_FLD_TYP", "MRF_FLD_IND" },
+			{ "ANC2280", "NRT_OUT_TXN_REF", "NDT_DTLS", "NDT_FLD_IND", "personDetails[0].NDT_OPTN_SEQ", "1", "personDetails[0].NDT_SEQ_NUM", "1" } };
 
 	/**
 	 * A rule opened to be changed shows its fields: a field added in the new row of its details
-	 * screen is saved with the rule and shown, and a field marked removed (D) on it leaves the rule.
+	 * screen is saved with the rule and shown when it is opened again, and a field marked removed
+	 * (D) on it leaves the rule.
 	 */
 	@Test
 	public void eachRuleIsGivenFieldsOnItsDetailsScreen() throws Exception {
@@ -112,8 +119,10 @@ public class RuleScreensTest {
 				String page = admin.post(details, Screen.fields(admin.post(list, "method", r[0] + "N"), "method", "saveNclose", r[1], "ANCFLDS"));
 				page = admin.post(list, Screen.fields(page, "method", r[0] + "R", r[1], "ANCFLDS"));
 				String rule = admin.post(list, Screen.fields(page, "method", r[0] + "U", "selectionList", "0"));
-				rule = admin.post(details, Screen.fields(rule.substring(rule.indexOf("<form method=\"post\" class=\"newrow\"")), "method", "save",
-						"personDetails[0]." + r[2], "107"));
+				String[] row = AnnouncementDetailScreensTest.with(Arrays.copyOfRange(r, 4, r.length), "method", "save",
+						"personDetails[0]." + r[2], "107");
+				admin.post(details, Screen.fields(rule.substring(rule.indexOf("<form method=\"post\" class=\"newrow\"")), row));
+				rule = admin.post(list, Screen.fields(page, "method", r[0] + "U", "selectionList", "0"));
 				assertTrue(r[0] + rule, rule.contains(field + "\"107\""));
 				admin.post(details, Screen.fields(rule, "method", "save", "personDetails[0]." + r[3], "D"));
 				assertTrue(r[0], admin.post(list, Screen.fields(page, "method", r[0] + "U", "selectionList", "0")).contains(field + "\"\""));

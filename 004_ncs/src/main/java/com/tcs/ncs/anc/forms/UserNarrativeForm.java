@@ -47,7 +47,7 @@ protected List personDetails = new ArrayList();
 public void reset(ActionMapping actionMapping,HttpServletRequest httpServletRequest) {
 			// Struts calls reset before filling the form from each request, so the list is rebuilt
 			// per request and rows from earlier requests are dropped.
-			ObjectFactoryAC objFact = new ObjectFactoryAC("com.tcs.ncs.anc.forms.UserNarrativeDetailsForm");
+			ObjectFactoryAC objFact = new ObjectFactoryAC("com.tcs.ncs.anc.forms.UserNarrativeDetailsForm", "AC_USR_NRTV_DTLS_ver");
 			// LazyList grows on get(index): it pads up to the index and asks the factory for the
 			// missing element, so indexed request parameters can fill rows in any order.
 			personDetails = LazyList.decorate(new ArrayList(), objFact);
