@@ -13,6 +13,7 @@ import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -23,8 +24,9 @@ import org.apache.struts.action.ActionForm;
 
 /**
  * Conversion between the String values of forms and the typed values of model objects and DTOs,
- * in the user's locale: dates and times in the application's date and time styles, numbers as
- * plain digits. Also the time zones of the application (base) and of the user's operating unit.
+ * in the user's locale: dates and times (a calendar as a date and time) in the application's date
+ * and time styles (a date read from a date and time is its day), numbers as plain digits. Also the
+ * time zones of the application (base) and of the user's operating unit.
  */
 public class LocalizationHelper {
 
@@ -113,6 +115,8 @@ public class LocalizationHelper {
 			return ((BigDecimal) value).toPlainString();
 		if (value instanceof Date)
 			return dateTimeFormat(locale).format((Date) value);
+		if (value instanceof Calendar)
+			return dateTimeFormat(locale).format(((Calendar) value).getTime());
 		return value.toString();
 	}
 
@@ -162,12 +166,18 @@ public class LocalizationHelper {
 				return new Character(text.charAt(0));
 			if (type == MasterCraftDate.class)
 				return new MasterCraftDate(parseDate(text, new DateFormat[] { dateFormat(locale),
-						pattern(ApplicationContext.getDbDateFormat()), new SimpleDateFormat(ISO_DATE) }));
-			if (type == MasterCraftDateTime.class)
-				return new MasterCraftDateTime(parseDate(text, new DateFormat[] { dateTimeFormat(locale),
+						pattern(ApplicationContext.getDbDateFormat()), new SimpleDateFormat(ISO_DATE), dateTimeFormat(locale) }));
+			if (type == MasterCraftDateTime.class || type == Calendar.class) {
+				Date dateTime = parseDate(text, new DateFormat[] { dateTimeFormat(locale),
 						pattern(ApplicationContext.getDbDateTimeFormat()), new SimpleDateFormat(ISO_DATE_TIME),
 						dateFormat(locale), pattern(ApplicationContext.getDbDateFormat()),
-						new SimpleDateFormat(ISO_DATE) }));
+						new SimpleDateFormat(ISO_DATE) });
+				if (type == MasterCraftDateTime.class)
+					return new MasterCraftDateTime(dateTime);
+				Calendar calendar = Calendar.getInstance();
+				calendar.setTime(dateTime);
+				return calendar;
+			}
 			if (type == MasterCraftTime.class)
 				return new MasterCraftTime(parseDate(text, new DateFormat[] {
 						DateFormat.getTimeInstance(ApplicationContext.getLocalTimeStyle(), locale),

@@ -111,6 +111,10 @@ public class STPScreensTest {
 				assertEquals("No account", Screen.cell(list, 1, "exceptionMessage"));
 				list = admin.post(RECOVERY, "method", "STP6001W", "selectionList", "0");
 				assertEquals(1, Screen.rows(list));
+				// searched by the task's date as the list shows it, which its selection posts back: the day of the task
+				list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "STP230002", "creationDate", Screen.cell(list, 0, "creationDate"));
+				assertEquals(1, Screen.rows(list));
+				assertEquals("No account", Screen.cell(list, 0, "exceptionMessage"));
 				// the exception task opens on the screen of the exception tasks, where it is recovered
 				String tasks = admin.post(RECOVERY, Screen.fields(list, "method", "STP8001R", "selectionList", "0"));
 				assertTrue(tasks, tasks.contains("action=\"/ncs/stp/STP8100S.do\""));

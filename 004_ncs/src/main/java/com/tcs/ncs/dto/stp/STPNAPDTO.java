@@ -20,7 +20,7 @@ public class STPNAPDTO extends BaseListQueryDTO {
 
 	private static final String SELECT = "SELECT TDT_TRANSACTION_ID AS transactionId, TDT_TASK_NAME AS _STPId,"
 			+ " TDT_PROCS_STATUS AS processStatus, TDT_SERVICE_ID AS serviceId, TDT_TASK_STRING AS taskString,"
-			+ " TDT_TASK_DATA AS taskData, DM_LSTUPDDT AS creationDate, CAST(DM_LSTUPDDT AS DATE) AS creationDateTemp,"
+			+ " TDT_TASK_DATA AS taskData, DM_LSTUPDDT AS creationDate, TRUNC(DM_LSTUPDDT) AS creationDateTemp,"
 			+ " TDT_EXCEPTION_MESSAGE AS exceptionMessage FROM TDT_TASK_DTLS";
 
 	private String transactionId;

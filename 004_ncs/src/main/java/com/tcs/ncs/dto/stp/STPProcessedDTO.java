@@ -15,7 +15,7 @@ public class STPProcessedDTO extends BaseListQueryDTO {
 	private static final long serialVersionUID = 1L;
 
 	private static final String SELECT = "SELECT SMT_TRANSACTION_ID AS transactionId, SMT_STP_ID AS _STPId,"
-			+ " SMT_SERVICE_ID AS serviceId, SMT_CRT_DT AS creationDate, CAST(SMT_CRT_DT AS DATE) AS creationDateTemp,"
+			+ " SMT_SERVICE_ID AS serviceId, SMT_CRT_DT AS creationDate, TRUNC(SMT_CRT_DT) AS creationDateTemp,"
 			+ " SMT_PROCS_STATUS AS processStatus, SMT_GROUP_ID AS groupId, SMT_MASTER_GRP_ID AS masterGrpId,"
 			+ " SMT_MESSAGE_TYPE AS messageType, SMT_CHANNEL_ID AS channelId, SMT_SYSTEM_ID AS systemId, SMT_JMS_ID AS jmsId,"
 			+ " SMT_JMS_MSG AS jmsMsg, SMT_EXCEPTION_MESSAGE AS exceptionMessage, SMT_MSG_SOURCE AS msgSource,"
