@@ -102,6 +102,9 @@ public class STPScreensTest {
 				assertEquals("TMC_DRV_STP", Screen.cell(list, 1, "serviceId"));
 				list = admin.post(RECOVERY, "method", "STP6001W", "selectionList", "0");
 				assertEquals(2, Screen.rows(list));
+				// searched by the tasks' date as the list shows it, which its selection posts back: the day of the tasks
+				list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "STP0001", "creationDate", Screen.cell(list, 0, "creationDate"));
+				assertEquals(2, Screen.rows(list));
 				// an exception task opens on the screen of the exception tasks, where it is recovered
 				String tasks = admin.post(RECOVERY, Screen.fields(list, "method", "STP8001R", "selectionList", "0"));
 				assertTrue(tasks, tasks.contains("action=\"/ncs/stp/STP8100S.do\""));
