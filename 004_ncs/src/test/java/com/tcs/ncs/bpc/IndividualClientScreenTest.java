@@ -12,7 +12,10 @@ import com.tcs.ncs.web.Screen;
 /**
  * The individual clients (BPC1131) from their menu entry, no roles screen (BPC1130) opened in the
  * session: a client listed opens its details for the partner and role its search names; the
- * details of a role are created, updated and released there, which authorises the role.
+ * details of a role are created, updated and released there, which authorises the role. Through
+ * the partner's roles (its Roles tab, BPC0000C), posted as the pages post them: the roles list's
+ * Create tab puts it in the create mode after a role is added, the partner opened to modify or
+ * authorise hands its mode to its roles, and the role's Z opens the client's details in that mode.
  */
 public class IndividualClientScreenTest {
 
@@ -58,5 +61,42 @@ public class IndividualClientScreenTest {
 		} finally {
 			Screen.logout(admin);
 		}
+	}
+
+	@Test
+	public void aClientIsCreatedModifiedAndReleasedThroughThePartnersRoles() throws Exception {
+		Fixtures.sql("INSERT INTO BPT_BSNS_PRTNR (BPT_ENTITY_ID, BPT_BP_ID, BPT_BP_SHRT_NM, BPT_BP_CTGRY, STATUS, BPT_BSNS_PRTNR_VER)"
+				+ " VALUES ('BPCI', 'BPC150403', 'Partner BPC150403', 'INDVDL', 'AUTHRIZE', 1)");
+		Browser admin = Screen.admin("bpc", "BPC1000S");
+		try {
+			String clients = "/bpc/BPC1131S.do", search = "entityId=BPCI bpId=BPC150403 rlId=CLNT";
+			String roles = Records.submit(admin, partnersRoles(admin, "BPC1000U"), "BPC1130N", "rlId=CLNT");
+			// the Create tab the page offers: the search's fields cleared, the list in the create mode
+			assertTrue(roles, roles.contains("ncsTab(this,'BPC1130S',null,'CREATE')"));
+			String cleared = "";
+			for (String f : "rlId status bpRlCrtnDt bpRlActvtnDt entityId bpId bpShrtNm bpCtgry bpStatus_copy_status".split(" "))
+				cleared += " " + f + "= " + f + "_op=";
+			roles = Records.submit(admin, roles, "BPC1130S", cleared, "screenMode", "CREATE");
+			String details = Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0");
+			Records.submit(admin, details, "save", "frstNm=Vera srNm=Forty idnttyTyp=PASSPORT idnttyNum=BPCP3");
+			admin.get(Screen.menu("bpc", "BPC1131S"));
+			assertEquals("Forty", Screen.cell(Records.call(admin, clients, "BPC1131R", search), 0, "srNm"));
+
+			details = Records.submit(admin, partnersRoles(admin, "BPC1000U"), "BPC1130Z", "", "selectionList", "0");
+			Records.submit(admin, details, "save", "srNm=Fortyone");
+			assertEquals("Fortyone", Screen.cell(Records.call(admin, clients, "BPC1131R", search), 0, "srNm"));
+
+			details = Records.submit(admin, partnersRoles(admin, "BPC1000A"), "BPC1130Z", "", "selectionList", "0");
+			assertEquals("AUTHRIZE", Screen.cell(Records.submit(admin, details, "release", ""), 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The roles of the partner, opened from the partners' list with the verb (its Modify or Authorise tab), then its Roles tab. */
+	private static String partnersRoles(Browser admin, String verb) throws Exception {
+		admin.get(Screen.menu("bpc", "BPC1000S"));
+		String partners = Records.call(admin, "/bpc/BPC1000S.do", "BPC1000R", "entityId=BPCI bpId=BPC150403");
+		return Records.submit(admin, Records.submit(admin, partners, verb, "", "selectionList", "0"), "BPC0000C", "");
 	}
 }
