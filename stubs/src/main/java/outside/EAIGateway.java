@@ -9,7 +9,7 @@
 // signed on.
 package outside;
 
-import com.tcs.mastercraft.guitypes.gu_base;
+import org.apache.commons.lang.StringEscapeUtils;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -44,20 +44,20 @@ public class EAIGateway extends HttpServlet {
 		out.println("<table class=\"request\">");
 		for (Enumeration names = request.getParameterNames(); names.hasMoreElements();) {
 			String name = (String) names.nextElement();
-			out.println("  <tr><th>" + gu_base.HTMLEntityEncode(name) + "</th><td>" + gu_base.HTMLEntityEncode(request.getParameter(name))
+			out.println("  <tr><th>" + StringEscapeUtils.escapeHtml(name) + "</th><td>" + StringEscapeUtils.escapeHtml(request.getParameter(name))
 					+ "</td></tr>");
 		}
 		out.println("</table>");
 		if (home) {
-			out.println("<p class=\"signedOn\">Signed on: " + gu_base.HTMLEntityEncode(text(request.getParameter("userid"))) + "</p>");
+			out.println("<p class=\"signedOn\">Signed on: " + StringEscapeUtils.escapeHtml(text(request.getParameter("userid"))) + "</p>");
 			out.println("</body></html>");
 			return;
 		}
 		String id = text(request.getParameter("receivedfrom")) + "-" + text(request.getParameter("message_id"));
-		out.println("<h2>Message " + gu_base.HTMLEntityEncode(id) + "</h2>");
+		out.println("<h2>Message " + StringEscapeUtils.escapeHtml(id) + "</h2>");
 		try {
 			if (message(id, out) == 0)
-				out.println("<p>The application's tables hold no message " + gu_base.HTMLEntityEncode(id) + ".</p>");
+				out.println("<p>The application's tables hold no message " + StringEscapeUtils.escapeHtml(id) + ".</p>");
 		} catch (SQLException e) {
 			throw new ServletException(e);
 		} catch (NamingException e) {
@@ -80,7 +80,7 @@ public class EAIGateway extends HttpServlet {
 				while (rs.next()) {
 					out.println("<table class=\"message\" id=\"" + TABLES[t] + "\">");
 					for (int c = 1; c <= columns.getColumnCount(); c++)
-						out.println("  <tr><th>" + columns.getColumnLabel(c) + "</th><td>" + gu_base.HTMLEntityEncode(text(rs.getString(c)))
+						out.println("  <tr><th>" + columns.getColumnLabel(c) + "</th><td>" + StringEscapeUtils.escapeHtml(text(rs.getString(c)))
 								+ "</td></tr>");
 					out.println("</table>");
 					found++;

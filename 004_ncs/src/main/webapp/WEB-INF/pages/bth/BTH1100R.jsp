@@ -1,7 +1,7 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%-- The errors of a batch run: those the dashboard keeps for the run chosen on it (alData1 of the
      form kept as "DashBoardForm"), else the rows of the batch error screen, below that screen. --%>
-<%@ page import="java.util.*,java.beans.PropertyDescriptor,org.apache.commons.beanutils.PropertyUtils,com.tcs.ncs.bth.forms.BatchDashBoardForm,com.tcs.ncs.util.LocalizationHelper,com.tcs.mastercraft.guitypes.gu_base" %>
+<%@ page import="java.util.*,java.beans.PropertyDescriptor,org.apache.commons.beanutils.PropertyUtils,com.tcs.ncs.bth.forms.BatchDashBoardForm,com.tcs.ncs.util.LocalizationHelper,org.apache.commons.lang.StringEscapeUtils" %>
 <%
 	Object dashboard = session.getAttribute("DashBoardForm");
 	List errors = dashboard instanceof BatchDashBoardForm ? ((BatchDashBoardForm) dashboard).getAlData1() : null;
@@ -21,7 +21,7 @@
 <table class="list">
   <tr><% for (int c = 0; c < cols.length; c++) { %><th><%= cols[c] %></th><% } %></tr>
 <%	for (Iterator r = errors.iterator(); r.hasNext();) { Object row = r.next(); %>
-  <tr class="row"><% for (int c = 0; c < cols.length; c++) { %><td><%= gu_base.HTMLEntityEncode(LocalizationHelper.format(PropertyUtils.getProperty(row, cols[c]), request.getLocale())) %></td><% } %></tr>
+  <tr class="row"><% for (int c = 0; c < cols.length; c++) { %><td><%= StringEscapeUtils.escapeHtml(LocalizationHelper.format(PropertyUtils.getProperty(row, cols[c]), request.getLocale())) %></td><% } %></tr>
 <%	} %>
 </table>
 <p><a href="<%= request.getContextPath() %>/bth/BTH1000S.do?method=BTH1000R">Batch dashboard</a></p>

@@ -1,7 +1,7 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%-- The documents of the selected record (the form kept per tab in the session): add a file, and
      open, share or delete the chosen document. --%>
-<%@ page import="java.util.*,com.tcs.ncs.cms.forms.DocumentDescriptionForm,com.tcs.ncs.cms.util.DocumentDescriptionDTO,com.tcs.mastercraft.guitypes.gu_base" %>
+<%@ page import="java.util.*,com.tcs.ncs.cms.forms.DocumentDescriptionForm,com.tcs.ncs.cms.util.DocumentDescriptionDTO,org.apache.commons.lang.StringEscapeUtils" %>
 <%
 	String docTab = request.getParameter("tabid") != null ? request.getParameter("tabid") : (request.getAttribute("tabid") != null ? (String) request.getAttribute("tabid") : "");
 	DocumentDescriptionForm documents = (DocumentDescriptionForm) session.getAttribute("CMS_DocumentDescriptionAction_DocumentDescriptionForm_Tab_" + docTab);
@@ -17,13 +17,13 @@
 <%	for (int f = 0; f < 2; f++) { %>
 <form method="post" action="<%= docAction %><%= f == 0 ? "CMS_DISP" : "CMS_ADD" %>"<%= f == 1 ? " enctype=\"multipart/form-data\"" : "" %>>
 <%		for (int i = 0; i < keys.length; i++) { Object key = org.apache.commons.beanutils.PropertyUtils.getProperty(documents, keys[i]); %>
-  <input type="hidden" name="<%= keys[i] %>" value="<%= key == null ? "" : gu_base.HTMLEntityEncode(key.toString()) %>"/>
+  <input type="hidden" name="<%= keys[i] %>" value="<%= key == null ? "" : StringEscapeUtils.escapeHtml(key.toString()) %>"/>
 <%		}
 		if (f == 0 && documents.getAlData() != null) { %>
   <table class="list">
     <tr><th></th><th>docDescrp</th><th>fileNm</th><th>mimeType</th><th>SHRD</th></tr>
 <%			for (int r = 0; r < documents.getAlData().size(); r++) { DocumentDescriptionDTO doc = (DocumentDescriptionDTO) documents.getAlData().get(r); %>
-    <tr class="row"><td><input type="radio" name="selectionList" value="<%= r %>"/></td><td><%= gu_base.HTMLEntityEncode(doc.getDocDescrp()) %></td><td><%= gu_base.HTMLEntityEncode(doc.getFileNm()) %></td><td><%= gu_base.HTMLEntityEncode(doc.getMimeType()) %></td><td><%= doc.getSHRD() %></td></tr>
+    <tr class="row"><td><input type="radio" name="selectionList" value="<%= r %>"/></td><td><%= StringEscapeUtils.escapeHtml(doc.getDocDescrp()) %></td><td><%= StringEscapeUtils.escapeHtml(doc.getFileNm()) %></td><td><%= StringEscapeUtils.escapeHtml(doc.getMimeType()) %></td><td><%= doc.getSHRD() %></td></tr>
 <%			} %>
   </table>
 <%		}

@@ -1,7 +1,7 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%-- The columns of the calling list to show, in their order: the shown ones and the others. The
      chosen columns go to the column order (ReorderColumns) as their positions, comma separated. --%>
-<%@ page import="org.apache.struts.util.LabelValueBean,com.tcs.ncs.ui.utility.forms.ShowHideColumnForm,com.tcs.mastercraft.guitypes.gu_base" %>
+<%@ page import="org.apache.struts.util.LabelValueBean,com.tcs.ncs.ui.utility.forms.ShowHideColumnForm,org.apache.commons.lang.StringEscapeUtils" %>
 <%
 	ShowHideColumnForm columns = (ShowHideColumnForm) session.getAttribute("ShowHideColumnForm");
 	LabelValueBean[][] options = { (LabelValueBean[]) request.getAttribute("SelectedOptionsBean"), (LabelValueBean[]) request.getAttribute("PossibleOptionsBean") };
@@ -13,13 +13,13 @@
 <%@ include file="/WEB-INF/pages/ncs/messages.jspf" %>
 <% if (columns != null) { %>
 <form method="post" action="<%= request.getContextPath() %>/ReorderColumns.do">
-  <input type="hidden" name="callingFormName" value="<%= gu_base.HTMLEntityEncode(columns.getCallingFormName()) %>"/>
-  <input type="hidden" name="callingActionName" value="<%= gu_base.HTMLEntityEncode(columns.getCallingActionName()) %>"/>
+  <input type="hidden" name="callingFormName" value="<%= StringEscapeUtils.escapeHtml(columns.getCallingFormName()) %>"/>
+  <input type="hidden" name="callingActionName" value="<%= StringEscapeUtils.escapeHtml(columns.getCallingActionName()) %>"/>
 <%	for (int s = 0; s < options.length; s++) { %>
   <h2><%= titles[s] %></h2>
   <ul class="columns">
 <%		for (int i = 0; options[s] != null && i < options[s].length; i++) { %>
-    <li class="column" data-index="<%= options[s][i].getValue() %>"><%= gu_base.HTMLEntityEncode(options[s][i].getLabel()) %></li>
+    <li class="column" data-index="<%= options[s][i].getValue() %>"><%= StringEscapeUtils.escapeHtml(options[s][i].getLabel()) %></li>
 <%		} %>
   </ul>
 <%	} %>

@@ -8,7 +8,7 @@
   and a button for each of the screen's methods.
 --%>
 <%@ taglib uri="/WEB-INF/tld/ncs.tld" prefix="ncs" %>
-<%@ page import="java.util.*,java.beans.PropertyDescriptor,java.lang.reflect.Method,org.apache.commons.beanutils.PropertyUtils,org.apache.struts.Globals,org.apache.struts.action.*,com.tcs.ncs.ui.forms.BaseForm,com.tcs.ncs.ui.forms.BasicQueryActionForm,com.tcs.ncs.util.LocalizationHelper,com.tcs.mastercraft.guitypes.gu_base" %>
+<%@ page import="java.util.*,java.beans.PropertyDescriptor,java.lang.reflect.Method,org.apache.commons.beanutils.PropertyUtils,org.apache.struts.Globals,org.apache.struts.action.*,com.tcs.ncs.ui.forms.BaseForm,com.tcs.ncs.ui.forms.BasicQueryActionForm,com.tcs.ncs.util.LocalizationHelper,org.apache.commons.lang.StringEscapeUtils" %>
 <%!
 	/** The String properties a form declares itself (not those of its base classes). */
 	static List fields(Object form) {
@@ -79,7 +79,7 @@
 
 	static String text(Object bean, String property, Locale locale) {
 		try {
-			return gu_base.HTMLEntityEncode(LocalizationHelper.format(PropertyUtils.getProperty(bean, property), locale));
+			return StringEscapeUtils.escapeHtml(LocalizationHelper.format(PropertyUtils.getProperty(bean, property), locale));
 		} catch (Exception e) {
 			return "";
 		}
@@ -289,7 +289,7 @@
 		Object uc = session == null ? null : session.getAttribute(com.tcs.ncs.util.Constants.USER_CONTEXT_KEY);
 		com.tcs.ncs.dto.core.UserPreferenceDTO p = uc instanceof com.tcs.ncs.context.IUserContext ? ((com.tcs.ncs.context.IUserContext) uc).getUserPreferences() : null;
 		String colour = p == null ? null : row % 2 == 0 ? p.getOddRowColor() : p.getEvenRowColor();
-		return colour == null || colour.trim().length() == 0 ? "" : " style=\"background-color:" + gu_base.HTMLEntityEncode(colour.trim()) + ";\"";
+		return colour == null || colour.trim().length() == 0 ? "" : " style=\"background-color:" + StringEscapeUtils.escapeHtml(colour.trim()) + ";\"";
 	}
 
 	/** Whether the mapping's action is a collection action (GenericCollectionAction): its lists offer export, columns, audit and documents. */
@@ -585,15 +585,15 @@
 	 * opens take as their parent's (its parent mode, else its screen mode).
 	 */
 	static String tabInputs(Object shown, String tabid, String parentTab) {
-		String b = "  <input type=\"hidden\" name=\"tabid\" value=\"" + gu_base.HTMLEntityEncode(tabid) + "\"/>\n  <input type=\"hidden\" name=\"parentTab\" value=\""
-				+ gu_base.HTMLEntityEncode(parentTab) + "\"/>\n";
+		String b = "  <input type=\"hidden\" name=\"tabid\" value=\"" + StringEscapeUtils.escapeHtml(tabid) + "\"/>\n  <input type=\"hidden\" name=\"parentTab\" value=\""
+				+ StringEscapeUtils.escapeHtml(parentTab) + "\"/>\n";
 		if (!(shown instanceof BaseForm))
 			return b;
 		String mode = ((BaseForm) shown).getScreenMode();
 		String parentMode = shown instanceof BasicQueryActionForm ? ((BasicQueryActionForm) shown).getParentMode() : null;
 		parentMode = parentMode != null && parentMode.trim().length() > 0 ? parentMode : mode != null ? mode : com.tcs.ncs.util.Constants.VANILLA_MODE;
-		return b + "  <input type=\"hidden\" name=\"screenMode\" value=\"" + (mode == null ? "" : gu_base.HTMLEntityEncode(mode)) + "\"/>\n"
-				+ "  <input type=\"hidden\" name=\"parentMode\" value=\"" + gu_base.HTMLEntityEncode(parentMode) + "\"/>\n";
+		return b + "  <input type=\"hidden\" name=\"screenMode\" value=\"" + (mode == null ? "" : StringEscapeUtils.escapeHtml(mode)) + "\"/>\n"
+				+ "  <input type=\"hidden\" name=\"parentMode\" value=\"" + StringEscapeUtils.escapeHtml(parentMode) + "\"/>\n";
 	}
 %>
 <%
@@ -630,7 +630,7 @@
 	String root = request.getContextPath();
 %>
 <html>
-<head><title>NCS - <%= gu_base.HTMLEntityEncode(com.tcs.ncs.tags.common.ColumnCollectionPOJO.label(labels, titleKey)) %></title><link rel="stylesheet" href="<%= root %>/ncs.css"/>
+<head><title>NCS - <%= StringEscapeUtils.escapeHtml(com.tcs.ncs.tags.common.ColumnCollectionPOJO.label(labels, titleKey)) %></title><link rel="stylesheet" href="<%= root %>/ncs.css"/>
 <ncs:nCSCommonMeta/>
 <ncs:jSDatePicker/>
 <script type="text/javascript" src="<%= root %>/common/common_js/ncs.js"></script>
@@ -834,7 +834,7 @@
 	for (int i = 0; i < inputs.length; i++) {
 		String name = inputs[i].split("=")[0], from = inputs[i].substring(inputs[i].indexOf('=') + 1);
 		Object value = request.getParameter(name) != null ? request.getParameter(name) : request.getAttribute(from); %>
-    <tr><td><label for="<%= name %>"><%= gu_base.HTMLEntityEncode(com.tcs.ncs.tags.common.ColumnCollectionPOJO.label(labels, name)) %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= value == null ? "" : gu_base.HTMLEntityEncode(value.toString()) %>"/></td></tr>
+    <tr><td><label for="<%= name %>"><%= StringEscapeUtils.escapeHtml(com.tcs.ncs.tags.common.ColumnCollectionPOJO.label(labels, name)) %></label></td><td><input type="text" id="<%= name %>" name="<%= name %>" value="<%= value == null ? "" : StringEscapeUtils.escapeHtml(value.toString()) %>"/></td></tr>
 <%	}
 	if (inputs.length > 0) { %>
   </table>
@@ -858,7 +858,7 @@
 			continue;
 		}
 		List cols = row != null ? rowFields(row) : rows.get(0) instanceof ActionForm ? fields(rows.get(0)) : columns(rows.get(0)); %>
-  <table class="list" id="<%= gu_base.HTMLEntityEncode((String) more.getKey()) %>">
+  <table class="list" id="<%= StringEscapeUtils.escapeHtml((String) more.getKey()) %>">
     <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
 <%		for (int r = 0; r < rows.size(); r++) { %>
     <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { String col = (String) c.next(); %><td><%= row == null ? text(rows.get(r), col, locale)
@@ -868,9 +868,9 @@
 <%	}
 	for (Iterator l = requestValues(request).entrySet().iterator(); l.hasNext();) {
 		Map.Entry more = (Map.Entry) l.next(); %>
-  <table class="values" id="<%= gu_base.HTMLEntityEncode((String) more.getKey()) %>">
+  <table class="values" id="<%= StringEscapeUtils.escapeHtml((String) more.getKey()) %>">
 <%		for (Iterator v = ((List) more.getValue()).iterator(); v.hasNext();) { %>
-    <tr><td><%= gu_base.HTMLEntityEncode((String) v.next()) %></td></tr>
+    <tr><td><%= StringEscapeUtils.escapeHtml((String) v.next()) %></td></tr>
 <%		} %>
   </table>
 <%	}
@@ -887,7 +887,7 @@
   <ncs:tabFormName formName="<%= rowKey %>"/>
   <ncs:property formName="<%= rowKey %>"><ncs:propertyChild name="parentTab" value="<%= parentTab %>"/><ncs:propertyChild name="screenMode" value=""/></ncs:property>
 <%		} else { %>
-<%= tabInputs(null, tabid, parentTab) %>  <input type="hidden" name="screenMode" value="<%= !(posted instanceof BaseForm) || ((BaseForm) posted).getScreenMode() == null ? "" : gu_base.HTMLEntityEncode(((BaseForm) posted).getScreenMode()) %>"/>
+<%= tabInputs(null, tabid, parentTab) %>  <input type="hidden" name="screenMode" value="<%= !(posted instanceof BaseForm) || ((BaseForm) posted).getScreenMode() == null ? "" : StringEscapeUtils.escapeHtml(((BaseForm) posted).getScreenMode()) %>"/>
 <%		} %>
   <table class="list" id="new.<%= row.getKey() %>">
     <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
@@ -906,7 +906,7 @@
 		String method = keeper.getPath().substring(1);
 		List cols = rows.get(0) instanceof ActionForm ? rowFields(rows.get(0)) : columns(rows.get(0)); %>
 <form method="post" class="rows" action="<%= root + prefix + keeper.getPath() %>.do">
-<%= tabInputs(null, tabid, parentTab) %>  <table class="list" id="<%= gu_base.HTMLEntityEncode((String) more.getKey()) %>">
+<%= tabInputs(null, tabid, parentTab) %>  <table class="list" id="<%= StringEscapeUtils.escapeHtml((String) more.getKey()) %>">
     <tr><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
 <%		for (int r = 0; r < rows.size(); r++) { %>
     <tr class="row"><% for (Iterator c = cols.iterator(); c.hasNext();) { String col = (String) c.next(); %><td><input type="text" name="<%= held[2] + "[" + r + "]." + col %>" value="<%= text(rows.get(r), col, locale) %>"/></td><% } %></tr>

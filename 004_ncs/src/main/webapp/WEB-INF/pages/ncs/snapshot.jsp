@@ -1,7 +1,7 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%-- The snapshot of a record: its top bar and, for each node of the screen's hierarchy, the records
      read with their labelled values. --%>
-<%@ page import="java.util.*,com.tcs.mastercraft.guitypes.gu_base" %>
+<%@ page import="java.util.*,org.apache.commons.lang.StringEscapeUtils" %>
 <%
 	List snapshotData = (List) request.getAttribute("SNAPSHOT_DATA_OUTPUT_DATA");
 %>
@@ -9,7 +9,7 @@
 <head><title>NCS - Snapshot</title><link rel="stylesheet" href="<%= request.getContextPath() %>/ncs.css"/></head>
 <body>
 <%@ include file="/WEB-INF/pages/ncs/messages.jspf" %>
-<h1 class="screen"><%= gu_base.HTMLEntityEncode((String) request.getAttribute("SNAPSHOT_TOP_BAR_STRING")) %></h1>
+<h1 class="screen"><%= StringEscapeUtils.escapeHtml((String) request.getAttribute("SNAPSHOT_TOP_BAR_STRING")) %></h1>
 <%	for (int i = 0; snapshotData != null && i < snapshotData.size(); i++) {
 		Map nodes = (Map) snapshotData.get(i);
 		for (Iterator n = nodes.entrySet().iterator(); n.hasNext();) {
@@ -18,9 +18,9 @@
 			for (Iterator r = ((List) node.getValue()).iterator(); r.hasNext();) {
 				Object record = r.next();
 				if (!(record instanceof Map)) continue; %>
-<table class="snapshot" id="node_<%= gu_base.HTMLEntityEncode(String.valueOf(node.getKey())) %>">
+<table class="snapshot" id="node_<%= StringEscapeUtils.escapeHtml(String.valueOf(node.getKey())) %>">
 <%				for (Iterator c = ((Map) record).entrySet().iterator(); c.hasNext();) { Map.Entry value = (Map.Entry) c.next(); %>
-  <tr><td><%= gu_base.HTMLEntityEncode(String.valueOf(value.getKey())) %></td><td><%= gu_base.HTMLEntityEncode(String.valueOf(value.getValue())) %></td></tr>
+  <tr><td><%= StringEscapeUtils.escapeHtml(String.valueOf(value.getKey())) %></td><td><%= StringEscapeUtils.escapeHtml(String.valueOf(value.getValue())) %></td></tr>
 <%				} %>
 </table>
 <%			}

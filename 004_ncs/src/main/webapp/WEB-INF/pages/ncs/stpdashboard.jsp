@@ -7,14 +7,14 @@
   those screens read the dashboard's form.
 --%>
 <%@ taglib uri="/WEB-INF/tld/ncs.tld" prefix="ncs" %>
-<%@ page import="org.apache.struts.Globals,org.apache.struts.action.ActionMapping,com.tcs.ncs.stp.forms.STPDashBoardForm,com.tcs.mastercraft.guitypes.gu_base" %>
+<%@ page import="org.apache.struts.Globals,org.apache.struts.action.ActionMapping,com.tcs.ncs.stp.forms.STPDashBoardForm,org.apache.commons.lang.StringEscapeUtils" %>
 <%
 	ActionMapping stpMapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
 	STPDashBoardForm stp = (STPDashBoardForm) session.getAttribute(stpMapping.getAttribute());
 	// the tab the dashboard is in, which its links carry as their parentTab (none stand-alone)
 	if (request.getAttribute("tabid") == null)
 		request.setAttribute("tabid", "");
-	String stpTab = gu_base.HTMLEntityEncode(request.getAttribute("tabid").toString());
+	String stpTab = StringEscapeUtils.escapeHtml(request.getAttribute("tabid").toString());
 	String stpItems = "STP6000S.do?method=STP6000R&processStatus=";
 	String stpTitle = java.util.ResourceBundle.getBundle("java.resources.application", request.getLocale()).getString("MN.STP1000");
 %>
@@ -29,8 +29,8 @@
   <input type="hidden" name="tabid" value="<%= stpTab %>"/>
   <input type="hidden" name="parentTab" value="<%= stpTab %>"/>
   <table class="fields">
-    <tr><td><label for="_STPId">_STPId</label></td><td><input type="text" id="_STPId" name="_STPId" value="<%= stp.get_STPId() == null ? "" : gu_base.HTMLEntityEncode(stp.get_STPId()) %>"/></td></tr>
-    <tr><td><label for="creationDate">creationDate</label></td><td><input type="text" id="creationDate" name="creationDate" value="<%= stp.getCreationDate() == null ? "" : gu_base.HTMLEntityEncode(stp.getCreationDate()) %>"/></td></tr>
+    <tr><td><label for="_STPId">_STPId</label></td><td><input type="text" id="_STPId" name="_STPId" value="<%= stp.get_STPId() == null ? "" : StringEscapeUtils.escapeHtml(stp.get_STPId()) %>"/></td></tr>
+    <tr><td><label for="creationDate">creationDate</label></td><td><input type="text" id="creationDate" name="creationDate" value="<%= stp.getCreationDate() == null ? "" : StringEscapeUtils.escapeHtml(stp.getCreationDate()) %>"/></td></tr>
   </table>
   <table class="dashboard">
     <ncs:sTPDashBoard title="FL.STP1000.totalCount" value="<%= stp.getTotalCount() %>"/>

@@ -32,7 +32,7 @@ import com.tcs.bfsarch.QzContext.QzClientContext;
 import com.tcs.bfsarch.XMLHelper.ServiceMapDTO;
 import com.tcs.bfsarch.context.UserContext;
 import com.tcs.bfsarch.util.Widget;
-import com.tcs.mastercraft.guitypes.gu_base;
+import org.apache.commons.lang.StringEscapeUtils;
 import com.tcs.mastercraft.mctype.ARCHINFO;
 import com.tcs.mastercraft.mctype.ApplicationDateCreator;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
@@ -66,9 +66,9 @@ public class PortalSessionFilter implements Filter {
 			out.println("<html><head><title>Widgets</title></head><body><ul class=\"widgets\">");
 			for (int i = 0; widgets != null && i < widgets.size(); i++) {
 				Widget w = widgets.get(i);
-				out.println("<li><a href=\"" + gu_base.HTMLEntityEncode(w.getName()) + ".widget?type="
-						+ gu_base.HTMLEntityEncode(w.getType()) + "&amp;id=" + w.getId()
-						+ "&amp;Theme_val=0&amp;width=400&amp;height=250\">" + gu_base.HTMLEntityEncode(w.getTitle())
+				out.println("<li><a href=\"" + StringEscapeUtils.escapeHtml(w.getName()) + ".widget?type="
+						+ StringEscapeUtils.escapeHtml(w.getType()) + "&amp;id=" + w.getId()
+						+ "&amp;Theme_val=0&amp;width=400&amp;height=250\">" + StringEscapeUtils.escapeHtml(w.getTitle())
 						+ "</a></li>");
 			}
 			out.println("</ul></body></html>");

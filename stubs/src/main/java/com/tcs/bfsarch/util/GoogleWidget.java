@@ -14,7 +14,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import com.tcs.bfsarch.QzContext.QzClientContext;
-import com.tcs.mastercraft.guitypes.gu_base;
+import org.apache.commons.lang.StringEscapeUtils;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.ObjectSerializer;
 import com.tcs.mastercraft.webarch.util.CommonServicesCaller;
@@ -56,15 +56,15 @@ public class GoogleWidget extends Widget {
 				}
 			}
 		}
-		String src = gu_base.HTMLEntityEncode(event) + ".widget?type=Google&content=true&id=" + id + "&width="
-				+ gu_base.HTMLEntityEncode(width) + "&height=" + gu_base.HTMLEntityEncode(height) + "&FrameId="
-				+ gu_base.HTMLEntityEncode(frameId);
+		String src = StringEscapeUtils.escapeHtml(event) + ".widget?type=Google&content=true&id=" + id + "&width="
+				+ StringEscapeUtils.escapeHtml(width) + "&height=" + StringEscapeUtils.escapeHtml(height) + "&FrameId="
+				+ StringEscapeUtils.escapeHtml(frameId);
 		PrintWriter writer = getWriter(response);
-		writer.println("<html><head><title>" + gu_base.HTMLEntityEncode(getTitle()) + "</title></head><body>");
+		writer.println("<html><head><title>" + StringEscapeUtils.escapeHtml(getTitle()) + "</title></head><body>");
 		writer.println("<table class='bumblebee' cellspacing='0' cellpadding='0' border='0' style='width:100%'>");
-		writer.println("<tr><th align='left'>" + gu_base.HTMLEntityEncode(getTitle()) + "</th></tr></table>");
-		writer.println("<iframe name='contentFrame' id='" + gu_base.HTMLEntityEncode(event + "_" + frameId) + "' src='"
-				+ src + "' width='" + gu_base.HTMLEntityEncode(width) + "px' height='" + gu_base.HTMLEntityEncode(height)
+		writer.println("<tr><th align='left'>" + StringEscapeUtils.escapeHtml(getTitle()) + "</th></tr></table>");
+		writer.println("<iframe name='contentFrame' id='" + StringEscapeUtils.escapeHtml(event + "_" + frameId) + "' src='"
+				+ src + "' width='" + StringEscapeUtils.escapeHtml(width) + "px' height='" + StringEscapeUtils.escapeHtml(height)
 				+ "px' frameborder='0' scrolling='auto'></iframe>");
 		writer.println("</body></html>");
 		writer.flush();
@@ -89,8 +89,8 @@ public class GoogleWidget extends Widget {
 		}
 		PrintWriter writer = getWriter(response);
 		writer.println("<html><body style='margin:0'>");
-		writer.println("<iframe src='" + gu_base.HTMLEntityEncode(src.toString()) + "' width='" + gu_base.HTMLEntityEncode(width)
-				+ "' height='" + gu_base.HTMLEntityEncode(height) + "' frameborder='0' scrolling='no'></iframe>");
+		writer.println("<iframe src='" + StringEscapeUtils.escapeHtml(src.toString()) + "' width='" + StringEscapeUtils.escapeHtml(width)
+				+ "' height='" + StringEscapeUtils.escapeHtml(height) + "' frameborder='0' scrolling='no'></iframe>");
 		writer.println("</body></html>");
 		writer.flush();
 	}
