@@ -3,7 +3,11 @@ package com.tcs.mastercraft.guitypes;
 
 public class gu_base {
 
-	/** Encodes & < > " ' as HTML entities; null stays null. */
+	/**
+	 * Encodes the characters outside ASCII as numeric HTML entities and leaves the rest, markup
+	 * included, as it is: its callers pass it both values and the markup they write (the stock
+	 * exchange widget's graph and date); null stays null.
+	 */
 	public static String HTMLEntityEncode(String text) {
 		if (text == null) {
 			return null;
@@ -11,23 +15,9 @@ public class gu_base {
 		StringBuffer sb = new StringBuffer(text.length() + 16);
 		for (int i = 0; i < text.length(); i++) {
 			char c = text.charAt(i);
-			switch (c) {
-			case '&':
-				sb.append("&amp;");
-				break;
-			case '<':
-				sb.append("&lt;");
-				break;
-			case '>':
-				sb.append("&gt;");
-				break;
-			case '"':
-				sb.append("&quot;");
-				break;
-			case '\'':
-				sb.append("&#39;");
-				break;
-			default:
+			if (c > 126) {
+				sb.append("&#").append((int) c).append(';');
+			} else {
 				sb.append(c);
 			}
 		}

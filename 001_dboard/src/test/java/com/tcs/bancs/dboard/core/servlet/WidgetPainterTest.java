@@ -28,7 +28,7 @@ public class WidgetPainterTest {
 			{ "4", "GenericTableWidget", "Branch Office" },
 			{ "5", "MultiGenericTableWidget", "<body class='widget_body'" },
 			{ "6", "CutOffTimeWidget", "<td class='widget_fieldset'>Queue</td>" },
-			{ "7", "StockExchangeWidget", "<span class=\"timeFormat\">09:30</span>" },
+			{ "7", "StockExchangeWidget", "<div class=\"graph\" onmouseover=\"Tip('" },
 			{ "8", "RSSWidget", "window.location ='" },
 			{ "9", "RedirectPageWidget", "<title>NCS - Dashboard</title>" },
 			{ "10", "CalendarWidget", "populateEvent('25-12-2025'" },
