@@ -14,6 +14,7 @@ import com.tcs.ncs.web.Screen;
  * without its account, creates one (unauthorised), updates it, refuses an update of a version
  * another user has changed and releases it; the instruction screen then cancels it, and the
  * service screen refuses to reject an instruction that is neither to be repaired nor rejected.
+ * An instruction without a security opens as one with a security does.
  */
 public class ClientInstructionScreensTest {
 
@@ -60,6 +61,26 @@ public class ClientInstructionScreensTest {
 			Forms.details(admin, "/rcc/RCC2100N.do", "save", "");
 			String found = Forms.list(admin, "/rcc/RCC2000S.do", "RCC2000R", "clntInstrRef=RCC185001");
 			assertEquals("CANCELLED", Screen.cell(found, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** An instruction saved without a security is viewed, updated and authorised from its list. */
+	@Test
+	public void anInstructionWithoutASecurityOpensForViewUpdateAndAuthorisation() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC2000S");
+		try {
+			String list = "/rcc/RCC2000S.do", key = "clntInstrRef=RCC185003";
+			Forms.list(admin, list, "RCC2100N", "");
+			Forms.details(admin, "/rcc/RCC2100N.do", "save", "screenMode=CREATE;trnsctnRefNum=RCC185003;" + key + ";" + INSTRUCTION
+					+ ";numSchm=;secNum=");
+			for (String method : new String[] { "RCC2100V", "RCC2100U", "RCC2100A" }) {
+				Forms.list(admin, list, "RCC2000R", key);
+				String page = Forms.list(admin, list, method, "selectionList=0");
+				assertEquals(method, 200, admin.status());
+				assertEquals(method + page, "RCC185003", Screen.value(page, "clntInstrRef"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}

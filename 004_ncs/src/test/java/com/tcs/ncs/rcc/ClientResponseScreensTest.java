@@ -14,7 +14,8 @@ import com.tcs.ncs.web.Screen;
  * A client response from the client responses' menu entry (ClientResponseAction, RCC1000,
  * RCC1100): refused without its account, created, updated, released and cancelled; the
  * instruction summary (IMC8000) shows the quantity the account has responded for the event
- * while the response stands, and none once it is cancelled.
+ * while the response stands, and none once it is cancelled. A response without a security opens
+ * as one with a security does.
  */
 public class ClientResponseScreensTest {
 
@@ -51,6 +52,25 @@ public class ClientResponseScreensTest {
 			Forms.details(admin, details, "cancelResponse", "");
 			assertEquals("CANCELLED", Screen.cell(Forms.list(admin, list, "RCC1000R", key), 0, "status"));
 			assertEquals("0", responded(admin));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** A response saved without a security is viewed, updated and authorised from its list. */
+	@Test
+	public void aResponseWithoutASecurityOpensForViewUpdateAndAuthorisation() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC1000S");
+		try {
+			String list = "/rcc/RCC1000S.do", key = "clntRspnsIdntfr=RCC185102";
+			Forms.list(admin, list, "RCC1100N", "");
+			Forms.details(admin, "/rcc/RCC1100N.do", "save", "screenMode=CREATE;" + RESPONSE + ";" + key + ";instrQntty=50;numSchm=;secNum=");
+			for (String method : new String[] { "RCC1100V", "RCC1100U", "RCC1100A" }) {
+				Forms.list(admin, list, "RCC1000R", key);
+				String page = Forms.list(admin, list, method, "selectionList=0");
+				assertEquals(method, 200, admin.status());
+				assertEquals(method + page, "RCC185102", Screen.value(page, "clntRspnsIdntfr"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}

@@ -222,7 +222,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			// the current page is shown instead of the detail screen.
 			ActionForward af = getRecord(mapping, frmFrm, request, response);
 
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// Splitting the security display code and putting its parts into numbering scheme and
 				// security number
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
@@ -671,7 +671,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			putSession(request, ClientInstructionForm, getDetailsFormKey(mapping, request, ClientInstructionForm.class));
 
 			ActionForward af = getClientInstructionDetails(mapping, ClientInstructionForm, request, response);
-			if (ClientInstructionForm.getSecId_Disp() != null) {
+			if (ClientInstructionForm.getSecId_Disp() != null && ClientInstructionForm.getSecId_Disp().length() > 0) {
 
 				// splitting the security display code into numbering scheme and security number
 				String[] nom = ClientInstructionForm.getSecId_Disp().split("-");
@@ -754,7 +754,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			frmFrm.setReKeyChickenStatus(getChickenStatus(frmFrm));
 
 			ActionForward af = getClientInstructionDetails(mapping, frmFrm, request, response);
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// splitting the security display code into numbering scheme and security number
 				String[] nom = frmFrm.getSecId_Disp().split("-");
 				frmFrm.setNumSchm(nom[0]);
@@ -2161,7 +2161,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			// REJECT_MODE must come after the fetch, which resets the mode to VIEW_MODE on
 			// success. reject() accepts this mode.
 			frmFrm.setScreenMode(Constants.REJECT_MODE);
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// splitting the security display code into numbering scheme and security number
 				String[] nom = frmFrm.getSecId_Disp().split("-");
 				frmFrm.setNumSchm(nom[0]);
@@ -2378,7 +2378,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			newForm.setSecIdShrtNm(valForm.getSecIdShrtNm());
 			newForm.setEvntIdAtDpt(valForm.getEvntIdAtDpt());
 
-			if (newForm.getSecId_Disp() != null) {
+			if (newForm.getSecId_Disp() != null && newForm.getSecId_Disp().length() > 0) {
 
 				// Splitting the security display code and putting its parts into numbering scheme and security number
 				String[] ec = newForm.getSecId_Disp().split("-");
@@ -2453,7 +2453,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			// success. The form is stored in the session only after this, so the stored form
 			// already holds the reply.
 			frmFrm.setScreenMode(Constants.DELETE_MODE);
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// splitting the security display code into numbering scheme and security number
 				String[] nom = frmFrm.getSecId_Disp().split("-");
 				frmFrm.setNumSchm(nom[0]);

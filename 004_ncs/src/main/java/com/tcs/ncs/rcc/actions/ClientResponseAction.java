@@ -216,7 +216,7 @@ public class ClientResponseAction extends GenericCollectionAction {
       // call the service method to get required data from service
       af = getClientResponseDetails(mapping,frmFrm,request,response);
       // split the displayed security id into numbering scheme and security number
-      if(frmFrm.getSecId_Disp()!=null){
+      if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
     	  
     	  // The displayed security id must contain a hyphen; without one, index 1 throws
     	  // ArrayIndexOutOfBoundsException. Only the first two pieces are kept: "AB-12" gives
@@ -380,7 +380,7 @@ public class ClientResponseAction extends GenericCollectionAction {
       // and this line overrides it. Moving it before the call would leave the screen in view mode.
       frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
       // split the displayed security id into numbering scheme and security number
-      if(frmFrm.getSecId_Disp()!=null){
+      if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
     	  
     	  // Same split as in RCC1100V: the id needs a hyphen, and only the first two pieces are
     	  // used.
@@ -454,7 +454,7 @@ public class ClientResponseAction extends GenericCollectionAction {
       // call the service method to get required data from service
       af = getClientResponseDetails(mapping,frmFrm,request,response);  
       // split the displayed security id into numbering scheme and security number
-      if(frmFrm.getSecId_Disp()!=null){
+      if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
     	  
     	  // Same split as in RCC1100V: the id needs a hyphen, and only the first two pieces are
     	  // used.
@@ -536,7 +536,7 @@ public class ClientResponseAction extends GenericCollectionAction {
       // fetch sets.
       frmFrm.setScreenMode(Constants.DELETE_MODE); 
       // split the displayed security id into numbering scheme and security number
-      if(frmFrm.getSecId_Disp()!=null){
+      if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
     	  
     	  // Same split as in RCC1100V: the id needs a hyphen, and only the first two pieces are
     	  // used.
@@ -615,7 +615,7 @@ public class ClientResponseAction extends GenericCollectionAction {
       frmFrm.setScreenMode(Constants.CANCEL_MODE);
       putSession(request,frmFrm,getDetailsFormKey(mapping,request,ClientResponseForm.class));
       // split the displayed security id into numbering scheme and security number
-      if(frmFrm.getSecId_Disp()!=null){
+      if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
     	  
     	  // Same split as in RCC1100V: the id needs a hyphen, and only the first two pieces are
     	  // used.
