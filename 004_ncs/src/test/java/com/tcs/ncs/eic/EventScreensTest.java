@@ -71,11 +71,17 @@ public class EventScreensTest {
 	public void globalEventScreenCreatesReleasesClosesReopensAndAnnouncesAnEvent() throws Exception {
 		Browser admin = Screen.admin("eic", "EIC1000S");
 		try {
+			String refused = admin.post("/eic/EIC1000N.do", "method", "save", "screenMode", "CREATE", "entityId", "EIC1", "evntId",
+					"EIC145002", "evntNm", "EIC global dividend", "dptId", "EICG1");
+			assertTrue(refused, refused.contains("Numbering scheme is required.") && refused.contains("Security number is required."));
 			admin.post("/eic/EIC1000N.do", "method", "save", "screenMode", "CREATE", "entityId", "EIC1", "evntId", "EIC145002",
 					"evntNm", "EIC global dividend", "dptId", "EICG1", "numSchm", "ISIN", "secNum", "EIC0001");
 			String list = admin.post("/eic/EIC1000S.do", "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC145002");
 			assertEquals("1", Screen.cell(list, 0, "globalEventInd"));
 			assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+			admin.post("/eic/EIC1000S.do", "method", "EIC1100U", "selectionList", "0");
+			refused = admin.post("/eic/EIC1000N.do", "method", "save", "numSchm", "", "secNum", "");
+			assertTrue(refused, refused.contains("Numbering scheme is required.") && refused.contains("Security number is required."));
 			admin.post("/eic/EIC1000S.do", "method", "EIC1100A", "selectionList", "0");
 			admin.post("/eic/EIC1000N.do", "method", "release");
 			assertEquals("AUTHD", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
