@@ -665,17 +665,9 @@ public class IndvClientAction extends GenericCollectionAction {
 			af = modifyIndividualClientRoleDetails(mapping, curForm, request, response);
 		}else{
 			curForm.setUserAction(Constants.RELEASE_ACTION);
-			BusinessPartnerRolesForm bprf = new BusinessPartnerRolesForm();
 			// In any mode other than CREATE or MAINTAIN, release is handed to BPC1130A of
 			// BusinessPartnerRolesAction with the role of the form, as reject hands it.
-			populateContext(curForm,bprf);
-			bprf.setRlId(curForm.getRlId());
-			bprf.setStatus(curForm.getStatus());
-			bprf.setBpRlActvtnDt(curForm.getBpRlActvtnDt());
-			bprf.setBpRlCrtnDt(curForm.getBpRlCrtnDt());
-			bprf.setUserAction(curForm.getUserAction());
-			bprf.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
-			Object args[] = {mapping,bprf,request,response};
+			Object args[] = {mapping,rolesForm(curForm),request,response};
 			af = invokeMethod(request,"com.tcs.ncs.bpc.actions.BusinessPartnerRolesAction","BPC1130A",args);
 		}
 		if(log.isDebugEnabled()) {
@@ -692,6 +684,22 @@ public class IndvClientAction extends GenericCollectionAction {
         return mapping.findForward("BPC1130R");
 	}
 	
+	/**
+	 * The role id, status, dates, user action and version of the client form go into a new roles
+	 * form, which release and reject pass to BPC1130A.
+	 */
+	private BusinessPartnerRolesForm rolesForm(IndvClientForm curForm) {
+		BusinessPartnerRolesForm bprf = new BusinessPartnerRolesForm();
+		populateContext(curForm,bprf);
+		bprf.setRlId(curForm.getRlId());
+		bprf.setStatus(curForm.getStatus());
+		bprf.setBpRlActvtnDt(curForm.getBpRlActvtnDt());
+		bprf.setBpRlCrtnDt(curForm.getBpRlCrtnDt());
+		bprf.setUserAction(curForm.getUserAction());
+		bprf.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
+		return bprf;
+	}
+
 	/**
 	* On click of 'reject' button Reject the record.
 	* @param mapping Struts Mapping
@@ -717,17 +725,7 @@ public class IndvClientAction extends GenericCollectionAction {
 		// the page is redisplayed.
 		if(Constants.AUTHORIZE_MODE.equalsIgnoreCase(curForm.getScreenMode())){
 					curForm.setUserAction(Constants.REJECT_ACTION);
-					BusinessPartnerRolesForm bprf = new BusinessPartnerRolesForm();
-					populateContext(curForm,bprf);
-					// The role id, status, dates, user action and version go into a new roles
-					// form, which is passed to BPC1130A.
-					bprf.setRlId(curForm.getRlId());
-					bprf.setStatus(curForm.getStatus());
-					bprf.setBpRlActvtnDt(curForm.getBpRlActvtnDt());
-					bprf.setBpRlCrtnDt(curForm.getBpRlCrtnDt());
-					bprf.setUserAction(curForm.getUserAction());
-					bprf.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
-					Object args[] = {mapping,bprf,request,response};
+					Object args[] = {mapping,rolesForm(curForm),request,response};
 					af = invokeMethod(request,"com.tcs.ncs.bpc.actions.BusinessPartnerRolesAction","BPC1130A",args);
 				}
 		if(log.isDebugEnabled()) {
