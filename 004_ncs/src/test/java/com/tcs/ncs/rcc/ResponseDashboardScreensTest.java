@@ -21,7 +21,7 @@ import com.tcs.ncs.web.Screen;
  * details list (ResponseDashboardDetailsAction, RCC10000) lists such an account by its deadline
  * or with all of them and opens the uninstructed and overinstructed accounts of its event
  * (UninstructedOverinstructedAccountsAction, RCC4000), which that screen also searches by the
- * client deadline (after, before, or on the day).
+ * client deadline (after, before, or on the day), and instructs an account of its lists.
  */
 public class ResponseDashboardScreensTest {
 
@@ -34,8 +34,9 @@ public class ResponseDashboardScreensTest {
 				"INSERT INTO DEO_DPOT_EVNT_OPTN (DEO_ENTITY_ID, DEO_EVNT_ID, DEO_DPT_ID, DEO_OPTN_SEQ_N, DEO_OPTN_TYP, DEO_EVNT_NM,"
 						+ " DEO_RSPNS_DDLN_DT_TM, DEO_DPT_DDLN_DT_TM, OU_ID) VALUES ('RCCD', 'RCCEV185501', 'RCCDP185501', 1, 'CASH', 'Rcc Event',"
 						+ " CURRENT_DATE + INTERVAL '17' HOUR, CURRENT_DATE + 3, 1)",
-				"INSERT INTO ELG_ELGBLTY (ELG_ELGBLTY_ID, ELG_ENTITY_ID, ELG_EVNT_ID, ELG_DPT_ID, ELG_SEC_ID, ELG_ACNT_ID, ELG_FNL_ELGBL_QNTTY,"
-						+ " ELG_QNTTY_RSPNDD, OU_ID) VALUES ('RCC185501', 'RCCD', 'RCCEV185501', 'RCCDP185501', 'RCCSEC185501', 'RCCACC185501', 500, 100, 1)",
+				"INSERT INTO ELG_ELGBLTY (ELG_ELGBLTY_ID, ELG_ENTITY_ID, ELG_EVNT_ID, ELG_EVNT_NM, ELG_DPT_ID, ELG_SEC_ID, ELG_ACNT_ID, ELG_FNL_ELGBL_QNTTY,"
+						+ " ELG_QNTTY_RSPNDD, OU_ID) VALUES ('RCC185501', 'RCCD', 'RCCEV185501', 'Rcc Event', 'RCCDP185501', 'RCCSEC185501', 'RCCACC185501', 500, 100, 1)",
+				"INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM) VALUES ('RCCD', 'RCCEV185501', 'RCCDP185501', 'Rcc Event')",
 				"INSERT INTO CDD_CLNT_DDLN_DT (CDD_ENTITY_ID, CDD_EVNT_ID, CDD_DPT_ID, CDD_OPTN_SEQ, CDD_ACCT_TYP, CDD_CLNT_DDLN_DT)"
 						+ " VALUES ('RCCD', 'RCCEV185501', 'RCCDP185501', 1, 'RCC', CURRENT_DATE + 2)");
 	}
@@ -83,6 +84,31 @@ public class ResponseDashboardScreensTest {
 			assertTrue(Forms.list(admin, path, "RCC4000R", event + ";rspnsDdlnDtTm_op=<").contains("No records found."));
 			String due = new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() + 2 * 24 * 3600 * 1000L));
 			assertEquals(1, Screen.rows(Forms.list(admin, path, "RCC4000R", "evntId=RCCEV185501;rspnsDdlnDtTm=" + due + ";rspnsDdlnDtTm_op==")));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * An account of the list (RCC4000B) and of the list of service accounts (RCC4001B) opens the new
+	 * instruction its method prepares for the row; the service instruction saved shows the
+	 * snapshot of its event (RCC2100ES).
+	 */
+	@Test
+	public void anAccountOfTheListsIsInstructed() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC4000S");
+		try {
+			String path = "/rcc/RCC4000S.do";
+			String[][] lists = { { "RCC4000R", "RCC4000B", "RCC2100N" }, { "RCC4001R", "RCC4001B", "RCC2101N" } };
+			for (String[] l : lists) {
+				Forms.list(admin, path, l[0], "evntId=RCCEV185501");
+				String instruction = Forms.list(admin, path, l[1], "selectionList=0");
+				assertEquals(l[1], l[2], Screen.title(instruction));
+				assertEquals(l[1], "RCCACC185501", Screen.value(instruction, "scrtyFndAcntId"));
+			}
+			Forms.details(admin, "/rcc/RCC2101N.do", "save", "clntInstrRef=RCC185502;instrQntty=400;optnSeq=1;optnTyp=CASH");
+			String snapshot = Forms.details(admin, "/rcc/RCC2101N.do", "RCC2100ES", "");
+			assertTrue(snapshot, snapshot.contains("[Event name: Rcc Event]"));
 		} finally {
 			Screen.logout(admin);
 		}
