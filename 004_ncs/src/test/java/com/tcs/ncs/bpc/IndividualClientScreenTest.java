@@ -15,7 +15,8 @@ import com.tcs.ncs.web.Screen;
  * details of a role are created, updated and released there, which authorises the role. Through
  * the partner's roles (its Roles tab, BPC0000C), posted as the pages post them: the roles list's
  * Create tab puts it in the create mode after a role is added, the partner opened to modify or
- * authorise hands its mode to its roles, and the role's Z opens the client's details in that mode.
+ * authorise hands its mode to its roles, and the role's Z opens the client's details in that mode,
+ * where saves follow in a row.
  */
 public class IndividualClientScreenTest {
 
@@ -78,7 +79,9 @@ public class IndividualClientScreenTest {
 				cleared += " " + f + "= " + f + "_op=";
 			roles = Records.submit(admin, roles, "BPC1130S", cleared, "screenMode", "CREATE");
 			String details = Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0");
-			Records.submit(admin, details, "save", "frstNm=Vera srNm=Forty idnttyTyp=PASSPORT idnttyNum=BPCP3");
+			details = Records.submit(admin, details, "save", "frstNm=Vera srNm=Thirty idnttyTyp=PASSPORT idnttyNum=BPCP3");
+			// a second save on the same page
+			Records.submit(admin, details, "save", "srNm=Forty");
 			admin.get(Screen.menu("bpc", "BPC1131S"));
 			assertEquals("Forty", Screen.cell(Records.call(admin, clients, "BPC1131R", search), 0, "srNm"));
 

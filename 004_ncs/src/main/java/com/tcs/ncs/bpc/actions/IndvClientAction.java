@@ -545,12 +545,12 @@ public class IndvClientAction extends GenericCollectionAction {
 		// After a successful save the form switches to MAINTAIN, so a later save on the same page
 		// takes the modify path instead of creating again.
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);
-		// A backup of the roles list form, where the user comes from the roles screen (BPC1130), is
-		// refreshed and then stored back under the same fixed key, replacing the list form in session.
-		if(getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm") != null){
-			BasicQueryActionForm tempForm = ((BasicQueryActionForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm")).backupFormState();
-			super.refreshListData(mapping, tempForm, BusinessPartnerRolesDTO.class, request, response);
-			putSession(request,tempForm,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+		// The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
+		// place and keeps the role, with the version this save gave it, for the next save.
+		BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+		if(rolesForm != null){
+			rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
+			super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
 		}
 		return af;
 	}
