@@ -14,7 +14,8 @@ import com.tcs.ncs.web.Screen;
  * on cash (TXC1800, TaxCashTransactionAction and TaxCashTransactionManager) and security
  * transactions (TXC1700, TaxSecurityTransactionAction and TaxSecurityTransactionManager), where the
  * tax is changed and applied, and their summaries (TXC2500, TXC2600), which list and view it; and
- * the tax tabs of the seeded transactions' details (TMC1200, TMC3200), which list and change it.
+ * the tax tabs of the seeded transactions' details (TMC1200, TMC3200), which list and change it and
+ * close back on the transaction.
  */
 public class TaxOnTransactionsScreensTest {
 
@@ -53,8 +54,12 @@ public class TaxOnTransactionsScreensTest {
 				// the tab of the seeded transaction lists the tax the computation would have written on it, and changes it
 				String tab = tax(admin, SCREENS[i][3], SCREENS[i][4]);
 				assertEquals(code, Integer.parseInt(SCREENS[i][5]), Screen.rows(tab));
-				admin.post(details, Screen.fields(admin.post(path, Screen.fields(tab, "method", code + "U", "selectionList", "0")), "method",
-						"saveNclose", "txRt", "12"));
+				String closed = admin.post(details, Screen.fields(admin.post(path, Screen.fields(tab, "method", code + "U", "selectionList", "0")),
+						"method", "saveNclose", "txRt", "12"));
+				// closed back on the transaction the tab was opened from, whose own close returns to its list
+				assertEquals(code, SCREENS[i][3] + "N", Screen.title(closed));
+				assertEquals(code, SCREENS[i][3] + "S", Screen.title(admin.post("/tmc/" + SCREENS[i][3] + "N.do", Screen.fields(closed, "method",
+						"saveNclose"))));
 				tab = tax(admin, SCREENS[i][3], SCREENS[i][4]);
 				String rates = "";
 				for (int r = 0; r < Screen.rows(tab); r++)

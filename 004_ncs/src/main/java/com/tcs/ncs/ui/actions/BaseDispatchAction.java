@@ -341,6 +341,9 @@ public class BaseDispatchAction extends DispatchAction
 			redirect	= new ActionRedirect();
 			redirect.setModule(modulePrefix);
 			redirect.setPath(response.encodeURL(path.toString().trim()));
+			// The tab's screens are not stacked (quickLinkinvoked), so the module opened returns
+			// to the screen the tab leaves.
+			returnTo(request, ((ActionMapping)arg[0]).getModuleConfig().getPrefix(), "/"+modulePrefix);
 		}
 		catch(Exception e)
 		{
@@ -349,6 +352,21 @@ public class BaseDispatchAction extends DispatchAction
 			neh.handleException(e);
 		}
 		return redirect;
+	}
+
+	/**
+	 * With SECURITY_FLAG ON the screens of a tab keep one way back; in the stand-alone start each
+	 * module keeps its own, so a module opened from another takes the screen the user leaves there
+	 * (the top of that module's stack) as its screen to return to.
+	 */
+	protected void returnTo(HttpServletRequest request, String fromModule, String toModule)
+	{
+		if("ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()))
+			return;
+		Stack from = getUserContext(request).getActionFwdStack(fromModule);
+		Stack to = getUserContext(request).getActionFwdStack(toModule);
+		if (!from.empty() && (to.empty() || !to.peek().equals(from.peek())))
+			to.push(from.peek());
 	}
 
 	/**

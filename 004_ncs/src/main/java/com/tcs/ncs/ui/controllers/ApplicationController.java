@@ -271,7 +271,7 @@ public class ApplicationController extends RequestProcessor {
 	  	String afPath = af.getPath();			
 		if(uc != null && afPath.indexOf("Lov") == -1 && 
 		   afPath.indexOf("AuditScreen") == -1 && afPath.indexOf("SearchPreferences")==-1 &&
-		   request.getParameter("quickLinkinvoked")==null){
+		   request.getParameter("quickLinkinvoked")==null && afPath.indexOf("quickLinkinvoked=yes")==-1){
 			if(chkSecFlag){
 				fwdStack = uc.getActionFwdStack("/"+nameTabForm.substring(1));
 			}else{

@@ -29,7 +29,6 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Stack;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
@@ -108,16 +107,10 @@ public class NCSRouterAction extends GenericCollectionAction {
 		}
 		GenericCollectionAction.populateContext(intermediate, target);
 		request.getSession().setAttribute(fbc.getName(), target);
-		// With SECURITY_FLAG ON the screens of a tab keep one way back, which the link's tab carries
-		// on; in the stand-alone start each module keeps its own, so the module opened takes the
-		// list the link leaves as its screen to return to (a screen of it that finds nothing shows
-		// that list again with the message).
-		if (!"ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()) && formName.indexOf('_') > 0) {
-			Stack from = getUserContext(request).getActionFwdStack("/" + formName.substring(0, formName.indexOf('_')).toLowerCase());
-			Stack to = getUserContext(request).getActionFwdStack("/" + module);
-			if (!from.empty() && (to.empty() || !to.peek().equals(from.peek())))
-				to.push(from.peek());
-		}
+		// The module opened takes the list the link leaves as its screen to return to (a screen of
+		// it that finds nothing shows that list again with the message).
+		if (formName.indexOf('_') > 0)
+			returnTo(request, "/" + formName.substring(0, formName.indexOf('_')).toLowerCase(), "/" + module);
 		return ar;
 
 	}
