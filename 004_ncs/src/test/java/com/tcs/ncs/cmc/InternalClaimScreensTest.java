@@ -12,7 +12,7 @@ import com.tcs.ncs.web.Screen;
 /**
  * The internal claims (CMC1000) from their menu entry, through InternalClaimAction and
  * IcdIntClmDtlsManager: a claim is created on the details screen, listed, viewed and released,
- * and another created and released in one step; a claim is cancelled by hand, and cancelling it
+ * and another created and released in one step, back on the list; a claim is cancelled by hand, and cancelling it
  * again is refused; the tabs of a claim open the lists of its stock and cash parts and of its
  * remarks.
  */
@@ -43,9 +43,10 @@ public class InternalClaimScreensTest {
 			list = admin.post(DETAILS, "method", "release", "screenMode", "VIEW");
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
 
-			admin.post(CLAIMS, "method", "CMC1001N");
-			admin.post(DETAILS, "method", "release", "screenMode", "CREATE", "entityId", "AC", "evntId", "CMCI3", "dptId", "CMCDPT",
+			assertEquals("CMC1000N", Screen.title(admin.post(CLAIMS, "method", "CMC1001N")));
+			list = admin.post(DETAILS, "method", "release", "screenMode", "CREATE", "entityId", "AC", "evntId", "CMCI3", "dptId", "CMCDPT",
 					"clmTyp", "PAYABLE", "exrcsdQnty", "640");
+			assertEquals("CMC1000S", Screen.title(list));
 			list = admin.post(CLAIMS, "method", "CMC1000R", "evntId", "CMCI3");
 			assertEquals(list, "CMCI3", Screen.cell(list, 0, "evntId"));
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));

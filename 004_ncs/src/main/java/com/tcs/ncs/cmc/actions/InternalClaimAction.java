@@ -354,9 +354,10 @@ public class InternalClaimAction extends GenericCollectionAction {
 			InternalClaimForm frmFrm = new InternalClaimForm();			 
 			copyProperties(form, frmFrm);			
 			
-			// Create mode makes save() route to createInternalClaimDetails.
+			// Create mode makes save() route to createInternalClaimDetails. The details open as a
+			// screen of their own, which release and saveNclose close back to the list.
 			frmFrm.setScreenMode(Constants.CREATE_MODE);
-			ActionForward af = null;
+			ActionForward af = mapping.findForward("CMC1000N");
 
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request,
 					InternalClaimForm.class));
