@@ -132,6 +132,23 @@ public class RuleScreensTest {
 		}
 	}
 
+	/** A new completeness rule saved (save, not saveNclose) is shown saved, to be changed, and saved again from the page. */
+	@Test
+	public void aNewCompletenessRuleIsShownAfterItsSave() throws Exception {
+		Browser admin = Screen.admin("anc", "ANC1600S");
+		try {
+			String rule = admin.post("/anc/ANC1600N.do", Screen.fields(admin.post("/anc/ANC1600S.do", "method", "ANC1600N"), "method", "save",
+					"CMP_CA_TYP", "ANCSAVED"));
+			assertEquals(rule, "MAINTAIN", Screen.value(rule, "screenMode"));
+			assertEquals("ANCSAVED", Screen.value(rule, "CMP_CA_TYP"));
+			rule = admin.post("/anc/ANC1600N.do", Screen.fields(rule, "method", "save", "CMP_SEC_TYP", "ANCEQ"));
+			assertEquals("ANCEQ", Screen.value(rule, "CMP_SEC_TYP"));
+			assertEquals("2", Screen.value(rule, "AC_COMPLETENESS_RULE_ver"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/** Field list screen of a rule, its key field, and a row of the rule it lists. */
 	private static final String[][] FIELD_LISTS = {
 			{ "ANC1605", "CMF_RULID", "INSERT INTO AC_COMPLETENESS_RULE_DTLS (CMF_RULID, CMF_FLD_TYP, CMF_CMP_IND, CMF_COMPR_IND, CMF_MQ_IND,"

@@ -566,10 +566,13 @@ public class CompletenessRuleAction extends GenericCollectionAction {
 		if (af == null) {
 			return getCurrentForward(mapping, request);
 		} else {
-			// On success the screen is reloaded through ANC1600U. That method again reads
-			// radSelect and alData from curForm to pick the row.
+			// On success the saved rule is read back by its key and shown in the maintain mode, as
+			// ANC1600U shows it: a rule just created is no row of the list ANC1600U reads.
+			curForm.setScreenMode(Constants.VIEW_MODE);
+			af = getCompletenessRuleDetails(mapping, curForm, request, response);
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
-			return this.ANC1600U(mapping, curForm, request, response);
+			request.setAttribute("screenMode", curForm.getScreenMode());
+			return af == null ? getCurrentForward(mapping, request) : af;
 		}
 	}
 
