@@ -1,13 +1,15 @@
 package com.tcs.ncs.security.crypto;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import org.apache.tools.ant.BuildException;
@@ -36,8 +38,11 @@ public class ChangeKeystoreTest {
 		s.execute("CREATE TABLE UPD_USR_PWD_DTLS (UPD_CNTRL_NUM INT PRIMARY KEY, UPD_PSWD VARCHAR(200),"
 				+ " UPD_OLD_PSWD_1 VARCHAR(200), UPD_OLD_PSWD_2 VARCHAR(200), UPD_OLD_PSWD_3 VARCHAR(200),"
 				+ " UPD_OLD_PSWD_4 VARCHAR(200), UPD_OLD_PSWD_5 VARCHAR(200))");
+		s.execute("CREATE ALIAS EMPTY_BLOB AS 'byte[] emptyBlob() { return new byte[0]; }'");
+		s.execute("INSERT INTO UPD_USR_PWD_DTLS (UPD_CNTRL_NUM, UPD_PSWD) VALUES (1, '" + new NCSEncrypter("DESede").encrypt("secret") + "')");
 		s.close();
 		new File(dir.getRoot(), "new").mkdir();
+		new File(dir.getRoot(), "old").mkdir();
 	}
 
 	@After
@@ -45,35 +50,52 @@ public class ChangeKeystoreTest {
 		db.close();
 	}
 
-	private void run(String key) {
+	private Project run(String key) {
 		ChangeKeystore task = new ChangeKeystore();
 		Project project = new Project();
 		project.init();
 		task.setProject(project);
 		task.setScheme("AES");
 		task.setKey(key);
-		task.setDrivername("org.h2.Driver");
+		task.setDrivername("container.DatabaseDriver");
 		task.setConnectionstring(URL);
 		task.setUserid("sa");
 		task.setBasedir(dir.getRoot().getPath());
 		task.execute();
+		return project;
 	}
 
+	/**
+	 * The first run stores a new key store in NCS_KEYSTORE and re-encrypts the passwords kept with
+	 * the default key; a run with another key reads the stored one back as the old store and
+	 * re-encrypts them from the old key to the new one. Each prints the new store's values.
+	 */
 	@Test
-	public void noKeystoreYetWritesNewStoreThenStoringItNeedsTheProductionDatabase() throws Exception {
-		try {
-			run("averylongkey1234");
-			fail("no BuildException");
-		} catch (BuildException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("Function \"EMPTY_BLOB\" not found"));
+	public void theKeyStoreIsStoredAndThePasswordsReEncryptedWithTheNewKey() throws Exception {
+		for (String key : new String[] { "averylongkey1234", "anotherlongkey5678" }) {
+			byte[] before = stored();
+			Project project = run(key);
+			String newDir = dir.getRoot().getPath() + File.separator + "new";
+			assertArrayEquals(Files.readAllBytes(new File(newDir, "NCS.jks").toPath()), stored());
+			if (before != null)
+				assertArrayEquals(before, Files.readAllBytes(new File(dir.getRoot(), "old" + File.separator + "NCS.jks").toPath()));
+			KeyStoreGen store = new KeyStoreGen("AES", key, newDir);
+			store.loadStore();
+			assertEquals("secret", store.decrypt(value("SELECT UPD_PSWD FROM UPD_USR_PWD_DTLS")));
+			assertEquals(value("SELECT password FROM NCS_KEYSTORE"), project.getProperty("encpwd"));
+			assertEquals(value("SELECT encryption_scheme FROM NCS_KEYSTORE"), project.getProperty("encscheme"));
 		}
-		String newDir = dir.getRoot().getPath() + File.separator + "new";
-		assertTrue(new File(newDir, "NCS.jks").isFile());
-		KeyStoreGen store = new KeyStoreGen("AES", "averylongkey1234", newDir);
-		store.loadStore();
-		String encrypted = store.encrypt("secret");
-		assertFalse("secret".equals(encrypted));
-		assertEquals("secret", store.decrypt(encrypted));
+	}
+
+	private byte[] stored() throws Exception {
+		ResultSet rs = db.createStatement().executeQuery("SELECT key_blob FROM NCS_KEYSTORE");
+		return rs.next() ? rs.getBytes(1) : null;
+	}
+
+	private String value(String sql) throws Exception {
+		ResultSet rs = db.createStatement().executeQuery(sql);
+		rs.next();
+		return rs.getString(1);
 	}
 
 	@Test
