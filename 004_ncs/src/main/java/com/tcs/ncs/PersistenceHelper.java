@@ -7,6 +7,7 @@ import com.tcs.mastercraft.mctype.MasterCraftTime;
 import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.ncs.auc.AuditTrail;
 import com.tcs.ncs.util.Constants;
+import com.tcs.ncs.util.LocalizationHelper;
 
 import java.beans.PropertyDescriptor;
 import java.math.BigDecimal;
@@ -81,7 +82,7 @@ public class PersistenceHelper {
 	public static int insert(Object mo) {
 		String table = tableOf(mo);
 		try {
-			Map values = values(mo, table);
+			Map values = values(mo, table, false);
 			String ver = versionColumn(table);
 			if (ver != null && (values.get(ver) == null || Integer.valueOf(0).equals(values.get(ver))))
 				values.put(ver, Integer.valueOf(1));
@@ -112,12 +113,13 @@ public class PersistenceHelper {
 
 	/**
 	 * Updates the values given, neither null nor blank text (the stored value stays, as it does for
-	 * an empty number or date); the version must match when the model object carries one.
+	 * an empty number or date) but for the fields the user cleared, which are stored empty; the
+	 * version must match when the model object carries one.
 	 */
 	public static int update(Object mo) {
 		String table = tableOf(mo);
 		try {
-			Map values = values(mo, table);
+			Map values = values(mo, table, true);
 			List keys = primaryKey(table);
 			String ver = versionColumn(table);
 			StringBuffer sql = new StringBuffer("UPDATE ").append(table).append(" SET ");
@@ -153,7 +155,7 @@ public class PersistenceHelper {
 	public static int delete(Object mo) {
 		String table = tableOf(mo);
 		try {
-			Map values = values(mo, table);
+			Map values = values(mo, table, false);
 			List binds = new ArrayList();
 			String where = where(primaryKey(table), versionColumn(table), values, binds);
 			AuditTrail audit = AuditTrail.start(table, values);
@@ -173,7 +175,7 @@ public class PersistenceHelper {
 	public static boolean load(Object mo) {
 		String table = tableOf(mo);
 		try {
-			Map values = values(mo, table);
+			Map values = values(mo, table, false);
 			List binds = new ArrayList();
 			List rows = select(mo.getClass(), "SELECT * FROM " + table
 					+ where(primaryKey(table), null, values, binds), binds);
@@ -361,8 +363,11 @@ public class PersistenceHelper {
 			stmt.setObject(i + 1, jdbcValue(binds.get(i)));
 	}
 
-	/** The non-null values of the properties that have a column in the table, by column. */
-	private static Map values(Object mo, String table) throws SQLException {
+	/**
+	 * The non-null values of the properties that have a column in the table, by column; null for a
+	 * field the user cleared ({@link LocalizationHelper#isCleared}) where asked.
+	 */
+	private static Map values(Object mo, String table, boolean cleared) throws SQLException {
 		Map columns = columns(table);
 		Map values = new LinkedHashMap();
 		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(mo);
@@ -378,8 +383,9 @@ public class PersistenceHelper {
 				continue;
 			try {
 				Object value = PropertyUtils.getProperty(mo, pds[i].getName());
-				if (value != null)
-					values.put(column, jdbcValue(value));
+				boolean empty = cleared && RecordMaintenance.blank(value) && LocalizationHelper.isCleared(mo, pds[i].getName());
+				if (value != null || empty)
+					values.put(column, empty ? null : jdbcValue(value));
 			} catch (Exception e) {
 				throw new SQLException("Cannot read " + pds[i].getName(), e);
 			}

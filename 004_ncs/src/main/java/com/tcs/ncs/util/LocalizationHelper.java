@@ -14,9 +14,14 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
+import java.util.WeakHashMap;
 
 import org.apache.commons.beanutils.ConversionException;
 import org.apache.commons.beanutils.PropertyUtils;
@@ -34,6 +39,8 @@ public class LocalizationHelper {
 	private static final String USER_TZ_PROP = "MasterCraftDateTime.NCS.UserTZ";
 	private static final String ISO_DATE = "yyyy-MM-dd";
 	private static final String ISO_DATE_TIME = "yyyy-MM-dd HH:mm:ss";
+	/** The properties a copy gave blank text (fields the user cleared), by the bean copied into. */
+	private static final Map cleared = Collections.synchronizedMap(new WeakHashMap());
 
 	private LocalizationHelper() {
 	}
@@ -216,7 +223,8 @@ public class LocalizationHelper {
 
 	/**
 	 * Copies every property of the source that the target can take under the same name,
-	 * converting between text and typed values; a value that does not convert is left out.
+	 * converting between text and typed values; a value that does not convert is left out. A
+	 * property given blank text is marked as cleared ({@link #isCleared}).
 	 */
 	public static void copyLocalizedProperties(Object source, Object target, Locale locale) {
 		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(source);
@@ -225,7 +233,7 @@ public class LocalizationHelper {
 			if ("class".equals(name) || pds[i].getReadMethod() == null || !PropertyUtils.isWriteable(target, name))
 				continue;
 			try {
-				Object value = PropertyUtils.getProperty(source, name);
+				Object value = PropertyUtils.getProperty(source, name), given = value;
 				Class type = PropertyUtils.getPropertyType(target, name);
 				if (value == null && type.isPrimitive())
 					continue;
@@ -238,10 +246,27 @@ public class LocalizationHelper {
 				if (value == null && type.isPrimitive())
 					continue;
 				PropertyUtils.setProperty(target, name, value);
+				if ((given instanceof String || given instanceof StringBuffer) && given.toString().trim().length() == 0)
+					markCleared(target, name);
 			} catch (Exception e) {
 				// a value that cannot be converted is not copied
 			}
 		}
+	}
+
+	private static void markCleared(Object target, String name) {
+		synchronized (cleared) {
+			Set names = (Set) cleared.get(target);
+			if (names == null)
+				cleared.put(target, names = new HashSet());
+			names.add(name);
+		}
+	}
+
+	/** Whether a copy gave the bean's property blank text: a field of the form the user cleared. */
+	public static boolean isCleared(Object bean, String property) {
+		Set names = (Set) cleared.get(bean);
+		return names != null && names.contains(property);
 	}
 
 	public static void copyFormProperties(Object source, ActionForm target, Locale locale) {

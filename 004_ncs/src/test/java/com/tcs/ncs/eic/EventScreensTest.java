@@ -31,6 +31,11 @@ public class EventScreensTest {
 			String snapshot = admin.post("/eic/EIC2000S.do", "method", "EIC2000Z", "selectionList", "0");
 			assertTrue(snapshot, snapshot.contains("[Event name: EIC dividend]") && Screen.shows(snapshot, "Ex date"));
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
+			admin.post("/eic/EIC2000N.do", "method", "save", "exDt", "");
+			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R");
+			assertEquals("", Screen.cell(list, 0, "exDt"));
+			assertEquals("ISIN-EIC0001", Screen.cell(list, 0, "secId_Disp"));
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
 			admin.post("/eic/EIC2000N.do", "method", "release");
 			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R");
 			assertEquals("AUTHD", Screen.cell(list, 0, "status"));
