@@ -13,7 +13,8 @@ import com.tcs.ncs.web.Screen;
  * The claim instructions (IMC5000) from their menu entry, through ClaimInstructionListAction and
  * ClmInstrManager: an instruction is created on the details screen, authorised, sent and
  * acknowledged by hand, refused a second sending, resent and copied; the tabs of an instruction
- * open its cash and stock claims and the internal claims it groups.
+ * open its cash and stock claims and the internal claims it groups. An instruction without a
+ * security opens as one with a security does.
  */
 public class ClaimInstructionScreensTest {
 
@@ -74,6 +75,25 @@ public class ClaimInstructionScreensTest {
 			for (int i = 0; i < tabs.length; i++) {
 				String page = admin.post(DETAILS, "method", tabs[i][0]);
 				assertEquals(tabs[i][0] + page, tabs[i][2], Screen.cell(page, 0, tabs[i][1]));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** An instruction saved without a security is viewed, updated, authorised and deleted from its list. */
+	@Test
+	public void anInstructionWithoutASecurityOpensForEachVerb() throws Exception {
+		Browser admin = Screen.admin("imc", "IMC5000S");
+		try {
+			admin.post(LIST, "method", "IMC5000N");
+			admin.post(DETAILS, "method", "save", "screenMode", "CREATE", "entityId", "AC", "crprtEvntId", "IMCNOSEC", "dptId", "IMCDPT",
+					"numSchm", "", "secNum", "", "clmNetAmt", "10");
+			for (String method : new String[] { "IMC5000V", "IMC5000U", "IMC5000A", "IMC5000D" }) {
+				admin.post(LIST, "method", "IMC5000R", "crprtEvntId", "IMCNOSEC");
+				String page = admin.post(LIST, "method", method, "selectionList", "0");
+				assertEquals(method, 200, admin.status());
+				assertEquals(method + page, "IMCNOSEC", Screen.value(page, "crprtEvntId"));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -13,7 +13,8 @@ import com.tcs.ncs.web.Screen;
  * and ResponseInstructionManager: an instruction is created on the details screen, authorised,
  * sent, acknowledged and resent by hand, its depot updated, copied; another one is marked as sent;
  * breaking an instruction not in compilation, or reversing the break of one not broken out, is
- * refused; the tabs of an instruction open its remarks, client responses and narratives.
+ * refused; the tabs of an instruction open its remarks, client responses and narratives. An
+ * instruction without a security opens as one with a security does.
  */
 public class ResponseInstructionScreensTest {
 
@@ -72,6 +73,25 @@ public class ResponseInstructionScreensTest {
 			String[][] tabs = { { "IMC0000A", "IMC1500S" }, { "IMC0000B", "IMC1700S" }, { "IMC0000C", "IMC2200S" } };
 			for (int i = 0; i < tabs.length; i++)
 				assertTrue(tabs[i][0], admin.post(DETAILS, "method", tabs[i][0]).contains("action=\"/ncs/imc/" + tabs[i][1] + ".do\""));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** An instruction saved without a security is viewed, updated, authorised and deleted from its list. */
+	@Test
+	public void anInstructionWithoutASecurityOpensForEachVerb() throws Exception {
+		Browser admin = Screen.admin("imc", "IMC1200S");
+		try {
+			admin.post(LIST, "method", "IMC1200N");
+			admin.post(DETAILS, "method", "save", "screenMode", "CREATE", "entityId", "AC", "crprtEvntId", "IMCRSNOSEC", "dptIdntfr",
+					"IMCDPT", "optnSeq", "1", "instrQntty", "40", "numSchm", "", "secNum", "");
+			for (String method : new String[] { "IMC1200V", "IMC1200U", "IMC1200A", "IMC1200D" }) {
+				admin.post(LIST, "method", "IMC1200R", "crprtEvntId", "IMCRSNOSEC");
+				String page = admin.post(LIST, "method", method, "selectionList", "0");
+				assertEquals(method, 200, admin.status());
+				assertEquals(method + page, "IMCRSNOSEC", Screen.value(page, "crprtEvntId"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}

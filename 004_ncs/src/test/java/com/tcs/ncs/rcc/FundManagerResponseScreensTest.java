@@ -13,7 +13,8 @@ import com.tcs.ncs.web.Screen;
 /**
  * A fund manager's response from its menu entry (FundManagerResponseAction, RCC1140): refused
  * without its fund manager, created, viewed with the client responses it gave for the accounts
- * it manages, released and cancelled, which cancels those client responses too.
+ * it manages, released and cancelled, which cancels those client responses too. A response without
+ * a security opens as one with a security does.
  */
 public class FundManagerResponseScreensTest {
 
@@ -53,6 +54,26 @@ public class FundManagerResponseScreensTest {
 			admin.get(Screen.menu("rcc", "RCC1000S"));
 			String client = Forms.list(admin, "/rcc/RCC1000S.do", "RCC1000R", "clntRspnsIdntfr=RCC185202");
 			assertEquals("CANCELLED", Screen.cell(client, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** A response saved without a security is viewed, updated, authorised, deleted and cancelled from its list. */
+	@Test
+	public void aResponseWithoutASecurityOpensForEachVerb() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC1140S");
+		try {
+			String list = "/rcc/RCC1140S.do", key = "fndMngrRspnsId=RCC185203";
+			Forms.list(admin, list, "RCC1140N", "");
+			Forms.details(admin, "/rcc/RCC1140N.do", "save", "screenMode=CREATE;"
+					+ RESPONSE.replace("RCC185201", "RCC185203").replace("numSchm=ISIN;secNum=GB00RCC85201", "numSchm=;secNum="));
+			for (String method : new String[] { "RCC1140V", "RCC1140U", "RCC1140A", "RCC1140D", "RCC1140F" }) {
+				Forms.list(admin, list, "RCC1140R", key);
+				String page = Forms.list(admin, list, method, "selectionList=0");
+				assertEquals(method, 200, admin.status());
+				assertEquals(method + page, "RCC185203", Screen.value(page, "fndMngrRspnsId"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}

@@ -353,7 +353,7 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 					ClaimInstructionListForm.class)));
 			/******************Populate SecNum, NumSchm from SecId_Disp*/
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// SecId_Disp is expected as scheme and number joined by a hyphen. For example
 				// "ABC-123" gives NumSchm "ABC" and SecNum "123". Only the first two parts are
 				// used, and a value without a hyphen throws ArrayIndexOutOfBoundsException.
@@ -445,7 +445,7 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 			// again here, so this line must stay after the call.
 			frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
 			/******************Populate SecNum, NumSchm from SecId_Disp*/
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// Same hyphen split as in IMC5000V; a value without a hyphen throws
 				// ArrayIndexOutOfBoundsException.
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
@@ -511,7 +511,7 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 			// Moving this above the call would lose it.
 			frmFrm.setScreenMode(Constants.AUTHORIZE_MODE);
 			/******************Populate SecNum, NumSchm from SecId_Disp*/
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// Same hyphen split as in IMC5000V; a value without a hyphen throws
 				// ArrayIndexOutOfBoundsException.
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
@@ -574,7 +574,7 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 			// Restores DELETE_MODE after getClmInstr, which leaves MAINTAIN_MODE on success.
 			frmFrm.setScreenMode(Constants.DELETE_MODE);
 			/******************Populate SecNum, NumSchm from SecId_Disp*/
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// Same hyphen split as in IMC5000V; a value without a hyphen throws
 				// ArrayIndexOutOfBoundsException.
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");

@@ -724,7 +724,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			// The display id is split on "-". "ABC-123" gives scheme "ABC" and number "123".
 			// "A-B-C" keeps only "A" and "B". A value with no "-" throws
 			// ArrayIndexOutOfBoundsException on secIdParts[1].
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 			    String secIdParts[]=frmFrm.getSecId_Disp().split("-");
 			    frmFrm.setNumSchm(secIdParts[0]);
 			    frmFrm.setSecNum(secIdParts[1]);
@@ -817,7 +817,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request, ResponseInstructionListForm.class));
 			ActionForward af = getResponseInstructionDetails(mapping, frmFrm, request, response);
 			frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 			    String secIdParts[]=frmFrm.getSecId_Disp().split("-");
 			    frmFrm.setNumSchm(secIdParts[0]);
 			    frmFrm.setSecNum(secIdParts[1]);
@@ -878,7 +878,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			ActionForward af = getResponseInstructionDetails(mapping, frmFrm, request, response);
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request, ResponseInstructionListForm.class));
 			frmFrm.setScreenMode(Constants.AUTHORIZE_MODE);
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 			    String secIdParts[]=frmFrm.getSecId_Disp().split("-");
 			    frmFrm.setNumSchm(secIdParts[0]);
 			    frmFrm.setSecNum(secIdParts[1]);
@@ -937,7 +937,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			frmFrm.setUserAction(Constants.DELETE_MODE);
 			ActionForward af = getResponseInstructionDetails(mapping, frmFrm, request, response);
 			frmFrm.setScreenMode(Constants.DELETE_MODE);
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 			    String secIdParts[]=frmFrm.getSecId_Disp().split("-");
 			    frmFrm.setNumSchm(secIdParts[0]);
 			    frmFrm.setSecNum(secIdParts[1]);

@@ -164,7 +164,7 @@ public class FundManagerResponseAction extends GenericCollectionAction {
 			buildForm(dto, frmFrm, request.getLocale());
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
 		      af =getFundManagerResponseDetails(mapping,frmFrm,request,response);
-	            if (frmFrm.getSecId_Disp() != null) {
+	            if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 	                // secId_Disp holds the scheme and security number joined by a hyphen: "AB-12"
 	                // gives NumSchm "AB" and SecNum "12". A value with no hyphen has no second
 	                // part and the index throws; parts after the second are dropped.
@@ -252,7 +252,7 @@ public class FundManagerResponseAction extends GenericCollectionAction {
 			// The mode is set to MAINTAIN_MODE whatever the details call left; the VIEW_MODE set
 			// above only lasts for the call itself.
 			frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
-			 if (frmFrm.getSecId_Disp() != null) {
+			 if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 		                String[] secIdParts = frmFrm.getSecId_Disp().split("-");
 		                frmFrm.setNumSchm(secIdParts[0]);
 		                frmFrm.setSecNum(secIdParts[1]);
@@ -298,7 +298,7 @@ public class FundManagerResponseAction extends GenericCollectionAction {
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
 			frmFrm.setUserAction(Constants.AUTHORIZE_MODE);
 		      af =getFundManagerResponseDetails(mapping,frmFrm,request,response);
-            if (frmFrm.getSecId_Disp() != null) {
+            if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                 String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                 frmFrm.setNumSchm(secIdParts[0]);
                 frmFrm.setSecNum(secIdParts[1]);
@@ -351,7 +351,7 @@ public class FundManagerResponseAction extends GenericCollectionAction {
 		      af =getFundManagerResponseDetails(mapping,frmFrm,request,response);
 			// DELETE_MODE is set after the details call, which leaves MAINTAIN_MODE on success.
 			frmFrm.setScreenMode(Constants.DELETE_MODE);
-			 if (frmFrm.getSecId_Disp() != null) {
+			 if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 	                String[] secIdParts = frmFrm.getSecId_Disp().split("-");
 	                frmFrm.setNumSchm(secIdParts[0]);
 	                frmFrm.setSecNum(secIdParts[1]);
@@ -406,7 +406,7 @@ public class FundManagerResponseAction extends GenericCollectionAction {
 			// CANCEL_MODE is set after the details call, which would otherwise leave
 			// MAINTAIN_MODE; cancelResponse() sends nothing to the service in any other mode.
 			frmFrm.setScreenMode(Constants.CANCEL_MODE);
-			 if (frmFrm.getSecId_Disp() != null) {
+			 if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                  String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                  frmFrm.setNumSchm(secIdParts[0]);
                  frmFrm.setSecNum(secIdParts[1]);
