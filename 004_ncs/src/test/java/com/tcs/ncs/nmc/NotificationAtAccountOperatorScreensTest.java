@@ -31,7 +31,8 @@ public class NotificationAtAccountOperatorScreensTest {
 		Browser admin = Screen.admin("nmc", "NMC6700S");
 		try {
 			assertTrue(admin.post(LIST, "method", "NMC6700N", "screenMode", "").contains("action=\"/ncs" + DETAILS + "\""));
-			assertTrue(admin.post(DETAILS, "method", "save", "screenMode", "CREATE", "entityId", "AC").contains("Event is required."));
+			String refused = admin.post(DETAILS, "method", "save", "screenMode", "CREATE", "entityId", "AC");
+			assertTrue(refused, refused.contains("Event is required.") && refused.contains("Security number is required."));
 			admin.post(DETAILS, "method", "save", "screenMode", "CREATE", "ntfctnId", "NMC185701", "entityId", "AC", "evntId", "NMCEV185701",
 					"ntfctnTyp", "ACKNLGMT", "adhcNtfctnInd", "1", "bsnsPrtnr", "NMCBP185701", "numSchm", "ISIN", "secNum", "GB00NMC85701");
 			assertEquals("UNAUTH", Screen.cell(search(admin), 0, "status"));

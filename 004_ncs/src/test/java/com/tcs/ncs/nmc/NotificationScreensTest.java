@@ -30,6 +30,8 @@ public class NotificationScreensTest {
 		try {
 			admin.post("/nmc/NMC1000S.do", "method", "NMC1000R", "screenMode", "", "ntfctnId", "NMC180010");
 			admin.post("/nmc/NMC1000S.do", "method", "NMC1000N", "screenMode", "");
+			assertTrue(admin.post("/nmc/NMC1000N.do", "method", "release", "screenMode", "CREATE", "ntfctnId", "NMC180010", "entityId", "AC",
+					"evntId", "NMCEV1", "ntfctnTyp", "ACKNLGMT", "numSchm", "ISIN", "secNum", "").contains("Security number is required."));
 			admin.post("/nmc/NMC1000N.do", "method", "release", "screenMode", "CREATE", "ntfctnId", "NMC180010", "entityId", "AC",
 					"evntId", "NMCEV1", "ntfctnTyp", "ACKNLGMT", "adhcNtfctnInd", "1",
 					"numSchm", "ISIN", "secNum", "GB00NMC00011");

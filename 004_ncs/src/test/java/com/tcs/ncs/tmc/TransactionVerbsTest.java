@@ -29,7 +29,7 @@ public class TransactionVerbsTest {
 	private static final String[][] SCREENS = {
 			{ "TMC1200", "CTD", "CTD_CSH_TRNSCTN_DTLS", "TMC1200AA", "TMC1200BB", "TMC1200E", "numSchm,ISIN,secNum,XS0000160901", "refused" },
 			{ "TMC3200", "STD", "STD_SEC_TRNSCTN_DTLS", "TMC3600AA", "TMC3600BB", "TMC3200E",
-					"numSchm,ISIN,secNum,XS0000160901,numSchm1,ISIN,secNum1,XS0000160902", "" } };
+					"numSchm,ISIN,secNum,XS0000160901,numSchm1,ISIN,secNum1,XS0000160902", "refused" } };
 
 	@BeforeClass
 	public static void transactions() throws Exception {
@@ -78,8 +78,8 @@ public class TransactionVerbsTest {
 	}
 
 	/**
-	 * A transaction is saved on the details screen with its securities (the cash one is refused
-	 * without), which its view, update and authorisation read.
+	 * A transaction is saved on the details screen with its securities (refused without), which its
+	 * view, update and authorisation read; so is one from the depot's cash transactions (TMC1600).
 	 */
 	@Test
 	public void createsADirectTransactionOfTodayOnTheDetailsScreen() throws Exception {
@@ -105,6 +105,11 @@ public class TransactionVerbsTest {
 				for (String method : new String[] { "V", "U", "A" })
 					assertTrue(s[0] + method, "XS0000160901".equals(Screen.value(admin.post(path, "method", s[0] + method, "selectionList", "0"), "secNum")));
 			}
+			admin.get(Screen.menu("tmc", "TMC1600S"));
+			admin.post("/tmc/TMC1600S.do", "method", "TMC1600N", "bsSecId_Disp", "ISIN-XS0000160901");
+			String refused = admin.post("/tmc/TMC1600N.do", "method", "save", "entityId", "TMCNEW", "evntId", "TMCEVT", "acntId", "TMCACC",
+					"optnSeq", "1", "sbOptnSeq", "1", "crdtDbtInd", "CR", "numSchm", "", "secNum", "");
+			assertTrue(refused, refused.contains("Numbering scheme is required.") && refused.contains("Security number is required."));
 		} finally {
 			Screen.logout(admin);
 		}
