@@ -15,25 +15,28 @@ import com.tcs.ncs.web.Screen;
  * reconciliation of a depot event from their menu entries, through their actions and services:
  * a line is reconciled again against the eligibility and entitlements of the emc module (the
  * summary of the event follows), forced with the correct value the user gives (refused without
- * one), and its comment is saved.
+ * one), and its comment is saved (refused with its debit/credit indicator emptied).
  */
 public class ReconciliationScreensTest {
 
-	/** Screen, the line's version field, the system value the reconciliation finds. */
+	/**
+	 * Screen, the line's version field, the system value the reconciliation finds, whether an
+	 * emptied debit/credit indicator or correct value is refused.
+	 */
 	private static final String[][] SCREENS = {
-			{ "RNC1100", "ERI_ELG_RCN_INFO_ver", "sysElig", "1000" },
-			{ "RNC1200", "CRI_CSH_RCN_INFO_ver", "sysNetAmt", "45" },
-			{ "RNC1300", "SRI_SEC_RCN_INFO_ver", "sysSecEnt", "20" } };
+			{ "RNC1100", "ERI_ELG_RCN_INFO_ver", "sysElig", "1000", "refused" },
+			{ "RNC1200", "CRI_CSH_RCN_INFO_ver", "sysNetAmt", "45", "refused" },
+			{ "RNC1300", "SRI_SEC_RCN_INFO_ver", "sysSecEnt", "20", "" } };
 
 	@BeforeClass
 	public static void event() throws Exception {
 		Events.summary("RNCEV1", "RNCDP1");
 		String key = "'AC', 'RNCEV1', 'Rnc Dividend', 'RNCDP1', 'RNCLOC', 'NTRCNCLD', 'UNAUTH', 1";
 		Fixtures.sql("INSERT INTO ERI_ELG_RCN_INFO (ERI_SEQ_NO, ERI_ENTITY_ID, ERI_EVNT_ID, ERI_EVNT_NM, ERI_DPT_ID, ERI_LOC_ID,"
-				+ " ERI_RCN_STATUS, STATUS, ERI_ELG_RCN_INFO_VER, ERI_MSG_ELIG) VALUES (210001, " + key + ", 1000)",
+				+ " ERI_RCN_STATUS, STATUS, ERI_ELG_RCN_INFO_VER, ERI_MSG_ELIG, ERI_MSG_DEBIT_CR_IND) VALUES (210001, " + key + ", 1000, 'C')",
 				"INSERT INTO CRI_CSH_RCN_INFO (CRI_SEQ_NO, CRI_ENTITY_ID, CRI_EVNT_ID, CRI_EVNT_NM, CRI_DPT_ID, CRI_LOC_ID,"
 						+ " CRI_RCN_STATUS, STATUS, CRI_CSH_RCN_INFO_VER, CRI_OPTN_SEQ_NUM, CRI_MSG_GROSS_AMT, CRI_MSG_NET_AMT,"
-						+ " CRI_MSG_TAX_AMT) VALUES (210001, " + key + ", 1, 50, 45, 5)",
+						+ " CRI_MSG_TAX_AMT, CRI_MSG_DEBIT_CR_IND) VALUES (210001, " + key + ", 1, 50, 45, 5, 'C')",
 				"INSERT INTO SRI_SEC_RCN_INFO (SRI_SEQ_NO, SRI_ENTITY_ID, SRI_EVNT_ID, SRI_EVNT_NM, SRI_DPT_ID, SRI_LOC_ID,"
 						+ " SRI_RCN_STATUS, STATUS, SRI_SEC_RCN_INFO_VER, SRI_DISB_SEC_ID, SRI_MSG_SEC_ENT) VALUES (210001, " + key
 						+ ", 'SMC0002', 20)",
@@ -64,12 +67,16 @@ public class ReconciliationScreensTest {
 
 				admin.post(path, "method", s[0] + "F", "selectionList", "0");
 				assertTrue(s[0], admin.post(details, "method", "release").contains("Correct value is required."));
+				if (!s[4].isEmpty())
+					assertTrue(s[0], admin.post(details, "method", "release", "crctVal", "").contains("Correct value is required."));
 				admin.post(details, "method", "release", "crctVal", "999");
 				list = admin.post(path, "method", s[0] + "R", "evntId", "RNCEV1");
 				assertEquals(s[0], "FRCRCNCLD", Screen.cell(list, 0, "rcnStatus"));
 
 				admin.post(path, "method", s[0] + "U", "selectionList", "0");
-				admin.post(details, "method", "saveNclose", "usrCmnt", "Rnc checked");
+				if (!s[4].isEmpty())
+					assertTrue(s[0], admin.post(details, "method", "save", "msgDebitCrInd", "").contains("Debit/credit indicator is required."));
+				admin.post(details, "method", "saveNclose", "usrCmnt", "Rnc checked", "msgDebitCrInd", "C");
 				list = admin.post(path, "method", s[0] + "R", "evntId", "RNCEV1");
 				assertEquals(s[0], "Rnc checked", Screen.cell(list, 0, "usrCmnt"));
 			}

@@ -749,9 +749,9 @@ public class CashEntitlementReconciliationAction extends
 		}
 		
 		CashEntitlementReconciliationForm curForm = (CashEntitlementReconciliationForm) form;
-		// A null msgDebitCrInd stops here with errors.required. The current forward returned is
+		// A missing or empty msgDebitCrInd stops here with errors.required. The current forward returned is
 		// non-null, unlike the service error paths that return null.
-		if (curForm.getMsgDebitCrInd() == null) 
+		if (curForm.getMsgDebitCrInd() == null || curForm.getMsgDebitCrInd().length() == 0) 
 			{
 				ActionMessages err = getMsgs(request);
 				err.add(Constants.SUGGESTION, new ActionMessage("errors.required","Debit/credit indicator"));
@@ -915,9 +915,9 @@ public class CashEntitlementReconciliationAction extends
 		
 		CashEntitlementReconciliationForm curForm = (CashEntitlementReconciliationForm) form;
 		
-		// A null crctVal stops here with errors.required and the current page, before any service
+		// A missing or empty crctVal stops here with errors.required and the current page, before any service
 		// call is made.
-		if (curForm.getCrctVal() == null) 
+		if (curForm.getCrctVal() == null || curForm.getCrctVal().length() == 0) 
 		{
 			ActionMessages err = getMsgs(request);
 			err.add(Constants.SUGGESTION, new ActionMessage("errors.required","Correct value"));

@@ -913,7 +913,7 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 
 	// Both the debit/credit indicator and the eligibility field must be set. Otherwise a
 	// required-field message is saved and no service call is made.
-	if (curForm.getMsgDebitCrInd() == null) {
+	if (curForm.getMsgDebitCrInd() == null || curForm.getMsgDebitCrInd().length() == 0) {
 	    ActionMessages err = (ActionMessages) getMsgs(request);
 	    err.add(Constants.SUGGESTION,
 		    new ActionMessage("errors.required", "Debit/credit indicator"));
@@ -925,7 +925,7 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 	    return getCurrentForward(mapping, request);
 
 	}
-	if (curForm.getMsgElig() == null) {
+	if (curForm.getMsgElig() == null || curForm.getMsgElig().length() == 0) {
 	    ActionMessages err = (ActionMessages) getMsgs(request);
 	    err.add(Constants.SUGGESTION, new ActionMessage("errors.required",
 		    "Message eligibility"));
@@ -1134,8 +1134,8 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 
 		EligibilityReconciliationForm curForm = (EligibilityReconciliationForm) form;
 
-		// A null correct value stops the force path before any service call.
-		if (curForm.getCrctVal() == null) {
+		// A missing or empty correct value stops the force path before any service call.
+		if (curForm.getCrctVal() == null || curForm.getCrctVal().length() == 0) {
 		    ActionMessages err = (ActionMessages) getMsgs(request);
 		    err.add(Constants.SUGGESTION, new ActionMessage("errors.required",
 		    						"Correct value"));
