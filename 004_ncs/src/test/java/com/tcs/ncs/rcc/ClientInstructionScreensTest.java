@@ -14,16 +14,20 @@ import com.tcs.ncs.web.Screen;
  * without its account, creates one (unauthorised), updates it, refuses an update of a version
  * another user has changed and releases it; the instruction screen then cancels it, and the
  * service screen refuses to reject an instruction that is neither to be repaired nor rejected.
- * An instruction without a security opens as one with a security does.
+ * An instruction typed in has no message to show. An instruction without a security opens as one
+ * with a security does.
  */
 public class ClientInstructionScreensTest {
 
 	private static final String INSTRUCTION = "entityId=AC;crprtEvntId=RCCEV185001;dptIdntfr=RCCDP185001;scrtyFndAcntId=RCCACC185001;"
 			+ "instrQntty=100;optnSeq=1;optnTyp=CASH;numSchm=ISIN;secNum=GB00RCC85001";
 
-	/** List screen, details window, its new, update and authorise methods, the instruction's reference. */
-	private static final String[][] SCREENS = { { "RCC2000", "RCC2100N", "RCC2100N", "RCC2100U", "RCC2100A", "RCC185001" },
-			{ "RCC2001", "RCC2101N", "RCC2101N", "RCC2101U", "RCC2101A", "RCC185002" } };
+	/**
+	 * List screen, details window, its new, update and authorise methods, the instruction's
+	 * reference, the method that shows its message.
+	 */
+	private static final String[][] SCREENS = { { "RCC2000", "RCC2100N", "RCC2100N", "RCC2100U", "RCC2100A", "RCC185001", "RCC2000M" },
+			{ "RCC2001", "RCC2101N", "RCC2101N", "RCC2101U", "RCC2101A", "RCC185002", "RCC2101MSG" } };
 
 	@Test
 	public void anInstructionIsCreatedUpdatedReleasedAndCancelled() throws Exception {
@@ -38,6 +42,7 @@ public class ClientInstructionScreensTest {
 				Forms.details(admin, details, "save", "screenMode=CREATE;trnsctnRefNum=" + s[5] + ";" + key + ";" + INSTRUCTION);
 				String found = Forms.list(admin, list, s[0] + "R", key);
 				assertEquals(s[0] + found, "UNAUTH", Screen.cell(found, 0, "status"));
+				assertTrue(s[0], Forms.list(admin, list, s[6], "selectionList=0").contains("The message has no group id."));
 
 				Forms.list(admin, list, s[3], "selectionList=0");
 				Forms.details(admin, details, "save", "instrQntty=150");

@@ -1926,7 +1926,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 
 			// A missing group id shows ER.RCC00004 and reruns the query through RCC2000R instead
 			// of redirecting.
-			if (mirn == null) {
+			if (mirn == null || "".equals(mirn)) {
 				log.info("lGrpId is" + lGrpId);
 				log.info("entered in if block");
 				ActionMessages err = getErrors(request);

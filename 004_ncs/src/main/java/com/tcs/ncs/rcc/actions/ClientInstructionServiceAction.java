@@ -1247,7 +1247,7 @@ public class ClientInstructionServiceAction extends GenericCollectionAction {
 			log.info("mirn" + mirn );
 			// A selected row with no group id has no message to show. The user gets ER.RCC00004
 			// and the query is run again, so the list is shown again.
-			if (mirn == null) {
+			if (mirn == null || "".equals(mirn)) {
 				log.info("lGrpId is" + lGrpId);
 				log.info("entered in if block");
 				ActionMessages err = this.getErrors(request);
