@@ -149,7 +149,10 @@ public class BasicQueryBean implements SessionBean {
 		return q.toString();
 	}
 
-	/** The WHERE clause of the search criteria on the columns of the query. */
+	/**
+	 * The WHERE clause of the search criteria on the columns of the query; a LIKE value is found
+	 * anywhere in the column, a pattern given (with % or _) is open at its end.
+	 */
 	private static String criteria(Map attributeValueMap, List labels, List binds) {
 		StringBuffer where = new StringBuffer();
 		for (Iterator it = attributeValueMap.entrySet().iterator(); it.hasNext();) {
@@ -176,7 +179,7 @@ public class BasicQueryBean implements SessionBean {
 				for (int i = 0; i < values.size(); i++) {
 					String v = String.valueOf(values.get(i));
 					where.append(i > 0 ? " OR " : "").append("UPPER(").append(column).append(") LIKE UPPER(?)");
-					binds.add(v.indexOf('%') >= 0 || v.indexOf('_') >= 0 ? v : "%" + v + "%");
+					binds.add(v.indexOf('%') < 0 && v.indexOf('_') < 0 ? "%" + v + "%" : v.endsWith("%") ? v : v + "%");
 				}
 				where.append(")");
 			} else if ("BETWEEN".equals(op) && values.size() == 2) {

@@ -56,7 +56,8 @@ public class RuleScreensTest {
 	/**
 	 * A list is searched as its screen posts it: with an empty group type criterion, which the same
 	 * security rules read (the other rule forms have no such field). A rule is saved before any
-	 * search; the same security rules show the event types of their groups by name.
+	 * search; the same security rules show the event types of their groups by name, are found by
+	 * any of them and are refused without them.
 	 */
 	@Test
 	public void eachRuleIsCreatedListedChangedAuthorisedAndDeleted() throws Exception {
@@ -68,12 +69,17 @@ public class RuleScreensTest {
 			Browser admin = Screen.admin("anc", code + "S");
 			try {
 				admin.post(list, "method", code + "N");
+				if (code.equals("ANC2500"))
+					assertTrue(admin.post(details, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", "saveNclose", field, RULES[i][2],
+							"SSR_CA_GRP_TYP1", "", "SSR_CA_GRP_TYP2", "")).contains("Group type 1 is required."));
 				admin.post(details, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", "saveNclose", field, RULES[i][2]));
 				assertEquals(code, 200, admin.status());
 				String rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][2]));
 				assertEquals(code, 1, Screen.rows(rows));
-				if (code.equals("ANC2500"))
+				if (code.equals("ANC2500")) {
 					assertEquals("Cash dividend", Screen.cell(rows, 0, "SSR_CA_GRP_TYP1"));
+					assertEquals(1, Screen.rows(admin.post(list, "method", code + "R", "CA_GRP_TYP", "DVCA", field, RULES[i][2])));
+				}
 				admin.post(list, "method", code + "U", "selectionList", "0");
 				admin.post(details, "method", "saveNclose", field, RULES[i][3]);
 				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][3]));
