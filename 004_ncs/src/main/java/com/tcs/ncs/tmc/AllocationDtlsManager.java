@@ -17,9 +17,9 @@ import org.apache.commons.beanutils.PropertyUtils;
 /**
  * Services of the allocations of the proceeds to the accounts: cash (ALD_ALCTN_DTLS) and
  * security (SAD_SEC_ALCTN_DTLS). Allocating a proceed replaces its allocations by one for each
- * account-level transaction of its event and option, projected at the transaction's net amount
- * (disbursed quantity); a plain allocation gives each account what was projected, a prorated one
- * shares what the message brought in proportion to the projections.
+ * account-level transaction of its event and option (a rejected one has none), projected at the
+ * transaction's net amount (disbursed quantity); a plain allocation gives each account what was
+ * projected, a prorated one shares what the message brought in proportion to the projections.
  */
 public class AllocationDtlsManager {
 
@@ -91,6 +91,7 @@ public class AllocationDtlsManager {
 			binds.add(key.get(0));
 			binds.add(RecordMaintenance.get(proceed, "evntId"));
 			binds.addAll(key.subList(2, 4));
+			binds.add(Constants.TMC_AUTHREJD);
 			String currency = t[3] == null ? "" : ", " + a + "_PRJCTD_" + t[3] + ", " + a + "_ALCTD_" + t[3];
 			String currencies = t[3] == null ? "" : ", " + t[7] + ", " + t[7];
 			int rows = PersistenceHelper.execute("INSERT INTO " + t[0] + " (" + a + "_ENTITY_ID, " + a + "_REF_NUM, " + a
@@ -100,7 +101,7 @@ public class AllocationDtlsManager {
 					+ x + "_EVNT_ID, " + x + "_OPTN_SEQ, " + x + "_SB_OPTN_SEQ, " + x + "_DPT_ID, " + x + "_ACNT_ID, " + x
 					+ "_ACNT_NM, " + t[6] + ", " + t[6] + currencies + ", ?, " + x + "_PART_ID, OU_ID, ?, 1 FROM " + t[4]
 					+ " WHERE " + x + "_ENTITY_ID = ? AND " + x + "_EVNT_ID = ? AND " + x + "_OPTN_SEQ = ? AND " + x
-					+ "_SB_OPTN_SEQ = ? AND " + x + "_ACNT_ID IS NOT NULL", binds);
+					+ "_SB_OPTN_SEQ = ? AND " + x + "_ACNT_ID IS NOT NULL AND (STATUS IS NULL OR STATUS <> ?)", binds);
 			if (rows == 0)
 				return PersistenceHelper.fail(MSG_NO_TRANSACTIONS, PersistenceHelper.TYPE_ERROR,
 						String.valueOf(RecordMaintenance.get(proceed, "evntId")));

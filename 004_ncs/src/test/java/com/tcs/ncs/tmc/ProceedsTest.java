@@ -15,7 +15,8 @@ import com.tcs.ncs.web.Screen;
 /**
  * The cash and security proceeds of an option of an event: reconciliation of the message with the
  * system, proration of what the message brought to the accounts of the option's transactions
- * (60 and 40 projected, 80 received), the allocations it leaves (one changed and released), and
+ * (60 and 40 projected, 80 received; a rejected transaction gets none), the allocations it leaves
+ * (one changed and released), and
  * the refusal to prorate again;
  * a proceed received for an event, released, handed over for its payments (once) and reversed;
  * the allocations of a proceed on their view (TMC4400, from the menu and from the proceed),
@@ -51,6 +52,7 @@ public class ProceedsTest {
 					+ x + "_SB_OPTN_SEQ, " + p[10] + ", STATUS) VALUES ('TMCPR', ";
 			String c = p[5];
 			Fixtures.sql(t + "160501, 'TMCPRC', 'TMCACC1', 1, 1, 60, 'AUTHD')", t + "160502, 'TMCPRC', 'TMCACC2', 1, 1, 40, 'AUTHD')",
+					t + "160503, 'TMCPRC', 'TMCACC3', 1, 1, 50, 'AUTHREJD')",
 					"INSERT INTO " + p[4] + " (" + c + "_ENTITY_ID, " + c + "_REF_NUM, " + c + "_OPTN_SEQ, " + c + "_SB_OPTN_SEQ, " + c + "_EVNT_ID, "
 							+ c + "_" + (c.equals("CAP") ? "AMT" : "QNTTY") + "_IN_MSG, " + c + "_" + (c.equals("CAP") ? "AMT" : "QNTTY")
 							+ "_IN_SYSTM, " + c + "_DR_CR_IN_MSG, " + c + "_DR_CR_IN_SYSTM, " + c + "_ACTN_TKN, STATUS, " + p[4]
