@@ -197,10 +197,11 @@ public class WorkflowManager {
 		}
 	}
 
-	/** Allocates the work item to its new user (none: not found), at its version when it carries one. */
+	/** Allocates the work item to its new user (none or an unknown one: not found), at its version when it has one. */
 	private static boolean reassign(MOWorkItem mo) throws SQLException {
 		String to = mo.getWrkItmNewUsrId() == null ? "" : mo.getWrkItmNewUsrId().toString().trim();
-		if (to.length() == 0) {
+		if (to.length() == 0
+				|| PersistenceHelper.value("SELECT 1 FROM UPF_USR_PRFL WHERE UPF_USR_ID = ?", Arrays.asList(new Object[] { to })) == null) {
 			PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, "UPF_USR_PRFL");
 			return false;
 		}

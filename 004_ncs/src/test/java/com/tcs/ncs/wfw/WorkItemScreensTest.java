@@ -13,7 +13,7 @@ import com.tcs.ncs.web.Screen;
  * The work items of the administrator's operation groups (WFW1000) from the menu entry, through
  * WorkItemAction and WorkflowManager: the list, a work item's details and remarks, the manager's
  * red list, the changes of status the service configuration allows (and one it does not), the
- * reassignment of a work item and its cancelling.
+ * reassignment of a work item (refused to an unknown user) and its cancelling.
  */
 public class WorkItemScreensTest {
 
@@ -21,6 +21,7 @@ public class WorkItemScreensTest {
 
 	@Test
 	public void listsViewsChangesAndReassignsWorkItems() throws Exception {
+		Fixtures.user(220039, "wfwitem", 0);
 		Fixtures.sql("INSERT INTO OGD_OPER_GRP_DTLS VALUES (220030, 'WFW Work', 1, 'ACTIVE', 1)",
 				"INSERT INTO OUA_OG_USR_ASSOC VALUES (220030, 'ADMIN', 1)",
 				"INSERT INTO OMA_OG_MGR_ASSOC VALUES (220030, 'ADMIN', 1)",
@@ -52,9 +53,11 @@ public class WorkItemScreensTest {
 			assertEquals(1, Screen.rows(list));
 
 			admin.post(ITEMS, "method", "WFW1000A", "selectionList", "0", "WorkItemTypeQueueNameDashBoard", "true");
-			admin.post("/wfw/WFW1000N.do", "method", "WFW1100G", "wrkItmNewUsrId", "WFWUSR");
+			assertTrue(admin.post("/wfw/WFW1000N.do", "method", "WFW1100G", "wrkItmNewUsrId", "WFWNOSUCH")
+					.contains("class=\"message ERROR\">The record was not found (UPF_USR_PRFL)."));
+			admin.post("/wfw/WFW1000N.do", "method", "WFW1100G", "wrkItmNewUsrId", "WFWITEM");
 			list = admin.post(ITEMS, "method", "WFW1000R", "wrkItmOperGrp", "WFW Work");
-			assertEquals("WFWUSR", Screen.cell(list, 0, "wrkItmAllocUsrId"));
+			assertEquals("WFWITEM", Screen.cell(list, 0, "wrkItmAllocUsrId"));
 			admin.post(ITEMS, "method", "WFW1000C", "selectionList", "0");
 			assertTrue(admin.post(ITEMS, "method", "WFW1000R", "wrkItmOperGrp", "WFW Work").contains("No records found."));
 		} finally {
