@@ -14,8 +14,9 @@ import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
- * The archival items of a driver (ARC1000), excluded from archival and included again, and the
- * reports of the archival runs (ARC1100) with their details and file, from their menu entries.
+ * The archival items of a driver (ARC1000), excluded from archival (at a time shown as the other
+ * dates and times are) and included again, and the reports of the archival runs (ARC1100) with
+ * their details (an excluded item too) and file, from their menu entries.
  */
 public class ArchivalScreensTest {
 
@@ -27,7 +28,8 @@ public class ArchivalScreensTest {
 		String item = "INSERT INTO PCT_PRCS_CNTRL_TBL (PCT_SEQUENCE_ID, PCT_APP_ID, PCT_DRIVER_NAME, PCT_DRIVER_DATA, PCT_STATUS,"
 				+ " PCT_PGM_TYPE, PCT_PROCESS_ID, PCT_THREAD_ID, PCT_USER_ID) VALUES ";
 		Fixtures.sql(item + "('230001', 'NCS', 'ANNOUNCEMENT', 'ARCREF1|DV|XS0001', 'TBPRCSD', 'ARCHIVAL', 'ARC230001', '1', 'ADMIN')",
-				item + "('230002', 'NCS', 'ANNOUNCEMENT', 'ARCREF2|DV|XS0002', 'TBPRCSD', 'ARCHIVAL', 'ARC230001', '1', 'ADMIN')");
+				item + "('230002', 'NCS', 'ANNOUNCEMENT', 'ARCREF2|DV|XS0002', 'TBPRCSD', 'ARCHIVAL', 'ARC230001', '1', 'ADMIN')",
+				item + "('230003', 'NCS', 'ANNOUNCEMENT', 'ARCREF3|DV|XS0003', 'TBPRCSD', 'ARCHIVAL', 'ARC230002', '1', 'ADMIN')");
 	}
 
 	@Test
@@ -52,19 +54,23 @@ public class ArchivalScreensTest {
 
 	@Test
 	public void showsTheDetailsOfARunsReportAndDownloadsItsFile() throws Exception {
-		File report = new File("target/arc-reports/ARC230001.txt").getAbsoluteFile();
+		File report = new File("target/arc-reports/ARC230002.txt").getAbsoluteFile();
 		report.getParentFile().mkdirs();
 		FileOutputStream out = new FileOutputStream(report);
 		out.write("ARC run: 2 items".getBytes("UTF-8"));
 		out.close();
 		Fixtures.sql("INSERT INTO PRT_PRCS_RPRT_TBL (PRT_PROCESS_ID, PRT_PGM_TYPE, PRT_USER_ID, DM_LSTUPDDT, PRT_REPORT_FILE_NAME)"
-				+ " VALUES ('ARC230001', 'ARCHIVAL', 'ADMIN', TIMESTAMP '2024-01-05 10:00:00', '" + report.getPath() + "')");
-		Browser admin = Screen.admin("arc", "ARC1100S");
+				+ " VALUES ('ARC230002', 'ARCHIVAL', 'ADMIN', TIMESTAMP '2024-01-05 10:00:00', '" + report.getPath() + "')");
+		Browser admin = Screen.admin("arc", "ARC1000S");
 		try {
-			String list = admin.post(REPORTS, "method", "ARC1100R", "processId", "ARC230001");
+			admin.post(ITEMS, "method", "ARC1000R", "AppId", "NCS", "driverId", "ANNOUNCEMENT", "Type", "ARCHIVAL", "processId", "ARC230002");
+			String items = admin.post(ITEMS, "method", "ARC1000E", "CheckBoxValue", "|0|");
+			assertTrue(items, Screen.cell(items, 0, "pctDateTimeArch").matches("[A-Z][a-z]{2} \\d{1,2}, \\d{4}.*"));
+			admin.get(Screen.menu("arc", "ARC1100S"));
+			String list = admin.post(REPORTS, "method", "ARC1100R", "processId", "ARC230002");
 			assertEquals("ARCHIVAL", Screen.cell(list, 0, "pgmType"));
 			String details = admin.post(REPORTS, "method", "ARC1100V", "selectionList", "0");
-			assertTrue(details, details.contains("ANNOUNCEMENT ARCREF2|DV|XS0002"));
+			assertTrue(details, details.contains("ANNOUNCEMENT ARCREF3|DV|XS0003 EXCLUDED"));
 			assertEquals("ARC run: 2 items", admin.post(REPORTS, "method", "ARC1100K", "selectionList", "0"));
 		} finally {
 			Screen.logout(admin);

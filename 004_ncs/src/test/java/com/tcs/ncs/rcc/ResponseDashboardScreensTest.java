@@ -71,6 +71,7 @@ public class ResponseDashboardScreensTest {
 
 			String list = Forms.list(admin, "/rcc/RCC10000S.do", "RCC10000R", "crprtEvntId=RCCEV185501");
 			assertEquals("RCCACC185501", Screen.cell(list, 0, "secAcntId"));
+			assertTrue(list, !Screen.heads(list).contains("l1"));
 			String accounts = Forms.list(admin, "/rcc/RCC10000S.do", "RCC10000UA", "selectionList=0");
 			assertTrue("RCC4000S".equals(Screen.title(accounts)));
 			assertEquals("RCCEV185501", Screen.cell(accounts, 0, "evntId"));

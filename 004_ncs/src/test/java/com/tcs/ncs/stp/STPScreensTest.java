@@ -108,6 +108,7 @@ public class STPScreensTest {
 				// an exception task opens on the screen of the exception tasks, where it is recovered
 				String tasks = admin.post(RECOVERY, Screen.fields(list, "method", "STP8001R", "selectionList", "0"));
 				assertTrue(tasks, tasks.contains("action=\"/ncs/stp/STP8100S.do\""));
+				assertTrue(tasks, Screen.cell(tasks, 0, "taskData").startsWith("STP id STP0001, transaction STPT000"));
 				String task = Screen.cell(tasks, 0, "transactionId");
 				assertEquals(2, Screen.rows(tasks));
 				// its buttons: the dispatch methods of its action (STP8101R gives the recovery a list, it answers no screen)

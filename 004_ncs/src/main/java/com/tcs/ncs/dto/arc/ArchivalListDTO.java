@@ -1,5 +1,6 @@
 package com.tcs.ncs.dto.arc;
 
+import com.tcs.mastercraft.mctype.MasterCraftDateTime;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
@@ -15,7 +16,7 @@ public class ArchivalListDTO extends BaseListQueryDTO {
 	private String pctDriverName;
 	private String pctDriverData;
 	private String pctStatus;
-	private String pctDateTimeArch;
+	private MasterCraftDateTime pctDateTimeArch;
 	private String pctSelCriteria;
 	private Integer pctSequenceId;
 	private String pgmType;
@@ -44,8 +45,8 @@ public class ArchivalListDTO extends BaseListQueryDTO {
 	public void setPctDriverData(String pctDriverData) { this.pctDriverData = pctDriverData; }
 	public String getPctStatus() { return pctStatus; }
 	public void setPctStatus(String pctStatus) { this.pctStatus = pctStatus; }
-	public String getPctDateTimeArch() { return pctDateTimeArch; }
-	public void setPctDateTimeArch(String pctDateTimeArch) { this.pctDateTimeArch = pctDateTimeArch; }
+	public MasterCraftDateTime getPctDateTimeArch() { return pctDateTimeArch; }
+	public void setPctDateTimeArch(MasterCraftDateTime pctDateTimeArch) { this.pctDateTimeArch = pctDateTimeArch; }
 	public String getPctSelCriteria() { return pctSelCriteria; }
 	public void setPctSelCriteria(String pctSelCriteria) { this.pctSelCriteria = pctSelCriteria; }
 	public Integer getPctSequenceId() { return pctSequenceId; }

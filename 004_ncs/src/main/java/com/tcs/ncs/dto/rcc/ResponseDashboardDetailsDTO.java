@@ -64,8 +64,8 @@ public class ResponseDashboardDetailsDTO extends BaseListQueryDTO {
 	public BigDecimal getRspnsQntty() { return rspnsQntty; }
 	public void setRspnsQntty(BigDecimal rspnsQntty) { this.rspnsQntty = rspnsQntty; }
 
-	/** The position of the last character of the base query that the date conditions follow. */
-	public int getL1() {
+	/** The position of the last character of the base query that the date conditions follow (a static: no column). */
+	public static int getL1() {
 		return SELECT.length() - 1;
 	}
 

@@ -3,6 +3,7 @@ package com.tcs.ncs.dto.stp;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
+import java.io.ObjectInputStream;
 import java.sql.Blob;
 import java.sql.SQLException;
 import java.util.Calendar;
@@ -49,12 +50,33 @@ public class STPNAPDTO extends BaseListQueryDTO {
 	public void setTaskString(String taskString) { this.taskString = taskString; }
 	public Object getTaskData() { return taskData; }
 
-	/** A BLOB read from the database is kept as its bytes, to be read once the query is over. */
+	/**
+	 * A BLOB read from the database is kept as its bytes, to be read once the query is over, and
+	 * shown as the STP details serialised in it.
+	 */
 	public void setTaskData(Object taskData) {
 		try {
-			this.taskData = taskData instanceof Blob ? new SerialBlob((Blob) taskData) : taskData;
+			this.taskData = taskData instanceof Blob ? new TaskData((Blob) taskData) : taskData;
 		} catch (SQLException e) {
 			throw new IllegalArgumentException("Cannot read the task data", e);
+		}
+	}
+
+	/** The bytes of the task data, whose text is the object serialised in them. */
+	private static class TaskData extends SerialBlob {
+
+		private static final long serialVersionUID = 1L;
+
+		TaskData(Blob blob) throws SQLException {
+			super(blob);
+		}
+
+		public String toString() {
+			try {
+				return String.valueOf(new ObjectInputStream(getBinaryStream()).readObject());
+			} catch (Exception e) {
+				return "";
+			}
 		}
 	}
 
