@@ -1026,12 +1026,13 @@ MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (216, 'AUTHREJD', 'Rejected', 'Rejected', 'en');
 
 -- what the eligibility feed would have written: the eligibility of the accounts BPCSFA1 (not
--- responded) and BPCNOSTRO1 (responded in part) on the event EICEV1 of sql/ncs-eic.sql, which the
--- uninstructed and overinstructed accounts (RCC4000) and the emc eligibility screens list
+-- responded) and BPCNOSTRO1 (responded in part) on the event EICEV1 of sql/ncs-eic.sql, credit
+-- positions (bucket indicator CR), which the uninstructed and overinstructed accounts (RCC4000),
+-- the not-responded quantity of a response (RCC1100AU) and the emc eligibility screens read
 INSERT INTO ELG_ELGBLTY (STATUS, ELG_ENTITY_ID, ELG_EVNT_ID, ELG_EVNT_NM, ELG_EVNT_TYP, ELG_DPT_ID, ELG_DPT_NM, ELG_SEC_ID,
   ELG_SEC_SHRT_NM, ELG_LCTN_ID, ELG_SB_ACNT_NM, ELG_ACNT_ID, ELG_ACNT_NM, ELG_FNL_ELGBL_QNTTY, ELG_SEC_QNTTY, ELG_QNTTY_RSPNDD,
-  ELG_ELGBLTY_ID, ELG_PART_ID, ELG_NUM_SCHM, ELG_SEC_NUM, ELG_ELGBLTY_VER, OU_ID)
+  ELG_ELGBLTY_ID, ELG_PART_ID, ELG_NUM_SCHM, ELG_SEC_NUM, ELG_ELGBLTY_VER, OU_ID, ELG_BCKT_IND)
   VALUES ('AUTHRIZE', 'AC', 'EICEV1', 'Eic Cash Dividend', 'DVCA', 'BPCDEPOT1', 'Bpc Depot', 'SMC0002', 'Smc Ordinary Share',
-  'BPCLOC1', 'Bpc Safekeeping', 'BPCSFA1', 'Bpc Client Account', 1000, 1000, 0, 'EMC0001', 1, 'ISIN', 'GB00SMC00029', 1, 1),
+  'BPCLOC1', 'Bpc Safekeeping', 'BPCSFA1', 'Bpc Client Account', 1000, 1000, 0, 'EMC0001', 1, 'ISIN', 'GB00SMC00029', 1, 1, 'CR'),
   ('AUTHRIZE', 'AC', 'EICEV1', 'Eic Cash Dividend', 'DVCA', 'BPCDEPOT1', 'Bpc Depot', 'SMC0002', 'Smc Ordinary Share',
-  'BPCLOC1', 'Bpc Safekeeping', 'BPCNOSTRO1', 'Bpc Nostro', 400, 400, 100, 'EMC0002', 1, 'ISIN', 'GB00SMC00029', 1, 1);
+  'BPCLOC1', 'Bpc Safekeeping', 'BPCNOSTRO1', 'Bpc Nostro', 400, 400, 100, 'EMC0002', 1, 'ISIN', 'GB00SMC00029', 1, 1, 'CR');

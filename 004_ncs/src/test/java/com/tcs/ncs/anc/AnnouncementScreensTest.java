@@ -297,7 +297,7 @@ public class AnnouncementScreensTest {
 				for (int p = 1; p <= pdf.getNumberOfPages(); p++)
 					text.append(new PdfTextExtractor(pdf).getTextFromPage(p));
 				assertTrue(text.toString(), text.indexOf("Announcement summary") >= 0 && text.indexOf(summaries[i][4]) >= 0);
-				int option = text.indexOf("group [001]");
+				int option = text.indexOf("group Cash [001]");
 				assertTrue(text.toString(), option >= 0 && text.indexOf(summaries[i][6], option) > option);
 			}
 		} finally {

@@ -87,8 +87,9 @@ public class OptionScreensTest {
 				String rows = admin.post(list, Screen.fields(admin.get(Screen.menu("anc", v[0] + "S")), "method", v[0] + "R", "MCA_CA_TYP", type));
 				String screen = admin.post(list, Screen.fields(rows, "method", v[1], "selectionList", "0"));
 				assertEquals(v[1], v[2], Screen.title(screen));
-				// the options of each side (the incoming 001, the golden 001 and 004), each shown with its properties
-				assertTrue(v[1] + screen, screen.contains("inOptnStr=@001@") && screen.contains("outOptnStr=@001@") && screen.contains("outOptnStr=@004@"));
+				// the options of each side (the incoming 001, the golden 001 and 004), each shown with its properties (its type by name)
+				assertTrue(v[1] + screen, screen.contains("inOptnStr=@001@Securities@") && screen.contains("outOptnStr=@001@Cash@")
+						&& screen.contains("outOptnStr=@004@Securities@"));
 				admin.post("/anc/" + v[2] + ".do", Screen.fields(screen, AnnouncementDetailScreensTest.with(CHANGES, "method", v[3])));
 				assertEquals(v[3], "107/1", AnnouncementScreensTest.value("SELECT MCA_STAGE || '/' || MCA_MSG_STA FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = " + (golden + 1)));
 				for (String[] a : AFTER) {

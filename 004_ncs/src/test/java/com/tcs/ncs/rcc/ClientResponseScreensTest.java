@@ -81,4 +81,23 @@ public class ClientResponseScreensTest {
 		admin.get(Screen.menu("rcc", "IMC8000S"));
 		return Screen.cell(Forms.list(admin, "/rcc/IMC8000S.do", "IMC8000R", "crprtEvntId=RCCEV185101"), 0, "rspndQtty");
 	}
+
+	/** The not-responded quantity of a response's account (RCC1100AU) comes from the eligibility of the seeded account. */
+	@Test
+	public void theNotRespondedQuantityOfTheAccountIsShown() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC1000S");
+		try {
+			String list = "/rcc/RCC1000S.do", details = "/rcc/RCC1100N.do";
+			Forms.list(admin, list, "RCC1100N", "");
+			Forms.details(admin, details, "save", "screenMode=CREATE;clntRspnsIdntfr=RCC185103;entityId=AC;crprtEvntId=EICEV1;"
+					+ "dptIdntfr=BPCDEPOT1;secAcntId=BPCSFA1;optnSeq=1;optnTyp=CASH;instrQntty=10;numSchm=ISIN;secNum=GB00SMC00029");
+			Forms.list(admin, list, "RCC1000R", "clntRspnsIdntfr=RCC185103");
+			Forms.list(admin, list, "RCC1100U", "selectionList=0");
+			String page = Forms.details(admin, details, "RCC1100AU", "");
+			assertEquals(200, admin.status());
+			assertTrue(page, Screen.value(page, "ntRspnddQntty").matches("\\d+\\.\\d+"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }
