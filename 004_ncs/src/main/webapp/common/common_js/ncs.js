@@ -237,15 +237,15 @@ function ncsRestore(form) {
 /**
  * A tab that reads no row (the search, the create): the form posts the method (to the path given)
  * without the values a selected row filled, in the mode given; the mode of a record being created
- * starts without the search's criteria.
+ * starts without the search's criteria but those of the list's context (its fields joined by '~').
  */
-function ncsTab(el, method, path, mode) {
-	var form = ncsForm(el), field = form.querySelector('input[name="screenMode"]');
+function ncsTab(el, method, path, mode, context) {
+	var form = ncsForm(el), field = form.querySelector('input[name="screenMode"]'), kept = (context || '').split('~');
 	ncsRestore(form);
 	if (mode && field)
 		field.value = mode;
 	for (var i = 0; mode == 'CREATE' && typeof fieldsArray != 'undefined' && i < fieldsArray.length; i++)
-		if (form.elements[fieldsArray[i]] && form.elements[fieldsArray[i] + '_op'])
+		if (form.elements[fieldsArray[i]] && form.elements[fieldsArray[i] + '_op'] && kept.indexOf(fieldsArray[i]) < 0)
 			form.elements[fieldsArray[i]].value = form.elements[fieldsArray[i] + '_op'].value = '';
 	ncsSubmit(form, method, path);
 }

@@ -248,8 +248,44 @@
 		return bean == null ? null : bean.getType();
 	}
 
-	/** The methods the list bar offers (buttonBar, listBar): they are not page-level buttons. */
-	static final List LISTED = Arrays.asList(new String[] { "exportToXL", "exportToPDF", "ShowHideColumns", "showAudit", "showCMS", "next", "previous" });
+	/** Whether the form shows a record in the view mode: it offers no typing and no save (SAVES). */
+	static boolean viewed(Object form) {
+		return form instanceof BaseForm && com.tcs.ncs.util.Constants.VIEW_MODE.equals(((BaseForm) form).getScreenMode());
+	}
+
+	static final List SAVES = Arrays.asList(new String[] { "save", "saveNclose" });
+
+	/** The verbs of a record's screen that close it, back on its list. */
+	static final List CLOSING = Arrays.asList(new String[] { "saveNclose", "deleteNclose", "release", "reject", "cancel" });
+
+	/** The methods the list bar offers (buttonBar, listBar, the paging of a list chosen in an omicron): they are not page-level buttons. */
+	static final List LISTED = Arrays.asList(new String[] { "exportToXL", "exportToPDF", "ShowHideColumns", "showAudit", "showCMS", "next", "previous",
+			"nextRecords", "previousRecords" });
+
+	/**
+	 * The methods of an action that read a form other than the one of every screen of the action:
+	 * the action, the methods and the paths of the screens whose form they read, where alone a
+	 * button or tab offers them (none: the method reads another module's screen or a link's
+	 * values, calls no screen of its own or reads the form of another action's screen).
+	 */
+	static final String[][] READS = { { "DepotEventAction", "EICD\\d+", "/EIC2000N" }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
+			{ "GlobalEventAction", "EIC1000EM", "" }, { "AnnouncementAction", "ANC(1700|2410|2420|1200|1800|1500|2430|9902|5051|2311|2321|2331|9905|9906)S", "/ANC2250N" },
+			{ "AnnouncementOutAction", "ANC(1720|2415|2425|1220|1820|1510|2435|9912|2336|2326|2316|9915|9916)S", "/ANC2240N" },
+			{ "CreateReportAction", "RPC1000K", "/RPC1000N" }, { "ClientResponseAction", "RCC1100[BC]|RCC1101E|RCC1102[EF]|RCC3100BC", "/RCC1100N" },
+			{ "ClientResponseAction", "RCC(1000|1010|2010|2011|2012)Q", "" }, { "ClientInstructionAction", "RCC(2100|2011)Q", "" },
+			{ "ClientInstructionServiceAction", "url", "" }, { "NotificationAction", "NMC1000[XYZ]?QG?", "" },
+			{ "NotificationAtAccountOperatorAction", "NMC1067[YZ]?QG?", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
+			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW101[123]R", "" },
+			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800).*", "" },
+			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" } };
+
+	/** Whether a button or tab of a screen whose form posts to the path offers the method of the mapping's action (READS). */
+	static boolean offered(ActionMapping mapping, String method, String path) {
+		for (int i = 0; i < READS.length; i++)
+			if (mapping.getType().endsWith("." + READS[i][0]) && method.matches(READS[i][1]))
+				return Arrays.asList(READS[i][2].split(",")).contains(path);
+		return true;
+	}
 
 	/**
 	 * The page-level buttons of the mapping's action (pageLevelButton): for each of its methods but
@@ -257,7 +293,7 @@
 	 * path of its own with another form, the script that posts it there; then the further buttons
 	 * given (name, script).
 	 */
-	static List buttons(ActionMapping mapping, String root, String[] more) {
+	static List buttons(ActionMapping mapping, String root, String[] more, String path) {
 		List b = new ArrayList();
 		try {
 			for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
@@ -269,7 +305,7 @@
 				// under the details key) is that screen's (SYC7000A saves the functions chosen there), but for its search and create,
 				// which read no row of it: they open it for the list's row
 				org.apache.struts.config.ActionConfig details = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("[A-Z]+$", "") + "S");
-				if (LISTED.contains(name) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
+				if (LISTED.contains(name) || !offered(mapping, name, path) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
 						&& !String.valueOf(formType(mapping, family)).equals(String.valueOf(formType(mapping, mapping)))
 						|| details != null && details != mapping && (mapping.getAttribute() + "Details").equals(details.getAttribute()) && !name.matches(".*\\d[SN]"))
 					continue;
@@ -374,31 +410,39 @@
 	 * is labelled by that list: its menu label, else its path. The search and the create read no
 	 * row: the search of a record's screen opens its list (on the list's path, without the record's
 	 * fields), the create of a list whose create saves the list form first opens the list in the
-	 * create mode, where the fields are typed, and posts the create from there.
+	 * create mode, where the fields are typed, and posts the create from there; it keeps the context
+	 * the list holds. A list whose action's verbs are of the code of its records' screen (RCC2120S,
+	 * the beneficiaries RCC1130N creates) offers those; a list whose records' screen creates by its
+	 * save (CREATED_BY_SAVE) opens that screen in the create mode.
 	 */
 	static String[][] tabs(ActionMapping mapping, ResourceBundle labels, Object form, String root) {
 		String[][] t = new String[MODES.length][4];
-		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1);
+		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1), record = pathOf(mapping, mapping.getAttribute() + "Details");
+		String context = form instanceof BasicQueryActionForm && ((BasicQueryActionForm) form).getContextFields() != null ? ((BasicQueryActionForm) form).getContextFields() : "";
 		try {
 			List declared = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
+			String verbs = record != null && !declared.contains(code + "N") && !declared.contains(code + "U") && declared.contains(record.substring(1, record.length() - 1) + "N")
+					? record.substring(1, record.length() - 1) : code;
 			for (int i = 0; i < MODES.length; i++)
-				if (declared.contains(code + MODES[i][0])) {
+				if (i == 1 && CREATED_BY_SAVE.contains(mapping.getPath()))
+					t[i] = new String[] { MODES[i][1], "ncsTab(this,'refreshPage','" + root + mapping.getModuleConfig().getPrefix() + record + ".do','" + MODES[i][2] + "');", code + "N", MODES[i][2] };
+				else if (declared.contains((i == 0 ? code : verbs) + MODES[i][0]) && offered(mapping, (i == 0 ? code : verbs) + MODES[i][0], mapping.getPath())) {
 					ActionForward opens = mapping.findForward(code + MODES[i][0]);
 					String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=/") + 12).split("&")[0];
 					org.apache.struts.config.ActionConfig other = screen == null || screen.startsWith(code) ? null : mapping.getModuleConfig().findActionConfig("/" + screen);
 					String label = other == null || String.valueOf(other.getAttribute()).endsWith("Details") ? MODES[i][1]
 							: labels.containsKey("MN." + screen.substring(0, screen.length() - 1)) ? "MN." + screen.substring(0, screen.length() - 1) : screen;
-					String script = "ncsTab(this,'" + code + MODES[i][0] + "');", list = String.valueOf(mapping.getAttribute()).endsWith("Details")
+					String script = "ncsTab(this,'" + verbs + MODES[i][0] + "');", list = String.valueOf(mapping.getAttribute()).endsWith("Details")
 							? pathOf(mapping, mapping.getAttribute().substring(0, mapping.getAttribute().length() - 7)) : null;
 					if (i == 0 && list != null)
 						script = "ncsList(this,'" + code + "S','" + root + mapping.getModuleConfig().getPrefix() + list + ".do');";
 					else if (i == 0)
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.VANILLA_MODE + "');";
-					else if (i == 1 && list == null && createsOnList(mapping, code) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
-						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "');";
+					else if (i == 1 && list == null && createsOnList(mapping, verbs) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
+						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "'" + (context.length() > 0 ? ",'" + context + "'" : "") + ");";
 					else if (i > 1)
-						script = "pageLevelSubmit(this,'" + code + MODES[i][0] + "','false');";
-					t[i] = new String[] { label, script, code + MODES[i][0], MODES[i][2] };
+						script = "pageLevelSubmit(this,'" + verbs + MODES[i][0] + "','false');";
+					t[i] = new String[] { label, script, verbs + MODES[i][0], MODES[i][2] };
 				}
 		} catch (ClassNotFoundException e) { }
 		return t;
@@ -409,6 +453,9 @@
 	 * (the method's forward opens it after a view or a change).
 	 */
 	static final List CREATED_ON_LIST = Arrays.asList(new String[] { "/IMC2200S", "/TXC15000S", "/EIC21A1S", "/EIC11A1S" });
+
+	/** The lists whose action has no create of its own: the save of their records' screen creates one in the create mode (GlobalEventAction). */
+	static final List CREATED_BY_SAVE = Arrays.asList(new String[] { "/EIC1000S" });
 
 	/**
 	 * Whether the create of the list (its method ending in N) saves the list form, where it opens
@@ -477,7 +524,7 @@
 	/** The data type of a criterion as the dynamic search names it (its operators), from the property of the query: INT, F, DATE, else AN. */
 	static String dataType(Object query, String property) {
 		Class t = null;
-		for (Class c = query == null ? Object.class : query.getClass(); t == null && c != Object.class; c = c.getSuperclass())
+		for (Class c = query == null ? Object.class : query instanceof Class ? (Class) query : query.getClass(); t == null && c != Object.class; c = c.getSuperclass())
 			try {
 				t = c.getDeclaredField(property).getType();
 			} catch (NoSuchFieldException e) { }
@@ -513,7 +560,14 @@
 		Object list = key.endsWith("Details") ? session.getAttribute(key.substring(0, key.length() - 7)) : null;
 		if (typed == null && list instanceof BasicQueryActionForm)
 			typed = query((BasicQueryActionForm) list);
-		return "DATE".equals(dataType(typed, name)) ? "TextCal" : name.matches("(?i).*passw(or)?d(re)?") ? "Password" : "Text";
+		// before a search, and for a field the list does not show, the type is the one of the form's query or record (dto.eic.DepotEventDTO, eic.MODepotEvent)
+		String[] named = { "com.tcs.ncs.dto.%s.%sDTO", "com.tcs.ncs.%s.MO%s" };
+		boolean date = "DATE".equals(dataType(typed, name));
+		for (int i = 0; !date && form != null && i < named.length; i++)
+			try {
+				date = "DATE".equals(dataType(Class.forName(String.format(named[i], form.getClass().getName().split("\\.")[3], form.getClass().getSimpleName().replaceAll("Form$", ""))), name));
+			} catch (Exception e) { }
+		return date ? "TextCal" : name.matches("(?i).*passw(or)?d(re)?") ? "Password" : "Text";
 	}
 
 	/**
@@ -597,7 +651,7 @@
 	}
 %>
 <%
-	ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
+	ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY), posting = mapping;
 	// a forward may name the screen (the module's mapping) whose form the page shows: ?screenPath=/XYZ1000N; the screen a
 	// module returns to may be one of the module of its code (a list a quick link left)
 	String screenPath = request.getParameter("screenPath");
@@ -611,8 +665,10 @@
 	String attribute = mapping == null ? null : mapping.getAttribute();
 	Object form = attribute == null ? null : ("request".equals(mapping.getScope()) ? request.getAttribute(attribute) : session.getAttribute(attribute));
 	Object details = attribute == null ? null : session.getAttribute(attribute + "Details");
-	// a record opened to be deleted is gone by the time its list shows again (delete and close): its form is not shown with the list
-	if (details instanceof BaseForm && com.tcs.ncs.util.Constants.DELETE_MODE.equals(((BaseForm) details).getScreenMode()))
+	// a record opened to be deleted is gone by the time its list shows again (delete and close), a record whose screen a verb of it
+	// closed (CLOSING) is done with: its form is not shown with the list
+	if (details instanceof BaseForm && com.tcs.ncs.util.Constants.DELETE_MODE.equals(((BaseForm) details).getScreenMode())
+			|| posting != null && (attribute + "Details").equals(posting.getAttribute()) && CLOSING.contains(request.getParameter("method")))
 		details = null;
 	Locale locale = request.getLocale();
 	ResourceBundle labels = ResourceBundle.getBundle("java.resources.application", locale);
@@ -710,7 +766,7 @@
 <%			} %>
   <ncs:crud id='<%= "fields" + s %>' name="<%= key %>" rows="<%= (names.size() + 1) / 2 %>" columns="2">
 <%			for (int i = 0; i < names.size(); i++) { %>
-    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes="ALL"><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="<%= colType(session, key, shown[s], (String) names.get(i)) %>"/></ncs:crudColumnCollection>
+    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes='<%= viewed(shown[s]) ? com.tcs.ncs.util.Constants.CREATE_MODE : "ALL" %>'><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="<%= colType(session, key, shown[s], (String) names.get(i)) %>"/></ncs:crudColumnCollection>
 <%			} %>
   </ncs:crud>
 <%		} else if (!tagged) { %>
@@ -730,7 +786,7 @@
 		for (Iterator c = chosen.iterator(); c.hasNext();) {
 			String[] o = (String[]) c.next();
 			String pages = "inferences".equals(o[2]) && PropertyUtils.isReadable(shown[s], "pages") ? String.valueOf(PropertyUtils.getProperty(shown[s], "pages")) : "1"; %>
-  <ncs:omicron name="<%= key %>" title="<%= o[2] %>" sourceCollection="<%= o[1] %>" sinkProperty="<%= o[2] %>" active="<%= o[8] %>" pages="<%= pages %>"
+  <ncs:omicron name="<%= key %>" title="<%= o[2] %>" sourceCollection="<%= o[1] %>" sinkProperty="<%= o[2] %>" active='<%= viewed(shown[s]) ? "NONE" : o[8] %>' pages="<%= pages %>"
       property0="<%= o[3] %>" property0label="<%= o[3] %>" is0Input='<%= String.valueOf("0".equals(o[6])) %>'
       property1="<%= o[4] %>" property1label="<%= o[4] %>" is1Input='<%= String.valueOf("1".equals(o[6])) %>'
       property2="<%= o[5] %>" property2label="<%= o[5] %>" is2Input='<%= String.valueOf("2".equals(o[6])) %>'
@@ -749,9 +805,11 @@
 					cols.add(col);
 			} %>
   <table class="list" id="<%= property %>">
-    <tr><% for (Iterator h = cols.iterator(); h.hasNext();) { %><th><%= h.next() %></th><% } %></tr>
+<%			// a template is picked by its row, which gives the pick's attr0 its id (RMC1110I reads it)
+			boolean pick = cols.contains("templateId") && PropertyUtils.isWriteable(shown[s], "attr0"); %>
+    <tr><%= pick ? "<th></th>" : "" %><% for (Iterator h = cols.iterator(); h.hasNext();) { %><th><%= h.next() %></th><% } %></tr>
 <%			for (int r = 0; r < rows.size(); r++) { %>
-    <tr class="row"><% for (Iterator h = cols.iterator(); h.hasNext();) { %><td><%= text(rows.get(r), (String) h.next(), locale) %></td><% } %></tr>
+    <tr class="row"><%= pick ? "<td><input type=\"radio\" name=\"templatePick\" onclick=\"this.form.elements['attr0'].value='" + text(rows.get(r), "templateId", locale) + "';\"/></td>" : "" %><% for (Iterator h = cols.iterator(); h.hasNext();) { %><td><%= text(rows.get(r), (String) h.next(), locale) %></td><% } %></tr>
 <%			} %>
   </table>
 <%		} %>
@@ -783,7 +841,8 @@
 <%				} %>
   </table>
 <%			} %>
-  <p class="paging">Rows <%= list.getRowStart() %> to <%= list.getRowEnd() %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
+<%			// a list whose action sets no row numbers (-1) shows its rows from the first %>
+  <p class="paging">Rows <%= list.getRowStart() < 1 ? 1 : list.getRowStart() %> to <%= list.getRowStart() < 1 ? rows.size() : list.getRowEnd() %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
 <%			// paging, export, the choice of columns, the audit trail and the documents of the list: the list bar in the tabbed mode, else the button bar
 			boolean listing = collection(mapping), audit = listing && audited(list), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
 			// a list whose rows are chosen in an omicron pages by the action's own paging where it has one (RoleAction's nextRecords
@@ -792,7 +851,7 @@
 			if ("ON".equalsIgnoreCase(com.tcs.ncs.context.ApplicationContext.getSecurityFlag())) { %>
   <ncs:listBar name="<%= attribute %>" blockId="DataBlock1" tabNavArea="true" dispNav="show" previousMethod='<%= "previous" + paging %>' nextMethod='<%= "next" + paging %>' exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
       auditButton='<%= audit ? "true" : null %>' auditMethod="javascript:callMethodWithValidation('Audit','showAudit','DataBlock1')" quickLinksArea="true">
-<%				for (Iterator m = buttons(mapping, root, listExtras(mapping, list, attribute, root)).iterator(); m.hasNext();) { String[] m1 = (String[]) m.next(); %>
+<%				for (Iterator m = buttons(mapping, root, listExtras(mapping, list, attribute, root), mapping.getPath()).iterator(); m.hasNext();) { String[] m1 = (String[]) m.next(); %>
     <ncs:comboPageLevelButton name="<%= m1[0] %>" function="<%= m1[1] %>" buttonId='<%= "combo_" + m1[0] %>' formName="<%= attribute %>"/>
 <%				} %>
   </ncs:listBar>

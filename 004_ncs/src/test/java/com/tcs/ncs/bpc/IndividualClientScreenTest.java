@@ -71,10 +71,10 @@ public class IndividualClientScreenTest {
 		try {
 			String clients = "/bpc/BPC1131S.do", search = "entityId=BPCI bpId=BPC150403 rlId=CLNT";
 			String roles = Records.submit(admin, partnersRoles(admin, "BPC1000U"), "BPC1130N", "rlId=CLNT");
-			// the Create tab the page offers: the search's fields cleared, the list in the create mode
-			assertTrue(roles, roles.contains("ncsTab(this,'BPC1130S',null,'CREATE')"));
+			// the Create tab the page offers: the search's fields cleared but the partner the list holds (its context), the list in the create mode
+			assertTrue(roles, roles.contains("ncsTab(this,'BPC1130S',null,'CREATE','entityId~bpId~bpShrtNm~bpCtgry~bpStatus_copy_status')"));
 			String cleared = "";
-			for (String f : "rlId status bpRlCrtnDt bpRlActvtnDt entityId bpId bpShrtNm bpCtgry bpStatus_copy_status".split(" "))
+			for (String f : "rlId status bpRlCrtnDt bpRlActvtnDt".split(" "))
 				cleared += " " + f + "= " + f + "_op=";
 			roles = Records.submit(admin, roles, "BPC1130S", cleared, "screenMode", "CREATE");
 			String details = Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0");

@@ -72,20 +72,69 @@ public class ScreenPageTest {
 	}
 
 	/**
-	 * A method of the screen's action that the module maps on its own path with another form posts
-	 * there: the linked announcements of a golden one in the monitoring queue (ANCMQLLGA), with the
-	 * reference the queue's screen asks for.
+	 * A button or tab is offered on the screen whose form its method reads: the depot event's screens
+	 * on its details, not on its list; the entry points of other modules' screens, a dashboard link's
+	 * method and a view the action leaves unimplemented on none; the linked announcements of a golden
+	 * one in the monitoring queue as the tab of their own screen, opened with the queue's row.
 	 */
 	@Test
-	public void aMethodMappedOnAPathOfItsOwnPostsThere() throws Exception {
+	public void aMethodIsOfferedOnTheScreenWhoseFormItReads() throws Exception {
+		String depots = b.get(Screen.menu("eic", "EIC2000S"));
+		assertTrue(depots, Screen.methods(depots).contains("EIC2000N") && !Screen.methods(depots).contains("EICD011"));
+		assertTrue(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000N"))).contains("EICD011"));
+		String[][] none = { { "rcc", "RCC1000S", "RCC1000Q" }, { "wfw", "WFW1000S", "WFW1011R" }, { "trc", "TRC1500S", "TRC1500V" } };
+		for (String[] n : none)
+			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CNTRY_OF_QUOT, MCA_CNTRY_OF_INCOR, MCA_ASSET_TYP,"
 				+ " MCA_EX_DATE, MCA_MOD_DATE) VALUES ('127030', 'SPMQ', 'GB', 'GB', 'EQ', '2026-01-10', '2026-01-09')",
 				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CGA_REF_NO, MCA_EX_DATE, MCA_MOD_DATE)"
 						+ " VALUES ('127031', 'SPMQ', '127030', '2026-01-10', '2026-01-09')");
 		String queue = b.post("/anc/ANCMQS.do", Screen.fields(b.get(Screen.menu("anc", "ANCMQS")), "method", "ANCMQR", "MCA_CA_TYP", "SPMQ"));
-		String linked = b.post(Screen.link(queue, "ANCMQLLGA"), Screen.fields(queue, "method", "ANCMQLLGA", "mqTxnRefNum", "127030"));
+		assertFalse(queue, Screen.methods(queue).contains("ANCMQLLGA"));
+		String linked = b.post("/anc/ANCMQS.do", Screen.fields(queue, "method", "ANCMQMGA", "selectionList", "0"));
 		assertEquals(linked, 2, Screen.rows(linked));
-		assertEquals("127031", Screen.cell(linked, 1, "mqTxnRefNum"));
+		assertTrue(linked, Screen.methods(linked).contains("ANCMQLLGA"));
+	}
+
+	/**
+	 * The Create tab opens the create mode of a list whose search method sets its mode itself
+	 * (TXR2000S); a list whose records' screen creates by its save (the global events) opens that
+	 * screen in the create mode, where the event is saved with its security.
+	 */
+	@Test
+	public void theCreateTabOpensTheCreateMode() throws Exception {
+		String list = b.get(Screen.menu("txr", "TXR2000S"));
+		Matcher tab = Pattern.compile("id=\"tabs_1\"[^>]*ncsTab\\(this,'(TXR2000S)',null,'(CREATE)'").matcher(list);
+		assertTrue(list, tab.find());
+		assertTrue(b.post("/txr/TXR2000S.do", Screen.fields(list, "method", tab.group(1), "screenMode", tab.group(2))).contains("ncsTab(this,'TXR2000N')"));
+		String events = b.get(Screen.menu("eic", "EIC1000S"));
+		Matcher create = Pattern.compile("id=\"tabs_1\"[^>]*ncsTab\\(this,'(refreshPage)','/ncs([^']*)','(CREATE)'\\)").matcher(events);
+		assertTrue(events, create.find());
+		String details = b.post(create.group(2), Screen.fields(events, "method", create.group(1), "screenMode", create.group(3)));
+		details = details.substring(details.indexOf("<form method=\"post\" action=\"/ncs/eic/EIC1000N.do\">"));
+		String[] event = { "entityId", "SPE", "evntId", "SPGLB1", "dptId", "SPD", "numSchm", "ISIN", "secNum", "SP0001" };
+		b.post("/eic/EIC1000N.do", Screen.fields(details, event));
+		assertEquals("DRAFT", Screen.cell(b.post("/eic/EIC1000S.do", "method", "EIC1000R", "evntId", "SPGLB1"), 0, "status"));
+	}
+
+	/**
+	 * A global event deleted from its Modify leaves the list (it was saved again); a record in the view
+	 * mode offers no save, and closed it is not shown under its list.
+	 */
+	@Test
+	public void aRecordClosedOrDeletedOnItsScreenLeavesTheList() throws Exception {
+		b.post("/eic/EIC1000N.do", "method", "save", "screenMode", "CREATE", "entityId", "SPE", "evntId", "SPGLB2", "dptId", "SPD",
+				"numSchm", "ISIN", "secNum", "SP0002");
+		b.post("/eic/EIC1000S.do", Screen.fields(b.get(Screen.menu("eic", "EIC1000S")), "method", "EIC1000R", "evntId", "SPGLB2"));
+		b.post("/eic/EIC1000S.do", "method", "EIC1100U", "selectionList", "0");
+		b.post("/eic/EIC1000N.do", "method", "deleteNclose");
+		assertTrue(b.post("/eic/EIC1000S.do", "method", "EIC1000R", "evntId", "SPGLB2").contains("No records found."));
+		Fixtures.user(5928, "spview", 0);
+		String list = b.post("/syc/SYC1000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R", "userIdDisplay", "spview"));
+		String view = b.post("/syc/SYC1000S.do", Screen.fields(list, "method", "SYC1000V", "selectionList", "0"));
+		assertTrue(view, Screen.methods(view).contains("cancel") && !Screen.methods(view).contains("save"));
+		String closed = b.post("/syc/SYC1000N.do", Screen.fields(view, "method", "cancel"));
+		assertTrue(closed, Screen.shows(closed, "spview") && !closed.contains("action=\"/ncs/syc/SYC1000N.do\""));
 	}
 
 	/** A record deleted and closed on its details screen leaves the list the screen returns to. */

@@ -162,12 +162,13 @@ public final class Screen {
 	}
 
 	/**
-	 * The value a field of the name posts on the page: the first that is not empty (the page may
-	 * show a list's form and its details, each with the field), else "", null where it has none.
+	 * The value a field of the name shows on the page (a field of a record in the view mode too, which
+	 * posts none): the first that is not empty (the page may show a list's form and its details, each
+	 * with the field), else "", null where it has none.
 	 */
 	public static String value(String page, String name) {
 		String value = null;
-		for (String[] p : posted(page))
+		for (String[] p : posted(page.replace(" disabled=\"true\"", "")))
 			if (p[0].equals(name) && (value == null || value.isEmpty()))
 				value = p[1];
 		return value;

@@ -1152,6 +1152,8 @@ public class GlobalEventAction extends GenericCollectionAction {
 			log.debug("ENTERING GlobalEventAction.deleteGlobalEventDetails()");
 		}
 		GlobalEventForm curForm = (GlobalEventForm) form;
+		// the service deletes in the delete mode of the context, as the depot event's deleteNclose asks it
+		curForm.setScreenMode(Constants.DELETE_MODE);
 
 		MODepotEvent mo = new MODepotEvent();
 		LocalizationHelper.copyLocalizedProperties(curForm, mo, request

@@ -66,9 +66,10 @@ public class FormRequestAction extends GenericCollectionAction {
 
             /*
             populate the session BUT not the screen yet.. this will be done
-            in event R....
+            in event R....; it keeps the mode posted (the create mode of the Create tab)
              */
             FormRequestForm thisForm = new FormRequestForm();
+            thisForm.setScreenMode(((FormRequestForm) form).getScreenMode());
             putSession(request, thisForm, getFormKey(mapping, request, FormRequestForm.class));
 
             // The forward carries the same name as the event method.

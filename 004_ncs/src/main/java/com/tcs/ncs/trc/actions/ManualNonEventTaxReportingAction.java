@@ -68,8 +68,9 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
         // as it was.
         if (prePopulate(request)) {
             // A fresh form replaces any stored one, so a previous query and its rows are dropped
-            // on entry.
+            // on entry; it keeps the mode posted (the create mode of the Create tab).
             ManualNonEventTaxReportingForm thisForm = new ManualNonEventTaxReportingForm();
+            thisForm.setScreenMode(((ManualNonEventTaxReportingForm) form).getScreenMode());
             putSession(request, thisForm, getFormKey(mapping,
                     request, ManualNonEventTaxReportingForm.class));
             af = mapping.findForward("TRC1001S");
