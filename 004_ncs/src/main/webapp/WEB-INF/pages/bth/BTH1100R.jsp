@@ -1,9 +1,13 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
-<%-- The errors of a batch run: those the dashboard keeps for the run chosen on it (alData1 of the
-     form kept as "DashBoardForm"), else the rows of the batch error screen, below that screen. --%>
+<%-- The errors of a batch run: those the dashboard keeps for the run chosen on it (alData1 of its
+     form, kept under its key and, by View, as "DashBoardForm"), else the rows of the batch error
+     screen, below that screen. --%>
 <%@ page import="java.util.*,java.beans.PropertyDescriptor,org.apache.commons.beanutils.PropertyUtils,com.tcs.ncs.bth.forms.BatchDashBoardForm,com.tcs.ncs.util.LocalizationHelper,org.apache.commons.lang.StringEscapeUtils" %>
 <%
-	Object dashboard = session.getAttribute("DashBoardForm");
+	Object mapping = request.getAttribute(org.apache.struts.Globals.MAPPING_KEY);
+	Object dashboard = mapping instanceof org.apache.struts.action.ActionMapping ? session.getAttribute(((org.apache.struts.action.ActionMapping) mapping).getAttribute()) : null;
+	if (!(dashboard instanceof BatchDashBoardForm))
+		dashboard = session.getAttribute("DashBoardForm");
 	List errors = dashboard instanceof BatchDashBoardForm ? ((BatchDashBoardForm) dashboard).getAlData1() : null;
 	if (errors == null) {
 %><jsp:include page="/WEB-INF/pages/ncs/screen.jsp?screenPath=/BTH1100S"/><%

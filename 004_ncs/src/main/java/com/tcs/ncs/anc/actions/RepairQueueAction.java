@@ -6738,12 +6738,12 @@ public class RepairQueueAction extends GenericCollectionAction
 
             case 0:
                 processInfo(returnVector, request);
-                curForm.setScreenMode(Constants.MAINTAIN_MODE);
+                curForm.setScreenMode(Constants.VANILLA_MODE);
                 break;
 
             case 1:
                 processInfo(returnVector, request);
-                curForm.setScreenMode(Constants.MAINTAIN_MODE);
+                curForm.setScreenMode(Constants.VANILLA_MODE);
                 break;
 
             case 2: // warning

@@ -233,7 +233,7 @@ public class ArchivalListAction extends GenericCollectionAction {
 	public ActionForward ARC1000E(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
 		
-		String strIndex = request.getParameter("CheckBoxValue");
+		String strIndex = chosenRows(request);
 		
 		if (log.isDebugEnabled()) {
 			log.debug("ENTERING ArchivalListAction.ARC1000E");
@@ -284,6 +284,12 @@ public class ArchivalListAction extends GenericCollectionAction {
 	}
 	
 	
+	/** The rows chosen, |0|2|: CheckBoxValue, else the rows the list's grid posts (selectionList, 0@2). */
+	private static String chosenRows(HttpServletRequest request) {
+		String rows = request.getParameter("selectionList");
+		return request.getParameter("CheckBoxValue") != null ? request.getParameter("CheckBoxValue") : "|" + (rows == null ? "" : rows.replace('@', '|')) + "|";
+	}
+
 	private boolean CheckIfItShouldBeProcessed (ArchivalListForm curForm, String strIndex, String strType, HttpServletRequest request){
 		
 		// CheckBoxValue must be present and "|"-separated. Each surviving index must parse as an
@@ -306,7 +312,7 @@ public class ArchivalListAction extends GenericCollectionAction {
 	public ActionForward ARC1000I(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
 		
-		String strIndex = request.getParameter("CheckBoxValue");
+		String strIndex = chosenRows(request);
 		
 		if (log.isDebugEnabled()) {
 			log.debug("ENTERING ArchivalListAction.ARC1000I");
