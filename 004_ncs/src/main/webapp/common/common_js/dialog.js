@@ -7,11 +7,17 @@ function rf() {
 	document.getElementById('iframeDiv').style.visibility = 'hidden';
 }
 
-/** Opens the detail of the bar in the popup frame. */
+/**
+ * Opens the detail of the bar in the popup frame: the painter paints it for the widget of the page
+ * (its id) as content, with the bar's values; a value the page was not given (From, To: "null") is
+ * not passed.
+ */
 function mn(data2Child, url, key, criticality, status, elemId, from, to, inter) {
-	var params = { key: key, status: status, elemId: elemId, From: from, To: to, INTER: inter };
+	var id = /[?&]id=([^&]*)/.exec(location.search);
+	var params = { id: id ? decodeURIComponent(id[1]) : '', content: 'true', key: key, status: status, elemId: elemId, From: from, To: to, INTER: inter };
 	for (var name in params)
-		url += '&' + name + '=' + encodeURIComponent(params[name]);
+		if (params[name] != null && params[name] !== '' && params[name] !== 'null')
+			url += '&' + name + '=' + encodeURIComponent(params[name]);
 	var bar = document.getElementById(elemId), div = document.getElementById('iframeDiv');
 	document.getElementById('iframeInside').src = url;
 	div.style.left = (bar.offsetLeft + bar.offsetWidth) + 'px';
