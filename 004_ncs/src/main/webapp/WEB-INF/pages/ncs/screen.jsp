@@ -425,7 +425,7 @@
 					? record.substring(1, record.length() - 1) : code;
 			for (int i = 0; i < MODES.length; i++)
 				if (i == 1 && CREATED_BY_SAVE.contains(mapping.getPath()))
-					t[i] = new String[] { MODES[i][1], "ncsTab(this,'refreshPage','" + root + mapping.getModuleConfig().getPrefix() + record + ".do','" + MODES[i][2] + "');", code + "N", MODES[i][2] };
+					t[i] = new String[] { MODES[i][1], "ncsTab(this,'refreshPage','" + root + mapping.getModuleConfig().getPrefix() + record + ".do','" + MODES[i][2] + "');", code + "S", MODES[i][2] };
 				else if (declared.contains((i == 0 ? code : verbs) + MODES[i][0]) && offered(mapping, (i == 0 ? code : verbs) + MODES[i][0], mapping.getPath())) {
 					ActionForward opens = mapping.findForward(code + MODES[i][0]);
 					String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=/") + 12).split("&")[0];

@@ -28,8 +28,9 @@ public class BatchScreensTest {
 			assertEquals("BTH1002", Screen.cell(today, 0, "jobRunId"));
 			String list = admin.post(DASHBOARD, "method", "BTH1000R", "batchName", "EODPOSITIONS", "startTime", "");
 			assertEquals("BTH1001", Screen.cell(list, 0, "jobRunId"));
-			assertEquals(2, Screen.rows(admin.post(DASHBOARD, Screen.fields(list, "method", "BTH1100R", "selectionList", "0"))));
-			assertTrue(admin.post(DASHBOARD, "method", "BTH1000V").contains("Select a record first."));
+			String run = admin.post(DASHBOARD, Screen.fields(list, "method", "BTH1100R", "selectionList", "0"));
+			assertEquals(run, 2, Screen.rows(run));
+			assertTrue(admin.post(DASHBOARD, "method", "BTH1000V", "selectionList", "").contains("Select a record first."));
 			String errors = admin.post(DASHBOARD, "method", "BTH1000V", "selectionList", "0");
 			assertEquals(2, Screen.rows(errors));
 			assertEquals("Rate missing", Screen.cell(errors, 1, "errorDescription"));

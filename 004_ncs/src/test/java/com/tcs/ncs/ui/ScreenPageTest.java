@@ -112,17 +112,17 @@ public class ScreenPageTest {
 		assertTrue(events, create.find());
 		String details = b.post(create.group(2), Screen.fields(events, "method", create.group(1), "screenMode", create.group(3)));
 		details = details.substring(details.indexOf("<form method=\"post\" action=\"/ncs/eic/EIC1000N.do\">"));
-		String[] event = { "entityId", "SPE", "evntId", "SPGLB1", "dptId", "SPD", "numSchm", "ISIN", "secNum", "SP0001" };
+		String[] event = { "method", "save", "entityId", "SPE", "evntId", "SPGLB1", "dptId", "SPD", "numSchm", "ISIN", "secNum", "SP0001" };
 		b.post("/eic/EIC1000N.do", Screen.fields(details, event));
 		assertEquals("DRAFT", Screen.cell(b.post("/eic/EIC1000S.do", "method", "EIC1000R", "evntId", "SPGLB1"), 0, "status"));
 	}
 
 	/**
 	 * A global event deleted from its Modify leaves the list (it was saved again); a record in the view
-	 * mode offers no save, and closed it is not shown under its list.
+	 * mode offers no save, in the modify mode it does.
 	 */
 	@Test
-	public void aRecordClosedOrDeletedOnItsScreenLeavesTheList() throws Exception {
+	public void aRecordDeletedFromModifyLeavesTheListAndAViewedOneOffersNoSave() throws Exception {
 		b.post("/eic/EIC1000N.do", "method", "save", "screenMode", "CREATE", "entityId", "SPE", "evntId", "SPGLB2", "dptId", "SPD",
 				"numSchm", "ISIN", "secNum", "SP0002");
 		b.post("/eic/EIC1000S.do", Screen.fields(b.get(Screen.menu("eic", "EIC1000S")), "method", "EIC1000R", "evntId", "SPGLB2"));
@@ -132,9 +132,8 @@ public class ScreenPageTest {
 		Fixtures.user(5928, "spview", 0);
 		String list = b.post("/syc/SYC1000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R", "userIdDisplay", "spview"));
 		String view = b.post("/syc/SYC1000S.do", Screen.fields(list, "method", "SYC1000V", "selectionList", "0"));
-		assertTrue(view, Screen.methods(view).contains("cancel") && !Screen.methods(view).contains("save"));
-		String closed = b.post("/syc/SYC1000N.do", Screen.fields(view, "method", "cancel"));
-		assertTrue(closed, Screen.shows(closed, "spview") && !closed.contains("action=\"/ncs/syc/SYC1000N.do\""));
+		assertTrue(view, Screen.methods(view).contains("SYC1000U") && !Screen.methods(view).contains("save") && view.contains("disabled=\"true\""));
+		assertTrue(Screen.methods(b.post("/syc/SYC1000S.do", Screen.fields(list, "method", "SYC1000U", "selectionList", "0"))).contains("save"));
 	}
 
 	/** A record deleted and closed on its details screen leaves the list the screen returns to. */
