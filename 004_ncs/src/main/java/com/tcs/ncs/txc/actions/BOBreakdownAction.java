@@ -194,8 +194,9 @@ public class BOBreakdownAction extends GenericCollectionAction {
 			
 			// SecId_Disp is split on dashes, and only the first two parts are used. For example,
 			// "ABC-12345" gives NumSchm "ABC" and SecNum "12345", and "A-1-2" gives "A" and "1".
-			// The value therefore needs at least one dash to have a second part.
-			if (null != newForm.getSecId_Disp()) {
+			// The value therefore needs at least one dash to have a second part; a list that holds
+			// no security (an empty display, as a null one) gives none.
+			if (null != newForm.getSecId_Disp() && newForm.getSecId_Disp().length() > 0) {
 				String[] secParts = newForm.getSecId_Disp().split("-");
 				newForm.setNumSchm(secParts[0]);
 				newForm.setSecNum(secParts[1]); 
