@@ -597,10 +597,16 @@ public class RuleSetMasterAction extends GenericCollectionAction {
              entityStr =null;
         }
         final RuleSetMasterForm rsmfd = (RuleSetMasterForm)getSession(request, getDetailsFormKey(mapping, request,RuleSetMasterForm.class));
-        // attr0 holds the chosen template id as text; a non-numeric value throws
-        // NumberFormatException. It is cleared so getTemplate returns the whole cached template
-        // list instead of fetching by name.
-        final int tmpltId = Integer.parseInt(rssf.getAttr0());
+        // attr0 holds the id of the template row picked; with none picked the pick asks for one
+        // (ER.10030), as a list verb without a row. It is cleared so getTemplate returns the whole
+        // cached template list instead of fetching by name.
+        if (rssf.getAttr0() == null || !rssf.getAttr0().trim().matches("\\d+")) {
+            final ActionMessages err = getMsgs(request);
+            err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+            saveErrors(request, err);
+            return getCurrentForward(mapping, request);
+        }
+        final int tmpltId = Integer.parseInt(rssf.getAttr0().trim());
         rssf.setAttr0("");
         getTemplate(rssf,request);
         final ArrayList tmpltArr = rssf.getAttr10();
