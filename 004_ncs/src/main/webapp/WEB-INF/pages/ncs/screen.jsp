@@ -841,8 +841,8 @@
 <%				} %>
   </table>
 <%			} %>
-<%			// a list whose action sets no row numbers (-1) shows its rows from the first %>
-  <p class="paging">Rows <%= list.getRowStart() < 1 ? 1 : list.getRowStart() %> to <%= list.getRowStart() < 1 ? rows.size() : list.getRowEnd() %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
+<%			// the rows shown, from the list's first (the first row where its action sets none: -1) %>
+  <p class="paging">Rows <%= Math.max(1, list.getRowStart()) %> to <%= Math.max(1, list.getRowStart()) + rows.size() - 1 %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
 <%			// paging, export, the choice of columns, the audit trail and the documents of the list: the list bar in the tabbed mode, else the button bar
 			boolean listing = collection(mapping), audit = listing && audited(list), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
 			// a list whose rows are chosen in an omicron pages by the action's own paging where it has one (RoleAction's nextRecords
