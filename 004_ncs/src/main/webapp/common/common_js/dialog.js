@@ -8,13 +8,12 @@ function rf() {
 }
 
 /**
- * Opens the detail of the bar in the popup frame: the painter paints it for the widget of the page
- * (its id) as content, with the bar's values; a value the page was not given (From, To: "null") is
- * not passed.
+ * Opens the detail of the bar in the popup frame: the painter paints the widget the address names
+ * (DATA2CHILD) as content, with the bar's values; a value the page was not given (From, To: "null")
+ * is not passed.
  */
 function mn(data2Child, url, key, criticality, status, elemId, from, to, inter) {
-	var id = /[?&]id=([^&]*)/.exec(location.search);
-	var params = { id: id ? decodeURIComponent(id[1]) : '', content: 'true', key: key, status: status, elemId: elemId, From: from, To: to, INTER: inter };
+	var params = { content: 'true', key: key, status: status, elemId: elemId, From: from, To: to, INTER: inter };
 	for (var name in params)
 		if (params[name] != null && params[name] !== '' && params[name] !== 'null')
 			url += '&' + name + '=' + encodeURIComponent(params[name]);

@@ -127,6 +127,12 @@ public class WidgetPainter extends HttpServlet {
       String event = this.processPath(request);
       String type = request.getParameter("type");
       String strId = request.getParameter("id");
+      // a bar's drill-down (dialog.js) names its widget by the path, the bar's DATA2CHILD
+      // (BarWidget.widget), with no id: it is the user's widget of that name
+      if (strId == null)
+        for (Widget w : WidgetUtils.getWidgetList(session))
+          if (w.getName().equals(event))
+            strId = String.valueOf(w.getId());
       int id = 0;
       try {
         // A missing or non-numeric id throws NumberFormatException. It is turned into
