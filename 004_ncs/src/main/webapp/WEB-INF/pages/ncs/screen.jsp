@@ -672,10 +672,12 @@
 		details = null;
 	Locale locale = request.getLocale();
 	ResourceBundle labels = ResourceBundle.getBundle("java.resources.application", locale);
-	// the title: the label of the form's crumb where the labels hold it, else the screen
+	// the title: the label of the form's crumb where the labels hold it, else the menu's text of the screen's code (MN.BPC1000), else the screen
 	String titleKey = mapping == null ? "" : mapping.getPath().substring(1);
 	if (form instanceof BaseForm && ((BaseForm) form).getCrumbLabelKey() != null && labels.containsKey(((BaseForm) form).getCrumbLabelKey()))
 		titleKey = ((BaseForm) form).getCrumbLabelKey();
+	else if (titleKey.length() > 1 && labels.containsKey("MN." + titleKey.substring(0, titleKey.length() - 1)))
+		titleKey = "MN." + titleKey.substring(0, titleKey.length() - 1);
 	// the tab the screen is in, posted back as the screens read it (the property tag writes it); it is the parent tab of the screens it opens
 	if (request.getAttribute("tabid") == null)
 		request.setAttribute("tabid", "");

@@ -23,7 +23,7 @@ public final class Screen {
 	private static final Pattern METHOD = Pattern.compile("(?:(?:pageLevelSubmit|ncsTab|ncsList)\\(this,\\s*|callMethod(?:WithValidation1?)?\\([\"'][^\"']*[\"'],\\s*)[\"']([^\"']*)[\"']");
 	private static final Pattern PATH = Pattern.compile("(?:chickenLaunch\\('|pageLevelSubmit\\(this,'[^']*','[^']*','|ncsList\\(this,'[^']*',')/ncs([^']*)'");
 	private static final ResourceBundle LABELS = ResourceBundle.getBundle("java.resources.application");
-	private static final Pattern TITLE = Pattern.compile("<td id=\"TopBarTitle\" class=\"TopBarTitle\">(.*?)</td>", Pattern.DOTALL);
+	private static final Pattern TITLE = Pattern.compile("<form method=\"post\"[^>]*action=\"/ncs(?:/\\w+)?/(\\w+)\\.do\"");
 	private static final Pattern FIELD = Pattern.compile("<(input|textarea|select)\\b([^>]*)>", Pattern.CASE_INSENSITIVE);
 	private static final Pattern OPTION = Pattern.compile("<option\\b([^>]*)>([^<]*)", Pattern.CASE_INSENSITIVE);
 	private static final Pattern ATTRIBUTE = Pattern.compile("([\\w-]+)(\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s\"'>]+)))?");
@@ -200,10 +200,10 @@ public final class Screen {
 		return new String[] { sink.group(1), text.toString() };
 	}
 
-	/** The title of the screen the page shows (its title bar). */
+	/** The screen the page shows: the code of the path its form posts to (its title bar shows the screen's menu text). */
 	public static String title(String page) {
 		Matcher m = TITLE.matcher(page);
-		return m.find() ? m.group(1).trim() : null;
+		return m.find() ? m.group(1) : null;
 	}
 
 	/**
