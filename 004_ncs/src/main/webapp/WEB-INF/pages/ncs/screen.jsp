@@ -248,10 +248,16 @@
 		return bean == null ? null : bean.getType();
 	}
 
-	/** Whether the form shows a record in the view mode: it offers no typing and no save (SAVES). */
-	static boolean viewed(Object form) {
-		return form instanceof BaseForm && com.tcs.ncs.util.Constants.VIEW_MODE.equals(((BaseForm) form).getScreenMode());
+	/**
+	 * Whether the form, posted to the path, shows a record in the view mode: it offers no typing and
+	 * no save (SAVES), but on a screen whose record is changed through its view (EDITED_IN_VIEW).
+	 */
+	static boolean viewed(Object form, String path) {
+		return form instanceof BaseForm && com.tcs.ncs.util.Constants.VIEW_MODE.equals(((BaseForm) form).getScreenMode()) && !EDITED_IN_VIEW.contains(path);
 	}
+
+	/** The depot event has no Modify: its save maintains the event viewed (DepotEventAction.maintain). */
+	static final List EDITED_IN_VIEW = Arrays.asList(new String[] { "/EIC2000N" });
 
 	static final List SAVES = Arrays.asList(new String[] { "save", "saveNclose" });
 
@@ -768,7 +774,7 @@
 <%			} %>
   <ncs:crud id='<%= "fields" + s %>' name="<%= key %>" rows="<%= (names.size() + 1) / 2 %>" columns="2">
 <%			for (int i = 0; i < names.size(); i++) { %>
-    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes='<%= viewed(shown[s]) ? com.tcs.ncs.util.Constants.CREATE_MODE : "ALL" %>'><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="<%= colType(session, key, shown[s], (String) names.get(i)) %>"/></ncs:crudColumnCollection>
+    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes='<%= viewed(shown[s], s == 0 ? mapping.getPath() : pathOf(mapping, key)) ? com.tcs.ncs.util.Constants.CREATE_MODE : "ALL" %>'><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="<%= colType(session, key, shown[s], (String) names.get(i)) %>"/></ncs:crudColumnCollection>
 <%			} %>
   </ncs:crud>
 <%		} else if (!tagged) { %>
@@ -788,7 +794,7 @@
 		for (Iterator c = chosen.iterator(); c.hasNext();) {
 			String[] o = (String[]) c.next();
 			String pages = "inferences".equals(o[2]) && PropertyUtils.isReadable(shown[s], "pages") ? String.valueOf(PropertyUtils.getProperty(shown[s], "pages")) : "1"; %>
-  <ncs:omicron name="<%= key %>" title="<%= o[2] %>" sourceCollection="<%= o[1] %>" sinkProperty="<%= o[2] %>" active='<%= viewed(shown[s]) ? "NONE" : o[8] %>' pages="<%= pages %>"
+  <ncs:omicron name="<%= key %>" title="<%= o[2] %>" sourceCollection="<%= o[1] %>" sinkProperty="<%= o[2] %>" active='<%= viewed(shown[s], s == 0 ? mapping.getPath() : pathOf(mapping, key)) ? "NONE" : o[8] %>' pages="<%= pages %>"
       property0="<%= o[3] %>" property0label="<%= o[3] %>" is0Input='<%= String.valueOf("0".equals(o[6])) %>'
       property1="<%= o[4] %>" property1label="<%= o[4] %>" is1Input='<%= String.valueOf("1".equals(o[6])) %>'
       property2="<%= o[5] %>" property2label="<%= o[5] %>" is2Input='<%= String.valueOf("2".equals(o[6])) %>'

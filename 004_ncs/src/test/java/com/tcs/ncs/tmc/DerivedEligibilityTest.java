@@ -29,13 +29,18 @@ public class DerivedEligibilityTest {
 			String list = admin.post(path, "method", "TMC7500R", "screenMode", "", "entityId", "TMCDRV", "bsSecId", "TMCSEC1");
 			assertEquals(list, 1, Screen.rows(list));
 			assertEquals("100", Screen.cell(list, 0, "grsRnvstmntAmt"));
-			admin.post(path, "method", "TMC7500U", "selectionList", "0", "screenMode", "");
+			String details = admin.post(path, "method", "TMC7500U", "selectionList", "0", "screenMode", "");
+			// an account's record, opened by its only tab (View), is changed at its first save
+			String accounts = admin.post("/tmc/TMC7500N.do", Screen.fields(details, "method", "TMC7003B"));
+			String account = admin.post("/tmc/TMC7600S.do", Screen.fields(accounts, "method", "TMC7600V", "selectionList", "0"));
+			admin.post("/tmc/TMC7600N.do", Screen.fields(account, "method", "save", "txAmt", "7"));
 			admin.post("/tmc/TMC7500N.do", "method", "release");
 			list = admin.post(path, "method", "TMC7500R", "screenMode", "", "entityId", "TMCDRV", "bsSecId", "TMCSEC1");
 			assertEquals(list, "AUTHD", Screen.cell(list, 0, "status"));
 			admin.get(Screen.menu("tmc", "TMC7600S"));
 			list = admin.post("/tmc/TMC7600S.do", "method", "TMC7600R", "entityId", "TMCDRV", "bsSecId", "TMCSEC1", "status", "AUTHD");
 			assertEquals(list, 2, Screen.rows(list));
+			assertTrue(list, "7".equals(Screen.cell(list, 0, "txAmt")) || "7".equals(Screen.cell(list, 1, "txAmt")));
 
 			admin.post(path, "method", "TMC7500R", "screenMode", "", "entityId", "TMCDRV", "bsSecId", "TMCSEC2");
 			assertTrue(admin.post(path, "method", "TMC7500U", "selectionList", "0", "screenMode", "")

@@ -119,7 +119,8 @@ public class ScreenPageTest {
 
 	/**
 	 * A global event deleted from its Modify leaves the list (it was saved again); a record in the view
-	 * mode offers no save, in the modify mode it does.
+	 * mode offers no save, in the modify mode it does; a depot event, which has no Modify, is changed
+	 * in its view.
 	 */
 	@Test
 	public void aRecordDeletedFromModifyLeavesTheListAndAViewedOneOffersNoSave() throws Exception {
@@ -134,6 +135,8 @@ public class ScreenPageTest {
 		String view = b.post("/syc/SYC1000S.do", Screen.fields(list, "method", "SYC1000V", "selectionList", "0"));
 		assertTrue(view, Screen.methods(view).contains("SYC1000U") && !Screen.methods(view).contains("save") && view.contains("disabled=\"true\""));
 		assertTrue(Screen.methods(b.post("/syc/SYC1000S.do", Screen.fields(list, "method", "SYC1000U", "selectionList", "0"))).contains("save"));
+		String depots = b.post("/eic/EIC2000S.do", Screen.fields(b.get(Screen.menu("eic", "EIC2000S")), "method", "EIC2000R", "evntId", "EICEV1"));
+		assertTrue(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000V", "selectionList", "0"))).contains("save"));
 	}
 
 	/** A record deleted and closed on its details screen leaves the list the screen returns to. */

@@ -182,8 +182,9 @@ public class DRVEligibilityAtAccountLevelAction extends GenericCollectionAction 
 			// Stored under the details key, which TMC7007B and TMC7008B read back later.
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request, DRVEligibilityAtAccountLevelForm.class));
 
-			//sets screenMode to VIEW_MODE
-			frmFrm.setScreenMode(Constants.VIEW_MODE);
+			// the record's only tab: it is changed there, in maintain mode (its save's modify path
+			// stored nothing in view mode, which only reads)
+			frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
 			
 			return mapping.findForward("TMC7600N");
 		}
