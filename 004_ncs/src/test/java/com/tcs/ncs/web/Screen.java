@@ -23,7 +23,7 @@ public final class Screen {
 	private static final Pattern METHOD = Pattern.compile("(?:(?:pageLevelSubmit|ncsTab|ncsList)\\(this,\\s*|callMethod(?:WithValidation1?)?\\([\"'][^\"']*[\"'],\\s*)[\"']([^\"']*)[\"']");
 	private static final Pattern PATH = Pattern.compile("(?:chickenLaunch\\('|pageLevelSubmit\\(this,'[^']*','[^']*','|ncsList\\(this,'[^']*',')/ncs([^']*)'");
 	private static final ResourceBundle LABELS = ResourceBundle.getBundle("java.resources.application");
-	private static final Pattern TITLE = Pattern.compile("<td id=\"TopBarTitle\" class=\"TopBarTitle\">(.*?)</td>", Pattern.DOTALL);
+	private static final Pattern TITLE = Pattern.compile("<form method=\"post\"[^>]*action=\"/ncs(?:/\\w+)?/(\\w+)\\.do\"");
 	private static final Pattern FIELD = Pattern.compile("<(input|textarea|select)\\b([^>]*)>", Pattern.CASE_INSENSITIVE);
 	private static final Pattern OPTION = Pattern.compile("<option\\b([^>]*)>([^<]*)", Pattern.CASE_INSENSITIVE);
 	private static final Pattern ATTRIBUTE = Pattern.compile("([\\w-]+)(\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s\"'>]+)))?");
@@ -162,12 +162,13 @@ public final class Screen {
 	}
 
 	/**
-	 * The value a field of the name posts on the page: the first that is not empty (the page may
-	 * show a list's form and its details, each with the field), else "", null where it has none.
+	 * The value a field of the name shows on the page (a field of a record in the view mode too, which
+	 * posts none): the first that is not empty (the page may show a list's form and its details, each
+	 * with the field), else "", null where it has none.
 	 */
 	public static String value(String page, String name) {
 		String value = null;
-		for (String[] p : posted(page))
+		for (String[] p : posted(page.replace(" disabled=\"true\"", "")))
 			if (p[0].equals(name) && (value == null || value.isEmpty()))
 				value = p[1];
 		return value;
@@ -199,10 +200,10 @@ public final class Screen {
 		return new String[] { sink.group(1), text.toString() };
 	}
 
-	/** The title of the screen the page shows (its title bar). */
+	/** The screen the page shows: the code of the path its form posts to (its title bar shows the screen's menu text). */
 	public static String title(String page) {
 		Matcher m = TITLE.matcher(page);
-		return m.find() ? m.group(1).trim() : null;
+		return m.find() ? m.group(1) : null;
 	}
 
 	/**
