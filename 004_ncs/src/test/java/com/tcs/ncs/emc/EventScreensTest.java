@@ -1,6 +1,7 @@
 package com.tcs.ncs.emc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,7 +17,8 @@ import com.tcs.ncs.web.Screen;
  * screens and the eligibility summary of the global event (EMC1Y00R). Each reads the selected
  * event from the search form the event screen keeps in the session (under the key of its tab, or
  * without it) and lists the event's records. The client instruction service screen opens the
- * eligibility of an instruction's account the same way.
+ * eligibility of an instruction's account the same way; an account's eligibility shows the
+ * snapshot of its event.
  */
 public class EventScreensTest {
 
@@ -61,6 +63,19 @@ public class EventScreensTest {
 			String list = admin.post("/rcc/RCC2101N.do", "method", "RCC2100ED", "screenMode", "VIEW", "tabid", "1", "parentTab", "1");
 			assertEquals(list, "EMCACNT1", Screen.cell(list, 0, "acntId"));
 			assertEquals(list, "1000", Screen.cell(list, 0, "fnlElgblQntty"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** An account's eligibility listed from its menu entry (EMC5000) shows the snapshot of its event (EMC5000ES). */
+	@Test
+	public void anAccountsEligibilityShowsItsEventsSnapshot() throws Exception {
+		Browser admin = Screen.admin("emc", "EMC5000S");
+		try {
+			admin.post("/emc/EMC5000S.do", "method", "EMC5000R", "entityId", "AC", "evntId", EmcData.EVENT, "dptId", "BPCBANK1", "screenMode", "");
+			String snapshot = admin.post("/emc/EMC1200S.do", "method", "EMC5000ES", "selectionList", "0", "screenMode", "VANILLA");
+			assertTrue(snapshot, snapshot.contains("[Event name: Emc Dividend]"));
 		} finally {
 			Screen.logout(admin);
 		}
