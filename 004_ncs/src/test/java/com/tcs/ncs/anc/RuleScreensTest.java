@@ -138,20 +138,29 @@ public class RuleScreensTest {
 		}
 	}
 
-	/** A new completeness rule saved (save, not saveNclose) is shown saved, to be changed, and saved again from the page. */
+	/** Rule screen, its event type, security type and version fields. */
+	private static final String[][] SAVED = { { "ANC1600", "CMP_CA_TYP", "CMP_SEC_TYP", "AC_COMPLETENESS_RULE_ver" },
+			{ "ANC2000", "UC_CA_TYP", "UC_SEC_TYP", "AC_CNSTRNT_UPDT_ver" },
+			{ "ANC1900", "CNT_CA_TYP", "CNT_SEC_TYP", "AC_CNTNT_VRFCTN_RULE_ver" },
+			{ "ANC2030", "MRT_CA_TYP", "MRT_SEC_TYP", "AC_MATCH_RULE_ver" } };
+
+	/** A new completeness, constraint, content verification or match rule saved (save, not saveNclose) is shown saved, to be changed, and saved again from the page. */
 	@Test
 	public void aNewCompletenessRuleIsShownAfterItsSave() throws Exception {
-		Browser admin = Screen.admin("anc", "ANC1600S");
-		try {
-			String rule = admin.post("/anc/ANC1600N.do", Screen.fields(admin.post("/anc/ANC1600S.do", "method", "ANC1600N"), "method", "save",
-					"CMP_CA_TYP", "ANCSAVED"));
-			assertEquals(rule, "MAINTAIN", Screen.value(rule, "screenMode"));
-			assertEquals("ANCSAVED", Screen.value(rule, "CMP_CA_TYP"));
-			rule = admin.post("/anc/ANC1600N.do", Screen.fields(rule, "method", "save", "CMP_SEC_TYP", "ANCEQ"));
-			assertEquals("ANCEQ", Screen.value(rule, "CMP_SEC_TYP"));
-			assertEquals("2", Screen.value(rule, "AC_COMPLETENESS_RULE_ver"));
-		} finally {
-			Screen.logout(admin);
+		for (String[] r : SAVED) {
+			String details = "/anc/" + r[0] + "N.do";
+			Browser admin = Screen.admin("anc", r[0] + "S");
+			try {
+				String rule = admin.post(details, Screen.fields(admin.post("/anc/" + r[0] + "S.do", "method", r[0] + "N"), "method", "save",
+						r[1], "ANCSAVED"));
+				assertEquals(r[0] + rule, "MAINTAIN", Screen.value(rule, "screenMode"));
+				assertEquals(r[0], "ANCSAVED", Screen.value(rule, r[1]));
+				rule = admin.post(details, Screen.fields(rule, "method", "save", r[2], "ANCEQ"));
+				assertEquals(r[0], "ANCEQ", Screen.value(rule, r[2]));
+				assertEquals(r[0], "2", Screen.value(rule, r[3]));
+			} finally {
+				Screen.logout(admin);
+			}
 		}
 	}
 

@@ -483,7 +483,7 @@ public class ConstraintRulesAction extends GenericCollectionAction {
      *            The HTTP request.
      * @param response
      *            The HTTP response.
-     * @return the result of <code>ANC2000U</code> on success, else the current forward
+     * @return the saved rule shown in the maintain mode on success, else the current forward
      */
     public ActionForward save(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) {
@@ -514,10 +514,13 @@ public class ConstraintRulesAction extends GenericCollectionAction {
         if (af == null) {
             return getCurrentForward(mapping, request);
         } else {
+            // On success the saved rule is read back by its key and shown in the maintain mode, as
+            // ANC2000U shows it: a rule just created is no row of the list ANC2000U reads.
+            curForm.setScreenMode(Constants.VIEW_MODE);
+            af = getConstraintRuleDetails(mapping, curForm, request, response);
             curForm.setScreenMode(Constants.MAINTAIN_MODE);
-            // On success the rule is reopened through ANC2000U with this same form, which reads
-            // radSelect and alData from it. Those must still hold the index of the row just saved.
-            return ANC2000U(mapping, curForm, request, response);
+            request.setAttribute("screenMode", curForm.getScreenMode());
+            return af == null ? getCurrentForward(mapping, request) : af;
         }
     }
 

@@ -138,8 +138,8 @@ public class ContentVerificationRuleAction extends GenericCollectionAction {
 			ArrayList alData =((BasicQueryActionForm)form).getAlData();
 			ContentVerificationRuleDTO dto = (ContentVerificationRuleDTO)alData.get(radSelect);
 			ContentVerificationRuleForm frmFrm = new ContentVerificationRuleForm();
-			// Properties from the search form are copied first so the details form keeps radSelect
-			// and alData. save later calls ANC1900U with this form and needs both.
+			// Properties from the search form are copied first, then buildForm sets the selected
+			// row's values over them.
 			copyProperties(form,frmFrm);
 			buildForm(dto,frmFrm, request.getLocale());
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
@@ -272,10 +272,13 @@ public class ContentVerificationRuleAction extends GenericCollectionAction {
 		if(af==null){
 			return getCurrentForward(mapping, request);
 		}
-		// After a successful save the maintain screen is reloaded through ANC1900U. That reselects
-		// the row by this form's radSelect and alData, not by the saved rule id.
+		// After a successful save the saved rule is read back by its key and shown in the maintain
+		// mode, as ANC1900U shows it: a rule just created is no row of the list ANC1900U reads.
+		curForm.setScreenMode(Constants.VIEW_MODE);
+		af = getContentVerificationRuleDetails(mapping, (ActionForm)curForm, request, response);
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);
-		return ANC1900U(mapping, curForm, request, response);
+		request.setAttribute("screenMode",curForm.getScreenMode());
+		return af == null ? getCurrentForward(mapping, request) : af;
 
 	}
 	

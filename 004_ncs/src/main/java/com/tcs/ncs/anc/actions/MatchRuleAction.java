@@ -402,12 +402,13 @@ public class MatchRuleAction extends GenericCollectionAction {
 
 		if (af == null)
 			return getCurrentForward(mapping, request);
-		// This mode is set before the reload so the form is in maintain mode when ANC2030U copies
-		// it.
+		// After a successful save the saved rule is read back by its key and shown in the maintain
+		// mode, as ANC2030U shows it: a rule just created is no row of the list ANC2030U reads.
+		curForm.setScreenMode(Constants.VIEW_MODE);
+		af = getMatchRuleDetails(mapping, curForm, request, response);
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);
-		// After a successful save, the rule is reloaded through ANC2030U, which reads radSelect
-		// and alData from this form. Those must still point at the saved rule.
-		return ANC2030U(mapping, curForm, request, response);
+		request.setAttribute("screenMode", curForm.getScreenMode());
+		return af == null ? getCurrentForward(mapping, request) : af;
 	}
 	
 	public ActionForward saveNclose(ActionMapping mapping, ActionForm form, HttpServletRequest request,
