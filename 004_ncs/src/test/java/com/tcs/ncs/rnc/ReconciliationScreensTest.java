@@ -19,14 +19,11 @@ import com.tcs.ncs.web.Screen;
  */
 public class ReconciliationScreensTest {
 
-	/**
-	 * Screen, the line's version field, the system value the reconciliation finds, whether an
-	 * emptied debit/credit indicator or correct value is refused.
-	 */
+	/** Screen, the line's version field, the system value the reconciliation finds. */
 	private static final String[][] SCREENS = {
-			{ "RNC1100", "ERI_ELG_RCN_INFO_ver", "sysElig", "1000", "refused" },
-			{ "RNC1200", "CRI_CSH_RCN_INFO_ver", "sysNetAmt", "45", "refused" },
-			{ "RNC1300", "SRI_SEC_RCN_INFO_ver", "sysSecEnt", "20", "" } };
+			{ "RNC1100", "ERI_ELG_RCN_INFO_ver", "sysElig", "1000" },
+			{ "RNC1200", "CRI_CSH_RCN_INFO_ver", "sysNetAmt", "45" },
+			{ "RNC1300", "SRI_SEC_RCN_INFO_ver", "sysSecEnt", "20" } };
 
 	@BeforeClass
 	public static void event() throws Exception {
@@ -67,15 +64,13 @@ public class ReconciliationScreensTest {
 
 				admin.post(path, "method", s[0] + "F", "selectionList", "0");
 				assertTrue(s[0], admin.post(details, "method", "release").contains("Correct value is required."));
-				if (!s[4].isEmpty())
-					assertTrue(s[0], admin.post(details, "method", "release", "crctVal", "").contains("Correct value is required."));
+				assertTrue(s[0], admin.post(details, "method", "release", "crctVal", "").contains("Correct value is required."));
 				admin.post(details, "method", "release", "crctVal", "999");
 				list = admin.post(path, "method", s[0] + "R", "evntId", "RNCEV1");
 				assertEquals(s[0], "FRCRCNCLD", Screen.cell(list, 0, "rcnStatus"));
 
 				admin.post(path, "method", s[0] + "U", "selectionList", "0");
-				if (!s[4].isEmpty())
-					assertTrue(s[0], admin.post(details, "method", "save", "msgDebitCrInd", "").contains("Debit/credit indicator is required."));
+				assertTrue(s[0], admin.post(details, "method", "save", "msgDebitCrInd", "").contains("Debit/credit indicator is required."));
 				admin.post(details, "method", "saveNclose", "usrCmnt", "Rnc checked", "msgDebitCrInd", "C");
 				list = admin.post(path, "method", s[0] + "R", "evntId", "RNCEV1");
 				assertEquals(s[0], "Rnc checked", Screen.cell(list, 0, "usrCmnt"));

@@ -727,9 +727,9 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 		}
 		SecurityEntitlementReconciliationForm curForm = (SecurityEntitlementReconciliationForm) form;
 
-		// The debit/credit indicator and the security entitlement must both be present. A null in
-		// either returns the current page with a required error, and no service is called.
-		if(curForm.getMsgDebitCrInd()==null){
+		// The debit/credit indicator and the security entitlement must both be present. A missing
+		// or empty one returns the current page with a required error, and no service is called.
+		if(curForm.getMsgDebitCrInd()==null || curForm.getMsgDebitCrInd().length()==0){
 		
 			ActionMessages err=getMsgs(request);
 			err.add(Constants.SUGGESTION, new ActionMessage("errors.required", "Debit/credit indicator"));
@@ -903,8 +903,8 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 					.debug("ENTERING SecurityEntitlementReconciliationAction.forcedSecurityEntitlementReconciliationDetails()");
 		}
 		SecurityEntitlementReconciliationForm curForm = (SecurityEntitlementReconciliationForm) form;
-		// A missing correction value stops here with a required error, before any service call.
-		if(curForm.getCrctVal()==null){
+		// A missing or empty correction value stops here with a required error, before any service call.
+		if(curForm.getCrctVal()==null || curForm.getCrctVal().length()==0){
 		
 			ActionMessages err=getMsgs(request);
 			err.add(Constants.SUGGESTION, new ActionMessage("errors.required", "Correct value"));
