@@ -81,7 +81,7 @@ public class ClaimInstructionScreensTest {
 		}
 	}
 
-	/** An instruction saved without a security is viewed, updated, authorised and deleted from its list. */
+	/** An instruction saved without a security is viewed, updated, authorised, deleted, copied, sent, resent and acknowledged from its list. */
 	@Test
 	public void anInstructionWithoutASecurityOpensForEachVerb() throws Exception {
 		Browser admin = Screen.admin("imc", "IMC5000S");
@@ -89,7 +89,8 @@ public class ClaimInstructionScreensTest {
 			admin.post(LIST, "method", "IMC5000N");
 			admin.post(DETAILS, "method", "save", "screenMode", "CREATE", "entityId", "AC", "crprtEvntId", "IMCNOSEC", "dptId", "IMCDPT",
 					"numSchm", "", "secNum", "", "clmNetAmt", "10");
-			for (String method : new String[] { "IMC5000V", "IMC5000U", "IMC5000A", "IMC5000D" }) {
+			for (String method : new String[] { "IMC5000V", "IMC5000U", "IMC5000A", "IMC5000D", "IMC5000CP", "IMC5000MS", "IMC5000RS",
+					"IMC5000ACK" }) {
 				admin.post(LIST, "method", "IMC5000R", "crprtEvntId", "IMCNOSEC");
 				String page = admin.post(LIST, "method", method, "selectionList", "0");
 				assertEquals(method, 200, admin.status());

@@ -78,7 +78,7 @@ public class ResponseInstructionScreensTest {
 		}
 	}
 
-	/** An instruction saved without a security is viewed, updated, authorised and deleted from its list. */
+	/** An instruction saved without a security is viewed, updated, authorised, deleted, copied, acknowledged, resent and sent from its list. */
 	@Test
 	public void anInstructionWithoutASecurityOpensForEachVerb() throws Exception {
 		Browser admin = Screen.admin("imc", "IMC1200S");
@@ -86,7 +86,8 @@ public class ResponseInstructionScreensTest {
 			admin.post(LIST, "method", "IMC1200N");
 			admin.post(DETAILS, "method", "save", "screenMode", "CREATE", "entityId", "AC", "crprtEvntId", "IMCRSNOSEC", "dptIdntfr",
 					"IMCDPT", "optnSeq", "1", "instrQntty", "40", "numSchm", "", "secNum", "");
-			for (String method : new String[] { "IMC1200V", "IMC1200U", "IMC1200A", "IMC1200D" }) {
+			for (String method : new String[] { "IMC1200V", "IMC1200U", "IMC1200A", "IMC1200D", "IMC1200C", "IMC1200ACK", "IMC1200RS",
+					"IMC1200MS" }) {
 				admin.post(LIST, "method", "IMC1200R", "crprtEvntId", "IMCRSNOSEC");
 				String page = admin.post(LIST, "method", method, "selectionList", "0");
 				assertEquals(method, 200, admin.status());

@@ -634,7 +634,7 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 			// Restores COPY_MODE after getClmInstr; copy only acts when the form is in this mode.
 			frmFrm.setScreenMode(Constants.COPY_MODE);
 			/******************Populate SecNum, NumSchm from SecId_Disp*/
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// Same hyphen split as in IMC5000V; a value without a hyphen throws
 				// ArrayIndexOutOfBoundsException.
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
@@ -807,7 +807,7 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 			frmFrm.setScreenMode(Constants.MANUALSEND_MODE);
 			/******************Populate SecNum, NumSchm from SecId_Disp*/
 
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// Same hyphen split as in IMC5000V; a value without a hyphen throws
 				// ArrayIndexOutOfBoundsException.
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
@@ -1462,7 +1462,7 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 			frmFrm.setScreenMode(Constants.RESEND_MODE);
 			/******************Populate SecNum, NumSchm from SecId_Disp*/
 
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// Same hyphen split as in IMC5000V; a value without a hyphen throws
 				// ArrayIndexOutOfBoundsException.
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
@@ -1632,7 +1632,7 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 			frmFrm.setScreenMode(Constants.MANACK_MODE);
 			/******************Populate SecNum, NumSchm from SecId_Disp*/
 
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// Same hyphen split as in IMC5000V; a value without a hyphen throws
 				// ArrayIndexOutOfBoundsException.
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");

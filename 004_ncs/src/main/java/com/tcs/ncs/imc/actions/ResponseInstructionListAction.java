@@ -1131,7 +1131,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			frmFrm.setStatus(" ");
 			
 			frmFrm.setScreenMode(Constants.COPY_MODE);
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 			    String secIdParts[]=frmFrm.getSecId_Disp().split("-");
 			    frmFrm.setNumSchm(secIdParts[0]);
 			    frmFrm.setSecNum(secIdParts[1]);
@@ -1227,7 +1227,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request, ResponseInstructionListForm.class));
 			ActionForward af = getResponseInstructionDetails(mapping, frmFrm, request, response);
 			frmFrm.setScreenMode(Constants.MANACK_MODE);
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 			    String secIdParts[]=frmFrm.getSecId_Disp().split("-");
 			    frmFrm.setNumSchm(secIdParts[0]);
 			    frmFrm.setSecNum(secIdParts[1]);
@@ -1287,7 +1287,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request, ResponseInstructionListForm.class));
 			ActionForward af = getResponseInstructionDetails(mapping, frmFrm, request, response);
 			frmFrm.setScreenMode(Constants.RESEND_MODE);
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 			    String secIdParts[]=frmFrm.getSecId_Disp().split("-");
 			    frmFrm.setNumSchm(secIdParts[0]);
 			    frmFrm.setSecNum(secIdParts[1]);
@@ -1347,7 +1347,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request, ResponseInstructionListForm.class));
 			ActionForward af = getResponseInstructionDetails(mapping, frmFrm, request, response);
 			frmFrm.setScreenMode(Constants.MANUALSEND_MODE);
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 			    String secIdParts[]=frmFrm.getSecId_Disp().split("-");
 			    frmFrm.setNumSchm(secIdParts[0]);
 			    frmFrm.setSecNum(secIdParts[1]);
