@@ -1,6 +1,7 @@
 package com.tcs.ncs.tmc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -39,6 +40,7 @@ public class DashboardTest {
 			String list = admin.post("/tmc/TMC5111S.do", "method", "TMC5110B", "entityId", "AC", "dptId", "TMCDPT");
 			assertEquals(list, 1, Screen.rows(list));
 			assertEquals("TMCDB2", Screen.cell(list, 0, "evntId"));
+			assertTrue(list, !Screen.heads(list).contains("l1"));
 		} finally {
 			Screen.logout(admin);
 		}

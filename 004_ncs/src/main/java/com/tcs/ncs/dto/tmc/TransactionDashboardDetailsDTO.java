@@ -38,10 +38,10 @@ public class TransactionDashboardDetailsDTO extends BaseListQueryDTO {
 
 	/**
 	 * The end of the part of the query the dated searches keep (the whole query): they append their
-	 * condition on the payment date.
+	 * condition on the payment date (a static: no column).
 	 */
-	public int getL1() {
-		return getQuery().length() - 1;
+	public static int getL1() {
+		return SELECT.length() - 1;
 	}
 
 	public String getEntityId() { return entityId; }
