@@ -16,7 +16,7 @@ import com.tcs.ncs.web.Screen;
  * the partner's roles (its Roles tab, BPC0000C), posted as the pages post them: the roles list's
  * Create tab puts it in the create mode after a role is added, the partner opened to modify or
  * authorise hands its mode to its roles, and the role's Z opens the client's details in that mode,
- * where saves follow in a row.
+ * where saves follow in a row, and again from the roles they close to.
  */
 public class IndividualClientScreenTest {
 
@@ -86,8 +86,10 @@ public class IndividualClientScreenTest {
 			assertEquals("Forty", Screen.cell(Records.call(admin, clients, "BPC1131R", search), 0, "srNm"));
 
 			details = Records.submit(admin, partnersRoles(admin, "BPC1000U"), "BPC1130Z", "", "selectionList", "0");
-			Records.submit(admin, details, "save", "srNm=Fortyone");
-			assertEquals("Fortyone", Screen.cell(Records.call(admin, clients, "BPC1131R", search), 0, "srNm"));
+			// saved and closed, then opened again from the roles it returns to and saved
+			roles = Records.submit(admin, details, "saveNclose", "srNm=Fortyone");
+			Records.submit(admin, Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0"), "save", "srNm=Fortytwo");
+			assertEquals("Fortytwo", Screen.cell(Records.call(admin, clients, "BPC1131R", search), 0, "srNm"));
 
 			details = Records.submit(admin, partnersRoles(admin, "BPC1000A"), "BPC1130Z", "", "selectionList", "0");
 			assertEquals("AUTHRIZE", Screen.cell(Records.submit(admin, details, "release", ""), 0, "status"));

@@ -31,6 +31,33 @@ public class RoleScreensTest {
 
 	private static final String ROLE_LIST = "/bpc/BPC1130S.do";
 
+	/**
+	 * An institutional client's details opened to be changed from the Roles tab of its partner
+	 * (BPC1000U, BPC0000C, BPC1130Z) are saved twice in a row, then saved and closed: the roles
+	 * they return to open them again to be changed.
+	 */
+	@Test
+	public void anInstitutionalClientIsSavedThroughThePartnersRoles() throws Exception {
+		Fixtures.sql("INSERT INTO BPT_BSNS_PRTNR (BPT_ENTITY_ID, BPT_BP_ID, BPT_BP_SHRT_NM, BPT_BP_CTGRY, STATUS, BPT_BSNS_PRTNR_VER)"
+				+ " VALUES ('BPCR', 'BPC150307', 'Partner BPC150307', 'INSTITUN', 'AUTHRIZE', 1)",
+				"INSERT INTO BPR_BP_ROLE (BPR_ENTITY_ID, BPR_BP_ID, BPR_RL_ID, STATUS, BPR_BP_ROLE_VER) VALUES ('BPCR', 'BPC150307', 'CLNT', 'UNAUTH', 1)",
+				"INSERT INTO INC_INSTTNL_CLNT (INC_ENTITY_ID, INC_BP_ID, INC_CMPNY_RGN_NUM, STATUS, INC_INSTTNL_CLNT_VER) VALUES ('BPCR', 'BPC150307',"
+						+ " 'R1', 'UNAUTH', 1)");
+		Browser admin = Screen.admin("bpc", "BPC1000S");
+		try {
+			String partners = Records.call(admin, "/bpc/BPC1000S.do", "BPC1000R", "entityId=BPCR bpId=BPC150307");
+			String roles = Records.submit(admin, Records.submit(admin, partners, "BPC1000U", "", "selectionList", "0"), "BPC0000C", "");
+			String details = Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0");
+			details = Records.submit(admin, details, "save", "cmpnyRgnNum=R2");
+			roles = Records.submit(admin, Records.submit(admin, details, "save", "cmpnyRgnNum=R3"), "saveNclose", "cmpnyRgnNum=R4");
+			details = Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0");
+			assertEquals(details, "MAINTAIN", Screen.value(details, "screenMode"));
+			assertEquals("R4", Screen.value(details, "cmpnyRgnNum"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	@Test
 	public void aRoleOpensTheScreenOfItsDetails() throws Exception {
 		for (String[] r : ROLES)

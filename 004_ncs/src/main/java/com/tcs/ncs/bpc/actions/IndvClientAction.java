@@ -591,10 +591,13 @@ public class IndvClientAction extends GenericCollectionAction {
 		}
 		if(af == null)
 			return getCurrentForward(mapping, request);
-		// The roles list form is looked up by its form key, not by the fixed session key used in
-		// save. It is reloaded before the page closes.
-		BasicQueryActionForm rfrshForm = (BasicQueryActionForm)getSession(request,getFormKey(mapping,request,BusinessPartnerRolesForm.class));
-		super.refreshListData(mapping, rfrshForm, BusinessPartnerRolesDTO.class, request, response);
+		// The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
+		// place with the version this save gave the role, as in save, before the page closes.
+		BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+		if(rolesForm != null){
+			rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
+			super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
+		}
 		return cancel(mapping,form,request,response);
 	}
 	

@@ -475,11 +475,13 @@ public class InstClientAction extends GenericCollectionAction{
         // After a successful create the form switches to maintain mode, so a second save modifies
         // the record instead of creating another.
         curForm.setScreenMode(Constants.MAINTAIN_MODE);
-        //put the updated data to the Session.  
-        BasicQueryActionForm tempForm=((BasicQueryActionForm)getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm")).backupFormState();
-            
-        super.refreshListData(mapping, (BasicQueryActionForm)tempForm,BusinessPartnerRolesDTO.class,request,response);
-        putSession(request, tempForm, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+        // The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
+        // place and keeps the role, with the version this save gave it, as IndvClientAction does.
+        BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm) getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+        if(rolesForm != null){
+            rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
+            super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
+        }
         
         return af;
     }
@@ -515,10 +517,13 @@ public class InstClientAction extends GenericCollectionAction{
         if(af == null)
             return getCurrentForward(mapping,request);
         
-        BasicQueryActionForm tempForm=((BasicQueryActionForm)getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm")).backupFormState();
-
-        super.refreshListData(mapping, (BasicQueryActionForm)tempForm,BusinessPartnerRolesDTO.class,request,response);
-        putSession(request, tempForm, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+        // The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
+        // place and keeps the role, with the version this save gave it, as IndvClientAction does.
+        BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm) getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+        if(rolesForm != null){
+            rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
+            super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
+        }
         
         
         return mapping.findForward("BPC1130R");
