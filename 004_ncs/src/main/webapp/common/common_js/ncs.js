@@ -227,21 +227,22 @@ function DRFSelect(sel, type, id) {
 	}
 }
 
-/** The fields a selected row filled take the values the page showed again (a method that reads no row posts them). */
-function ncsRestore(form) {
+/** The fields a selected row filled take the values the page showed again (a method that reads no row posts them), but those kept. */
+function ncsRestore(form, kept) {
 	for (var i = 0; i < form.elements.length; i++)
-		if ('ncsShown' in form.elements[i])
+		if ('ncsShown' in form.elements[i] && (kept || []).indexOf(form.elements[i].name) < 0)
 			form.elements[i].value = form.elements[i].ncsShown;
 }
 
 /**
  * A tab that reads no row (the search, the create): the form posts the method (to the path given)
- * without the values a selected row filled, in the mode given; the mode of a record being created
- * starts without the search's criteria but those of the list's context (its fields joined by '~').
+ * without the values a selected row filled but those of the list's context (its fields joined by
+ * '~', which a create takes), in the mode given; the mode of a record being created starts without
+ * the search's criteria but those of the list's context.
  */
 function ncsTab(el, method, path, mode, context) {
 	var form = ncsForm(el), field = form.querySelector('input[name="screenMode"]'), kept = (context || '').split('~');
-	ncsRestore(form);
+	ncsRestore(form, kept);
 	if (mode && field)
 		field.value = mode;
 	for (var i = 0; mode == 'CREATE' && typeof fieldsArray != 'undefined' && i < fieldsArray.length; i++)

@@ -99,7 +99,8 @@ public class ScreenPageTest {
 	/**
 	 * The Create tab opens the create mode of a list whose search method sets its mode itself
 	 * (TXR2000S); a list whose records' screen creates by its save (the global events) opens that
-	 * screen in the create mode, where the event is saved with its security.
+	 * screen in the create mode, where the event is saved with its security; the create of a
+	 * record keeps the context the list's row gives (the depot's transaction its security, TMC1600).
 	 */
 	@Test
 	public void theCreateTabOpensTheCreateMode() throws Exception {
@@ -115,6 +116,10 @@ public class ScreenPageTest {
 		String[] event = { "method", "save", "entityId", "SPE", "evntId", "SPGLB1", "dptId", "SPD", "numSchm", "ISIN", "secNum", "SP0001" };
 		b.post("/eic/EIC1000N.do", Screen.fields(details, event));
 		assertEquals("DRAFT", Screen.cell(b.post("/eic/EIC1000S.do", "method", "EIC1000R", "evntId", "SPGLB1"), 0, "status"));
+		String depot = b.post("/tmc/TMC1600S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1600S")), "method", "TMC1600R"));
+		Matcher keeps = Pattern.compile("id=\"tabs_1\"[^>]*ncsTab\\(this,'(TMC1600N)',null,null,'[^']*bsSecId_Disp[^']*'\\)").matcher(depot);
+		assertTrue(depot, keeps.find());
+		assertEquals("GB00SMC00029", Screen.value(b.post("/tmc/TMC1600S.do", Screen.fields(depot, "method", keeps.group(1), "selectionList", "0")), "secNum"));
 	}
 
 	/**
