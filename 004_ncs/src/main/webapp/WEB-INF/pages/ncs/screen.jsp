@@ -283,7 +283,8 @@
 			{ "NotificationAtAccountOperatorAction", "NMC1067[YZ]?QG?", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW101[123]R", "" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800).*", "" },
-			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" } };
+			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
+			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" } };
 
 	/** Whether a button or tab of a screen whose form posts to the path offers the method of the mapping's action (READS). */
 	static boolean offered(ActionMapping mapping, String method, String path) {

@@ -3,6 +3,8 @@ package com.tcs.ncs.rmc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
@@ -27,7 +29,7 @@ public class RuleSetScreensTest {
 			String details = admin.post(SETS, "method", "RMC1000N");
 			assertTrue(details, Screen.value(details, "xyz") != null && !Screen.methods(details).contains("RMC1110I"));
 			String pick = admin.post(Screen.link(details, "RMC1110R"), Screen.fields(details, "method", "RMC1110R", "xyz", "RMCS"));
-			assertTrue(pick, Screen.shows(pick, "Work item routing"));
+			assertTrue(pick, Screen.shows(pick, "Work item routing") && Screen.methods(pick).equals(Arrays.asList("RMC1110I")));
 			String set = admin.post("/rmc/RMC1110R.do", Screen.fields(pick, "method", "RMC1110I", "attr0", "1"));
 			assertEquals("Work item routing", Screen.value(set, "ruleSetName"));
 			assertTrue(admin.post(DETAILS, Screen.fields(set, "method", "saveNclose", Screen.chosen(set, "facts")[0], Screen.chosen(set, "facts")[1]))
@@ -46,6 +48,7 @@ public class RuleSetScreensTest {
 			Fixtures.sql(rule + "(220005, 'Work item routing', 220001, ':1=CASH@:1=REPAIR:2=RMC DESK', 'ACTIVE', 2, 1)",
 					rule + "(220006, 'Work item routing', 220001, ':1=CASH@:1=REPAIR:2=RMC NEW DESK', 'INACTIVE', 3, 1)");
 			String tester = admin.post(SETS, "method", "RMC1000T", "selectionList", "0");
+			assertEquals(Arrays.asList("RMC1300I", "RMC1300T"), Screen.methods(tester));
 			String test = admin.post("/rmc/RMC1300T.do", Screen.fields(tester, "method", "RMC1300T", "attr4", Screen.chosen(tester, "attr4", "0", "CASH", "1", "XLON")[1]));
 			assertTrue(test, test.contains("value=\"220005\"") && test.contains("@1!:!!:!RMC DESK!:!!:!"));
 			test = admin.post("/rmc/RMC1300T.do", Screen.fields(test, "method", "RMC1300T", "attr4", Screen.chosen(test, "attr4", "0", "STOCK", "1", "XLON")[1]));
