@@ -499,6 +499,21 @@
 		return "{" + b + "}";
 	}
 
+	/**
+	 * The methods of a list named as a search (ending in R) that read its selected row, as a script's
+	 * array: those but its own search whose forward shows another screen (BTH1100R the errors of the run).
+	 */
+	static String rowReads(ActionMapping mapping) throws ClassNotFoundException {
+		StringBuffer b = new StringBuffer();
+		for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
+			String name = (String) m.next();
+			ActionForward f = mapping.findForward(name);
+			if (name.endsWith("R") && !("/" + name).equals(mapping.getPath().replaceAll("S$", "R")) && f != null && !f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?"))
+				b.append(b.length() == 0 ? "" : ",").append(js(name));
+		}
+		return "[" + b + "]";
+	}
+
 	/** A text as a script's string. */
 	static String js(String text) {
 		return "'" + text.replace("\\", "\\\\").replace("'", "\\'").replace("<", "\\x3c").replace("\n", "\\n").replace("\r", "") + "'";
@@ -755,7 +770,7 @@
 			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
 			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
 					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
-  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); });</script>
+  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); }); ncsRowReads = <%= rowReads(mapping) %>;</script>
   <ncs:searchDiv/>
   <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
 <%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>

@@ -28,6 +28,8 @@ public class BatchScreensTest {
 			assertEquals("BTH1002", Screen.cell(today, 0, "jobRunId"));
 			String list = admin.post(DASHBOARD, "method", "BTH1000R", "batchName", "EODPOSITIONS", "startTime", "");
 			assertEquals("BTH1001", Screen.cell(list, 0, "jobRunId"));
+			// the page posts the run chosen to BTH1100R (its script posts a search's criteria, not the row)
+			assertTrue(list, list.contains("ncsRowReads = ['BTH1100R'];"));
 			String run = admin.post(DASHBOARD, Screen.fields(list, "method", "BTH1100R", "selectionList", "0"));
 			assertEquals(run, 2, Screen.rows(run));
 			assertTrue(admin.post(DASHBOARD, "method", "BTH1000V", "selectionList", "").contains("Select a record first."));
