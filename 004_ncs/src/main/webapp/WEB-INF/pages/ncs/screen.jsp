@@ -272,24 +272,24 @@
 	 * The methods of an action that read a form other than the one of every screen of the action:
 	 * the action, the methods and the paths of the screens whose form they read, where alone a
 	 * button or tab offers them (none: the method reads another module's screen or a link's
-	 * values, calls no screen of its own or reads the form of another action's screen).
+	 * values, calls no screen of its own or reads the form of another action's screen; so do the
+	 * entry points a quick link of another module's screen opens, XYZ1000Q, QG, QP ..., of any action).
 	 */
 	static final String[][] READS = { { "DepotEventAction", "EICD\\d+", "/EIC2000N" }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "GlobalEventAction", "EIC1000EM", "" }, { "AnnouncementAction", "ANC(1700|2410|2420|1200|1800|1500|2430|9902|5051|2311|2321|2331|9905|9906)S", "/ANC2250N" },
 			{ "AnnouncementOutAction", "ANC(1720|2415|2425|1220|1820|1510|2435|9912|2336|2326|2316|9915|9916)S", "/ANC2240N" },
 			{ "CreateReportAction", "RPC1000K", "/RPC1000N" }, { "ClientResponseAction", "RCC1100[BC]|RCC1101E|RCC1102[EF]|RCC3100BC", "/RCC1100N" },
-			{ "ClientResponseAction", "RCC(1000|1010|2010|2011|2012)Q", "" }, { "ClientInstructionAction", "RCC(2100|2011)Q", "" },
-			{ "ClientInstructionServiceAction", "url", "" }, { "NotificationAction", "NMC1000[XYZ]?QG?", "" },
-			{ "NotificationAtAccountOperatorAction", "NMC1067[YZ]?QG?", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
+			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW101[123]R", "" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800).*", "" },
 			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
-			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" } };
+			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" },
+			{ "\\w+", "(?!SYC1000Q|ANC2250RQ)[A-Z]{3}\\d+[A-Z]?Q[A-Z]?", "" } };
 
 	/** Whether a button or tab of a screen whose form posts to the path offers the method of the mapping's action (READS). */
 	static boolean offered(ActionMapping mapping, String method, String path) {
 		for (int i = 0; i < READS.length; i++)
-			if (mapping.getType().endsWith("." + READS[i][0]) && method.matches(READS[i][1]))
+			if (mapping.getType().matches(".*\\." + READS[i][0]) && method.matches(READS[i][1]))
 				return Arrays.asList(READS[i][2].split(",")).contains(path);
 		return true;
 	}

@@ -73,7 +73,7 @@ public class ScreenPageTest {
 
 	/**
 	 * A button or tab is offered on the screen whose form its method reads: the depot event's screens
-	 * on its details, not on its list; the entry points of other modules' screens, a dashboard link's
+	 * on its details, not on its list; the entry points a quick link of another module's screen opens, a dashboard link's
 	 * method and a view the action leaves unimplemented on none; the linked announcements of a golden
 	 * one in the monitoring queue as the tab of their own screen, opened with the queue's row.
 	 */
@@ -82,7 +82,8 @@ public class ScreenPageTest {
 		String depots = b.get(Screen.menu("eic", "EIC2000S"));
 		assertTrue(depots, Screen.methods(depots).contains("EIC2000N") && !Screen.methods(depots).contains("EICD011"));
 		assertTrue(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000N"))).contains("EICD011"));
-		String[][] none = { { "rcc", "RCC1000S", "RCC1000Q" }, { "wfw", "WFW1000S", "WFW1011R" }, { "trc", "TRC1500S", "TRC1500V" } };
+		String[][] none = { { "rcc", "RCC1000S", "RCC1000Q" }, { "rcc", "RCC2000S", "RCC1000QC" }, { "tmc", "TMC1200S", "TMC1200Q" }, { "wfw", "WFW1000S", "WFW1011R" },
+				{ "trc", "TRC1500S", "TRC1500V" } };
 		for (String[] n : none)
 			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CNTRY_OF_QUOT, MCA_CNTRY_OF_INCOR, MCA_ASSET_TYP,"
