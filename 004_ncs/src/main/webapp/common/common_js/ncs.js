@@ -236,13 +236,13 @@ function ncsRestore(form, kept) {
 
 /**
  * A tab that reads no row (the search, the create): the form posts the method (to the path given)
- * without the values a selected row filled but those of the list's context (its fields joined by
- * '~', which a create takes), in the mode given; the mode of a record being created starts without
- * the search's criteria but those of the list's context.
+ * without the values a selected row filled, in the mode given; the mode of a record being created
+ * starts without the search's criteria but those of the list's context (its fields joined by '~');
+ * the create of a record's screen takes the context of the list's row.
  */
 function ncsTab(el, method, path, mode, context) {
 	var form = ncsForm(el), field = form.querySelector('input[name="screenMode"]'), kept = (context || '').split('~');
-	ncsRestore(form, kept);
+	ncsRestore(form, mode ? null : kept);
 	if (mode && field)
 		field.value = mode;
 	for (var i = 0; mode == 'CREATE' && typeof fieldsArray != 'undefined' && i < fieldsArray.length; i++)
