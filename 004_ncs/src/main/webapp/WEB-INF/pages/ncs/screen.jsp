@@ -418,7 +418,7 @@
 	 * row: the search of a record's screen opens its list (on the list's path, without the record's
 	 * fields), the create of a list whose create saves the list form first opens the list in the
 	 * create mode, where the fields are typed, and posts the create from there; it keeps the context
-	 * the list holds. A list whose action's verbs are of the code of its records' screen (RCC2120S,
+	 * the list holds (the row's, ROW_CONTEXT). A list whose action's verbs are of the code of its records' screen (RCC2120S,
 	 * the beneficiaries RCC1130N creates) offers those; a list whose records' screen creates by its
 	 * save (CREATED_BY_SAVE) opens that screen in the create mode.
 	 */
@@ -439,7 +439,7 @@
 					org.apache.struts.config.ActionConfig other = screen == null || screen.startsWith(code) ? null : mapping.getModuleConfig().findActionConfig("/" + screen);
 					String label = other == null || String.valueOf(other.getAttribute()).endsWith("Details") ? MODES[i][1]
 							: labels.containsKey("MN." + screen.substring(0, screen.length() - 1)) ? "MN." + screen.substring(0, screen.length() - 1) : screen;
-					String script = "ncsTab(this,'" + verbs + MODES[i][0] + "'" + (i == 1 && context.length() > 0 ? ",null,null,'" + context + "'" : "") + ");", list = String.valueOf(mapping.getAttribute()).endsWith("Details")
+					String script = "ncsTab(this,'" + verbs + MODES[i][0] + "'" + (i == 1 && ROW_CONTEXT.contains(mapping.getPath()) ? ",null,null,'" + context + "'" : "") + ");", list = String.valueOf(mapping.getAttribute()).endsWith("Details")
 							? pathOf(mapping, mapping.getAttribute().substring(0, mapping.getAttribute().length() - 7)) : null;
 					if (i == 0 && list != null)
 						script = "ncsList(this,'" + code + "S','" + root + mapping.getModuleConfig().getPrefix() + list + ".do');";
@@ -460,6 +460,9 @@
 	 * (the method's forward opens it after a view or a change).
 	 */
 	static final List CREATED_ON_LIST = Arrays.asList(new String[] { "/IMC2200S", "/TXC15000S", "/EIC21A1S", "/EIC11A1S" });
+
+	/** The lists whose records' create takes its context from the row chosen (the depot's or sub-account's transaction: its event and securities). */
+	static final List ROW_CONTEXT = Arrays.asList(new String[] { "/TMC1600S", "/TMC1700S", "/TMC3600S", "/TMC3700S" });
 
 	/** The lists whose action has no create of its own: the save of their records' screen creates one in the create mode (GlobalEventAction). */
 	static final List CREATED_BY_SAVE = Arrays.asList(new String[] { "/EIC1000S" });
