@@ -120,7 +120,9 @@ public class ScreenPageTest {
 		String depot = b.post("/tmc/TMC1600S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1600S")), "method", "TMC1600R"));
 		Matcher keeps = Pattern.compile("id=\"tabs_1\"[^>]*ncsTab\\(this,'(TMC1600N)',null,null,'[^']*bsSecId_Disp[^']*'\\)").matcher(depot);
 		assertTrue(depot, keeps.find());
-		assertEquals("GB00SMC00029", Screen.value(b.post("/tmc/TMC1600S.do", Screen.fields(depot, "method", keeps.group(1), "selectionList", "0")), "secNum"));
+		String security = Screen.cell(depot, 0, "bsSecId_Disp");
+		assertTrue(security, security.indexOf('-') > 0 && security.equals(Screen.value(b.post("/tmc/TMC1600S.do",
+				Screen.fields(depot, "method", keeps.group(1), "selectionList", "0")), "bsSecId_Disp")));
 	}
 
 	/**
