@@ -227,21 +227,22 @@ function DRFSelect(sel, type, id) {
 	}
 }
 
-/** The fields a selected row filled take the values the page showed again (a method that reads no row posts them). */
-function ncsRestore(form) {
+/** The fields a selected row filled take the values the page showed again (a method that reads no row posts them), but those kept. */
+function ncsRestore(form, kept) {
 	for (var i = 0; i < form.elements.length; i++)
-		if ('ncsShown' in form.elements[i])
+		if ('ncsShown' in form.elements[i] && (kept || []).indexOf(form.elements[i].name) < 0)
 			form.elements[i].value = form.elements[i].ncsShown;
 }
 
 /**
  * A tab that reads no row (the search, the create): the form posts the method (to the path given)
  * without the values a selected row filled, in the mode given; the mode of a record being created
- * starts without the search's criteria but those of the list's context (its fields joined by '~').
+ * starts without the search's criteria but those of the list's context (its fields joined by '~');
+ * the create of a record's screen takes the context of the list's row.
  */
 function ncsTab(el, method, path, mode, context) {
 	var form = ncsForm(el), field = form.querySelector('input[name="screenMode"]'), kept = (context || '').split('~');
-	ncsRestore(form);
+	ncsRestore(form, mode ? null : kept);
 	if (mode && field)
 		field.value = mode;
 	for (var i = 0; mode == 'CREATE' && typeof fieldsArray != 'undefined' && i < fieldsArray.length; i++)
@@ -472,12 +473,15 @@ function loadTodayString() {
 			dynaEl(fieldsArray[i] + '_todayString').value = today.value;
 }
 
+/** The methods of the list named as a search that read its selected row (they open another screen with it). */
+var ncsRowReads = [];
+
 /**
  * A search (the list's method ending in R) posts the criteria its list shows: the fields a row
  * selected filled post the page's values, a column's fields that are no criterion empty.
  */
 function dynaCommit(form, method) {
-	if (!/R$/.test(method) || typeof fieldsArray == 'undefined' || !form.contains(dynaEl('columnNames')))
+	if (!/R$/.test(method) || ncsRowReads.indexOf(method) >= 0 || typeof fieldsArray == 'undefined' || !form.contains(dynaEl('columnNames')))
 		return;
 	ncsRestore(form);
 	for (var i = 0; i < fieldsArray.length; i++) {

@@ -272,23 +272,24 @@
 	 * The methods of an action that read a form other than the one of every screen of the action:
 	 * the action, the methods and the paths of the screens whose form they read, where alone a
 	 * button or tab offers them (none: the method reads another module's screen or a link's
-	 * values, calls no screen of its own or reads the form of another action's screen).
+	 * values, calls no screen of its own or reads the form of another action's screen; so do the
+	 * entry points a quick link of another module's screen opens, XYZ1000Q, QG, QP ..., of any action).
 	 */
 	static final String[][] READS = { { "DepotEventAction", "EICD\\d+", "/EIC2000N" }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "GlobalEventAction", "EIC1000EM", "" }, { "AnnouncementAction", "ANC(1700|2410|2420|1200|1800|1500|2430|9902|5051|2311|2321|2331|9905|9906)S", "/ANC2250N" },
 			{ "AnnouncementOutAction", "ANC(1720|2415|2425|1220|1820|1510|2435|9912|2336|2326|2316|9915|9916)S", "/ANC2240N" },
 			{ "CreateReportAction", "RPC1000K", "/RPC1000N" }, { "ClientResponseAction", "RCC1100[BC]|RCC1101E|RCC1102[EF]|RCC3100BC", "/RCC1100N" },
-			{ "ClientResponseAction", "RCC(1000|1010|2010|2011|2012)Q", "" }, { "ClientInstructionAction", "RCC(2100|2011)Q", "" },
-			{ "ClientInstructionServiceAction", "url", "" }, { "NotificationAction", "NMC1000[XYZ]?QG?", "" },
-			{ "NotificationAtAccountOperatorAction", "NMC1067[YZ]?QG?", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
+			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW101[123]R", "" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800).*", "" },
-			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" } };
+			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
+			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" },
+			{ "\\w+", "(?!SYC1000Q|ANC2250RQ)[A-Z]{3}\\d+[A-Z]?Q[A-Z]?", "" } };
 
 	/** Whether a button or tab of a screen whose form posts to the path offers the method of the mapping's action (READS). */
 	static boolean offered(ActionMapping mapping, String method, String path) {
 		for (int i = 0; i < READS.length; i++)
-			if (mapping.getType().endsWith("." + READS[i][0]) && method.matches(READS[i][1]))
+			if (mapping.getType().matches(".*\\." + READS[i][0]) && method.matches(READS[i][1]))
 				return Arrays.asList(READS[i][2].split(",")).contains(path);
 		return true;
 	}
@@ -417,7 +418,7 @@
 	 * row: the search of a record's screen opens its list (on the list's path, without the record's
 	 * fields), the create of a list whose create saves the list form first opens the list in the
 	 * create mode, where the fields are typed, and posts the create from there; it keeps the context
-	 * the list holds. A list whose action's verbs are of the code of its records' screen (RCC2120S,
+	 * the list holds (the row's, ROW_CONTEXT). A list whose action's verbs are of the code of its records' screen (RCC2120S,
 	 * the beneficiaries RCC1130N creates) offers those; a list whose records' screen creates by its
 	 * save (CREATED_BY_SAVE) opens that screen in the create mode.
 	 */
@@ -438,7 +439,7 @@
 					org.apache.struts.config.ActionConfig other = screen == null || screen.startsWith(code) ? null : mapping.getModuleConfig().findActionConfig("/" + screen);
 					String label = other == null || String.valueOf(other.getAttribute()).endsWith("Details") ? MODES[i][1]
 							: labels.containsKey("MN." + screen.substring(0, screen.length() - 1)) ? "MN." + screen.substring(0, screen.length() - 1) : screen;
-					String script = "ncsTab(this,'" + verbs + MODES[i][0] + "');", list = String.valueOf(mapping.getAttribute()).endsWith("Details")
+					String script = "ncsTab(this,'" + verbs + MODES[i][0] + "'" + (i == 1 && ROW_CONTEXT.contains(mapping.getPath()) ? ",null,null,'" + context + "'" : "") + ");", list = String.valueOf(mapping.getAttribute()).endsWith("Details")
 							? pathOf(mapping, mapping.getAttribute().substring(0, mapping.getAttribute().length() - 7)) : null;
 					if (i == 0 && list != null)
 						script = "ncsList(this,'" + code + "S','" + root + mapping.getModuleConfig().getPrefix() + list + ".do');";
@@ -459,6 +460,9 @@
 	 * (the method's forward opens it after a view or a change).
 	 */
 	static final List CREATED_ON_LIST = Arrays.asList(new String[] { "/IMC2200S", "/TXC15000S", "/EIC21A1S", "/EIC11A1S" });
+
+	/** The lists whose records' create takes its context from the row chosen (the depot's or sub-account's transaction: its event and securities). */
+	static final List ROW_CONTEXT = Arrays.asList(new String[] { "/TMC1600S", "/TMC1700S", "/TMC3600S", "/TMC3700S" });
 
 	/** The lists whose action has no create of its own: the save of their records' screen creates one in the create mode (GlobalEventAction). */
 	static final List CREATED_BY_SAVE = Arrays.asList(new String[] { "/EIC1000S" });
@@ -496,6 +500,21 @@
 			} catch (Exception e) { }
 		}
 		return "{" + b + "}";
+	}
+
+	/**
+	 * The methods of a list named as a search (ending in R) that read its selected row, as a script's
+	 * array: those but its own search whose forward shows another screen (BTH1100R the errors of the run).
+	 */
+	static String rowReads(ActionMapping mapping) throws ClassNotFoundException {
+		StringBuffer b = new StringBuffer();
+		for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
+			String name = (String) m.next();
+			ActionForward f = mapping.findForward(name);
+			if (name.endsWith("R") && !name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "R")) && f != null && !f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?"))
+				b.append(b.length() == 0 ? "" : ",").append(js(name));
+		}
+		return "[" + b + "]";
 	}
 
 	/** A text as a script's string. */
@@ -754,7 +773,7 @@
 			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
 			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
 					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
-  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); });</script>
+  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); }); ncsRowReads = <%= rowReads(mapping) %>;</script>
   <ncs:searchDiv/>
   <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
 <%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>
