@@ -91,6 +91,8 @@ INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLA
 INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (11, 'WorkFlowWidget', 'My Work Items', 'Bancs', 'com.tcs.bancs.dboard.widgets.WorkFlowWidget', 'WorkFlowWidget.xml', 'java:comp/env/jdbc/MCDataSource');
 INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (12, 'WorkFlowManager', 'Team Work Items', 'Bancs', 'com.tcs.bancs.dboard.widgets.WorkFlowManager', 'WorkFlowManager.xml', 'java:comp/env/jdbc/MCDataSource');
 INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (13, 'WorkflowDashboard', 'Message Dashboard', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsWorkflowDashboard', 'BancsWorkflowDashboard.xml', 'java:comp/env/jdbc/MCDataSource');
+-- The popup of a bar of the multi bar widget (its DATA2CHILD): BancsBarWidget paints the event MsgDtl as a popup.
+INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (14, 'MsgDtl', 'Work Items of a Type and State', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsBarWidget', 'MsgDtl.xml', 'java:comp/env/jdbc/MCDataSource');
 
 -- The administrator role may see every widget.
 INSERT INTO WIDGET_ROLE_ACCESS (WIDGET_ID, ROLE_ID) SELECT WIDGET_ID, 1 FROM WIDGET;

@@ -13,7 +13,7 @@ function rf() {
  * is not passed.
  */
 function mn(data2Child, url, key, criticality, status, elemId, from, to, inter) {
-	var params = { content: 'true', key: key, status: status, elemId: elemId, From: from, To: to, INTER: inter };
+	var params = { content: 'true', key: key, criticality: criticality, status: status, elemId: elemId, From: from, To: to, INTER: inter };
 	for (var name in params)
 		if (params[name] != null && params[name] !== '' && params[name] !== 'null')
 			url += '&' + name + '=' + encodeURIComponent(params[name]);
