@@ -41,6 +41,17 @@ function autoRefreshContent(time, frameId, event, widgetId, params, button) {
 function refreshDone(buttonId) {
 }
 
+/** The popup of a multi bar's bar (BancsBarWidget's MsgDtl) sets the height of its frame (pixels). */
+function resize(height, elemId) {
+	window.frameElement.style.height = height + 'px';
+}
+
+/** Closes the popup of a multi bar's bar: the bar's page hides its frame and unmarks the bar. */
+function closePopUp(elemId) {
+	parent.rf();
+	parent.document.getElementById(elemId).style.outline = '';
+}
+
 /** Opens the screen of a count in the whole window (the dashboard sits in a frame of the welcome page). */
 function mnLaunchURI(uri, module) {
 	if (uri != 'void') {
