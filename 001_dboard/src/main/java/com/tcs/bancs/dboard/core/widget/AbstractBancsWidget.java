@@ -760,7 +760,8 @@ public abstract class AbstractBancsWidget {
 	private String getParams(String frameId) {
 		StringBuffer params = new StringBuffer("'&FrameId="+frameId);
 		for (final BancsWidgetParameter prop : getWidgetParameters()){
-			if (prop.getDisplayArea() == DisplayArea.TITLE){
+			// the title bar has a field of this id for a date or drop-down parameter only
+			if (prop.getDisplayArea() == DisplayArea.TITLE && (prop.getDisplayType() == DisplayType.DATE || prop.getDisplayType() == DisplayType.DROPDOWN)){
 					final String fldId = frameId + "_" + prop.getLabel();
 					params.append("&");
 					params.append(prop.getLabel()+"=' + document.getElementById('"+fldId+"').value + '");
