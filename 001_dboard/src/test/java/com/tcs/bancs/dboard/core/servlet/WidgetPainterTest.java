@@ -88,6 +88,33 @@ public class WidgetPainterTest {
 		}
 	}
 
+	/**
+	 * A bar of the multi bar widget opens the popup at the address it writes, with the bar's values
+	 * dialog.js adds: the items of the bar's type and state only; the popup's own frame refreshes.
+	 */
+	@Test
+	public void aMultiBarsBarOpensThePopupOfItsItems() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String multi = b.get(content(b.get("/MultiBarWidget.widget?type=Bancs&id=2&Theme_val=0")));
+			Matcher m = Pattern.compile("title='Warning Raised,(\\d+)'[^>]*mn\\('[^']*','([^']*)','ANC','(\\d)','Warning Raised','(pd\\d+)'")
+					.matcher(multi);
+			assertTrue(multi, m.find());
+			String popup = b.get("/" + m.group(2) + "&content=true&key=ANC&criticality=" + m.group(3)
+					+ "&status=Warning%20Raised&elemId=" + m.group(4));
+			assertTrue(popup, popup.contains("class='interfacelabel'>ANC - Warning Raised</label>"));
+			assertTrue(popup, popup.contains("REPAIR"));
+			assertTrue(popup, popup.contains("<td class=\"count_popUp\">" + m.group(1) + "</td>"));
+
+			b.post("/MsgDtl.widget?type=Bancs&id=14&Theme_val=0", "Save", "Y", "AutoRefresh", "30");
+			String frame = b.get("/MsgDtl.widget?type=Bancs&id=14&Theme_val=0");
+			assertTrue(frame, frame.contains("'14','&FrameId=MsgDtl_1',document.getElementById('MsgDtl_1_RefreshBtn'))"));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+
 	@Test
 	public void listsOnlyTheWidgetsTheUsersRoleMaySee() throws Exception {
 		Fixtures.user(7102, "widgetviewer", 0);
