@@ -758,6 +758,7 @@
 <%		// the fields of a form the session keeps are the tags' (with the masks configured for them), of a form kept in the request the page's
 		List names = fields(shown[s]);
 		boolean tagged = kept && shown[s] instanceof BaseForm && session.getAttribute(key) == shown[s] && kept(request, shown[s]) == null;
+		boolean inView = viewed(shown[s], s == 0 ? mapping.getPath() : pathOf(mapping, key));
 		// a list's search criteria are the dynamic search's (with the sort of its query's columns), the rows a rule screen chooses from the omicron's
 		// (the rows chosen, as a role's functions, are no criterion)
 		List search = tagged && s == 0 && collection(mapping) ? criteria(shown[s]) : Collections.EMPTY_LIST, chosen = tagged ? omicrons(shown[s], false) : Collections.EMPTY_LIST;
@@ -793,7 +794,7 @@
 <%			} %>
   <ncs:crud id='<%= "fields" + s %>' name="<%= key %>" rows="<%= (names.size() + 1) / 2 %>" columns="2">
 <%			for (int i = 0; i < names.size(); i++) { %>
-    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes='<%= viewed(shown[s], s == 0 ? mapping.getPath() : pathOf(mapping, key)) ? com.tcs.ncs.util.Constants.CREATE_MODE : "ALL" %>'><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="<%= colType(session, key, shown[s], (String) names.get(i)) %>"/></ncs:crudColumnCollection>
+    <ncs:crudColumnCollection colRow="<%= String.valueOf(i / 2) %>" colColumn="<%= String.valueOf(i % 2) %>" colKey="<%= (String) names.get(i) %>" enabledInModes='<%= inView ? com.tcs.ncs.util.Constants.CREATE_MODE : "ALL" %>'><ncs:crudColumnDefinition colName="<%= (String) names.get(i) %>" colType="<%= colType(session, key, shown[s], (String) names.get(i)) %>"/></ncs:crudColumnCollection>
 <%			} %>
   </ncs:crud>
 <%		} else if (!tagged) { %>
@@ -813,7 +814,7 @@
 		for (Iterator c = chosen.iterator(); c.hasNext();) {
 			String[] o = (String[]) c.next();
 			String pages = "inferences".equals(o[2]) && PropertyUtils.isReadable(shown[s], "pages") ? String.valueOf(PropertyUtils.getProperty(shown[s], "pages")) : "1"; %>
-  <ncs:omicron name="<%= key %>" title="<%= o[2] %>" sourceCollection="<%= o[1] %>" sinkProperty="<%= o[2] %>" active='<%= viewed(shown[s], s == 0 ? mapping.getPath() : pathOf(mapping, key)) ? "NONE" : o[8] %>' pages="<%= pages %>"
+  <ncs:omicron name="<%= key %>" title="<%= o[2] %>" sourceCollection="<%= o[1] %>" sinkProperty="<%= o[2] %>" active='<%= inView ? "NONE" : o[8] %>' pages="<%= pages %>"
       property0="<%= o[3] %>" property0label="<%= o[3] %>" is0Input='<%= String.valueOf("0".equals(o[6])) %>'
       property1="<%= o[4] %>" property1label="<%= o[4] %>" is1Input='<%= String.valueOf("1".equals(o[6])) %>'
       property2="<%= o[5] %>" property2label="<%= o[5] %>" is2Input='<%= String.valueOf("2".equals(o[6])) %>'
