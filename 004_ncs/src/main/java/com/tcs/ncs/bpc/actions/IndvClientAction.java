@@ -545,13 +545,7 @@ public class IndvClientAction extends GenericCollectionAction {
 		// After a successful save the form switches to MAINTAIN, so a later save on the same page
 		// takes the modify path instead of creating again.
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);
-		// The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
-		// place and keeps the role, with the version this save gave it, for the next save.
-		BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
-		if(rolesForm != null){
-			rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
-			super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
-		}
+		refreshRoles(mapping, curForm, request, response);
 		return af;
 	}
 	
@@ -591,13 +585,7 @@ public class IndvClientAction extends GenericCollectionAction {
 		}
 		if(af == null)
 			return getCurrentForward(mapping, request);
-		// The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
-		// place with the version this save gave the role, as in save, before the page closes.
-		BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
-		if(rolesForm != null){
-			rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
-			super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
-		}
+		refreshRoles(mapping, curForm, request, response);
 		return cancel(mapping,form,request,response);
 	}
 	
@@ -687,6 +675,18 @@ public class IndvClientAction extends GenericCollectionAction {
         return mapping.findForward("BPC1130R");
 	}
 	
+	/**
+	 * The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
+	 * place and keeps the role, with the version the save gave it, for the next save.
+	 */
+	private void refreshRoles(ActionMapping mapping, IndvClientForm curForm, HttpServletRequest request, HttpServletResponse response) {
+		BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+		if(rolesForm != null){
+			rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
+			super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
+		}
+	}
+
 	/**
 	 * The role id, status, dates, user action and version of the client form go into a new roles
 	 * form, which release and reject pass to BPC1130A.

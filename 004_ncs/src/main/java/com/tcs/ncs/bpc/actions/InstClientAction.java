@@ -475,15 +475,21 @@ public class InstClientAction extends GenericCollectionAction{
         // After a successful create the form switches to maintain mode, so a second save modifies
         // the record instead of creating another.
         curForm.setScreenMode(Constants.MAINTAIN_MODE);
-        // The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
-        // place and keeps the role, with the version this save gave it, as IndvClientAction does.
+        refreshRoles(mapping, curForm, request, response);
+        
+        return af;
+    }
+    
+    /**
+     * The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
+     * place and keeps the role, with the version the save gave it, as IndvClientAction does.
+     */
+    private void refreshRoles(ActionMapping mapping, InstClientForm curForm, HttpServletRequest request, HttpServletResponse response) {
         BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm) getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
         if(rolesForm != null){
             rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
             super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
         }
-        
-        return af;
     }
     
     /*Method invoked for Action Save and Close on page 
@@ -517,13 +523,7 @@ public class InstClientAction extends GenericCollectionAction{
         if(af == null)
             return getCurrentForward(mapping,request);
         
-        // The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
-        // place and keeps the role, with the version this save gave it, as IndvClientAction does.
-        BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm) getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
-        if(rolesForm != null){
-            rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
-            super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
-        }
+        refreshRoles(mapping, curForm, request, response);
         
         
         return mapping.findForward("BPC1130R");
