@@ -286,8 +286,8 @@ public class ArchivalListAction extends GenericCollectionAction {
 	
 	/** The rows chosen, |0|2|: CheckBoxValue, else the rows the list's grid posts (selectionList, 0@2). */
 	private static String chosenRows(HttpServletRequest request) {
-		String rows = request.getParameter("selectionList");
-		return request.getParameter("CheckBoxValue") != null ? request.getParameter("CheckBoxValue") : "|" + (rows == null ? "" : rows.replace('@', '|')) + "|";
+		String chosen = request.getParameter("CheckBoxValue"), rows = request.getParameter("selectionList");
+		return chosen != null ? chosen : "|" + (rows == null ? "" : rows.replace('@', '|')) + "|";
 	}
 
 	private boolean CheckIfItShouldBeProcessed (ArchivalListForm curForm, String strIndex, String strType, HttpServletRequest request){
