@@ -40,8 +40,10 @@ public class ArchivalScreensTest {
 					"processId", "ARC230001");
 			assertEquals(2, Screen.rows(list));
 			assertEquals("ARCREF1|DV|XS0001", Screen.cell(list, 0, "pctDriverData"));
-			list = admin.post(ITEMS, "method", "ARC1000E", "selectionList", "0");
+			// the row clicked gives the form its values, which are no criteria: the list of the search shows again
+			list = admin.post(ITEMS, Screen.fields(list, "method", "ARC1000E", "selectionList", "0"));
 			assertTrue(list.contains("1 items were excluded from archival."));
+			assertEquals(2, Screen.rows(list));
 			assertEquals("EXCLUDED", Screen.cell(list, 0, "pctStatus"));
 			assertTrue(admin.post(ITEMS, "method", "ARC1000E", "selectionList", "0").contains("An item chosen is already excluded"));
 			list = admin.post(ITEMS, "method", "ARC1000I", "CheckBoxValue", "|0|1|1|");

@@ -52,14 +52,16 @@ public class NotificationScreensTest {
 			assertEquals("SENT", Screen.cell(sent, 0, "status"));
 			String msgId = Screen.cell(sent, 0, "msgId");
 
-			admin.post(path, "method", "NMC1310RS", "screenMode", "", "msgId", msgId);
+			String after = admin.post(path, "method", "NMC1310RS", "screenMode", "", "msgId", msgId);
+			// the list the resend shows is in its search mode: the row clicked there is the message the next verb reads
+			int row = "SENT".equals(Screen.cell(after, 0, "status")) ? 0 : 1;
+			String again = Screen.cell(after, row, "msgId");
+			admin.post(path, Screen.fields(after, "method", "NMC1310MS", "selectionList", String.valueOf(row)));
+			admin.get(Screen.menu("nmc", "NMC1310S"));
 			String resent = admin.post(path, "method", "NMC1310R", "screenMode", "", "ntfctnId", "NMC180010", "prvsMsgId", msgId, "msgId", "");
 			assertEquals(resent, 1, Screen.rows(resent));
-			assertEquals("SENT", Screen.cell(resent, 0, "status"));
-			String again = Screen.cell(resent, 0, "msgId");
+			assertEquals(again, Screen.cell(resent, 0, "msgId"));
 			assertTrue(admin.post(path, "method", "NMC1310R", "screenMode", "", "msgId", msgId, "prvsMsgId", "").contains("RESENT"));
-
-			admin.post(path, "method", "NMC1310MS", "screenMode", "", "msgId", again);
 			assertTrue(admin.post(path, "method", "NMC1310R", "screenMode", "", "msgId", again).contains("MANUALSENT"));
 
 			assertTrue(admin.post(path, "method", "NMC1310RS", "screenMode", "", "msgId", "NMC189999").contains("There is no outgoing message"));

@@ -2153,7 +2153,7 @@ public class RepairQueueAction extends GenericCollectionAction
 	    tempForm.setRepairQueue(((RepairQueueForm) form).getRepairQueue());
 	    tempForm.setMCA_MSG_STA("3");
 	    tempForm.setMCA_MSG_STA_display("Repair");
-	    return ANC2251C(mapping, form, request, response);
+	    return ANC2251C(mapping, tempForm, request, response);
 	} else {
 	    if (log.isDebugEnabled())
 		log.debug("Exiting RepairQueueAction.ANC2251P");

@@ -399,7 +399,7 @@ public class ArchivalListAction extends GenericCollectionAction {
 			case 1:
 				//List Page processing
 				processInfo(returnVector, request);
-				curForm.setScreenMode(Constants.CREATE_MODE);
+				curForm.setScreenMode(Constants.VANILLA_MODE);
 				break;
 			case 2:
 				processWarnings(curForm, returnVector, request);
@@ -411,8 +411,8 @@ public class ArchivalListAction extends GenericCollectionAction {
 			throw new NCSUncheckedException("Service Call Failed: ", e);
 		}
 			
-			//Successful
-			ARC1000R(mapping, curForm, request, response);			
+			//Successful: the list of the last search, read again (the form holds the chosen row's values, no criteria)
+			refreshOnDemand(mapping, curForm, request, response);
 			
 			String msg = Integer.toString(mv.size());
 			// saveErrors replaces the request's messages, so this count message supersedes any
@@ -469,7 +469,7 @@ public class ArchivalListAction extends GenericCollectionAction {
 			case 1:
 				//List Page processing
 				processInfo(returnVector, request);
-				curForm.setScreenMode(Constants.CREATE_MODE);
+				curForm.setScreenMode(Constants.VANILLA_MODE);
 				break;
 			case 2:
 				processWarnings(curForm, returnVector, request);
@@ -481,8 +481,9 @@ public class ArchivalListAction extends GenericCollectionAction {
 			throw new NCSUncheckedException("Service Call Failed: ", e);
 		}
 			
-			//Successful
-			af = ARC1000R(mapping, curForm, request, response);			
+			//Successful: the list of the last search, read again (the form holds the chosen row's values, no criteria)
+			refreshOnDemand(mapping, curForm, request, response);
+			af = mapping.findForward("ARC1000R");
 			
 			String msg = Integer.toString(mv.size());
 			ActionMessages errors = new ActionMessages();

@@ -793,13 +793,13 @@ public class OutgoingMessagesListAction extends GenericCollectionAction {
 
 					case 0 :
 						processInfo(returnVector, request);
-						// Both success codes switch the screen to create mode.
-						curForm.setScreenMode(Constants.CREATE_MODE);
+						// Both success codes show the list again in its search mode, where a row clicked is the one the next verb reads.
+						curForm.setScreenMode(Constants.VANILLA_MODE);
 						break;
 
 					case 1 :
 						processInfo(returnVector, request);
-						curForm.setScreenMode(Constants.CREATE_MODE);
+						curForm.setScreenMode(Constants.VANILLA_MODE);
 						break;
 
 					case 2 :
@@ -899,12 +899,12 @@ public class OutgoingMessagesListAction extends GenericCollectionAction {
 
 					case 0 :
 						processInfo(returnVector, request);
-						curForm.setScreenMode(Constants.CREATE_MODE);
+						curForm.setScreenMode(Constants.VANILLA_MODE);
 						break;
 
 					case 1 :
 						processInfo(returnVector, request);
-						curForm.setScreenMode(Constants.CREATE_MODE);
+						curForm.setScreenMode(Constants.VANILLA_MODE);
 						break;
 
 					case 2 :
