@@ -269,38 +269,245 @@
 			"nextRecords", "previousRecords" });
 
 	/**
-	 * The methods of an action that read a form other than the one of every screen of the action:
-	 * the action, the methods and the paths of the screens whose form they read, where alone a
-	 * button or tab offers them (none: the method reads another module's screen or a link's
-	 * values, calls no screen of its own or reads the form of another action's screen; so do the
-	 * entry points a quick link of another module's screen opens, XYZ1000Q, QG, QP ..., of any action).
+	 * The methods of an action that read a form other than the one of every screen of the action and
+	 * that what they read (reads) does not tell: the action, the methods and the paths of the screens
+	 * whose form they read, where alone a button or tab offers them (none: the method reads another
+	 * module's screen or a link's values, calls no screen of its own or reads the form of another
+	 * action's screen; so do the entry points a quick link of another module's screen opens, XYZ1000Q,
+	 * QG, QP ..., of any action).
 	 */
-	static final String[][] READS = { { "DepotEventAction", "EICD\\d+", "/EIC2000N" }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
-			{ "GlobalEventAction", "EIC1000EM", "" }, { "AnnouncementAction", "ANC(1700|2410|2420|1200|1800|1500|2430|9902|5051|2311|2321|2331|9905|9906)S", "/ANC2250N" },
-			{ "AnnouncementOutAction", "ANC(1720|2415|2425|1220|1820|1510|2435|9912|2336|2326|2316|9915|9916)S", "/ANC2240N" },
-			{ "CreateReportAction", "RPC1000K", "/RPC1000N" }, { "ClientResponseAction", "RCC1100[BC]|RCC1101E|RCC1102[EF]|RCC3100BC", "/RCC1100N" },
+	static final String[][] READS = { { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW101[123]R", "" },
-			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800).*", "" },
+			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700[^N]).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800[^N]).*", "" },
 			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
 			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" },
 			{ "\\w+", "(?!SYC1000Q|ANC2250RQ)[A-Z]{3}\\d+[A-Z]?Q[A-Z]?", "" } };
 
-	/** Whether a button or tab of a screen whose form posts to the path offers the method of the mapping's action (READS). */
-	static boolean offered(ActionMapping mapping, String method, String path) {
+	/**
+	 * Whether a button or tab of a screen whose form (posted to the path) is the one given offers the
+	 * method of the mapping's action: as READS has it, else as the method reads (reads). None offers
+	 * a method that answers nothing (a blank page) or a work item's entry point (the launcher's
+	 * RETURN_VECTOR); the record the session keeps is read on the record's screen, the selected row on
+	 * a list with rows or a record opened from a row, the form posted cast to its class on a screen
+	 * whose form is one, a form of the action by its key on the screens of that form (a record's on
+	 * its record), the inputs a forward of the module names where the page shows them; a verb returns
+	 * to the previous screen where there is one. The search of the screen's code is offered in its
+	 * search mode; a record's save, release, reject and delete not on a list in the search mode; the
+	 * verb of the mode a check of the screen opened the record in (closeEvent, cancelEvent,
+	 * reopenEvent: EIC1000B, C, H) in that mode.
+	 */
+	static boolean offered(ActionMapping mapping, String method, String path, Object form, HttpServletRequest request) {
 		for (int i = 0; i < READS.length; i++)
 			if (mapping.getType().matches(".*\\." + READS[i][0]) && method.matches(READS[i][1]))
 				return Arrays.asList(READS[i][2].split(",")).contains(path);
-		return true;
+		String mode = form instanceof BaseForm ? ((BaseForm) form).getScreenMode() : null;
+		if (method.matches("(close|cancel|reopen)Event"))
+			return method.toUpperCase().startsWith(String.valueOf(mode));
+		boolean searching = mode == null || mode.length() == 0 || com.tcs.ncs.util.Constants.VANILLA_MODE.equals(mode);
+		org.apache.struts.config.ActionConfig posted = mapping.getModuleConfig().findActionConfig(path);
+		boolean record = posted != null && String.valueOf(posted.getAttribute()).endsWith("Details");
+		BasicQueryActionForm rows = form instanceof BasicQueryActionForm ? (BasicQueryActionForm) form : null;
+		if (method.equals(path.substring(1).replaceAll("[A-Z]+$", "R")) && !searching
+				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && rows != null && searching
+						&& (mode != null || rows.getAlData() != null || posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null))
+			return false;
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			Set r = (Set) reads(Class.forName(mapping.getType(), true, loader)).get(method);
+			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
+			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
+			for (Iterator c = r == null ? Collections.EMPTY_SET.iterator() : r.iterator(); c.hasNext();) {
+				String read = (String) c.next();
+				if (read.startsWith("C:") && type != null && !Class.forName(read.substring(2), true, loader).isAssignableFrom(type)
+						|| read.startsWith("K:") && posted != null && read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1))
+						&& !read.substring(2).equals(read.endsWith("Details") ? posted.getAttribute() : String.valueOf(posted.getAttribute()).replaceAll("Details$", ""))
+						|| read.startsWith("P:") && !shown.contains(read.substring(2)) && inputs(mapping.getModuleConfig()).contains(read.substring(2)))
+					return false;
+			}
+			return r == null || (r.contains("A") || r.contains("F")) && !r.contains("V") && (!r.contains("D") || r.contains("S") || record) && (!r.contains("B") || back(request, mapping))
+					&& (!r.contains("S") || form == null || rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty() && (!record || rows.getSelectionList() != null));
+		} catch (ClassNotFoundException e) {
+			return true;
+		}
+	}
+
+	/** Whether the user came to the screen from another of the module (the forwards it keeps, the screen's on top), which its verbs return to. */
+	static boolean back(HttpServletRequest request, ActionMapping mapping) {
+		Object user = request.getSession().getAttribute(com.tcs.ncs.util.Constants.USER_CONTEXT_KEY);
+		Stack came = user instanceof com.tcs.ncs.context.IUserContext ? ((com.tcs.ncs.context.IUserContext) user).getActionFwdStack(
+				"ON".equalsIgnoreCase(com.tcs.ncs.context.ApplicationContext.getSecurityFlag()) ? "/Tab_" + request.getAttribute("tabid") : mapping.getModuleConfig().getPrefix()) : null;
+		return came == null || came.size() > 1;
+	}
+
+	/** The inputs the forwards of the module name (?inputs=name,name=attribute). */
+	static Set inputs(org.apache.struts.config.ModuleConfig module) {
+		Set names = new HashSet();
+		List forwards = new ArrayList(Arrays.asList(module.findForwardConfigs()));
+		for (int i = 0; i < module.findActionConfigs().length; i++)
+			forwards.addAll(Arrays.asList(module.findActionConfigs()[i].findForwardConfigs()));
+		for (Iterator f = forwards.iterator(); f.hasNext();) {
+			String forward = ((org.apache.struts.config.ForwardConfig) f.next()).getPath();
+			if (forward.indexOf("inputs=") > 0)
+				names.addAll(Arrays.asList(forward.substring(forward.indexOf("inputs=") + 7).split("&")[0].replaceAll("=[^,]*", "").split(",")));
+		}
+		return names;
+	}
+
+	/** What the methods of actions read (reads), by action. */
+	static final Map READ = Collections.synchronizedMap(new HashMap());
+
+	/** The length of an instruction of the operation (but tableswitch, lookupswitch and wide, whose code gives theirs). */
+	static int length(int op) {
+		if (op == 0x10 || op == 0x12 || op >= 0x15 && op <= 0x19 || op >= 0x36 && op <= 0x3a || op == 0xa9 || op == 0xbc)
+			return 2;
+		if (op == 0x11 || op == 0x13 || op == 0x14 || op == 0x84 || op >= 0x99 && op <= 0xa8 || op >= 0xb2 && op <= 0xb8 || op == 0xbb || op == 0xbd
+				|| op == 0xc0 || op == 0xc1 || op == 0xc6 || op == 0xc7)
+			return 3;
+		return op == 0xc5 ? 4 : op == 0xb9 || op == 0xba || op == 0xc8 || op == 0xc9 ? 5 : 1;
+	}
+
+	static void skip(java.io.DataInputStream in, int bytes) throws java.io.IOException {
+		in.readFully(new byte[bytes]);
+	}
+
+	static int word(byte[] b, int p) {
+		return (b[p] & 0xff) << 24 | (b[p + 1] & 0xff) << 16 | (b[p + 2] & 0xff) << 8 | b[p + 3] & 0xff;
+	}
+
+	/** An entry of a class file's constants as text: a string, a class's name, a member as class.name; null for others. */
+	static String constant(Object[] cp, int i) {
+		int[] e = i > 0 && i < cp.length && cp[i] instanceof int[] ? (int[]) cp[i] : null;
+		if (e == null || e[0] != 7 && e[0] != 8 && (e[0] < 9 || e[0] > 11))
+			return null;
+		return e[0] == 7 || e[0] == 8 ? (String) cp[e[1]] : constant(cp, e[1]) + "." + cp[((int[]) cp[e[2]])[1]];
+	}
+
+	/**
+	 * What each method of the action reads, from its class file, with what the methods of the action
+	 * it calls read: D the record the session keeps (getSession of getDetailsFormKey), K:key a form it
+	 * reads from the session by its key (XYZ_Action_Form[Details]), S the selected row (getRadSelect,
+	 * getChkSelect), V the work item the launcher hands (the request's RETURN_VECTOR), B the previous
+	 * screen it returns to (cancel, getCallingForward, the forward terminate), C:class the class it
+	 * casts the form posted (its argument) to, P:name the request parameters it reads, F where it
+	 * returns a forward other than null, A where it writes the response.
+	 */
+	static Map reads(Class action) {
+		Map marks = (Map) READ.get(action.getName());
+		if (marks != null)
+			return marks;
+		marks = new HashMap();
+		try {
+			java.io.DataInputStream in = new java.io.DataInputStream(new java.io.BufferedInputStream(
+					action.getClassLoader().getResourceAsStream(action.getName().replace('.', '/') + ".class")));
+			skip(in, 8);
+			Object[] cp = new Object[in.readUnsignedShort()];
+			for (int i = 1; i < cp.length; i++) {
+				int tag = in.readUnsignedByte();
+				if (tag == 1)
+					cp[i] = in.readUTF();
+				else if (tag == 5 || tag == 6) {
+					skip(in, 8);
+					i++;
+				} else if (tag == 15)
+					skip(in, 3);
+				else
+					cp[i] = tag == 7 || tag == 8 || tag == 16 || tag == 19 || tag == 20 ? new int[] { tag, in.readUnsignedShort() }
+							: new int[] { tag, in.readUnsignedShort(), in.readUnsignedShort() };
+			}
+			skip(in, 6);
+			skip(in, 2 * in.readUnsignedShort());
+			// the fields, then the methods and their code
+			for (int part = 0; part < 2; part++)
+				for (int m = in.readUnsignedShort(); m > 0; m--) {
+					skip(in, 2);
+					String name = (String) cp[in.readUnsignedShort()];
+					skip(in, 2);
+					for (int a = in.readUnsignedShort(); a > 0; a--) {
+						boolean code = "Code".equals(cp[in.readUnsignedShort()]) && part == 1;
+						byte[] b = new byte[in.readInt()];
+						in.readFully(b);
+						Set own = code && marks.containsKey(name) ? (Set) marks.get(name) : new HashSet();
+						String given = null, key = null;
+						boolean details = false;
+						for (int pc = 8, op = 0, prev, end = code ? 8 + word(b, 4) : 0; pc < end; pc += length(op)) {
+							prev = op;
+							op = b[pc] & 0xff;
+							if (op == 0xaa || op == 0xab) {
+								int p = pc + 4 - (pc - 8) % 4;
+								pc = (op == 0xaa ? p + 12 + 4 * (word(b, p + 8) - word(b, p + 4) + 1) : p + 8 + 8 * word(b, p + 4)) - 1;
+								op = 0;
+								continue;
+							}
+							if (op == 0xc4) {
+								pc += (b[pc + 1] & 0xff) == 0x84 ? 5 : 3;
+								continue;
+							}
+							String text = op == 0x12 ? constant(cp, b[pc + 1] & 0xff)
+									: op == 0x13 || op >= 0xb6 && op <= 0xb9 || op == 0xc0 ? constant(cp, (b[pc + 1] & 0xff) << 8 | b[pc + 2] & 0xff) : null;
+							if (text != null && op >= 0xb6 && op <= 0xb9) {
+								String called = text.substring(text.lastIndexOf('.') + 1);
+								if ("getParameter".equals(called) && (prev == 0x12 || prev == 0x13))
+									own.add("P:" + given);
+								if ("getSession".equals(called) && details)
+									own.add("D");
+								if (called.matches("getSession|getAttribute") && key != null)
+									own.add("K:" + key);
+								details = called.matches("getSession|putSession") ? false : details || "getDetailsFormKey".equals(called);
+								key = called.matches("(get|put)Session|[gs]etAttribute") ? null : key;
+								if (called.matches("getRadSelect|getChkSelect|cancel|getCallingForward"))
+									own.add(called.startsWith("get") && called.endsWith("Select") ? "S" : "B");
+								if (text.startsWith(action.getName().replace('.', '/') + "."))
+									own.add("I:" + called);
+								if (text.matches("javax/servlet/(http/Http)?ServletResponse\\..*"))
+									own.add("A");
+							} else if (text != null && op == 0xc0 && prev == 0x2c)
+								own.add("C:" + text.replace('/', '.'));
+							else if ("RETURN_VECTOR".equals(text))
+								own.add("V");
+							else if (text != null && op != 0xc0 && text.matches("[A-Z]{3}_\\w+Form(Details)?(_Tab_)?"))
+								key = text.replaceAll("_Tab_$", "");
+							else if ("terminate".equals(text))
+								own.add("B");
+							else if (op == 0xb0 && prev != 0x01)
+								own.add("F");
+							given = text;
+						}
+						if (code)
+							marks.put(name, own);
+					}
+				}
+			in.close();
+		} catch (Exception e) {
+			// an action whose class file is not at hand offers its methods
+		}
+		// a method reads what the methods of the action it calls read (but the form they are given, the screen they may return to and
+		// the forward they return)
+		for (boolean more = true; more;) {
+			more = false;
+			for (Iterator e = marks.values().iterator(); e.hasNext();) {
+				Set own = (Set) e.next();
+				for (Iterator c = new ArrayList(own).iterator(); c.hasNext();) {
+					String called = (String) c.next();
+					Set reads = called.startsWith("I:") ? (Set) marks.get(called.substring(2)) : null;
+					for (Iterator r = reads == null ? Collections.EMPTY_SET.iterator() : reads.iterator(); r.hasNext();) {
+						String read = (String) r.next();
+						more |= !read.startsWith("C:") && !read.matches("B|F") && own.add(read);
+					}
+				}
+			}
+		}
+		READ.put(action.getName(), marks);
+		return marks;
 	}
 
 	/**
 	 * The page-level buttons of the mapping's action (pageLevelButton): for each of its methods but
 	 * the list's and another screen's, its name and what it calls: the method, or where the module maps the method on a
 	 * path of its own with another form, the script that posts it there; then the further buttons
-	 * given (name, script).
+	 * given (name, script). The form given is the one posted to the path.
 	 */
-	static List buttons(ActionMapping mapping, String root, String[] more, String path) {
+	static List buttons(ActionMapping mapping, String root, String[] more, String path, Object form, HttpServletRequest request) {
 		List b = new ArrayList();
 		try {
 			for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
@@ -312,7 +519,7 @@
 				// under the details key) is that screen's (SYC7000A saves the functions chosen there), but for its search and create,
 				// which read no row of it: they open it for the list's row
 				org.apache.struts.config.ActionConfig details = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("[A-Z]+$", "") + "S");
-				if (LISTED.contains(name) || !offered(mapping, name, path) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
+				if (LISTED.contains(name) || !offered(mapping, name, path, form, request) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
 						&& !String.valueOf(formType(mapping, family)).equals(String.valueOf(formType(mapping, mapping)))
 						|| details != null && details != mapping && (mapping.getAttribute() + "Details").equals(details.getAttribute()) && !name.matches(".*\\d[SN]"))
 					continue;
@@ -422,7 +629,7 @@
 	 * the beneficiaries RCC1130N creates) offers those; a list whose records' screen creates by its
 	 * save (CREATED_BY_SAVE) opens that screen in the create mode.
 	 */
-	static String[][] tabs(ActionMapping mapping, ResourceBundle labels, Object form, String root) {
+	static String[][] tabs(ActionMapping mapping, ResourceBundle labels, Object form, String root, HttpServletRequest request) {
 		String[][] t = new String[MODES.length][4];
 		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1), record = pathOf(mapping, mapping.getAttribute() + "Details");
 		String context = form instanceof BasicQueryActionForm && ((BasicQueryActionForm) form).getContextFields() != null ? ((BasicQueryActionForm) form).getContextFields() : "";
@@ -433,7 +640,7 @@
 			for (int i = 0; i < MODES.length; i++)
 				if (i == 1 && CREATED_BY_SAVE.contains(mapping.getPath()))
 					t[i] = new String[] { MODES[i][1], "ncsTab(this,'refreshPage','" + root + mapping.getModuleConfig().getPrefix() + record + ".do','" + MODES[i][2] + "');", code + "S", MODES[i][2] };
-				else if (declared.contains((i == 0 ? code : verbs) + MODES[i][0]) && offered(mapping, (i == 0 ? code : verbs) + MODES[i][0], mapping.getPath())) {
+				else if (declared.contains((i == 0 ? code : verbs) + MODES[i][0]) && offered(mapping, (i == 0 ? code : verbs) + MODES[i][0], mapping.getPath(), form, request)) {
 					ActionForward opens = mapping.findForward(code + MODES[i][0]);
 					String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=/") + 12).split("&")[0];
 					org.apache.struts.config.ActionConfig other = screen == null || screen.startsWith(code) ? null : mapping.getModuleConfig().findActionConfig("/" + screen);
@@ -690,10 +897,12 @@
 	String attribute = mapping == null ? null : mapping.getAttribute();
 	Object form = attribute == null ? null : ("request".equals(mapping.getScope()) ? request.getAttribute(attribute) : session.getAttribute(attribute));
 	Object details = attribute == null ? null : session.getAttribute(attribute + "Details");
-	// a record opened to be deleted is gone by the time its list shows again (delete and close), a record whose screen a verb of it
-	// closed (CLOSING) is done with: its form is not shown with the list
+	// the record the session keeps is shown with its list, but on the answer to a verb of the record's screen that closed it (CLOSING)
+	// and to a search or a verb of the list (posted to the list's path), which shows the list alone; a record opened to be deleted is
+	// gone by the time its list shows again (delete and close)
 	if (details instanceof BaseForm && com.tcs.ncs.util.Constants.DELETE_MODE.equals(((BaseForm) details).getScreenMode())
-			|| posting != null && (attribute + "Details").equals(posting.getAttribute()) && CLOSING.contains(request.getParameter("method")))
+			|| posting != null && (attribute + "Details").equals(posting.getAttribute()) && CLOSING.contains(request.getParameter("method"))
+			|| posting != null && attribute != null && attribute.equals(posting.getAttribute()) && pathOf(mapping, attribute + "Details") != null)
 		details = null;
 	Locale locale = request.getLocale();
 	ResourceBundle labels = ResourceBundle.getBundle("java.resources.application", locale);
@@ -742,7 +951,7 @@
 <%			} %>
 <form method="post" action="<%= root + prefix + (s == 0 ? mapping.getPath() : pathOf(mapping, key)) %>.do">
 <%			if (kept && session.getAttribute(key) instanceof BasicQueryActionForm) {
-				String[][] t = s == 0 ? tabs(mapping, labels, shown[s], root) : new String[MODES.length][4]; %>
+				String[][] t = s == 0 ? tabs(mapping, labels, shown[s], root, request) : new String[MODES.length][4]; %>
   <ncs:tabFormName formName="<%= key %>"/>
   <ncs:property formName="<%= key %>"><ncs:propertyChild name="parentTab" value="<%= parentTab %>"/><ncs:propertyChild name="screenMode" value=""/></ncs:property>
   <ncs:tabBar id="tabs" name="<%= key %>" tab0Label="<%= t[0][0] %>" tab0Method="<%= t[0][1] %>" tab0id="<%= t[0][2] %>" tab0Mode="<%= t[0][3] %>"
@@ -841,7 +1050,13 @@
 <%			} %>
   </table>
 <%		} %>
-<%		// the rows of the screen's list (a details form shown with it holds a copy of them)
+<%		// the rows of the screen's list: a record's screen (its form holds a copy of them) shows and reads the rows its list holds now,
+		// which a verb of the record refreshed
+		Object listed = attribute.endsWith("Details") ? session.getAttribute(attribute.substring(0, attribute.length() - 7)) : null;
+		ArrayList copy = s == 0 && shown[s] instanceof BasicQueryActionForm ? ((BasicQueryActionForm) shown[s]).getAlData() : null;
+		ArrayList now = listed instanceof BasicQueryActionForm && listed.getClass() == shown[s].getClass() ? ((BasicQueryActionForm) listed).getAlData() : null;
+		if (copy != null && now != null && !copy.isEmpty() && !now.isEmpty() && copy.get(0).getClass() == now.get(0).getClass())
+			((BasicQueryActionForm) shown[s]).setAlData(now);
 		if (s == 0 && shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
 			BasicQueryActionForm list = (BasicQueryActionForm) shown[s];
 			List rows = list.getAlData();
@@ -879,7 +1094,7 @@
 			if ("ON".equalsIgnoreCase(com.tcs.ncs.context.ApplicationContext.getSecurityFlag())) { %>
   <ncs:listBar name="<%= attribute %>" blockId="DataBlock1" tabNavArea="true" dispNav="show" previousMethod='<%= "previous" + paging %>' nextMethod='<%= "next" + paging %>' exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
       auditButton='<%= audit ? "true" : null %>' auditMethod="javascript:callMethodWithValidation('Audit','showAudit','DataBlock1')" quickLinksArea="true">
-<%				for (Iterator m = buttons(mapping, root, listExtras(mapping, list, attribute, root), mapping.getPath()).iterator(); m.hasNext();) { String[] m1 = (String[]) m.next(); %>
+<%				for (Iterator m = buttons(mapping, root, listExtras(mapping, list, attribute, root), mapping.getPath(), list, request).iterator(); m.hasNext();) { String[] m1 = (String[]) m.next(); %>
     <ncs:comboPageLevelButton name="<%= m1[0] %>" function="<%= m1[1] %>" buttonId='<%= "combo_" + m1[0] %>' formName="<%= attribute %>"/>
 <%				} %>
   </ncs:listBar>

@@ -72,10 +72,14 @@ public class ScreenPageTest {
 	}
 
 	/**
-	 * A button or tab is offered on the screen whose form its method reads: the depot event's screens
-	 * on its details, not on its list; the entry points a quick link of another module's screen opens, a dashboard link's
-	 * method and a view the action leaves unimplemented on none; the linked announcements of a golden
-	 * one in the monitoring queue as the tab of their own screen, opened with the queue's row.
+	 * A button or tab is offered on the screen whose form its method reads: the record's verbs (that
+	 * read the record the session keeps, by its key too) on the record's screen, not on its list; the
+	 * verbs that read the selected row on a list with rows and on a record opened from a row, not on
+	 * one just created; the entry points a quick link of another module's screen opens, a dashboard
+	 * link's method, a work item's entry point, a view the action leaves unimplemented and a method
+	 * that answers nothing on none; a verb that returns to the previous screen where there is one; a
+	 * list's save and its search on its search mode; the linked announcements of a golden one in the
+	 * monitoring queue, and their verbs, on their own screen, opened with the queue's row.
 	 */
 	@Test
 	public void aMethodIsOfferedOnTheScreenWhoseFormItReads() throws Exception {
@@ -83,25 +87,58 @@ public class ScreenPageTest {
 		assertTrue(depots, Screen.methods(depots).contains("EIC2000N") && !Screen.methods(depots).contains("EICD011"));
 		assertTrue(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000N"))).contains("EICD011"));
 		String[][] none = { { "rcc", "RCC1000S", "RCC1000Q" }, { "rcc", "RCC2000S", "RCC1000QC" }, { "tmc", "TMC1200S", "TMC1200Q" }, { "wfw", "WFW1000S", "WFW1011R" },
-				{ "trc", "TRC1500S", "TRC1500V" } };
+				{ "trc", "TRC1500S", "TRC1500V" }, { "bpc", "BPC1000S", "BPC1000U" }, { "tmc", "TMC6700S", "TMC6700N" } };
 		for (String[] n : none)
 			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
+		// on a list searched (a row to choose), and on the record opened from its first row
+		String[][] searched = { { "bpc", "BPC1000S", "BPC0000A", "deleteNclose", "save" }, { "eic", "EIC2000S", "EIC2300H", "release", "EICD001" },
+				{ "tmc", "TMC1200S", "TMC1212B", "reject", "TMC1200DL" } };
+		for (String[] l : searched) {
+			String list = b.post("/" + l[0] + "/" + l[1] + ".do", Screen.fields(b.get(Screen.menu(l[0], l[1])), "method", l[1].replace("S", "R")));
+			for (int i = 2; i < l.length; i++)
+				assertFalse(l[i], Screen.methods(list).contains(l[i]));
+			String record = b.post("/" + l[0] + "/" + l[1] + ".do", Screen.fields(list, "method", l[1].replace("S", "V"), "selectionList", "0"));
+			assertTrue(l[2], Screen.methods(record).containsAll(Arrays.asList(l[2], l[3])));
+			assertFalse(l[1], Screen.methods(record).contains(l[1].replace("S", "R")));
+		}
+		String created = b.post("/bpc/BPC1000N.do", Screen.fields(b.post("/bpc/BPC1000S.do", "method", "BPC1000N"), "method", "save", "entityId", "AC",
+				"bpId", "SPBP1", "bpShrtNm", "Sp", "bpCtgry", "INSTITUN", "bpFullNm", "Sp Partner"));
+		assertTrue(created, Screen.methods(created).contains("BPC0000A") && !Screen.methods(created).contains("BPC1000U"));
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CNTRY_OF_QUOT, MCA_CNTRY_OF_INCOR, MCA_ASSET_TYP,"
 				+ " MCA_EX_DATE, MCA_MOD_DATE) VALUES ('127030', 'SPMQ', 'GB', 'GB', 'EQ', '2026-01-10', '2026-01-09')",
 				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CGA_REF_NO, MCA_EX_DATE, MCA_MOD_DATE)"
 						+ " VALUES ('127031', 'SPMQ', '127030', '2026-01-10', '2026-01-09')");
 		String queue = b.post("/anc/ANCMQS.do", Screen.fields(b.get(Screen.menu("anc", "ANCMQS")), "method", "ANCMQR", "MCA_CA_TYP", "SPMQ"));
-		assertFalse(queue, Screen.methods(queue).contains("ANCMQLLGA"));
+		assertFalse(queue, Screen.methods(queue).contains("ANCMQLLGA") || Screen.methods(queue).contains("ANCMQLLV") || Screen.methods(queue).contains("ANCPDF"));
 		String linked = b.post("/anc/ANCMQS.do", Screen.fields(queue, "method", "ANCMQMGA", "selectionList", "0"));
 		assertEquals(linked, 2, Screen.rows(linked));
-		assertTrue(linked, Screen.methods(linked).contains("ANCMQLLGA"));
+		assertTrue(linked, Screen.methods(linked).containsAll(Arrays.asList("ANCMQLLGA", "ANCMQLLV", "ANCPDF")));
+	}
+
+	/**
+	 * A global event's close, cancel and reopen are offered on the event their screen's check opened
+	 * in that mode (EIC1000B, C, H), not on the list nor after the check refused it; its work item's
+	 * entry point on none.
+	 */
+	@Test
+	public void aGlobalEventIsReopenedAfterItsCheckOnly() throws Exception {
+		b.post("/eic/EIC1000N.do", "method", "save", "screenMode", "CREATE", "entityId", "SPE", "evntId", "SPGLB3", "dptId", "SPD",
+				"numSchm", "ISIN", "secNum", "SP0003");
+		String list = b.post("/eic/EIC1000S.do", Screen.fields(b.get(Screen.menu("eic", "EIC1000S")), "method", "EIC1000R", "evntId", "SPGLB3"));
+		String refused = b.post("/eic/EIC1000S.do", Screen.fields(list, "method", "EIC1000H", "selectionList", "0"));
+		assertTrue(refused, refused.contains("Only a closed event can be reopened."));
+		for (String page : new String[] { list, refused })
+			for (String verb : new String[] { "reopenEvent", "closeEvent", "cancelEvent", "workItem_eic" })
+				assertFalse(verb, Screen.methods(page).contains(verb));
+		String closing = b.post("/eic/EIC1000S.do", Screen.fields(list, "method", "EIC1000B", "selectionList", "0"));
+		assertTrue(closing, Screen.methods(closing).contains("closeEvent") && !Screen.methods(closing).contains("reopenEvent"));
 	}
 
 	/**
 	 * The Create tab opens the create mode of a list whose search method sets its mode itself
 	 * (TXR2000S); a list whose records' screen creates by its save (the global events) opens that
-	 * screen in the create mode, where the event is saved with its security; the create of a
-	 * record keeps the context the list's row gives (the depot's transaction its security, TMC1600).
+	 * screen in the create mode, where the event is saved with its security and dates (the list
+	 * above it offers no save); the create of a record keeps the context the list's row gives (the depot's transaction its security, TMC1600).
 	 */
 	@Test
 	public void theCreateTabOpensTheCreateMode() throws Exception {
@@ -113,10 +150,13 @@ public class ScreenPageTest {
 		Matcher create = Pattern.compile("id=\"tabs_1\"[^>]*ncsTab\\(this,'(refreshPage)','/ncs([^']*)','(CREATE)'\\)").matcher(events);
 		assertTrue(events, create.find());
 		String details = b.post(create.group(2), Screen.fields(events, "method", create.group(1), "screenMode", create.group(3)));
+		assertEquals("one save, the event's", 1, details.split("id=\"btn_save\"", -1).length - 1);
 		details = details.substring(details.indexOf("<form method=\"post\" action=\"/ncs/eic/EIC1000N.do\">"));
-		String[] event = { "method", "save", "entityId", "SPE", "evntId", "SPGLB1", "dptId", "SPD", "numSchm", "ISIN", "secNum", "SP0001" };
+		String[] event = { "method", "save", "entityId", "SPE", "evntId", "SPGLB1", "dptId", "SPD", "numSchm", "ISIN", "secNum", "SP0001", "exDt", "15/04/2026" };
 		b.post("/eic/EIC1000N.do", Screen.fields(details, event));
-		assertEquals("DRAFT", Screen.cell(b.post("/eic/EIC1000S.do", "method", "EIC1000R", "evntId", "SPGLB1"), 0, "status"));
+		String saved = b.post("/eic/EIC1000S.do", "method", "EIC1000R", "evntId", "SPGLB1");
+		assertEquals("DRAFT", Screen.cell(saved, 0, "status"));
+		assertEquals("15/04/2026", Screen.cell(saved, 0, "exDt"));
 		String depot = b.post("/tmc/TMC1600S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1600S")), "method", "TMC1600R"));
 		Matcher keeps = Pattern.compile("id=\"tabs_1\"[^>]*ncsTab\\(this,'(TMC1600N)',null,null,'[^']*bsSecId_Disp[^']*'\\)").matcher(depot);
 		assertTrue(depot, keeps.find());
@@ -147,30 +187,45 @@ public class ScreenPageTest {
 		assertTrue(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000V", "selectionList", "0"))).contains("save"));
 	}
 
-	/** A record deleted and closed on its details screen leaves the list the screen returns to. */
+	/**
+	 * A list after a verb or a close shows what is stored: a record deleted and closed on its details
+	 * screen leaves the list the screen returns to; a record saved and closed is not shown under its
+	 * list at the next search; a record released on its screen shows the rows its list holds now.
+	 */
 	@Test
-	public void aRecordDeletedAndClosedLeavesTheList() throws Exception {
+	public void aListAfterAVerbOrACloseShowsWhatIsStored() throws Exception {
 		Fixtures.user(5927, "spgone", 0);
 		String list = b.post("/syc/SYC1000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R", "userIdDisplay", "spgone"));
 		String delete = b.post("/syc/SYC1000S.do", Screen.fields(list, "method", "SYC1000D", "selectionList", "0"));
 		String after = b.post("/syc/SYC1000N.do", Screen.fields(delete, "method", "deleteNclose"));
 		assertTrue(after, after.contains("No records found.") && !Screen.shows(after, "spgone"));
+		String closed = b.post("/syc/SYC1000N.do", Screen.fields(b.post("/syc/SYC1000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000N")), "method", "saveNclose",
+				"userIdDisplay", "spnew", "passwd", "Spnew12345", "passwdRe", "Spnew12345", "dfltOuId", "1"));
+		String searched = b.post("/syc/SYC1000S.do", Screen.fields(closed, "method", "SYC1000R", "userIdDisplay", "spnew"));
+		assertTrue(searched, Screen.rows(searched) == 1 && !searched.contains("action=\"/ncs/syc/SYC1000N.do\""));
+		String filings = "/txc/TXC15000S.do";
+		b.post(filings, Screen.fields(b.get(Screen.menu("txc", "TXC15000S")), "method", "TXC15000N", "screenMode", "", "entityId", "SPTX",
+				"txRgltryAth", "SPHMRC", "txAcNo", "SP-1", "reportingYr", "2026"));
+		String authorise = b.post(filings, Screen.fields(b.post(filings, "method", "TXC15000R", "entityId", "SPTX"), "method", "TXC15000A", "selectionList", "0"));
+		assertEquals("AUTHRIZE", Screen.cell(b.post("/txc/TXC15000N.do", Screen.fields(authorise, "method", "release")), 0, "status"));
 	}
 
 	/**
 	 * The repair form of an announcement in the repair queue (ANC2251Y) is the screen's form: the
-	 * repair posted from it (ANC2251P) takes the announcement out of the queue.
+	 * repair posted from it (ANC2251P) takes the announcement out of the queue, which then lists the
+	 * announcements still queued.
 	 */
 	@Test
 	public void theRepairOfAnAnnouncementPostsTheFormTheActionKeeps() throws Exception {
+		String item = "INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER) VALUES ";
 		Fixtures.sql("INSERT INTO AC_MCA_STAT_STG (AC_ENTRY_STAGE, AC_ENTRY_STAT, AC_EXIT_STAGE, AC_EXIT_STAT) VALUES (127011, 3, '127012', '1')",
-				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER)"
-						+ " VALUES (127010, 'SPRPR', 'SPSEC', 'ANCPS', '127011', '3', 1)");
+				item + "(127010, 'SPRPR', 'SPSEC', 'ANCPS', '127011', '3', 1)", item + "(127013, 'SPRPQ', 'SPSEC2', 'ANCPS', '127011', '3', 1)");
 		String queue = "/anc/ANC2251S.do";
 		String list = b.post(queue, Screen.fields(b.get(Screen.menu("anc", "ANC2251S")), "method", "ANC2251R", "MCA_CA_TYP", "SPRPR"));
 		String repair = b.post(queue, Screen.fields(list, "method", "ANC2251Y", "selectionList", "0"));
 		assertTrue(repair, "127010".equals(Screen.value(repair, "MCA_TXN_REF_NUM")));
-		b.post(queue, Screen.fields(repair, "method", "ANC2251P"));
+		String queued = b.post(queue, Screen.fields(repair, "method", "ANC2251P"));
+		assertTrue(queued, Screen.shows(queued, "127013") && !Screen.shows(queued, "127010"));
 		assertTrue(b.post(queue, Screen.fields(list, "method", "ANC2251R")).contains("No records found."));
 	}
 
