@@ -278,7 +278,7 @@
 	 */
 	static final String[][] READS = { { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
-			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW101[123]R", "" },
+			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW10[01][123]R|WFW9000R", "" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700[^N]).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800[^N]).*", "" },
 			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
 			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" },
@@ -386,7 +386,7 @@
 	/**
 	 * What each method of the action reads, from its class file, with what the methods of the action
 	 * it calls read: D the record the session keeps (getSession of getDetailsFormKey), K:key a form it
-	 * reads from the session by its key (XYZ_Action_Form[Details]), S the selected row (getRadSelect,
+	 * reads from the session by its key (XYZ_Action_Form[n][Details]), S the selected row (getRadSelect,
 	 * getChkSelect), V the work item the launcher hands (the request's RETURN_VECTOR), B the previous
 	 * screen it returns to (cancel, getCallingForward, the forward terminate), C:class the class it
 	 * casts the form posted (its argument) to, P:name the request parameters it reads, F where it
@@ -430,9 +430,12 @@
 						Set own = code && marks.containsKey(name) ? (Set) marks.get(name) : new HashSet();
 						String given = null, key = null;
 						boolean details = false;
-						for (int pc = 8, op = 0, prev, end = code ? 8 + word(b, 4) : 0; pc < end; pc += length(op)) {
+						for (int pc = 8, op = 0, prev, posted = 0, end = code ? 8 + word(b, 4) : 0; pc < end; pc += length(op)) {
 							prev = op;
 							op = b[pc] & 0xff;
+							// the code run where no form was posted (if (form == null) ...) reads the form the session keeps in its place
+							if (op == 0xc7 && prev == 0x2c)
+								posted = pc + (short) (b[pc + 1] << 8 | b[pc + 2] & 0xff);
 							if (op == 0xaa || op == 0xab) {
 								int p = pc + 4 - (pc - 8) % 4;
 								pc = (op == 0xaa ? p + 12 + 4 * (word(b, p + 8) - word(b, p + 4) + 1) : p + 8 + 8 * word(b, p + 4)) - 1;
@@ -451,10 +454,11 @@
 									own.add("P:" + given);
 								if ("getSession".equals(called) && details)
 									own.add("D");
-								if (called.matches("getSession|getAttribute") && key != null)
+								boolean read = text.matches(".*(HttpSession\\.getAttribute|Action\\.getSession)"), session = read || text.matches(".*(HttpSession\\.setAttribute|Action\\.putSession)");
+								if (read && key != null && pc >= posted)
 									own.add("K:" + key);
 								details = called.matches("getSession|putSession") ? false : details || "getDetailsFormKey".equals(called);
-								key = called.matches("(get|put)Session|[gs]etAttribute") ? null : key;
+								key = session ? null : key;
 								if (called.matches("getRadSelect|getChkSelect|cancel|getCallingForward"))
 									own.add(called.startsWith("get") && called.endsWith("Select") ? "S" : "B");
 								if (text.startsWith(action.getName().replace('.', '/') + "."))
@@ -465,7 +469,7 @@
 								own.add("C:" + text.replace('/', '.'));
 							else if ("RETURN_VECTOR".equals(text))
 								own.add("V");
-							else if (text != null && op != 0xc0 && text.matches("[A-Z]{3}_\\w+Form(Details)?(_Tab_)?"))
+							else if (text != null && op != 0xc0 && text.matches("[A-Z]{3}_\\w+Form\\d*(Details)?(_Tab_)?"))
 								key = text.replaceAll("_Tab_$", "");
 							else if ("terminate".equals(text))
 								own.add("B");
