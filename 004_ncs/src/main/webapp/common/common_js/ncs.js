@@ -293,8 +293,17 @@ function ncsFormatDate(d, mask) {
 	return mask.replace(/yyyy|yy|y|MMMM|MMM|MM|M|dd|d|HH|H|hh|h|mm|ss|a/g, function (t) { return parts[t]; });
 }
 
+/** The field of the id the page shows (a list's search form above a record keeps its criteria in hidden fields of the record's ids). */
+function ncsField(id) {
+	var all = document.querySelectorAll('[id="' + id + '"]');
+	for (var i = 0; i < all.length; i++)
+		if (all[i].type != 'hidden')
+			return all[i];
+	return all[0];
+}
+
 function showDatePicker(id, withTime) {
-	var field = document.getElementById(id);
+	var field = ncsField(id);
 	if (!field)
 		return;
 	var pick = document.createElement('input');
@@ -320,7 +329,7 @@ function showDateTimePicker(id) {
 
 /** A date field of the crud offers its picker where it can be changed. */
 function checkEditable(id) {
-	var field = document.getElementById(id);
+	var field = ncsField(id);
 	return field && !field.readOnly && !field.disabled;
 }
 
