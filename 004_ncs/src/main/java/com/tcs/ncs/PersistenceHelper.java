@@ -291,6 +291,10 @@ public class PersistenceHelper {
 			if (pd != null && pd.getWriteMethod() != null) {
 				try {
 					Object value = convert(rs.getObject(c), pd.getPropertyType());
+					// a date (a value without a time of day) a list's row holds as text is the date's text, as the dates kept as text are
+					if (bean instanceof com.tcs.ncs.dto.core.BaseListQueryDTO && rs.getObject(c) instanceof java.util.Date && value instanceof String
+							&& day((java.util.Date) rs.getObject(c)) && com.tcs.ncs.context.ApplicationContext.getDbDateFormat() != null)
+						value = new java.text.SimpleDateFormat(com.tcs.ncs.context.ApplicationContext.getDbDateFormat()).format((java.util.Date) rs.getObject(c));
 					if (value != null || !pd.getPropertyType().isPrimitive())
 						PropertyUtils.setProperty(bean, pd.getName(), value);
 				} catch (Exception e) {
@@ -343,6 +347,13 @@ public class PersistenceHelper {
 					c.get(java.util.Calendar.SECOND));
 		}
 		return value;
+	}
+
+	/** Whether a date read from the database has no time of day. */
+	private static boolean day(java.util.Date value) {
+		java.util.Calendar c = java.util.Calendar.getInstance();
+		c.setTime(value);
+		return c.get(java.util.Calendar.HOUR_OF_DAY) + c.get(java.util.Calendar.MINUTE) + c.get(java.util.Calendar.SECOND) + c.get(java.util.Calendar.MILLISECOND) == 0;
 	}
 
 	/** A property value as the value bound to a statement. */

@@ -49,6 +49,8 @@ public class SnapshotTimelineDocumentsTest {
 		b.post("/eic/EIC1000S.do", "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC147001");
 		String snapshot = b.post("/eic/EIC1000S.do", "method", "EIC1200Z", "selectionList", "0");
 		assertTrue(snapshot, snapshot.contains("[Event name: EIC snapshot event]") && snapshot.contains("<td>Ex date</td>"));
+		// the section's title and header are no data, its date is shown as the screens show dates
+		assertTrue(snapshot, !snapshot.contains("SNAPSHOT_") && snapshot.contains("<td>01/06/2024</td>"));
 	}
 
 	@Test

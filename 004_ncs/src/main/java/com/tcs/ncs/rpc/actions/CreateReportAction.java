@@ -1,6 +1,7 @@
 package com.tcs.ncs.rpc.actions;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.mastercraft.mcutil.MasterCraftUtility;
 import com.tcs.mastercraft.webarch.util.EJBCallLookUP;
@@ -302,9 +303,9 @@ public class CreateReportAction extends GenericCollectionAction {
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
-		// The date is shown in the request's locale, so later parsing of this field must use the
-		// same locale.
-		newForm.setRptEfftvDt(LocalizationHelper.format(date, actionRequest
+		// The date is shown as a date (as the report's other dates) in the request's locale, so
+		// later parsing of this field must use the same locale.
+		newForm.setRptEfftvDt(LocalizationHelper.format(new MasterCraftDate(date), actionRequest
 				.getLocale()));
 
 		IUserContext iuc = (IUserContext) actionRequest.getSession()
