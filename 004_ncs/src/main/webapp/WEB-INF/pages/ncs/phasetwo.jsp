@@ -22,8 +22,11 @@
   </table>
   <button type="submit">Change password</button>
 </form>
+<% // logged in in another session, the user goes on only by logging in here (the other session keeps the login)
+   if (loginForm == null || !"D".equals(loginForm.getCausalTrace())) { %>
 <form method="post" action="<%= request.getContextPath() %>/NCS0010Z.do?method=cancelPasswordChange">
   <button type="submit">Later</button>
 </form>
+<% } %>
 </body>
 </html>
