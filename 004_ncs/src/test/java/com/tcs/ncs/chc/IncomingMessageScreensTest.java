@@ -26,7 +26,8 @@ public class IncomingMessageScreensTest {
 			assertEquals(2, Screen.rows(list));
 			assertTrue(admin.post(LIST, "method", "CHC5001V").contains("Select a record first."));
 			admin.post(LIST, "method", "CHC5001V", "selectionList", "0");
-			admin.post("/chc/CHC5001V.do", "method", "CHC036A");
+			// the rows the accepted request's page shows are the list's, refreshed
+			assertEquals("ACCEPTED", Screen.cell(admin.post("/chc/CHC5001V.do", "method", "CHC036A"), 0, "status"));
 			admin.post(LIST, "method", "CHC5001R", "secId", "SMC0002");
 			admin.post(LIST, "method", "CHC5001U", "selectionList", "1");
 			admin.post("/chc/CHC5001V.do", "method", "CHC036R", "rjcRsn", "DUPL");

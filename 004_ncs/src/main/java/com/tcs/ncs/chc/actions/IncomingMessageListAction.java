@@ -735,6 +735,9 @@ public class IncomingMessageListAction extends GenericCollectionAction {
     				throw new NCSUncheckedException(
     						"Service Call Failed: ", e);
     			}
+    			// The list form in session is refreshed so the list shows the message's new status.
+    			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+    					IncomingMessageListForm.class)), IncomingMessageListDTO.class, request, response);
     		} 
     			return getCurrentForward(mapping, request);
 
@@ -786,6 +789,9 @@ public class IncomingMessageListAction extends GenericCollectionAction {
     					throw new NCSUncheckedException(
     							"Service Call Failed: ", e);
     				}
+    				// The list form in session is refreshed so the list shows the message's new status.
+    				super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+    						IncomingMessageListForm.class)), IncomingMessageListDTO.class, request, response);
     			} 
     				return getCurrentForward(mapping, request);
 
