@@ -217,14 +217,26 @@ function DRFSelect(sel, type, id) {
 			v.push('');
 		else
 			v[v.length - 1] += text.charAt(i);
+	// every field of the name takes the value (a record shown with its list in the same form has fields of the list's names)
 	for (var i = 0; i < names.length; i++) {
-		var f = names[i] ? form.elements[names[i]] : null;
-		if (f && f.nodeType == 1 && f.type != 'radio' && f.type != 'checkbox' && !form.querySelector('input[name="oCommitter"][class="' + names[i] + '"]')) {
-			if (!('ncsShown' in f))
-				f.ncsShown = f.value;
-			f.value = v[i] == null ? '' : v[i];
+		var fields = names[i] ? form.querySelectorAll('[name="' + names[i] + '"]') : [];
+		for (var k = 0; k < fields.length; k++) {
+			var f = fields[k];
+			if (f.type != 'radio' && f.type != 'checkbox' && !form.querySelector('input[name="oCommitter"][class="' + names[i] + '"]')) {
+				if (!('ncsShown' in f))
+					f.ncsShown = f.value;
+				f.value = v[i] == null ? '' : v[i];
+			}
 		}
 	}
+}
+
+/** Gives every field of the name in the form the value (a record shown with its list in one form has fields of the list's names). */
+function ncsSet(form, name, value) {
+	var fields = form.querySelectorAll('[name="' + name + '"]');
+	for (var i = 0; i < fields.length; i++)
+		fields[i].value = value;
+	return fields.length > 0;
 }
 
 /** The fields a selected row filled take the values the page showed again (a method that reads no row posts them), but those kept. */
@@ -246,8 +258,8 @@ function ncsTab(el, method, path, mode, context) {
 	if (mode && field)
 		field.value = mode;
 	for (var i = 0; mode == 'CREATE' && typeof fieldsArray != 'undefined' && i < fieldsArray.length; i++)
-		if (form.elements[fieldsArray[i]] && form.elements[fieldsArray[i] + '_op'] && kept.indexOf(fieldsArray[i]) < 0)
-			form.elements[fieldsArray[i]].value = form.elements[fieldsArray[i] + '_op'].value = '';
+		if (form.elements[fieldsArray[i] + '_op'] && kept.indexOf(fieldsArray[i]) < 0 && ncsSet(form, fieldsArray[i], ''))
+			ncsSet(form, fieldsArray[i] + '_op', '');
 	ncsSubmit(form, method, path);
 }
 
@@ -412,8 +424,8 @@ function addSearchCriterion(name) {
 	if ((multi_Options.indexOf(op) >= 0 || op == 'BETWEEN') && !/^\[.*\]$/.test(value))
 		value = '[' + value.split(',').join('],[') + ']';
 	var form = ncsForm(field);
-	form.elements[col].value = value;
-	form.elements[col + '_op'].value = op;
+	ncsSet(form, col, value);
+	ncsSet(form, col + '_op', op);
 	dynaShow(col, op, value);
 	field.value = '';
 	dirtyFlag = true;
@@ -424,8 +436,8 @@ function removeSearchCriterion(name) {
 	if (!dynaSelected)
 		return;
 	var form = ncsForm(dynaEl('columnNames'));
-	form.elements[dynaSelected].value = '';
-	form.elements[dynaSelected + '_op'].value = '';
+	ncsSet(form, dynaSelected, '');
+	ncsSet(form, dynaSelected + '_op', '');
 	dynaEl('crit_' + dynaSelected).style.display = 'none';
 	dynaSelected = null;
 	dirtyFlag = true;
@@ -457,10 +469,8 @@ function dynaShow(col, op, value) {
 function ncsSearched(fields) {
 	var form = ncsForm(dynaEl('columnNames'));
 	for (var name in fields) {
-		if (form && form.elements[name] && form.elements[name].nodeType == 1)
-			form.elements[name].value = fields[name][0];
-		if (form && form.elements[name + '_op'] && form.elements[name + '_op'].nodeType == 1)
-			form.elements[name + '_op'].value = fields[name][1];
+		if (form && ncsSet(form, name, fields[name][0]))
+			ncsSet(form, name + '_op', fields[name][1]);
 	}
 }
 
@@ -468,7 +478,7 @@ function ncsSearched(fields) {
 function addAllSearchCriteria(name, n) {
 	var form = ncsForm(dynaEl('columnNames'));
 	for (var i = 0; form && i < fieldsArray.length; i++) {
-		var value = form.elements[fieldsArray[i]], op = form.elements[fieldsArray[i] + '_op'];
+		var value = form.querySelector('[name="' + fieldsArray[i] + '"]'), op = form.querySelector('[name="' + fieldsArray[i] + '_op"]');
 		if (value && value.value)
 			dynaShow(fieldsArray[i], op && op.value ? op.value : '=', value.value);
 	}
@@ -495,10 +505,8 @@ function dynaCommit(form, method) {
 	ncsRestore(form);
 	for (var i = 0; i < fieldsArray.length; i++) {
 		var row = dynaEl('crit_' + fieldsArray[i]), shown = row && row.style.display != 'none';
-		if (!form.elements[fieldsArray[i]] || !form.elements[fieldsArray[i] + '_op'])
-			continue;
-		form.elements[fieldsArray[i]].value = shown ? dynaEl('crit_' + fieldsArray[i] + '_val').value : '';
-		form.elements[fieldsArray[i] + '_op'].value = shown ? dynaEl('crit_' + fieldsArray[i] + '_op').value : '';
+		if (form.elements[fieldsArray[i] + '_op'] && ncsSet(form, fieldsArray[i], shown ? dynaEl('crit_' + fieldsArray[i] + '_val').value : ''))
+			ncsSet(form, fieldsArray[i] + '_op', shown ? dynaEl('crit_' + fieldsArray[i] + '_op').value : '');
 	}
 }
 

@@ -715,14 +715,18 @@
 
 	/**
 	 * The methods of a list named as a search (ending in R) that read its selected row, as a script's
-	 * array: those but its own search whose forward shows another screen (BTH1100R the errors of the run).
+	 * array: those but its own search whose forward shows another screen (BTH1100R the errors of the
+	 * run), but the search of a screen of the action's form (STP6000R of the STP items, on the items
+	 * to recover STP4000S), which searches by the criteria.
 	 */
 	static String rowReads(ActionMapping mapping) throws ClassNotFoundException {
 		StringBuffer b = new StringBuffer();
 		for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
 			String name = (String) m.next();
 			ActionForward f = mapping.findForward(name);
-			if (name.endsWith("R") && !name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "R")) && f != null && !f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?"))
+			org.apache.struts.config.ActionConfig searched = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("R$", "S"));
+			if (name.endsWith("R") && !name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "R")) && f != null && !f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?")
+					&& !(searched != null && mapping.getType().equals(searched.getType()) && String.valueOf(formType(mapping, mapping)).equals(String.valueOf(formType(mapping, searched)))))
 				b.append(b.length() == 0 ? "" : ",").append(js(name));
 		}
 		return "[" + b + "]";

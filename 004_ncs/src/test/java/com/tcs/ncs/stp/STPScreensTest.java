@@ -95,6 +95,9 @@ public class STPScreensTest {
 
 			Browser admin = Screen.admin("stp", "STP4000S");
 			try {
+				// the STP items' search (STP6000R) posts the criteria typed, not the row chosen, as the list's own search does
+				String menu = admin.get(Screen.menu("stp", "STP4000S"));
+				assertTrue(menu, menu.contains("ncsRowReads = [") && !menu.matches("(?s).*ncsRowReads = \\[[^\\]]*'STP6000R'.*"));
 				// the item to recover, then the seeded exception tasks of its STP id (what the engine would have written)
 				String list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "STP0001", "creationDate", "");
 				assertEquals(3, Screen.rows(list));
