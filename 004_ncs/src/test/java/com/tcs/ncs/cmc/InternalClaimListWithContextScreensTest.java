@@ -13,7 +13,7 @@ import com.tcs.ncs.web.Screen;
  * The internal claims in the context of an event (CMC1001) from their menu entry, through
  * InternalClaimListWithContextAction and the details of InternalClaimAction: the claims of an
  * event are listed, one is viewed, an authorised one is refused for authorisation, an unauthorised
- * one is authorised and another cancelled by hand.
+ * one is authorised (the list it returns to shows it so) and another cancelled by hand.
  */
 public class InternalClaimListWithContextScreensTest {
 
@@ -39,8 +39,8 @@ public class InternalClaimListWithContextScreensTest {
 
 			admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW2");
 			assertTrue(admin.post(CLAIMS, "method", "CMC1001A", "selectionList", "0").contains("value=\"AUTHORIZE\""));
-			admin.post(DETAILS, "method", "release", "screenMode", "AUTHORIZE");
-			list = admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW2");
+			// the claims in context the release returns to show the claim as stored
+			list = admin.post(DETAILS, "method", "release", "screenMode", "AUTHORIZE");
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
 
 			admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW3");

@@ -13,6 +13,7 @@ import com.tcs.ncs.cmc.forms.MarketCashClaimForm;
 import com.tcs.ncs.context.ApplicationContext;
 import com.tcs.ncs.core.exception.NCSUncheckedException;
 import com.tcs.ncs.dto.cmc.InternalClaimDTO;
+import com.tcs.ncs.dto.cmc.InternalClaimListWithContextDTO;
 import com.tcs.ncs.dto.cmc.MarketCashClaimDTO;
 import com.tcs.ncs.ui.actions.GenericCollectionAction;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
@@ -873,6 +874,9 @@ public class InternalClaimAction extends GenericCollectionAction {
 
 		super.refreshListData(mapping, (BasicQueryActionForm) rfrshForm,
 				InternalClaimDTO.class, request, response);
+		// the claims in context (CMC1001S) the screen returns to show the claim as stored too
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, "CMC_InternalClaimListWithContextAction_InternalClaimListWithContextForm"),
+				InternalClaimListWithContextDTO.class, request, response);
 		
 		// The list is refreshed first, then control passes to cancel() to leave the details page.
 		return cancel(mapping, form, request, response);
@@ -912,6 +916,9 @@ public class InternalClaimAction extends GenericCollectionAction {
 
 		super.refreshListData(mapping, (BasicQueryActionForm) rfrshForm,
 				InternalClaimDTO.class, request, response);
+		// the claims in context (CMC1001S) the screen returns to show the claim as stored too
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, "CMC_InternalClaimListWithContextAction_InternalClaimListWithContextForm"),
+				InternalClaimListWithContextDTO.class, request, response);
 
 		/* refershes the list after transaction and return to the summary page */
 		return cancel(mapping, form, request, response);
@@ -967,6 +974,9 @@ public class InternalClaimAction extends GenericCollectionAction {
 
 		super.refreshListData(mapping, (BasicQueryActionForm) rfrshForm,
 				InternalClaimDTO.class, request, response);
+		// the claims in context (CMC1001S) the screen returns to show the claim as stored too
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, "CMC_InternalClaimListWithContextAction_InternalClaimListWithContextForm"),
+				InternalClaimListWithContextDTO.class, request, response);
 
 		// After a successful service call and a list refresh, control leaves through cancel().
 		return cancel(mapping, form, request, response);
@@ -1016,6 +1026,9 @@ public class InternalClaimAction extends GenericCollectionAction {
 
 		super.refreshListData(mapping, (BasicQueryActionForm) rfrshForm,
 				InternalClaimDTO.class, request, response);
+		// the claims in context (CMC1001S) the screen returns to show the claim as stored too
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, "CMC_InternalClaimListWithContextAction_InternalClaimListWithContextForm"),
+				InternalClaimListWithContextDTO.class, request, response);
 
 		/* refershes the list after transaction and return to the summary page */
 		return cancel(mapping, form, request, response);
