@@ -291,7 +291,8 @@
 	 * RETURN_VECTOR); the record the session keeps is read on the record's screen, the selected row on
 	 * a list with rows or a record opened from a row, the form posted cast to its class on a screen
 	 * whose form is one, a form of the action by its key on the screens of that form (a record's on
-	 * its record), the inputs a forward of the module names where the page shows them; a verb returns
+	 * its record), of another action where the session keeps it (the record a list opened from it
+	 * returns to), the inputs a forward of the module names where the page shows them; a verb returns
 	 * to the previous screen where there is one. The search of the screen's code is offered in its
 	 * search mode; a record's save, release, reject and delete not on a list in the search mode; the
 	 * verb of the mode a check of the screen opened the record in (closeEvent, cancelEvent,
@@ -322,6 +323,8 @@
 				if (read.startsWith("C:") && type != null && !Class.forName(read.substring(2), true, loader).isAssignableFrom(type)
 						|| read.startsWith("K:") && posted != null && read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1))
 						&& !read.substring(2).equals(read.endsWith("Details") ? posted.getAttribute() : String.valueOf(posted.getAttribute()).replaceAll("Details$", ""))
+						|| read.startsWith("K:") && !read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1))
+						&& request.getSession().getAttribute(read.substring(2)) == null && request.getSession().getAttribute(read.substring(2) + "_Tab_" + request.getAttribute("tabid")) == null
 						|| read.startsWith("P:") && !shown.contains(read.substring(2)) && inputs(mapping.getModuleConfig()).contains(read.substring(2)))
 					return false;
 			}
@@ -386,7 +389,7 @@
 	/**
 	 * What each method of the action reads, from its class file, with what the methods of the action
 	 * it calls read: D the record the session keeps (getSession of getDetailsFormKey), K:key a form it
-	 * reads from the session by its key (XYZ_Action_Form[n][Details]), S the selected row (getRadSelect,
+	 * reads from the session by its key (XYZ_Action_Form[n][Details]) but after it kept one there, S the selected row (getRadSelect,
 	 * getChkSelect), V the work item the launcher hands (the request's RETURN_VECTOR), B the previous
 	 * screen it returns to (cancel, getCallingForward, the forward terminate), C:class the class it
 	 * casts the form posted (its argument) to, P:name the request parameters it reads, F where it
@@ -430,6 +433,7 @@
 						Set own = code && marks.containsKey(name) ? (Set) marks.get(name) : new HashSet();
 						String given = null, key = null;
 						boolean details = false;
+						Set written = new HashSet();
 						for (int pc = 8, op = 0, prev, posted = 0, end = code ? 8 + word(b, 4) : 0; pc < end; pc += length(op)) {
 							prev = op;
 							op = b[pc] & 0xff;
@@ -455,8 +459,10 @@
 								if ("getSession".equals(called) && details)
 									own.add("D");
 								boolean read = text.matches(".*(HttpSession\\.getAttribute|Action\\.getSession)"), session = read || text.matches(".*(HttpSession\\.setAttribute|Action\\.putSession)");
-								if (read && key != null && pc >= posted)
+								if (read && key != null && pc >= posted && !written.contains(key))
 									own.add("K:" + key);
+								if (session && !read && key != null)
+									written.add(key);
 								details = called.matches("getSession|putSession") ? false : details || "getDetailsFormKey".equals(called);
 								key = session ? null : key;
 								if (called.matches("getRadSelect|getChkSelect|cancel|getCallingForward"))

@@ -75,7 +75,8 @@ public class ScreenPageTest {
 	 * A button or tab is offered on the screen whose form its method reads: the record's verbs (that
 	 * read the record the session keeps, by its key too) on the record's screen, not on its list; the
 	 * verbs that read the selected row on a list with rows and on a record opened from a row, not on
-	 * one just created; the entry points a quick link of another module's screen opens, a dashboard
+	 * one just created; the return to the record of another screen (TXC1800RT) where the session keeps
+	 * one; the entry points a quick link of another module's screen opens, a dashboard
 	 * link's method, a work item's entry point, a view the action leaves unimplemented and a method
 	 * that answers nothing on none; a verb that returns to the previous screen where there is one; a
 	 * list's save and its search on its search mode; the linked announcements of a golden one in the
@@ -87,7 +88,7 @@ public class ScreenPageTest {
 		assertTrue(depots, Screen.methods(depots).contains("EIC2000N") && !Screen.methods(depots).contains("EICD011"));
 		assertTrue(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000N"))).contains("EICD011"));
 		String[][] none = { { "rcc", "RCC1000S", "RCC1000Q" }, { "rcc", "RCC2000S", "RCC1000QC" }, { "tmc", "TMC1200S", "TMC1200Q" }, { "wfw", "WFW1000S", "WFW1011R" },
-				{ "trc", "TRC1500S", "TRC1500V" }, { "bpc", "BPC1000S", "BPC1000U" }, { "tmc", "TMC6700S", "TMC6700N" } };
+				{ "trc", "TRC1500S", "TRC1500V" }, { "bpc", "BPC1000S", "BPC1000U" }, { "tmc", "TMC6700S", "TMC6700N" }, { "txc", "TXC1800S", "TXC1800RT" } };
 		for (String[] n : none)
 			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
 		// on a list searched (a row to choose), and on the record opened from its first row
