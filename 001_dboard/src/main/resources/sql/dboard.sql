@@ -94,8 +94,8 @@ INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLA
 -- The popup of a bar of the multi bar widget (its DATA2CHILD): BancsBarWidget paints the event MsgDtl as a popup.
 INSERT INTO WIDGET (WIDGET_ID, WIDGET_NAME, WIDGET_TITLE, WIDGET_TYPE, CHART_CLASS, XML_PROPERTY_FILE, DATA_SOURCE) VALUES (14, 'MsgDtl', 'Work Items of a Type and State', 'Bancs', 'com.tcs.bancs.dboard.widgets.BancsBarWidget', 'MsgDtl.xml', 'java:comp/env/jdbc/MCDataSource');
 
--- The administrator role may see every widget.
-INSERT INTO WIDGET_ROLE_ACCESS (WIDGET_ID, ROLE_ID) SELECT WIDGET_ID, 1 FROM WIDGET;
+-- The administrator role may see every widget; the popup is granted to no role, it is shown with the multi bar.
+INSERT INTO WIDGET_ROLE_ACCESS (WIDGET_ID, ROLE_ID) SELECT WIDGET_ID, 1 FROM WIDGET WHERE WIDGET_NAME <> 'MsgDtl';
 
 -- The framework's tables the workflow widgets read, over the application's own: its user groups
 -- are the operation groups (a group manager has IS_USER_MANAGER 1, a member 2), its processing

@@ -317,6 +317,11 @@ public class WidgetPainter extends HttpServlet {
       // The role map is built by getWidgets, so that must run earlier in the session. A missing
       // map or id ends in an exception here, which is rethrown as BancsException.
       iswidgetGranted = (Boolean) ((HashMap)session.getAttribute("roleCacheObj")).get(id);
+      // a bar's popup (its DATA2CHILD, MsgDtl) is granted to no role: it is shown to those who may
+      // see the widget of the bar (parentEvent)
+      for (Widget w : WidgetUtils.getWidgetList(session))
+        if (!iswidgetGranted && w.getName().equals(request.getParameter("parentEvent")))
+          iswidgetGranted = (Boolean) ((HashMap)session.getAttribute("roleCacheObj")).get(w.getId());
       if(!iswidgetGranted){
         return;
       }

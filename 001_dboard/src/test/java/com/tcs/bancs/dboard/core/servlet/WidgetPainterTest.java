@@ -90,7 +90,7 @@ public class WidgetPainterTest {
 
 	/**
 	 * A bar of the multi bar widget opens the popup at the address it writes, with the bar's values
-	 * dialog.js adds: the items of the bar's type and state only; the popup's own frame refreshes.
+	 * dialog.js adds: the items of the bar's type and state only; the popup is not listed as a widget.
 	 */
 	@Test
 	public void aMultiBarsBarOpensThePopupOfItsItems() throws Exception {
@@ -106,10 +106,7 @@ public class WidgetPainterTest {
 			assertTrue(popup, popup.contains("class='interfacelabel'>ANC - Warning Raised</label>"));
 			assertTrue(popup, popup.contains("REPAIR"));
 			assertTrue(popup, popup.contains("<td class=\"count_popUp\">" + m.group(1) + "</td>"));
-
-			b.post("/MsgDtl.widget?type=Bancs&id=14&Theme_val=0", "Save", "Y", "AutoRefresh", "30");
-			String frame = b.get("/MsgDtl.widget?type=Bancs&id=14&Theme_val=0");
-			assertTrue(frame, frame.contains("'14','&FrameId=MsgDtl_1',document.getElementById('MsgDtl_1_RefreshBtn'))"));
+			assertFalse(b.get("/widgets").contains("MsgDtl"));
 		} finally {
 			b.get("/NCS0010Z.do?method=logout");
 		}
@@ -128,6 +125,7 @@ public class WidgetPainterTest {
 			assertTrue(list, list.contains("<a href=\"GenericTableWidget.widget?type=Bancs&amp;id=4&amp;"));
 			assertFalse(list, list.contains("BarWidget"));
 			assertEquals("", b.get("/BarWidget.widget?type=Bancs&id=1&Theme_val=0"));
+			assertEquals("", b.get("/MsgDtl.widget?type=Bancs&parentEvent=MultiBarWidget&content=true&key=ANC&criticality=2"));
 		} finally {
 			b.get("/NCS0010Z.do?method=logout");
 		}
