@@ -237,19 +237,20 @@ INSERT INTO OUE_OU_ENTITY_RLTN VALUES (2, 'AC', DATE '2020-01-01', 1);
 INSERT INTO SBD_SYS_BSNS_DTS VALUES ('AC', 1, CURRENT_DATE, 1);
 INSERT INTO SBD_SYS_BSNS_DTS VALUES ('AC', 2, CURRENT_DATE, 1);
 
--- the administrator: login admin, password admin123 (stored as the login module encrypts it)
+-- the administrator: login admin, password admin123 (stored as the login module encrypts it); control
+-- number 2, as the workflow widgets take the user 1 for the common pool of the unallocated work items
 INSERT INTO UPF_USR_PRFL (UPF_CNTRL_NUM, UPF_USR_ID, UPF_USER_ID_DISPLAY, UPF_FRST_NM, UPF_LST_NM, UPF_DEPT,
   UPF_DFLT_OU_ID, STATUS, UPF_EFCTV_DT, UPF_USR_VLDTY_END_DT, UPF_CRTN_DT, UPF_TIME_ZN, UPF_PSWRD_NVR_EXPIRES_IND,
   UPF_USR_PRFL_VER)
-  VALUES (1, 'ADMIN', 'admin', 'System', 'Administrator', 'Operations', 1, 'ACTIVE', DATE '2020-01-01',
+  VALUES (2, 'ADMIN', 'admin', 'System', 'Administrator', 'Operations', 1, 'ACTIVE', DATE '2020-01-01',
   DATE '2099-12-31', DATE '2020-01-01', 'Europe/London', 'Y', 1);
 INSERT INTO UPD_USR_PWD_DTLS (UPD_CNTRL_NUM, UPD_PSWD, UPD_CHNG_PWD_FLG, UPD_PASSWD_EXPRY_DT, UPD_USR_PWD_DTLS_VER)
-  VALUES (1, 'UFE68uWfwR5QKT9JHcouNw==', 0, DATE '2099-12-31', 1);
+  VALUES (2, 'UFE68uWfwR5QKT9JHcouNw==', 0, DATE '2099-12-31', 1);
 
 -- the administrator role, held in both operating units
 INSERT INTO ROL_ROLES VALUES (1, 'Administrator', 'ACTIVE', DATE '2020-01-01', 1);
-INSERT INTO UOR_USR_OU_ROLE VALUES (1, 1, 1, DATE '2020-01-01', 1);
-INSERT INTO UOR_USR_OU_ROLE VALUES (1, 2, 1, DATE '2020-01-01', 1);
+INSERT INTO UOR_USR_OU_ROLE VALUES (2, 1, 1, DATE '2020-01-01', 1);
+INSERT INTO UOR_USR_OU_ROLE VALUES (2, 2, 1, DATE '2020-01-01', 1);
 
 -- functions of the start-up screens, granted to the administrator; each module's SQL file adds its own
 INSERT INTO FUN_FUNCTIONS VALUES ('MENU_ADMIN', 'Administration menu', 'ncs', 0);

@@ -83,7 +83,7 @@ public class UserScreensTest {
 		try {
 			assertEquals("LOGGED", Screen.cell(admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycbusy"), 0, "status"));
 			assertEquals("ACTIVE", Screen.cell(admin.post(USERS, "method", "SYC1000L"), 0, "status"));
-			assertEquals("LOGGED", Screen.cell(admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "", "cntrlNum", "1"), 0, "status"));
+			assertEquals("LOGGED", Screen.cell(admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "", "cntrlNum", "2"), 0, "status"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -112,6 +112,23 @@ public class WidgetPainterTest {
 		}
 	}
 
+	/** The team's view counts the work items allocated to no one as the common pool's, not the manager's own. */
+	@Test
+	public void theTeamsCommonPoolCountsTheUnallocatedItems() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String team = "/WorkFlowManager.widget?type=Bancs&id=12&Theme_val=0";
+			int pool = pool(b.get(content(b.get(team))));
+			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (7103, 'ANC', 'REPAIR', 'OPERATIONS', 'ADMIN', 1, 'AC', CURRENT_TIMESTAMP,"
+					+ " CURRENT_TIMESTAMP, 'OPEN', 1), (7104, 'ANC', 'REPAIR', 'OPERATIONS', NULL, 1, 'AC', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'OPEN', 1)");
+			assertEquals(pool + 1, pool(b.get(content(b.get(team)))));
+		} finally {
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID IN (7103, 7104)");
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+
 	@Test
 	public void listsOnlyTheWidgetsTheUsersRoleMaySee() throws Exception {
 		Fixtures.user(7102, "widgetviewer", 0);
@@ -143,6 +160,13 @@ public class WidgetPainterTest {
 		}
 		String page = b.get("/BarWidget.widget?type=Bancs&id=1&Theme_val=0");
 		assertTrue(page, page.contains("<th class='tblHeader' align='center'>Please check your configuration</th>"));
+	}
+
+	/** The count of the common pool's items the team's view shows. */
+	private static int pool(String content) {
+		Matcher m = Pattern.compile("Common Pool\\s*</a>\\s*<span id=\"span\\d+\" class=\"count\">(\\d+)</span>").matcher(content);
+		assertTrue(content, m.find());
+		return Integer.parseInt(m.group(1));
 	}
 
 	/** The path of the content the frame page loads into its content frame. */
