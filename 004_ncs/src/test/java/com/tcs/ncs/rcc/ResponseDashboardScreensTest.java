@@ -17,7 +17,8 @@ import com.tcs.ncs.web.Screen;
  * The response dashboards from their menu entries: the dashboard and its widget
  * (ResponseDashboardAction, RCC9000; ResponseDashboardWidgetAction, RCC9010) count the accounts of
  * the user's operating unit not responded in full whose response deadline is the business date
- * and whose depot deadline is the next business day, and list them by these deadlines; the
+ * and whose depot deadline is the next business day, and list them by these deadlines (an account
+ * once for the event's two options of the same deadlines); the
  * details list (ResponseDashboardDetailsAction, RCC10000) lists such an account by its deadline
  * or with all of them and opens the uninstructed and overinstructed accounts of its event
  * (UninstructedOverinstructedAccountsAction, RCC4000), which that screen also searches by the
@@ -33,6 +34,7 @@ public class ResponseDashboardScreensTest {
 				"INSERT INTO CLN_CLNDR (CLN_ENTITY_ID, OU_ID, CLN_BP_ID, CLN_CLNDR_DT, CLN_DT_SEQ_NUM) VALUES ('RCCD', 1, 'RCCBP185501', CURRENT_DATE + 3, 11)",
 				"INSERT INTO DEO_DPOT_EVNT_OPTN (DEO_ENTITY_ID, DEO_EVNT_ID, DEO_DPT_ID, DEO_OPTN_SEQ_N, DEO_OPTN_TYP, DEO_EVNT_NM,"
 						+ " DEO_RSPNS_DDLN_DT_TM, DEO_DPT_DDLN_DT_TM, OU_ID) VALUES ('RCCD', 'RCCEV185501', 'RCCDP185501', 1, 'CASH', 'Rcc Event',"
+						+ " CURRENT_DATE + INTERVAL '17' HOUR, CURRENT_DATE + 3, 1), ('RCCD', 'RCCEV185501', 'RCCDP185501', 2, 'SECU', 'Rcc Event',"
 						+ " CURRENT_DATE + INTERVAL '17' HOUR, CURRENT_DATE + 3, 1)",
 				"INSERT INTO ELG_ELGBLTY (ELG_ELGBLTY_ID, ELG_ENTITY_ID, ELG_EVNT_ID, ELG_EVNT_NM, ELG_DPT_ID, ELG_SEC_ID, ELG_ACNT_ID, ELG_FNL_ELGBL_QNTTY,"
 						+ " ELG_QNTTY_RSPNDD, OU_ID) VALUES ('RCC185501', 'RCCD', 'RCCEV185501', 'Rcc Event', 'RCCDP185501', 'RCCSEC185501', 'RCCACC185501', 500, 100, 1)",
@@ -71,6 +73,7 @@ public class ResponseDashboardScreensTest {
 			}
 
 			String list = Forms.list(admin, "/rcc/RCC10000S.do", "RCC10000R", "crprtEvntId=RCCEV185501");
+			assertEquals(list, 1, Screen.rows(list));
 			assertEquals("RCCACC185501", Screen.cell(list, 0, "secAcntId"));
 			assertTrue(list, !Screen.heads(list).contains("l1"));
 			String accounts = Forms.list(admin, "/rcc/RCC10000S.do", "RCC10000UA", "selectionList=0");

@@ -6,9 +6,9 @@ import java.math.BigDecimal;
 
 /**
  * An eligible account not responded in full, with the deadlines of its event option (DEO_DPOT_EVNT_OPTN, ELG_ELGBLTY), for
- * the dashboard lists; their actions cut the query after getL1() and add the date condition. That condition compares a
- * deadline column of DEO2 turned into text with a date: the query gives it the deadline's day as its ISO text, which the
- * database reads back as that date (TO_CHAR of a text is the text).
+ * the dashboard lists (once for the options of the same deadlines); their actions cut the query after getL1() and add the
+ * date condition. That condition compares a deadline column of DEO2 turned into text with a date: the query gives it the
+ * deadline's day as its ISO text, which the database reads back as that date (TO_CHAR of a text is the text).
  */
 public class ResponseDashboardDetailsDTO extends BaseListQueryDTO {
 
@@ -37,8 +37,14 @@ public class ResponseDashboardDetailsDTO extends BaseListQueryDTO {
 	private BigDecimal elgQntty;
 	private BigDecimal rspnsQntty;
 
+	/**
+	 * Grouped by the columns shown: SELECT DISTINCT would move the characters of the query, which the dashboard's
+	 * actions read by their position.
+	 */
 	public ResponseDashboardDetailsDTO() {
 		super(SELECT);
+		setGroupByClauses(new String[][] { { "DEO2.DEO_ENTITY_ID", "DEO2.DEO_EVNT_ID", "DEO2.DEO_EVNT_NM", "DEO2.DEO_DPT_ID", "ELG.ELG_SEC_ID",
+				"ELG.ELG_SEC_SHRT_NM", "DEO2.RSPNS_DDLN", "DEO2.DPT_DDLN", "ELG.ELG_ACNT_ID", "ELG.ELG_FNL_ELGBL_QNTTY", "ELG.ELG_QNTTY_RSPNDD" } });
 	}
 
 	public String getEntityId() { return entityId; }
