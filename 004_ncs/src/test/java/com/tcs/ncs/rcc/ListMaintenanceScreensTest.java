@@ -18,8 +18,9 @@ import com.tcs.ncs.web.Screen;
  * RCC2120; ResponseBeneficiaryDetailsAction, RCC1120) and the proxy response allocations of an
  * instruction and of a fund manager's response (ProxyResponseAllocationDetailsAction, RCC1210;
  * GlobalProxyResponseAllocationDetailsAction, RCC121G0). Each refuses a new record without the
- * instruction or response it belongs to, creates one, updates it, does its other verbs (withdraw a
- * remark, release and reject an allocation) and deletes it where it can.
+ * instruction or response it belongs to, creates one, updates it (an instruction beneficiary is
+ * shown to be changed first), does its other verbs (withdraw a remark, release and reject an
+ * allocation) and deletes it where it can.
  */
 public class ListMaintenanceScreensTest {
 
@@ -36,7 +37,7 @@ public class ListMaintenanceScreensTest {
 			{ "RCC1130", "RCC1130R", "trnsctnRef=RCC185303", "RCC1130N", "clntRspnsIdntfr=RCC185310;rmrksTyp=GENL;rmrks=Rcc remark;entityId=AC",
 					"Client response is required.", "RCC1130U", "rmrks", "Rcc remark changed", "RCC1130W:wthdrwnInd=1", "" },
 			{ "RCC2120", "RCC2120R", "trnsctnRef=RCC185304", "RCC1130N", "trnsctnRefNum=RCC185300;entityId=AC;bcId=RCCBC1;qnttyOwnd=40",
-					"Client instruction is required.", "RCC1130U", "qnttyOwnd", "45", "", "RCC1130D" },
+					"Client instruction is required.", "", "", "", "", "RCC1130D" },
 			{ "RCC1120", "RCC1120R", "trnsctnRef=RCC185305", "RCC1120N", "clntRspnsIdntfr=RCC185310;entityId=AC;bcId=RCCBC1;qnttyOwnd=40",
 					"Client response is required.", "RCC1120U", "qnttyOwnd", "45", "", "RCC1120D" },
 			{ "RCC1210", "RCC1210R", "rspnsAlctnId=RCC185306", "RCC1210N", "trnsctnRefNum=RCC185300;entityId=AC;crprtEvntId=RCCEV185300;"
@@ -58,9 +59,11 @@ public class ListMaintenanceScreensTest {
 				Forms.list(admin, path, s[3], record);
 				assertEquals(s[0], 1, Screen.rows(Forms.list(admin, path, s[1], s[2])));
 
-				record += ";" + s[7] + "=" + s[8];
-				Forms.list(admin, path, s[6], record + ";selectionList=0");
-				assertEquals(s[0], s[8], Screen.cell(Forms.list(admin, path, s[1], s[2]), 0, s[7]));
+				if (!s[6].isEmpty()) {
+					record += ";" + s[7] + "=" + s[8];
+					Forms.list(admin, path, s[6], record + ";selectionList=0");
+					assertEquals(s[0], s[8], Screen.cell(Forms.list(admin, path, s[1], s[2]), 0, s[7]));
+				}
 
 				for (String verb : s[9].split(",")) {
 					if (verb.isEmpty())
@@ -74,6 +77,28 @@ public class ListMaintenanceScreensTest {
 					assertTrue(s[0], Forms.list(admin, path, s[1], s[2]).contains("No records found."));
 				}
 			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * An instruction beneficiary viewed from its list shows its values; Modify shows them to be
+	 * changed, then saves the values typed.
+	 */
+	@Test
+	public void anInstructionBeneficiaryIsViewedAndModified() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC2120S");
+		try {
+			String path = "/rcc/RCC2120S.do";
+			Forms.list(admin, path, "RCC1130N", "trnsctnRef=RCC185309;trnsctnRefNum=RCC185300;entityId=AC;bcId=RCCBC2;qnttyOwnd=21");
+			String list = Forms.list(admin, path, "RCC2120R", "trnsctnRef=RCC185309");
+			assertEquals("21", Screen.value(admin.post(path, Screen.fields(list, "method", "RCC1130V", "selectionList", "0")), "qnttyOwnd"));
+			String opened = admin.post(path, Screen.fields(list, "method", "RCC1130U", "selectionList", "0"));
+			assertEquals("RCCBC2", Screen.value(opened, "bcId"));
+			admin.post(path, Screen.fields(opened, "method", "RCC1130U", "qnttyOwnd", "22"));
+			list = Forms.list(admin, path, "RCC2120R", "trnsctnRef=RCC185309");
+			assertEquals("22", Screen.cell(list, 0, "qnttyOwnd"));
 		} finally {
 			Screen.logout(admin);
 		}

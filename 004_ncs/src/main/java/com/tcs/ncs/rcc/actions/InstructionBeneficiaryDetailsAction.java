@@ -230,7 +230,13 @@ public class InstructionBeneficiaryDetailsAction extends GenericCollectionAction
         }
 
         InstructionBeneficiaryDetailsForm curForm = (InstructionBeneficiaryDetailsForm)form;
-        curForm.setScreenMode(Constants.MAINTAIN_MODE);
+        // Pressed on the list (or a record viewed), Modify shows the selected row's values to change;
+        // pressed on them, it saves the values typed.
+        if (!Constants.MAINTAIN_MODE.equals(curForm.getScreenMode())) {
+            curForm.setScreenMode(Constants.MAINTAIN_MODE);
+            buildForm((InstructionBeneficiaryDetailsDTO)curForm.getAlData().get(Integer.parseInt(curForm.getRadSelect())),curForm,request.getLocale());
+            return mapping.findForward("RCC2120R");
+        }
         curForm.setPage(2);
 
         // calling the inherited method to validate form attributes if specified
@@ -252,9 +258,9 @@ public class InstructionBeneficiaryDetailsAction extends GenericCollectionAction
 
         InstructionBeneficiaryDetailsForm newForm = new InstructionBeneficiaryDetailsForm();
         buildForm(dto,newForm,request.getLocale());
-        // This must come after buildForm(), so the selected row is loaded into newForm before
-        // properties are copied between the two forms.
-        copyProperties(curForm,newForm);
+        // This must come after buildForm(), so the selected row is loaded into newForm before the
+        // values typed (those not blank) are laid over it.
+        copyNonBlankOrNullProperties(curForm,newForm);
         // The record is filled from newForm, not curForm, so what reaches the service is the
         // selected row after the copy above.
         LocalizationHelper.copyLocalizedProperties(newForm, mo, request.getLocale());
@@ -402,8 +408,9 @@ public class InstructionBeneficiaryDetailsAction extends GenericCollectionAction
                log.debug(" Exiting; InstructionBeneficiaryDetailsAction.RCC1130V()");
               }
 
-           curForm.setScreenMode("");
-          return RCC2120R(mapping,curForm.backupFormState(),request,response);
+           // The list shows the record viewed, in the view mode.
+           buildForm(dto,curForm,request.getLocale());
+           return mapping.findForward("RCC2120R");
     }
 
         
