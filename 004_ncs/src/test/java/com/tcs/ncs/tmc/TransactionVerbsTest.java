@@ -79,7 +79,8 @@ public class TransactionVerbsTest {
 
 	/**
 	 * A transaction is saved on the details screen with its securities (refused without), which its
-	 * view, update and authorisation read; so is one from the depot's cash transactions (TMC1600).
+	 * view, update and authorisation read; so is one from the depot's or sub-account's transactions
+	 * (TMC1600, TMC1700, TMC3600, TMC3700).
 	 */
 	@Test
 	public void createsADirectTransactionOfTodayOnTheDetailsScreen() throws Exception {
@@ -105,11 +106,14 @@ public class TransactionVerbsTest {
 				for (String method : new String[] { "V", "U", "A" })
 					assertTrue(s[0] + method, "XS0000160901".equals(Screen.value(admin.post(path, "method", s[0] + method, "selectionList", "0"), "secNum")));
 			}
-			admin.get(Screen.menu("tmc", "TMC1600S"));
-			admin.post("/tmc/TMC1600S.do", "method", "TMC1600N", "bsSecId_Disp", "ISIN-XS0000160901");
-			String refused = admin.post("/tmc/TMC1600N.do", "method", "save", "entityId", "TMCNEW", "evntId", "TMCEVT", "acntId", "TMCACC",
-					"optnSeq", "1", "sbOptnSeq", "1", "crdtDbtInd", "CR", "numSchm", "", "secNum", "");
-			assertTrue(refused, refused.contains("Numbering scheme is required.") && refused.contains("Security number is required."));
+			for (String code : new String[] { "TMC1600", "TMC1700", "TMC3600", "TMC3700" }) {
+				admin.get(Screen.menu("tmc", code + "S"));
+				admin.post("/tmc/" + code + "S.do", "method", code + "N", "bsSecId_Disp", "ISIN-XS0000160901", "dsbrsdSecId_Disp", "ISIN-XS0000160902");
+				String refused = admin.post("/tmc/" + code + "N.do", "method", "save", "entityId", "TMCNEW", "evntId", "TMCEVT", "acntId",
+						"TMCACC", "optnSeq", "1", "sbOptnSeq", "1", "crdtDbtInd", "CR", "numSchm", "", "secNum", "", "numSchm1", "", "secNum1", "");
+				assertTrue(code + refused, refused.contains("Numbering scheme is required.") && refused.contains("Security number is required."));
+				assertEquals(code, code.startsWith("TMC36") || code.startsWith("TMC37"), refused.contains("Disbursed security number is required."));
+			}
 		} finally {
 			Screen.logout(admin);
 		}
