@@ -90,7 +90,7 @@ public class WidgetPainterTest {
 
 	/**
 	 * A bar of the multi bar widget opens the popup at the address it writes, with the bar's values
-	 * dialog.js adds: the items of the bar's type and state only; the popup's own frame refreshes.
+	 * dialog.js adds: the items of the bar's type and state only; the popup is not listed as a widget.
 	 */
 	@Test
 	public void aMultiBarsBarOpensThePopupOfItsItems() throws Exception {
@@ -106,11 +106,25 @@ public class WidgetPainterTest {
 			assertTrue(popup, popup.contains("class='interfacelabel'>ANC - Warning Raised</label>"));
 			assertTrue(popup, popup.contains("REPAIR"));
 			assertTrue(popup, popup.contains("<td class=\"count_popUp\">" + m.group(1) + "</td>"));
-
-			b.post("/MsgDtl.widget?type=Bancs&id=14&Theme_val=0", "Save", "Y", "AutoRefresh", "30");
-			String frame = b.get("/MsgDtl.widget?type=Bancs&id=14&Theme_val=0");
-			assertTrue(frame, frame.contains("'14','&FrameId=MsgDtl_1',document.getElementById('MsgDtl_1_RefreshBtn'))"));
+			assertFalse(b.get("/widgets").contains("MsgDtl"));
 		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+
+	/** The team's view counts the work items allocated to no one as the common pool's, not the manager's own. */
+	@Test
+	public void theTeamsCommonPoolCountsTheUnallocatedItems() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String team = "/WorkFlowManager.widget?type=Bancs&id=12&Theme_val=0";
+			int pool = pool(b.get(content(b.get(team))));
+			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (7103, 'ANC', 'REPAIR', 'OPERATIONS', 'ADMIN', 1, 'AC', CURRENT_TIMESTAMP,"
+					+ " CURRENT_TIMESTAMP, 'OPEN', 1), (7104, 'ANC', 'REPAIR', 'OPERATIONS', NULL, 1, 'AC', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'OPEN', 1)");
+			assertEquals(pool + 1, pool(b.get(content(b.get(team)))));
+		} finally {
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID IN (7103, 7104)");
 			b.get("/NCS0010Z.do?method=logout");
 		}
 	}
@@ -128,6 +142,7 @@ public class WidgetPainterTest {
 			assertTrue(list, list.contains("<a href=\"GenericTableWidget.widget?type=Bancs&amp;id=4&amp;"));
 			assertFalse(list, list.contains("BarWidget"));
 			assertEquals("", b.get("/BarWidget.widget?type=Bancs&id=1&Theme_val=0"));
+			assertEquals("", b.get("/MsgDtl.widget?type=Bancs&parentEvent=MultiBarWidget&content=true&key=ANC&criticality=2"));
 		} finally {
 			b.get("/NCS0010Z.do?method=logout");
 		}
@@ -145,6 +160,13 @@ public class WidgetPainterTest {
 		}
 		String page = b.get("/BarWidget.widget?type=Bancs&id=1&Theme_val=0");
 		assertTrue(page, page.contains("<th class='tblHeader' align='center'>Please check your configuration</th>"));
+	}
+
+	/** The count of the common pool's items the team's view shows. */
+	private static int pool(String content) {
+		Matcher m = Pattern.compile("Common Pool\\s*</a>\\s*<span id=\"span\\d+\" class=\"count\">(\\d+)</span>").matcher(content);
+		assertTrue(content, m.find());
+		return Integer.parseInt(m.group(1));
 	}
 
 	/** The path of the content the frame page loads into its content frame. */
