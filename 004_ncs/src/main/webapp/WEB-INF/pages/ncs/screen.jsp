@@ -8,7 +8,7 @@
   and a button for each of the screen's methods.
 --%>
 <%@ taglib uri="/WEB-INF/tld/ncs.tld" prefix="ncs" %>
-<%@ page import="java.util.*,java.beans.PropertyDescriptor,java.lang.reflect.Method,org.apache.commons.beanutils.PropertyUtils,org.apache.struts.Globals,org.apache.struts.action.*,com.tcs.ncs.ui.forms.BaseForm,com.tcs.ncs.ui.forms.BasicQueryActionForm,com.tcs.ncs.util.LocalizationHelper,org.apache.commons.lang.StringEscapeUtils" %>
+<%@ page import="java.util.*,java.beans.PropertyDescriptor,java.lang.reflect.Method,org.apache.commons.beanutils.PropertyUtils,org.apache.struts.Globals,org.apache.struts.action.*,com.tcs.ncs.ui.forms.BaseForm,com.tcs.ncs.ui.forms.BasicQueryActionForm,com.tcs.ncs.util.LocalizationHelper,org.apache.commons.lang.StringEscapeUtils,org.objectweb.asm.ClassReader,org.objectweb.asm.ClassVisitor,org.objectweb.asm.Label,org.objectweb.asm.MethodVisitor,org.objectweb.asm.Opcodes" %>
 <%!
 	/** The String properties a form declares itself (not those of its base classes). */
 	static List fields(Object form) {
@@ -360,35 +360,10 @@
 	/** What the methods of actions read (reads), by action. */
 	static final Map READ = Collections.synchronizedMap(new HashMap());
 
-	/** The length of an instruction of the operation (but tableswitch, lookupswitch and wide, whose code gives theirs). */
-	static int length(int op) {
-		if (op == 0x10 || op == 0x12 || op >= 0x15 && op <= 0x19 || op >= 0x36 && op <= 0x3a || op == 0xa9 || op == 0xbc)
-			return 2;
-		if (op == 0x11 || op == 0x13 || op == 0x14 || op == 0x84 || op >= 0x99 && op <= 0xa8 || op >= 0xb2 && op <= 0xb8 || op == 0xbb || op == 0xbd
-				|| op == 0xc0 || op == 0xc1 || op == 0xc6 || op == 0xc7)
-			return 3;
-		return op == 0xc5 ? 4 : op == 0xb9 || op == 0xba || op == 0xc8 || op == 0xc9 ? 5 : 1;
-	}
-
-	static void skip(java.io.DataInputStream in, int bytes) throws java.io.IOException {
-		in.readFully(new byte[bytes]);
-	}
-
-	static int word(byte[] b, int p) {
-		return (b[p] & 0xff) << 24 | (b[p + 1] & 0xff) << 16 | (b[p + 2] & 0xff) << 8 | b[p + 3] & 0xff;
-	}
-
-	/** An entry of a class file's constants as text: a string, a class's name, a member as class.name; null for others. */
-	static String constant(Object[] cp, int i) {
-		int[] e = i > 0 && i < cp.length && cp[i] instanceof int[] ? (int[]) cp[i] : null;
-		if (e == null || e[0] != 7 && e[0] != 8 && (e[0] < 9 || e[0] > 11))
-			return null;
-		return e[0] == 7 || e[0] == 8 ? (String) cp[e[1]] : constant(cp, e[1]) + "." + cp[((int[]) cp[e[2]])[1]];
-	}
-
 	/**
-	 * What each method of the action reads, from its class file, with what the methods of the action
-	 * it calls read: D the record the session keeps (getSession of getDetailsFormKey), K:key a form it
+	 * What each method of the action reads, from its class file (ClassReader; Reader reads its code),
+	 * with what the methods of the action it calls read: D the record the session keeps (getSession
+	 * of getDetailsFormKey), K:key a form it
 	 * reads from the session by its key (XYZ_Action_Form[n][Details]) but after it kept one there, S the selected row (getRadSelect,
 	 * getChkSelect), V the work item the launcher hands (the request's RETURN_VECTOR), B the previous
 	 * screen it returns to (cancel, getCallingForward, the forward terminate), C:class the class it
@@ -396,97 +371,21 @@
 	 * returns a forward other than null, A where it writes the response.
 	 */
 	static Map reads(Class action) {
-		Map marks = (Map) READ.get(action.getName());
-		if (marks != null)
-			return marks;
-		marks = new HashMap();
+		if (READ.containsKey(action.getName()))
+			return (Map) READ.get(action.getName());
+		final Map marks = new HashMap();
+		final String self = action.getName().replace('.', '/');
 		try {
-			java.io.DataInputStream in = new java.io.DataInputStream(new java.io.BufferedInputStream(
-					action.getClassLoader().getResourceAsStream(action.getName().replace('.', '/') + ".class")));
-			skip(in, 8);
-			Object[] cp = new Object[in.readUnsignedShort()];
-			for (int i = 1; i < cp.length; i++) {
-				int tag = in.readUnsignedByte();
-				if (tag == 1)
-					cp[i] = in.readUTF();
-				else if (tag == 5 || tag == 6) {
-					skip(in, 8);
-					i++;
-				} else if (tag == 15)
-					skip(in, 3);
-				else
-					cp[i] = tag == 7 || tag == 8 || tag == 16 || tag == 19 || tag == 20 ? new int[] { tag, in.readUnsignedShort() }
-							: new int[] { tag, in.readUnsignedShort(), in.readUnsignedShort() };
-			}
-			skip(in, 6);
-			skip(in, 2 * in.readUnsignedShort());
-			// the fields, then the methods and their code
-			for (int part = 0; part < 2; part++)
-				for (int m = in.readUnsignedShort(); m > 0; m--) {
-					skip(in, 2);
-					String name = (String) cp[in.readUnsignedShort()];
-					skip(in, 2);
-					for (int a = in.readUnsignedShort(); a > 0; a--) {
-						boolean code = "Code".equals(cp[in.readUnsignedShort()]) && part == 1;
-						byte[] b = new byte[in.readInt()];
-						in.readFully(b);
-						Set own = code && marks.containsKey(name) ? (Set) marks.get(name) : new HashSet();
-						String given = null, key = null;
-						boolean details = false;
-						Set written = new HashSet();
-						for (int pc = 8, op = 0, prev, posted = 0, end = code ? 8 + word(b, 4) : 0; pc < end; pc += length(op)) {
-							prev = op;
-							op = b[pc] & 0xff;
-							// the code run where no form was posted (if (form == null) ...) reads the form the session keeps in its place
-							if (op == 0xc7 && prev == 0x2c)
-								posted = pc + (short) (b[pc + 1] << 8 | b[pc + 2] & 0xff);
-							if (op == 0xaa || op == 0xab) {
-								int p = pc + 4 - (pc - 8) % 4;
-								pc = (op == 0xaa ? p + 12 + 4 * (word(b, p + 8) - word(b, p + 4) + 1) : p + 8 + 8 * word(b, p + 4)) - 1;
-								op = 0;
-								continue;
-							}
-							if (op == 0xc4) {
-								pc += (b[pc + 1] & 0xff) == 0x84 ? 5 : 3;
-								continue;
-							}
-							String text = op == 0x12 ? constant(cp, b[pc + 1] & 0xff)
-									: op == 0x13 || op >= 0xb6 && op <= 0xb9 || op == 0xc0 ? constant(cp, (b[pc + 1] & 0xff) << 8 | b[pc + 2] & 0xff) : null;
-							if (text != null && op >= 0xb6 && op <= 0xb9) {
-								String called = text.substring(text.lastIndexOf('.') + 1);
-								if ("getParameter".equals(called) && (prev == 0x12 || prev == 0x13))
-									own.add("P:" + given);
-								if ("getSession".equals(called) && details)
-									own.add("D");
-								boolean read = text.matches(".*(HttpSession\\.getAttribute|Action\\.getSession)"), session = read || text.matches(".*(HttpSession\\.setAttribute|Action\\.putSession)");
-								if (read && key != null && pc >= posted && !written.contains(key))
-									own.add("K:" + key);
-								if (session && !read && key != null)
-									written.add(key);
-								details = called.matches("getSession|putSession") ? false : details || "getDetailsFormKey".equals(called);
-								key = session ? null : key;
-								if (called.matches("getRadSelect|getChkSelect|cancel|getCallingForward"))
-									own.add(called.startsWith("get") && called.endsWith("Select") ? "S" : "B");
-								if (text.startsWith(action.getName().replace('.', '/') + "."))
-									own.add("I:" + called);
-								if (text.matches("javax/servlet/(http/Http)?ServletResponse\\..*"))
-									own.add("A");
-							} else if (text != null && op == 0xc0 && prev == 0x2c)
-								own.add("C:" + text.replace('/', '.'));
-							else if ("RETURN_VECTOR".equals(text))
-								own.add("V");
-							else if (text != null && op != 0xc0 && text.matches("[A-Z]{3}_\\w+Form\\d*(Details)?(_Tab_)?"))
-								key = text.replaceAll("_Tab_$", "");
-							else if ("terminate".equals(text))
-								own.add("B");
-							else if (op == 0xb0 && prev != 0x01)
-								own.add("F");
-							given = text;
-						}
-						if (code)
-							marks.put(name, own);
-					}
+			java.io.InputStream in = action.getClassLoader().getResourceAsStream(self + ".class");
+			new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
+				public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
+					if ((access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_NATIVE)) != 0)
+						return null;
+					if (!marks.containsKey(name))
+						marks.put(name, new HashSet());
+					return new Reader((Set) marks.get(name), self);
 				}
+			}, ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 			in.close();
 		} catch (Exception e) {
 			// an action whose class file is not at hand offers its methods
@@ -509,6 +408,93 @@
 		}
 		READ.put(action.getName(), marks);
 		return marks;
+	}
+
+	/** What the code of a method reads (reads), instruction by instruction. */
+	static class Reader extends MethodVisitor {
+		/** The operation of the previous instruction (FORM where it loaded the form posted, the method's third local). */
+		static final int FORM = -1;
+		final Set own, written = new HashSet();
+		final String self;
+		int prev;
+		/** The string the previous instruction loaded, the form key loaded last. */
+		String given, key;
+		boolean details;
+		/** The end of the code run where no form was posted (if (form == null) ...), which reads the form the session keeps in its place. */
+		Label posted;
+
+		Reader(Set own, String self) {
+			super(Opcodes.ASM9);
+			this.own = own;
+			this.self = self;
+		}
+
+		public void visitLabel(Label label) {
+			posted = label == posted ? null : posted;
+		}
+
+		public void visitInsn(int op) {
+			if (op == Opcodes.ARETURN && prev != Opcodes.ACONST_NULL)
+				own.add("F");
+			prev = op;
+		}
+
+		public void visitIntInsn(int op, int operand) {
+			prev = op;
+		}
+
+		public void visitVarInsn(int op, int local) {
+			prev = op == Opcodes.ALOAD && local == 2 ? FORM : op;
+		}
+
+		public void visitFieldInsn(int op, String owner, String name, String desc) {
+			prev = op;
+		}
+
+		public void visitTypeInsn(int op, String type) {
+			if (op == Opcodes.CHECKCAST && prev == FORM)
+				own.add("C:" + type.replace('/', '.'));
+			prev = op;
+		}
+
+		public void visitJumpInsn(int op, Label label) {
+			if (op == Opcodes.IFNONNULL && prev == FORM)
+				posted = label;
+			prev = op;
+		}
+
+		public void visitLdcInsn(Object value) {
+			given = value instanceof String ? (String) value : null;
+			if ("RETURN_VECTOR".equals(given))
+				own.add("V");
+			else if (given != null && given.matches("[A-Z]{3}_\\w+Form\\d*(Details)?(_Tab_)?"))
+				key = given.replaceAll("_Tab_$", "");
+			else if ("terminate".equals(given))
+				own.add("B");
+			prev = Opcodes.LDC;
+		}
+
+		public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+			if ("getParameter".equals(name) && prev == Opcodes.LDC)
+				own.add("P:" + given);
+			if ("getSession".equals(name) && details)
+				own.add("D");
+			String called = owner + "." + name;
+			boolean read = called.matches(".*(HttpSession\\.getAttribute|Action\\.getSession)"), session = read || called.matches(".*(HttpSession\\.setAttribute|Action\\.putSession)");
+			if (read && key != null && posted == null && !written.contains(key))
+				own.add("K:" + key);
+			if (session && !read && key != null)
+				written.add(key);
+			details = name.matches("getSession|putSession") ? false : details || "getDetailsFormKey".equals(name);
+			key = session ? null : key;
+			if (name.matches("getRadSelect|getChkSelect|cancel|getCallingForward"))
+				own.add(name.endsWith("Select") ? "S" : "B");
+			if (owner.equals(self))
+				own.add("I:" + name);
+			if (owner.matches("javax/servlet/(http/Http)?ServletResponse"))
+				own.add("A");
+			prev = op;
+		}
 	}
 
 	/**

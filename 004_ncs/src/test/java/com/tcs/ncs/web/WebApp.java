@@ -31,6 +31,9 @@ public final class WebApp {
 			classes.addBefore(JettyWebXmlConfiguration.class.getName(), AnnotationConfiguration.class.getName());
 			WebAppContext app = new WebAppContext(System.getProperty("ncs.webapp"), "/ncs");
 			app.setParentLoaderPriority(true);
+			// the application's ASM (screen.jsp reads the actions' class files with it), which Jetty hides as its own but for a
+			// web application's WEB-INF/lib, the dependencies jetty:run gives it
+			app.prependServerClass("-org.objectweb.asm.");
 			app.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/[^/]*(apache-jsp|jstl)[^/]*\\.jar$");
 			server.setHandler(app);
 			server.start();
