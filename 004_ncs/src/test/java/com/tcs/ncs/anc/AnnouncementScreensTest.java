@@ -139,7 +139,7 @@ public class AnnouncementScreensTest {
 
 	/**
 	 * The incoming announcements linked with a golden one are listed from it, and one is changed
-	 * in force mode and in composite mode.
+	 * in force mode and in composite mode; its narratives open from its view.
 	 */
 	@Test
 	public void aLinkedAnnouncementIsChangedInForceAndCompositeMode() throws Exception {
@@ -160,6 +160,9 @@ public class AnnouncementScreensTest {
 				admin.post("/anc/ANC2245N.do", "method", "saveNclose", "MCA_SEC_ID", modes[i + 1]);
 				assertEquals(modes[i + 1], Screen.cell(admin.post("/anc/ANC2245S.do", "method", "ANC2245R", "MCA_CA_TYP", "ANCLNK"), 0, "MCA_SEC_ID"));
 			}
+			Fixtures.sql("UPDATE AC_CODE_MAPPING SET CODE_VAL = '2' WHERE CODE_ID = 10540000");
+			admin.post("/anc/ANC2245S.do", "method", "ANC2245V", "selectionList", "0");
+			assertEquals("ANC2430S", Screen.title(admin.post("/anc/ANC2245N.do", "method", "ANC2430S")));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -1702,6 +1702,7 @@ public class LinkAction extends GenericCollectionAction
 			arg1[3]= response;
 			invokeMethod(request,
 					"com.tcs.ncs.anc.actions.NarrativeAction", "ANC2430R", arg1);
+			forwardName = "ANC2430S";
 		}
 		else if (nrtvConfigParam == 1)// special or local
 		{
