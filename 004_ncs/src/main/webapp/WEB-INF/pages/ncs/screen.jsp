@@ -272,13 +272,17 @@
 	 * The methods of an action that read a form other than the one of every screen of the action and
 	 * that what they read (reads) does not tell: the action, the methods and the paths of the screens
 	 * whose form they read, where alone a button or tab offers them (none: the method reads another
-	 * module's screen or a link's values, calls no screen of its own or reads the form of another
+	 * module's screen or a link's values (the summary of an announcement that a list of another form
+	 * asks for with a new form: ANCSummaryOut, the links' ANCSummaryIn), calls no screen of its own (the
+	 * golden announcement's cancel returns only to the page of the linked announcements the first
+	 * commit names, no screen of the project, else to none) or reads the form of another
 	 * action's screen; so do the entry points a quick link of another module's screen opens, XYZ1000Q,
 	 * QG, QP ..., of any action).
 	 */
 	static final String[][] READS = { { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW10[01][123]R|WFW9000R", "" },
+			{ "(AnnouncementAction|RepairQueueAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" }, { "AnnouncementOutAction", "cancel", "" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700[^N]).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800[^N]).*", "" },
 			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
 			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" },
@@ -292,8 +296,11 @@
 	 * a list with rows or a record opened from a row, the form posted cast to its class on a screen
 	 * whose form is one, a form of the action by its key on the screens of that form (a record's on
 	 * its record), of another action where the session keeps it (the record a list opened from it
-	 * returns to), the inputs a forward of the module names where the page shows them; a verb returns
-	 * to the previous screen where there is one. The search of the screen's code is offered in its
+	 * returns to), the inputs a forward of the module names where the page shows them, a value
+	 * another method of the action keeps in the session where it is kept (the summary a PDF prints;
+	 * the row ANC2250Y chose, as the selected row; but a value the method checks, or reads to find
+	 * the screen it returns to); a verb returns to the previous screen where there is one. The search
+	 * of the screen's code is offered in its
 	 * search mode; a record's save, release, reject and delete not on a list in the search mode; the
 	 * verb of the mode a check of the screen opened the record in (closeEvent, cancelEvent,
 	 * reopenEvent: EIC1000B, C, H) in that mode.
@@ -318,21 +325,36 @@
 			Set r = (Set) reads(Class.forName(mapping.getType(), true, loader)).get(method);
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
+			boolean chosen = false;
 			for (Iterator c = r == null ? Collections.EMPTY_SET.iterator() : r.iterator(); c.hasNext();) {
 				String read = (String) c.next();
+				Set keeper = read.startsWith("G:") && !r.contains("N:" + read.substring(2)) && !r.contains("B") ? keeper(Class.forName(mapping.getType(), true, loader), read.substring(2), method) : null;
+				chosen |= keeper != null && keeper.contains("S");
 				if (read.startsWith("C:") && type != null && !Class.forName(read.substring(2), true, loader).isAssignableFrom(type)
 						|| read.startsWith("K:") && posted != null && read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1))
 						&& !read.substring(2).equals(read.endsWith("Details") ? posted.getAttribute() : String.valueOf(posted.getAttribute()).replaceAll("Details$", ""))
 						|| read.startsWith("K:") && !read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1))
 						&& request.getSession().getAttribute(read.substring(2)) == null && request.getSession().getAttribute(read.substring(2) + "_Tab_" + request.getAttribute("tabid")) == null
-						|| read.startsWith("P:") && !shown.contains(read.substring(2)) && inputs(mapping.getModuleConfig()).contains(read.substring(2)))
+						|| read.startsWith("P:") && !shown.contains(read.substring(2)) && inputs(mapping.getModuleConfig()).contains(read.substring(2))
+						|| keeper != null && request.getSession().getAttribute(read.substring(2)) == null)
 					return false;
 			}
 			return r == null || (r.contains("A") || r.contains("F")) && !r.contains("V") && (!r.contains("D") || r.contains("S") || record) && (!r.contains("B") || back(request, mapping))
-					&& (!r.contains("S") || form == null || rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty() && (!record || rows.getSelectionList() != null));
+					&& (!r.contains("S") && !chosen || form == null || rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty() && (!record || rows.getSelectionList() != null));
 		} catch (ClassNotFoundException e) {
 			return true;
 		}
+	}
+
+	/** What a method of the action but the one given that a button or tab can ask for (not a work item's entry point) and that keeps a value in the session under the name reads (reads), or null. */
+	static Set keeper(Class action, String name, String method) {
+		for (Iterator m = methods(action).iterator(); m.hasNext();) {
+			Object other = m.next();
+			Set marks = (Set) reads(action).get(other);
+			if (!other.equals(method) && marks.contains("W:" + name) && !marks.contains("V"))
+				return marks;
+		}
+		return null;
 	}
 
 	/** Whether the user came to the screen from another of the module (the forwards it keeps, the screen's on top), which its verbs return to. */
@@ -368,7 +390,9 @@
 	 * getChkSelect), V the work item the launcher hands (the request's RETURN_VECTOR), B the previous
 	 * screen it returns to (cancel, getCallingForward, the forward terminate), C:class the class it
 	 * casts the form posted (its argument) to, P:name the request parameters it reads, F where it
-	 * returns a forward other than null, A where it writes the response.
+	 * returns a forward other than null, A where it writes the response, G:name a value it reads from
+	 * the session by its name (but after it kept one there), N:name where it checks that value for
+	 * null, W:name a value (not a constant) it keeps there.
 	 */
 	static Map reads(Class action) {
 		if (READ.containsKey(action.getName()))
@@ -401,7 +425,7 @@
 					Set reads = called.startsWith("I:") ? (Set) marks.get(called.substring(2)) : null;
 					for (Iterator r = reads == null ? Collections.EMPTY_SET.iterator() : reads.iterator(); r.hasNext();) {
 						String read = (String) r.next();
-						more |= !read.startsWith("C:") && !read.matches("B|F") && own.add(read);
+						more |= !read.startsWith("C:") && !read.matches("B|F|[GN]:.*") && own.add(read);
 					}
 				}
 			}
@@ -417,8 +441,8 @@
 		final Set own, written = new HashSet();
 		final String self;
 		int prev;
-		/** The string the previous instruction loaded, the form key loaded last. */
-		String given, key;
+		/** The string the previous instruction loaded, the form key loaded last, the name of the session's value read last (getAttribute). */
+		String given, key, held;
 		boolean details;
 		/** The end of the code run where no form was posted (if (form == null) ...), which reads the form the session keeps in its place. */
 		Label posted;
@@ -445,6 +469,7 @@
 
 		public void visitVarInsn(int op, int local) {
 			prev = op == Opcodes.ALOAD && local == 2 ? FORM : op;
+			held = null;
 		}
 
 		public void visitFieldInsn(int op, String owner, String name, String desc) {
@@ -460,6 +485,8 @@
 		public void visitJumpInsn(int op, Label label) {
 			if (op == Opcodes.IFNONNULL && prev == FORM)
 				posted = label;
+			if ((op == Opcodes.IFNULL || op == Opcodes.IFNONNULL) && held != null)
+				own.add("N:" + held);
 			prev = op;
 		}
 
@@ -485,6 +512,12 @@
 				own.add("K:" + key);
 			if (session && !read && key != null)
 				written.add(key);
+			boolean value = given != null && !given.matches("[A-Z]{3}_\\w+Form\\d*(Details)?(_Tab_)?");
+			if (value && prev == Opcodes.LDC && called.endsWith("HttpSession.getAttribute") && !own.contains("W:" + given))
+				own.add("G:" + given);
+			if (value && prev != Opcodes.LDC && called.endsWith("HttpSession.setAttribute"))
+				own.add("W:" + given);
+			held = value && prev == Opcodes.LDC && called.endsWith("HttpSession.getAttribute") ? given : null;
 			details = name.matches("getSession|putSession") ? false : details || "getDetailsFormKey".equals(name);
 			key = session ? null : key;
 			if (name.matches("getRadSelect|getChkSelect|cancel|getCallingForward"))

@@ -1,6 +1,7 @@
 package com.tcs.ncs.anc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -273,7 +274,8 @@ public class AnnouncementScreensTest {
 
 	/**
 	 * The summary of an outgoing and of an incoming announcement is shown and printed as a PDF,
-	 * which holds the announcement's narrative and its option with the option's rate.
+	 * which holds the announcement's narrative and its option with the option's rate; the PDF is
+	 * offered once the summary is shown.
 	 */
 	@Test
 	public void theSummaryOfAnAnnouncementIsPrinted() throws Exception {
@@ -293,8 +295,8 @@ public class AnnouncementScreensTest {
 		try {
 			for (int i = 0; i < summaries.length; i++) {
 				String path = "/anc/" + summaries[i][0] + ".do";
-				admin.get(Screen.menu("anc", summaries[i][0]));
-				admin.post(path, "method", summaries[i][1], "txnRefNum", summaries[i][2]);
+				assertFalse(summaries[i][3], Screen.methods(admin.get(Screen.menu("anc", summaries[i][0]))).contains(summaries[i][3]));
+				assertTrue(summaries[i][3], Screen.methods(admin.post(path, "method", summaries[i][1], "txnRefNum", summaries[i][2])).contains(summaries[i][3]));
 				PdfReader pdf = new PdfReader(bytes(admin, path + "?method=" + summaries[i][3]));
 				StringBuilder text = new StringBuilder();
 				for (int p = 1; p <= pdf.getNumberOfPages(); p++)

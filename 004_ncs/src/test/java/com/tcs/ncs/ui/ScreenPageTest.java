@@ -77,8 +77,8 @@ public class ScreenPageTest {
 	 * verbs that read the selected row on a list with rows and on a record opened from a row, not on
 	 * one just created; the return to the record of another screen (TXC1800RT) where the session keeps
 	 * one; the entry points a quick link of another module's screen opens, a dashboard
-	 * link's method, a work item's entry point, a view the action leaves unimplemented and a method
-	 * that answers nothing on none; a verb that returns to the previous screen where there is one; a
+	 * link's method, a work item's entry point, a view the action leaves unimplemented, a method
+	 * that answers nothing and the summary of an announcement a list asks for with a new form on none; a verb that returns to the previous screen where there is one; a
 	 * list's save and its search on its search mode; the linked announcements of a golden one in the
 	 * monitoring queue, and their verbs, on their own screen, opened with the queue's row.
 	 */
@@ -88,7 +88,8 @@ public class ScreenPageTest {
 		assertTrue(depots, Screen.methods(depots).contains("EIC2000N") && !Screen.methods(depots).contains("EICD011"));
 		assertTrue(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000N"))).contains("EICD011"));
 		String[][] none = { { "rcc", "RCC1000S", "RCC1000Q" }, { "rcc", "RCC2000S", "RCC1000QC" }, { "tmc", "TMC1200S", "TMC1200Q" }, { "wfw", "WFW1000S", "WFW1011R" },
-				{ "trc", "TRC1500S", "TRC1500V" }, { "bpc", "BPC1000S", "BPC1000U" }, { "tmc", "TMC6700S", "TMC6700N" }, { "txc", "TXC1800S", "TXC1800RT" } };
+				{ "trc", "TRC1500S", "TRC1500V" }, { "bpc", "BPC1000S", "BPC1000U" }, { "tmc", "TMC6700S", "TMC6700N" }, { "txc", "TXC1800S", "TXC1800RT" },
+				{ "anc", "ANC2250S", "ANCSummaryOut" }, { "anc", "ANC2245S", "ANCSummaryIn" } };
 		for (String[] n : none)
 			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
 		// on a list searched (a row to choose), and on the record opened from its first row
@@ -213,8 +214,8 @@ public class ScreenPageTest {
 
 	/**
 	 * The repair form of an announcement in the repair queue (ANC2251Y) is the screen's form: the
-	 * repair posted from it (ANC2251P) takes the announcement out of the queue, which then lists the
-	 * announcements still queued.
+	 * repair posted from it (ANC2251P), offered once the session keeps the row ANC2251Y chose, takes
+	 * the announcement out of the queue, which then lists the announcements still queued.
 	 */
 	@Test
 	public void theRepairOfAnAnnouncementPostsTheFormTheActionKeeps() throws Exception {
@@ -224,7 +225,7 @@ public class ScreenPageTest {
 		String queue = "/anc/ANC2251S.do";
 		String list = b.post(queue, Screen.fields(b.get(Screen.menu("anc", "ANC2251S")), "method", "ANC2251R", "MCA_CA_TYP", "SPRPR"));
 		String repair = b.post(queue, Screen.fields(list, "method", "ANC2251Y", "selectionList", "0"));
-		assertTrue(repair, "127010".equals(Screen.value(repair, "MCA_TXN_REF_NUM")));
+		assertTrue(repair, "127010".equals(Screen.value(repair, "MCA_TXN_REF_NUM")) && Screen.methods(repair).contains("ANC2251P") && !Screen.methods(list).contains("ANC2251P"));
 		String queued = b.post(queue, Screen.fields(repair, "method", "ANC2251P"));
 		assertTrue(queued, Screen.shows(queued, "127013") && !Screen.shows(queued, "127010"));
 		assertTrue(b.post(queue, Screen.fields(list, "method", "ANC2251R")).contains("No records found."));
