@@ -17,7 +17,8 @@ import com.tcs.ncs.web.Screen;
  * client response was compiled into (LinkedResponseInstructionListAction, RCC1700) and the
  * summaries of the responses of an event (InstructionSummaryAction, IMC8000; SummaryAtFALevelAction,
  * RCC6000; UnRespondedFAListAction, RCC7000; ResponseSummaryAtDepotLevelAction, RCC6010): each
- * lists the record that matches a criterion and says so when none does. The tabs of a client
+ * lists the record that matches a criterion and says so when none does; a row of the instruction
+ * summary opens the response dashboard's details (IMC9000RD). The tabs of a client
  * response, an instruction, a service instruction and a fund manager's response, on its list or
  * its details, open the list they fill (remarks, beneficiaries, narratives, linked instructions,
  * errors, proxy allocations, brokers) for that record.
@@ -85,6 +86,9 @@ public class ResponseListsTest {
 				assertEquals(s[0], s[4], Screen.cell(Forms.list(admin, path, s[0] + "R", s[1] + "=" + s[2]), 0, s[3]));
 				assertTrue(s[0], Forms.list(admin, path, s[0] + "R", s[1] + "=RCC189999").contains("No records found."));
 			}
+			Forms.list(admin, "/rcc/IMC8000S.do", "IMC8000R", "crprtEvntId=RCCEV185405");
+			String dashboard = Forms.list(admin, "/rcc/IMC8000S.do", "IMC9000RD", "selectionList=0");
+			assertTrue(dashboard, dashboard.contains("action=\"/ncs/rcc/RCC10000S.do\""));
 		} finally {
 			Screen.logout(admin);
 		}

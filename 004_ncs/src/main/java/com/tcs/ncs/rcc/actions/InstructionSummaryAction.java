@@ -152,7 +152,7 @@ public class InstructionSummaryAction extends GenericCollectionAction {
 	    Object[] args={actionMapping,formFrm,request,response};
 	    // calling the action class method to execute the business logic
 	
-	    invokeMethod(request,"com.tcs.ncs.rcc.actions.ResponseDashboardAction","RCC10000R",args);
+	    invokeMethod(request,"com.tcs.ncs.rcc.actions.ResponseDashboardDetailsAction","RCC10000R",args);
 	    
 	    if (log.isDebugEnabled()) {
 	        log.debug("Exiting method IMC9000RD");
