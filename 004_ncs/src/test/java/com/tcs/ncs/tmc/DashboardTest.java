@@ -41,6 +41,8 @@ public class DashboardTest {
 			assertEquals(list, 1, Screen.rows(list));
 			assertEquals("TMCDB2", Screen.cell(list, 0, "evntId"));
 			assertTrue(list, !Screen.heads(list).contains("l1"));
+			String summary = admin.post("/tmc/TMC5111S.do", "method", "TMC5111UA", "selectionList", "0");
+			assertTrue(summary, summary.contains("action=\"/ncs/tmc/TMC5100S.do\""));
 		} finally {
 			Screen.logout(admin);
 		}
