@@ -289,7 +289,7 @@
 	 * method of the mapping's action: as READS has it, else as the method reads (reads). None offers
 	 * a method that answers nothing (a blank page) or a work item's entry point (the launcher's
 	 * RETURN_VECTOR); the record the session keeps is read on the record's screen, the selected row on
-	 * a list with rows or a record opened from a row, the form posted cast to its class on a screen
+	 * a list with rows or a record opened from a row (a row cast to its class where the rows are of it), the form posted cast to its class on a screen
 	 * whose form is one, a form of the action by its key on the screens of that form (a record's on
 	 * its record), of another action where the session keeps it (the record a list opened from it
 	 * returns to), the inputs a forward of the module names where the page shows them; a verb returns
@@ -318,6 +318,7 @@
 			Set r = (Set) reads(Class.forName(mapping.getType(), true, loader)).get(method);
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
+			Boolean cast = null;
 			for (Iterator c = r == null ? Collections.EMPTY_SET.iterator() : r.iterator(); c.hasNext();) {
 				String read = (String) c.next();
 				if (read.startsWith("C:") && type != null && !Class.forName(read.substring(2), true, loader).isAssignableFrom(type)
@@ -327,7 +328,12 @@
 						&& request.getSession().getAttribute(read.substring(2)) == null && request.getSession().getAttribute(read.substring(2) + "_Tab_" + request.getAttribute("tabid")) == null
 						|| read.startsWith("P:") && !shown.contains(read.substring(2)) && inputs(mapping.getModuleConfig()).contains(read.substring(2)))
 					return false;
+				// the rows are of a class it casts a row to (of one of them where it casts to several)
+				if (read.startsWith("R:") && rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty())
+					cast = Boolean.valueOf(Boolean.TRUE.equals(cast) || Class.forName(read.substring(2), true, loader).isInstance(rows.getAlData().get(0)));
 			}
+			if (Boolean.FALSE.equals(cast))
+				return false;
 			return r == null || (r.contains("A") || r.contains("F")) && !r.contains("V") && (!r.contains("D") || r.contains("S") || record) && (!r.contains("B") || back(request, mapping))
 					&& (!r.contains("S") || form == null || rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty() && (!record || rows.getSelectionList() != null));
 		} catch (ClassNotFoundException e) {
@@ -368,7 +374,8 @@
 	 * getChkSelect), V the work item the launcher hands (the request's RETURN_VECTOR), B the previous
 	 * screen it returns to (cancel, getCallingForward, the forward terminate), C:class the class it
 	 * casts the form posted (its argument) to, P:name the request parameters it reads, F where it
-	 * returns a forward other than null, A where it writes the response.
+	 * returns a forward other than null, A where it writes the response, R:class the class it casts a row of the form's rows (getAlData) to.
+	 * A key built of constants (StringBuilder appends) is read as the constant.
 	 */
 	static Map reads(Class action) {
 		if (READ.containsKey(action.getName()))
@@ -413,13 +420,14 @@
 	/** What the code of a method reads (reads), instruction by instruction. */
 	static class Reader extends MethodVisitor {
 		/** The operation of the previous instruction (FORM where it loaded the form posted, the method's third local). */
-		static final int FORM = -1;
+		static final int FORM = -1, ROW = -2;
 		final Set own, written = new HashSet();
 		final String self;
 		int prev;
 		/** The string the previous instruction loaded, the form key loaded last. */
 		String given, key;
-		boolean details;
+		boolean details, rows;
+		StringBuilder built;
 		/** The end of the code run where no form was posted (if (form == null) ...), which reads the form the session keeps in its place. */
 		Label posted;
 
@@ -454,6 +462,10 @@
 		public void visitTypeInsn(int op, String type) {
 			if (op == Opcodes.CHECKCAST && prev == FORM)
 				own.add("C:" + type.replace('/', '.'));
+			if (op == Opcodes.CHECKCAST && prev == ROW)
+				own.add("R:" + type.replace('/', '.'));
+			if (op == Opcodes.NEW && "java/lang/StringBuilder".equals(type))
+				built = new StringBuilder();
 			prev = op;
 		}
 
@@ -475,6 +487,13 @@
 		}
 
 		public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+			if (built != null && "java/lang/StringBuilder".equals(owner) && "append".equals(name) && prev == Opcodes.LDC)
+				built.append(given);
+			if (built != null && "java/lang/StringBuilder".equals(owner) && "toString".equals(name)) {
+				visitLdcInsn(built.toString());
+				built = null;
+				return;
+			}
 			if ("getParameter".equals(name) && prev == Opcodes.LDC)
 				own.add("P:" + given);
 			if ("getSession".equals(name) && details)
@@ -493,7 +512,8 @@
 				own.add("I:" + name);
 			if (owner.matches("javax/servlet/(http/Http)?ServletResponse"))
 				own.add("A");
-			prev = op;
+			rows |= "getAlData".equals(name);
+			prev = rows && "get".equals(name) && owner.startsWith("java/util/") ? ROW : op;
 		}
 	}
 

@@ -117,6 +117,25 @@ public class ScreenPageTest {
 	}
 
 	/**
+	 * A method that casts the chosen row to a class is offered on a list of rows of that class (of one
+	 * of them where it takes several): the eligibilities at account level offer their view, not the
+	 * client service's (EMC5000V); the uninstructed accounts not the service accounts' (RCC4001B). A
+	 * method that reads the record the session keeps under a key it builds (TMC3602B) is offered on
+	 * the record's screen, not on its list.
+	 */
+	@Test
+	public void aMethodIsOfferedWhereTheRowOrRecordItReadsIsOfItsKind() throws Exception {
+		String[][] lists = { { "emc", "EMC1200S", "EMC1210V", "EMC5000V" }, { "rcc", "RCC4000S", "RCC4000B", "RCC4001B" }, { "tmc", "TMC3600S", "TMC3600V", "TMC3602B" } };
+		String list = null;
+		for (String[] l : lists) {
+			list = b.post("/" + l[0] + "/" + l[1] + ".do", Screen.fields(b.get(Screen.menu(l[0], l[1])), "method", l[1].replace("S", "R")));
+			assertTrue(l[2] + list, Screen.methods(list).contains(l[2]) && !Screen.methods(list).contains(l[3]));
+		}
+		String record = b.post("/tmc/TMC3600S.do", Screen.fields(list, "method", "TMC3600V", "selectionList", "0"));
+		assertTrue(record, Screen.methods(record).contains("TMC3602B"));
+	}
+
+	/**
 	 * A global event's close, cancel and reopen are offered on the event their screen's check opened
 	 * in that mode (EIC1000B, C, H), not on the list nor after the check refused it; its work item's
 	 * entry point on none.
