@@ -293,7 +293,7 @@
 	 * method of the mapping's action: as READS has it, else as the method reads (reads). None offers
 	 * a method that answers nothing (a blank page) or a work item's entry point (the launcher's
 	 * RETURN_VECTOR); the record the session keeps is read on the record's screen, the selected row on
-	 * a list with rows or a record opened from a row, the form posted cast to its class on a screen
+	 * a list with rows or a record opened from a row (a row cast to its class where the rows are of it), the form posted cast to its class on a screen
 	 * whose form is one, a form of the action by its key on the screens of that form (a record's on
 	 * its record), of another action where the session keeps it (the record a list opened from it
 	 * returns to), the inputs a forward of the module names where the page shows them, a value
@@ -326,6 +326,7 @@
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
 			boolean chosen = false;
+			Boolean cast = null;
 			for (Iterator c = r == null ? Collections.EMPTY_SET.iterator() : r.iterator(); c.hasNext();) {
 				String read = (String) c.next();
 				Set keeper = read.startsWith("G:") && !r.contains("N:" + read.substring(2)) && !r.contains("B") ? keeper(Class.forName(mapping.getType(), true, loader), read.substring(2), method) : null;
@@ -338,7 +339,12 @@
 						|| read.startsWith("P:") && !shown.contains(read.substring(2)) && inputs(mapping.getModuleConfig()).contains(read.substring(2))
 						|| keeper != null && request.getSession().getAttribute(read.substring(2)) == null)
 					return false;
+				// the rows are of a class it casts a row to (of one of them where it casts to several)
+				if (read.startsWith("R:") && rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty())
+					cast = Boolean.valueOf(Boolean.TRUE.equals(cast) || Class.forName(read.substring(2), true, loader).isInstance(rows.getAlData().get(0)));
 			}
+			if (Boolean.FALSE.equals(cast))
+				return false;
 			return r == null || (r.contains("A") || r.contains("F")) && !r.contains("V") && (!r.contains("D") || r.contains("S") || record) && (!r.contains("B") || back(request, mapping))
 					&& (!r.contains("S") && !chosen || form == null || rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty() && (!record || rows.getSelectionList() != null));
 		} catch (ClassNotFoundException e) {
@@ -392,7 +398,8 @@
 	 * casts the form posted (its argument) to, P:name the request parameters it reads, F where it
 	 * returns a forward other than null, A where it writes the response, G:name a value it reads from
 	 * the session by its name (but after it kept one there), N:name where it checks that value for
-	 * null, W:name a value (not a constant) it keeps there.
+	 * null, W:name a value (not a constant) it keeps there, R:class the class it casts a row of the
+	 * form's rows (getAlData) to. A key built of constants (StringBuilder appends) is read as the constant.
 	 */
 	static Map reads(Class action) {
 		if (READ.containsKey(action.getName()))
@@ -437,13 +444,14 @@
 	/** What the code of a method reads (reads), instruction by instruction. */
 	static class Reader extends MethodVisitor {
 		/** The operation of the previous instruction (FORM where it loaded the form posted, the method's third local). */
-		static final int FORM = -1;
+		static final int FORM = -1, ROW = -2;
 		final Set own, written = new HashSet();
 		final String self;
 		int prev;
 		/** The string the previous instruction loaded, the form key loaded last, the name of the session's value read last (getAttribute). */
 		String given, key, held;
-		boolean details;
+		boolean details, rows;
+		StringBuilder built;
 		/** The end of the code run where no form was posted (if (form == null) ...), which reads the form the session keeps in its place. */
 		Label posted;
 
@@ -479,6 +487,10 @@
 		public void visitTypeInsn(int op, String type) {
 			if (op == Opcodes.CHECKCAST && prev == FORM)
 				own.add("C:" + type.replace('/', '.'));
+			if (op == Opcodes.CHECKCAST && prev == ROW)
+				own.add("R:" + type.replace('/', '.'));
+			if (op == Opcodes.NEW && "java/lang/StringBuilder".equals(type))
+				built = new StringBuilder();
 			prev = op;
 		}
 
@@ -502,6 +514,13 @@
 		}
 
 		public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+			if (built != null && "java/lang/StringBuilder".equals(owner) && "append".equals(name) && prev == Opcodes.LDC)
+				built.append(given);
+			if (built != null && "java/lang/StringBuilder".equals(owner) && "toString".equals(name)) {
+				visitLdcInsn(built.toString());
+				built = null;
+				return;
+			}
 			if ("getParameter".equals(name) && prev == Opcodes.LDC)
 				own.add("P:" + given);
 			if ("getSession".equals(name) && details)
@@ -526,7 +545,8 @@
 				own.add("I:" + name);
 			if (owner.matches("javax/servlet/(http/Http)?ServletResponse"))
 				own.add("A");
-			prev = op;
+			rows |= "getAlData".equals(name);
+			prev = rows && "get".equals(name) && owner.startsWith("java/util/") ? ROW : op;
 		}
 	}
 
