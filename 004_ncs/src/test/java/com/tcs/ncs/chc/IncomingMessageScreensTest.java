@@ -35,6 +35,8 @@ public class IncomingMessageScreensTest {
 			assertEquals("ACCEPTED", Screen.cell(list, 0, "status"));
 			assertEquals("REJECTED", Screen.cell(list, 1, "status"));
 			assertEquals("DUPL", Screen.cell(list, 1, "rjcRsn"));
+			// a refusal of the service (the record posted is no longer the stored one) is shown on the screen, not a blank page
+			assertTrue(admin.post("/chc/CHC5001V.do", "method", "CHC036R", "rjcRsn", "DUPL").contains("changed or deleted by another user"));
 
 			String gateway = admin.post(LIST, "method", "CHC5002V", "selectionList", "0"), group = Screen.cell(list, 0, "grpId");
 			assertTrue(gateway, gateway.contains("<tr><th>message_id</th><td>" + group + "</td></tr>")

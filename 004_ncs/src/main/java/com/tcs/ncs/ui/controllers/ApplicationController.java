@@ -8,6 +8,7 @@ import com.tcs.ncs.core.exception.NCSExceptionHandler;
 import com.tcs.ncs.core.exception.NCSUncheckedException;
 import com.tcs.ncs.security.CheckPriv;
 import com.tcs.ncs.security.SecurityConfig;
+import com.tcs.ncs.ui.actions.BaseDispatchAction;
 import com.tcs.ncs.ui.forms.BaseForm;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
 import com.tcs.ncs.util.Constants;
@@ -29,6 +30,7 @@ import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.logging.Log;
+import org.apache.struts.Globals;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -200,6 +202,9 @@ public class ApplicationController extends RequestProcessor {
 		}
 		
 		ActionForward af = super.processActionPerform(request,response,action,form,mapping);
+		// A verb that queued its errors (processError) and named no forward shows them on the current screen
+		if(af == null && !response.isCommitted() && request.getAttribute(Globals.ERROR_KEY) != null && action instanceof BaseDispatchAction)
+			af = ((BaseDispatchAction) action).getCurrentForward(mapping, request);
 		
 		
 		String secFlag = ApplicationContext.getSecurityFlag();
