@@ -290,11 +290,11 @@ public class PersistenceHelper {
 			PropertyDescriptor pd = match(md.getColumnLabel(c), pds);
 			if (pd != null && pd.getWriteMethod() != null) {
 				try {
-					Object value = convert(rs.getObject(c), pd.getPropertyType());
+					Object read = rs.getObject(c), value = convert(read, pd.getPropertyType());
 					// a date (a value without a time of day) a list's row holds as text is the date's text, as the dates kept as text are
-					if (bean instanceof com.tcs.ncs.dto.core.BaseListQueryDTO && rs.getObject(c) instanceof java.util.Date && value instanceof String
-							&& day((java.util.Date) rs.getObject(c)) && com.tcs.ncs.context.ApplicationContext.getDbDateFormat() != null)
-						value = new java.text.SimpleDateFormat(com.tcs.ncs.context.ApplicationContext.getDbDateFormat()).format((java.util.Date) rs.getObject(c));
+					if (bean instanceof com.tcs.ncs.dto.core.BaseListQueryDTO && read instanceof java.util.Date && value instanceof String
+							&& day((java.util.Date) read) && com.tcs.ncs.context.ApplicationContext.getDbDateFormat() != null)
+						value = new java.text.SimpleDateFormat(com.tcs.ncs.context.ApplicationContext.getDbDateFormat()).format((java.util.Date) read);
 					if (value != null || !pd.getPropertyType().isPrimitive())
 						PropertyUtils.setProperty(bean, pd.getName(), value);
 				} catch (Exception e) {
@@ -349,8 +349,8 @@ public class PersistenceHelper {
 		return value;
 	}
 
-	/** Whether a date read from the database has no time of day. */
-	private static boolean day(java.util.Date value) {
+	/** Whether a date (read from the database, or shown) has no time of day. */
+	public static boolean day(java.util.Date value) {
 		java.util.Calendar c = java.util.Calendar.getInstance();
 		c.setTime(value);
 		return c.get(java.util.Calendar.HOUR_OF_DAY) + c.get(java.util.Calendar.MINUTE) + c.get(java.util.Calendar.SECOND) + c.get(java.util.Calendar.MILLISECOND) == 0;

@@ -322,14 +322,15 @@
 			return false;
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
-			Set r = (Set) reads(Class.forName(mapping.getType(), true, loader)).get(method);
+			Class action = Class.forName(mapping.getType(), true, loader);
+			Set r = (Set) reads(action).get(method);
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
 			boolean chosen = false;
 			Boolean cast = null;
 			for (Iterator c = r == null ? Collections.EMPTY_SET.iterator() : r.iterator(); c.hasNext();) {
 				String read = (String) c.next();
-				Set keeper = read.startsWith("G:") && !r.contains("N:" + read.substring(2)) && !r.contains("B") ? keeper(Class.forName(mapping.getType(), true, loader), read.substring(2), method) : null;
+				Set keeper = read.startsWith("G:") && !r.contains("N:" + read.substring(2)) && !r.contains("B") ? keeper(action, read.substring(2), method) : null;
 				chosen |= keeper != null && keeper.contains("S");
 				if (read.startsWith("C:") && type != null && !Class.forName(read.substring(2), true, loader).isAssignableFrom(type)
 						|| read.startsWith("K:") && posted != null && read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1))

@@ -10,11 +10,9 @@
 		for (int i = 0; i < written.length; i++) {
 			ParsePosition at = new ParsePosition(0);
 			Date date = written[i].parse(value, at);
-			Calendar day = Calendar.getInstance();
 			if (date == null || at.getIndex() < value.length())
 				continue;
-			day.setTime(date);
-			return LocalizationHelper.format(day.get(Calendar.HOUR_OF_DAY) + day.get(Calendar.MINUTE) + day.get(Calendar.SECOND) == 0
+			return LocalizationHelper.format(com.tcs.ncs.PersistenceHelper.day(date)
 					? (Object) new com.tcs.mastercraft.mctype.MasterCraftDate(date) : new com.tcs.mastercraft.mctype.MasterCraftDateTime(date), locale);
 		}
 		return value;

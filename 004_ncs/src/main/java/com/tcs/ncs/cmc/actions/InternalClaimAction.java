@@ -874,9 +874,7 @@ public class InternalClaimAction extends GenericCollectionAction {
 
 		super.refreshListData(mapping, (BasicQueryActionForm) rfrshForm,
 				InternalClaimDTO.class, request, response);
-		// the claims in context (CMC1001S) the screen returns to show the claim as stored too
-		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, "CMC_InternalClaimListWithContextAction_InternalClaimListWithContextForm"),
-				InternalClaimListWithContextDTO.class, request, response);
+		refreshClaimsInContext(mapping, request, response);
 		
 		// The list is refreshed first, then control passes to cancel() to leave the details page.
 		return cancel(mapping, form, request, response);
@@ -916,9 +914,7 @@ public class InternalClaimAction extends GenericCollectionAction {
 
 		super.refreshListData(mapping, (BasicQueryActionForm) rfrshForm,
 				InternalClaimDTO.class, request, response);
-		// the claims in context (CMC1001S) the screen returns to show the claim as stored too
-		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, "CMC_InternalClaimListWithContextAction_InternalClaimListWithContextForm"),
-				InternalClaimListWithContextDTO.class, request, response);
+		refreshClaimsInContext(mapping, request, response);
 
 		/* refershes the list after transaction and return to the summary page */
 		return cancel(mapping, form, request, response);
@@ -974,9 +970,7 @@ public class InternalClaimAction extends GenericCollectionAction {
 
 		super.refreshListData(mapping, (BasicQueryActionForm) rfrshForm,
 				InternalClaimDTO.class, request, response);
-		// the claims in context (CMC1001S) the screen returns to show the claim as stored too
-		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, "CMC_InternalClaimListWithContextAction_InternalClaimListWithContextForm"),
-				InternalClaimListWithContextDTO.class, request, response);
+		refreshClaimsInContext(mapping, request, response);
 
 		// After a successful service call and a list refresh, control leaves through cancel().
 		return cancel(mapping, form, request, response);
@@ -1026,9 +1020,7 @@ public class InternalClaimAction extends GenericCollectionAction {
 
 		super.refreshListData(mapping, (BasicQueryActionForm) rfrshForm,
 				InternalClaimDTO.class, request, response);
-		// the claims in context (CMC1001S) the screen returns to show the claim as stored too
-		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, "CMC_InternalClaimListWithContextAction_InternalClaimListWithContextForm"),
-				InternalClaimListWithContextDTO.class, request, response);
+		refreshClaimsInContext(mapping, request, response);
 
 		/* refershes the list after transaction and return to the summary page */
 		return cancel(mapping, form, request, response);
@@ -1550,5 +1542,11 @@ public class InternalClaimAction extends GenericCollectionAction {
 		// A non-null form is passed on, so CMC1000R stores it in session, validates it and runs
 		// the query with the identifiers set above.
 		return CMC1000R(mapping, formFrm, request, response);
+	}
+
+	/** The claims in context (CMC1001S) the screen returns to show the claim as stored too. */
+	private void refreshClaimsInContext(ActionMapping mapping, HttpServletRequest request, HttpServletResponse response) {
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, "CMC_InternalClaimListWithContextAction_InternalClaimListWithContextForm"),
+				InternalClaimListWithContextDTO.class, request, response);
 	}
 }
