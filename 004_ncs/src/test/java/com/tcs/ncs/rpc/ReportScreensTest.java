@@ -13,7 +13,7 @@ import com.tcs.ncs.web.Screen;
  * The report instructions (RPC1000) from their menu entry: created, released, authorised, their
  * parameters entered (RPC1100), generated into a file under REPORTS_OUTPATH (with the data its
  * report's query reads), listed among the generated reports (RPC1200) and downloaded; and the
- * lists of reports and of their options.
+ * lists of reports and of their options; the screens give their database connections back.
  */
 public class ReportScreensTest {
 
@@ -57,6 +57,13 @@ public class ReportScreensTest {
 			assertTrue(admin.post(INSTRUCTIONS, "method", "RPC1000T", "selectionList", "0").contains("The report has been generated."));
 			String reports = admin.post(INSTRUCTIONS, "method", "RPC1000F", "selectionList", "0");
 			assertEquals(1, Screen.rows(reports));
+			String seq = Screen.cell(reports, 0, "newSeqNo");
+			// the report screens give their database connections back: pressed more times than the pool holds (50)
+			for (int i = 0; i < 51; i++) {
+				admin.post(INSTRUCTIONS, "method", "RPC1000N");
+				assertEquals(1, Screen.rows(admin.post("/rpc/RPC1200S.do", Screen.fields(reports, "method", "RPC1200R"))));
+				admin.post("/rpc/RPC1200S.do", "method", "RPC1200L", "newSeqNo", seq);
+			}
 			String report = admin.post("/rpc/RPC1200S.do", "method", "RPC1200K", "selectionList", "0");
 			assertTrue(report, report.startsWith("R0001E0 Events of an entity\n") && report.contains("Entity: RPC1\n"));
 			assertTrue(report, report.contains("\nRPCEVT1 | RPCDPT | Rpc dividend | DVCA |  | 10/03/2025 |  | AUTHRIZE\n"));

@@ -16,7 +16,7 @@ import org.apache.commons.logging.Log;
 
 /**
  * Reads narrative text from CLOB columns. The connection is obtained in the constructor and held
- * for the object's lifetime. The methods close their statements but not the connection.
+ * for the object's lifetime, closed when the object is finalized. The methods close their statements.
  */
 final class GetNarrativeClass implements Serializable {
 
@@ -161,4 +161,9 @@ final class GetNarrativeClass implements Serializable {
 	}	
 	
 	
+
+	protected void finalize() throws Throwable {
+		con.close();
+		super.finalize();
+	}
 }

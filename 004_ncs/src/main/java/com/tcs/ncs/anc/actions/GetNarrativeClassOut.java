@@ -15,7 +15,7 @@ import org.apache.commons.logging.Log;
 
 /**
  * Reads the outgoing narrative. The connection is obtained in the constructor and held for the
- * object's lifetime.
+ * object's lifetime, closed when the object is finalized.
  */
 final class GetNarrativeClassOut implements Serializable {
 
@@ -68,5 +68,10 @@ final class GetNarrativeClassOut implements Serializable {
 			System.out.println("Exception in getClobNarrative"+e);
 		}
 		return nrtvDTO;		
+	}
+
+	protected void finalize() throws Throwable {
+		con.close();
+		super.finalize();
 	}
 }

@@ -289,7 +289,7 @@ public class CreateReportAction extends GenericCollectionAction {
 			try {
 				rs.close();
 				pstmt.close();
-				con = null;
+				con.close();
 			} catch (SQLException e) {
 			}
 		}

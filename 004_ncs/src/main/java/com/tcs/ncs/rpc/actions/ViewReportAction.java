@@ -176,7 +176,7 @@ public class ViewReportAction extends GenericCollectionAction {
 				try {
 					rs.close();
 					ps.close();
-					con = null;
+					con.close();
 
 				} catch (SQLException e) {
 					System.out
@@ -492,7 +492,7 @@ public class ViewReportAction extends GenericCollectionAction {
 			try {
 				rs.close();
 				pstmt.close();
-				con = null;
+				con.close();
 
 			} catch (SQLException e) {
 				System.out

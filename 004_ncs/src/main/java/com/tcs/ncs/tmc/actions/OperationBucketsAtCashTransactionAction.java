@@ -291,6 +291,7 @@ public class OperationBucketsAtCashTransactionAction extends GenericCollectionAc
 				}
 				// Closing the preparedstatement
 				if (pstmt != null) {
+					pstmt.getConnection().close();
 					pstmt.close();
 				}
 			} catch (Exception e) {
@@ -351,9 +352,11 @@ public class OperationBucketsAtCashTransactionAction extends GenericCollectionAc
 			ServerContext.getServerContextObject().setDataSource(
 					WebTierServiceLocator.getInstance().getDataSource("jdbc/MCDataSource"));
 
-			if (WebTierServiceLocator.getInstance().getDataSource("jdbc/MCDataSource").getConnection().isClosed()) {
+			java.sql.Connection con = WebTierServiceLocator.getInstance().getDataSource("jdbc/MCDataSource").getConnection();
+			if (con.isClosed()) {
 				System.out.println("Closed");
 			}
+			con.close();
 
 			EJBCallLookUP.call("sh_createBcktRecord", vecParam);
 

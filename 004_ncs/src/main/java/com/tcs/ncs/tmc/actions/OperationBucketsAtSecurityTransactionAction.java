@@ -242,8 +242,10 @@ public org.apache.struts.action.ActionForward TMC9000S(
 				try {
 					if (rs!=null)
 						rs.close();
-					if (pstmt!=null)
+					if (pstmt!=null) {
+						pstmt.getConnection().close();
 						pstmt.close();
+					}
 				} catch (Exception e) {
 					log.error("SQL Exception Encountered while closing Resultset or Statement",e);
 				}
@@ -291,9 +293,11 @@ public org.apache.struts.action.ActionForward TMC9000S(
 					
 					// setting the data source 
 					ServerContext.getServerContextObject().setDataSource(DSLocator.getDataSource("jdbc/MCDataSource"));	
-					if (DSLocator.getDataSource("jdbc/MCDataSource").getConnection().isClosed()) {
+					java.sql.Connection con = DSLocator.getDataSource("jdbc/MCDataSource").getConnection();
+					if (con.isClosed()) {
 						System.out.println("Closed");
 					}
+					con.close();
 					
 					Vector returnVector =  (Vector)EJBCallLookUP.call("sh_createBcktRecord",
 						vecParam);
