@@ -57,7 +57,9 @@ public class ReportScreensTest {
 			assertTrue(admin.post(INSTRUCTIONS, "method", "RPC1000T", "selectionList", "0").contains("The report has been generated."));
 			String reports = admin.post(INSTRUCTIONS, "method", "RPC1000F", "selectionList", "0");
 			assertEquals(1, Screen.rows(reports));
+			// its audit trail is kept by its key, which the rows hold as newSeqNo
 			String seq = Screen.cell(reports, 0, "newSeqNo");
+			assertTrue(admin.post("/rpc/RPC1200S.do", "method", "showAudit", "selectionList", "0").contains("Audit trail RHT_RPT_HSTRY :" + seq));
 			// the report screens give their database connections back: pressed more times than the pool holds (50)
 			for (int i = 0; i < 51; i++) {
 				admin.post(INSTRUCTIONS, "method", "RPC1000N");

@@ -77,4 +77,32 @@ public class AuditTrailTest {
 			b.get("/NCS0010Z.do?method=logout");
 		}
 	}
+
+	/**
+	 * A list's audit takes the audited table of rows that name several (the cash transactions of an
+	 * account), and says why a row has no trail where its table is not audited or its rows do not
+	 * hold the key of the trail.
+	 */
+	@Test
+	public void aListsAuditSaysWhyARowHasNoTrail() throws Exception {
+		Fixtures.sql("INSERT INTO AC_VENDOR (VNDR_ID, SHRT_NAME, AC_VENDOR_VER) VALUES ('AUDVNDR', 'Audit vendor', 1)");
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			assertTrue(audit(b, "tmc", "TMC1200").contains("Audit trail CTD_CSH_TRNSCTN_DTLS :AC:"));
+			String anc = audit(b, "anc", "ANC1105");
+			assertTrue(anc, anc.contains("The records of COMMUNICATION_ADDRESS are not audited, so they have no audit trail."));
+			String emc = audit(b, "emc", "EMC5100");
+			assertTrue(emc, emc.contains("The rows of this list do not hold ELG_ELGBLTY_ID, the key of the audit trail of ELG_ELGBLTY."));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+
+	/** The audit of the first row of a list searched from its menu entry. */
+	private static String audit(Browser b, String module, String screen) throws Exception {
+		String list = "/" + module + "/" + screen + "S.do";
+		String found = b.post(list, Screen.fields(b.get(Screen.menu(module, screen + "S")), "method", screen + "R"));
+		return b.post(list, Screen.fields(found, "method", "showAudit", "selectionList", "0"));
+	}
 }

@@ -276,15 +276,15 @@ public class GenericCollectionAction extends BaseDispatchAction {
 		// use the table name if it is explicitly specified
 		String tableToBeAudited =request.getParameter("tableToBeAudited");
 		if(tableToBeAudited ==null || tableToBeAudited.trim().equals("")){
-			// The table is taken from the first declared DTO field containing "_ver", e.g.
-			// "acct_ver" -> "acct". The JVM does not guarantee the order of getDeclaredFields.
+			// The table is taken from the first declared DTO field containing "_ver" whose table has an
+			// audit set-up, else the first, e.g. "acct_ver" -> "acct". The JVM does not guarantee the
+			// order of getDeclaredFields.
 			for(int i=0;i <arrField.length;i++)
 			{
 				int indexVer = arrField[i].getName().indexOf("_ver");
-				if(indexVer!=-1)
+				if(indexVer!=-1 && (tableName == null || AuditUtil.getAuditTableConfig(tableName.toUpperCase(), moduleName) == null))
 				{
 					tableName = arrField[i].getName().substring(0, indexVer);
-					break;
 				}
 			}
 		}else{
@@ -293,6 +293,8 @@ public class GenericCollectionAction extends BaseDispatchAction {
 		if(tableName == null)
 			throw new NCSUncheckedException("Coudn't  find field with _ver suffix in dto");
 		Table aTable =AuditUtil.getAuditTableConfig(tableName.toUpperCase(), moduleName);
+		if (aTable == null)
+			return noAuditTrail(mapping, request, new ActionMessage("ER.AUD03", tableName.toUpperCase()));
 		List listPrimary=aTable.getListPrimary();
 		StringBuffer sbPrimaryString= new StringBuffer();
 		// The class key is ":" followed by each PK value in configured order. Example: keys 101
@@ -303,8 +305,12 @@ public class GenericCollectionAction extends BaseDispatchAction {
 			   String key=pk.getName();
 			   // the key is named as a property of the rows or as its column, which the rows' property of the column holds
 			   java.beans.PropertyDescriptor pd = com.tcs.ncs.PersistenceHelper.match(key, PropertyUtils.getPropertyDescriptors(selectedObj));
+			   // else the property the list's query selects the column as (RHT_NEW_SEQ_NUM AS newSeqNo)
+			   java.util.regex.Matcher as = java.util.regex.Pattern.compile("\\b" + key + "\\s+AS\\s+(\\w+)", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(((com.tcs.ncs.dto.core.BasicQueryDTO) curForm.getQueryDTO()).getQuery());
+			   if (pd == null && !as.find())
+				   return noAuditTrail(mapping, request, new ActionMessage("ER.AUD04", tableName.toUpperCase(), key));
 			   // locale specific formatting
-			   sbPrimaryString.append(LocalizationHelper.getProperty(selectedObj,pd == null ? key : pd.getName()));
+			   sbPrimaryString.append(LocalizationHelper.getProperty(selectedObj,pd == null ? as.group(1) : pd.getName()));
 		   }
 
 
@@ -369,6 +375,14 @@ public class GenericCollectionAction extends BaseDispatchAction {
 		eh.handleException(e);
 	}
 	return mapping.findForward("AuditScreen");
+	}
+
+	/** The audit page with the message that says why the row has no audit trail. */
+	private ActionForward noAuditTrail(ActionMapping mapping, HttpServletRequest request, ActionMessage why) {
+		ActionMessages err = getMsgs(request);
+		err.add(Constants.SUGGESTION, why);
+		saveErrors(request, err);
+		return mapping.findForward("AuditScreen");
 	}
 
 	private static String toSqlLiteral(String value) {
