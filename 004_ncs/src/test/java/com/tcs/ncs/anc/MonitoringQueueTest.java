@@ -13,7 +13,7 @@ import com.tcs.ncs.web.Screen;
  * The monitoring queue (MonitoringQueueAction, MQQuery), on the seeded golden announcements: a
  * golden announcement is listed, its linked incoming announcements (opened from its row) are
  * compared with it on the fields of its completeness rule, and it is marked monitored from them:
- * reviewed, it still opens.
+ * reviewed, it still opens; the queue's and the linked list's views show the announcement chosen.
  */
 public class MonitoringQueueTest {
 
@@ -36,6 +36,24 @@ public class MonitoringQueueTest {
 			admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "DVCA", "MCA_TXN_REF_NUM", "900001", "tabid", "1");
 			String monitored = admin.post("/anc/ANC2240S.do", "method", "ANC2240V", "selectionList", "0");
 			assertTrue(monitored, "REVIEWED".equals(Screen.value(monitored, "mca_processing_status")));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The queue's view shows the golden announcement chosen, the linked list's view the linked announcement chosen. */
+	@Test
+	public void theQueueAndTheLinkedListViewTheAnnouncementChosen() throws Exception {
+		Browser admin = Screen.admin("anc", "ANCMQS");
+		try {
+			String queue = admin.post("/anc/ANCMQS.do", "method", "ANCMQR", "MCA_CA_TYP", "DVCA");
+			int golden = "900001".equals(Screen.cell(queue, 0, "MCA_TXN_REF_NUM")) ? 0 : 1;
+			String view = admin.post("/anc/ANCMQS.do", Screen.fields(queue, "method", "ANCMQV", "selectionList", "" + golden));
+			assertEquals("900001", Screen.value(view, "MCA_TXN_REF_NUM"));
+			assertEquals("VIEW", Screen.value(view, "screenMode"));
+			String linked = admin.post("/anc/ANCMQS.do", Screen.fields(queue, "method", "ANCMQMGA", "selectionList", "" + golden));
+			assertEquals("900011", Screen.value(admin.post("/anc/ANCMQLLGA.do", Screen.fields(linked, "method", "ANCMQLLV", "selectionList", "1")),
+					"MCA_TXN_REF_NUM"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -4543,7 +4543,8 @@ public class MonitoringQueueAction extends GenericCollectionAction {
 		// The form must be a LinkedAnnouncementListForm here, and a BasicQueryActionForm below, or
 		// the casts fail.
 		curForm = (LinkedAnnouncementListForm) form;
-		radSelect = curForm.getRad();
+		// the row chosen, as the list's page posts it
+		radSelect = Integer.parseInt(curForm.getRadSelect());
 		ArrayList alData = ((BasicQueryActionForm) form).getAlData();
 		// radSelect indexes alData directly; an index outside the list throws
 		// IndexOutOfBoundsException.
