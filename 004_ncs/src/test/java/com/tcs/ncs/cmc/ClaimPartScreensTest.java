@@ -13,8 +13,9 @@ import com.tcs.ncs.web.Screen;
 /**
  * The cash and stock parts of the internal (CMC1200, CMC1100), external (CMC1600, CMC1500) and
  * uncorrelated claims (CMC1400, CMC1300) from their menu entries, through their actions and
- * services: each creates a part of a claim, lists, updates and releases it, deletes it where the
- * screen can, and refuses a part of a claim that does not exist.
+ * services: each creates a part of a claim, lists, views, updates and releases it, deletes it where
+ * the screen can, and refuses a part of a claim that does not exist; a list holds the claims of its
+ * part.
  */
 public class ClaimPartScreensTest {
 
@@ -44,6 +45,8 @@ public class ClaimPartScreensTest {
 				assertEquals(code + list, ref, Screen.cell(list, 0, "clmIntRefNum"));
 				assertEquals(code, SCREENS[i][4], Screen.cell(list, 0, field));
 				assertEquals(code, "UNAUTH", Screen.cell(list, 0, "status"));
+				String view = admin.post(path, "method", code + "V", "screenMode", "", "selectionList", "0");
+				assertFalse(code + view, view.contains("The record was not found"));
 
 				list = admin.post(path, "method", code + "U", "screenMode", "", "selectionList", "0", "clmIntRefNum", ref, field, SCREENS[i][5]);
 				assertEquals(code + list, SCREENS[i][5], Screen.cell(list, 0, field));
@@ -56,6 +59,9 @@ public class ClaimPartScreensTest {
 				assertTrue(code, admin.post(path, "method", code + "N", "screenMode", "", "clmIntRefNum", "CMCNONE", field, "1")
 						.contains("There is no claim CMCNONE."));
 			}
+			// a list holds the claims that have its part: the external claim of a cash part only is no stock claim
+			admin.get(Screen.menu("cmc", "CMC1500S"));
+			assertEquals(0, Screen.rows(admin.post("/cmc/CMC1500S.do", "method", "CMC1500R", "screenMode", "", "clmIntRefNum", "CMCPCMC1600")));
 		} finally {
 			Screen.logout(admin);
 		}
