@@ -499,10 +499,11 @@ public class WorkFlowManager extends AbstractBancsWidget
 							 ruleName = qName;
 						 }
 						 writer.println("<li>");
-						 // OpenPage receives the item key, queue id, rule id, business area, the
-						 // literal 'Manager', the current tab number and the user whose row was
-						 // clicked.
-						 writer.println("<a onmousedown=\"OpenPage('"+key+"','"+v1.getQname()+"','"+ v1.getRuleId()+"','"+v1.getBsnsArea()+"','Manager','"+tabNo+"','"+userId+"')\";>");
+						 // OpenPage receives the item key, queue name, rule id, business area, the
+						 // literal 'Manager', the current tab number and the id of the user whose
+						 // row was clicked (the upper case of the name shown, as the users screen
+						 // makes it; none for the common pool).
+						 writer.println("<a onmousedown=\"OpenPage('"+key+"','"+qName+"','"+ v1.getRuleId()+"','"+v1.getBsnsArea()+"','Manager','"+tabNo+"','"+(userId == 1 ? "" : UserName.toUpperCase())+"')\";>");
 						 writer.println("<div id=\"valueid\" style=\"cursor:hand\">");
 						 writer.println(gu_base.HTMLEntityEncode(ruleName));
 						 writer.println("</div>");

@@ -398,8 +398,8 @@ String username1 = Integer.toString(user);
 				    	  }			    	  
 			    		  writer.println("<li>");
 			    		  // tabNo carries the selected tab into the page opened for this queue
-			    		  // row.
-			    		  writer.println("<a onmousedown=\"OpenPage('"+key+"','"+v1.getQname()+"','"+v1.getRuleId()+"','"+v1.getBsnsArea()+"','','"+tabNo+"','')\";>");
+			    		  // row; the queue is named as the work items hold it (OpenPage opens them).
+			    		  writer.println("<a onmousedown=\"OpenPage('"+key+"','"+qName+"','"+v1.getRuleId()+"','"+v1.getBsnsArea()+"','','"+tabNo+"','')\";>");
 			    		  writer.println("<div id=\"valueid\" style=\"cursor:hand\">");
 			    		  writer.println(gu_base.HTMLEntityEncode(ruleName));
 			    		  writer.println("</div>");

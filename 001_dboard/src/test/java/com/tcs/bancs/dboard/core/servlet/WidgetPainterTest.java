@@ -12,11 +12,12 @@ import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
+import com.tcs.ncs.web.Screen;
 
 /**
  * The dashboard widgets a logged-in user has WidgetPainter paint: each widget class's frame and
- * the content its frame loads, saved preferences and settings, the widgets a role may see, and the
- * error page.
+ * the content its frame loads, saved preferences and settings, the work items a queue line opens,
+ * the widgets a role may see, and the error page.
  */
 public class WidgetPainterTest {
 
@@ -125,6 +126,29 @@ public class WidgetPainterTest {
 			assertEquals(pool + 1, pool(b.get(content(b.get(team)))));
 		} finally {
 			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID IN (7103, 7104)");
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+
+	/**
+	 * A queue line of the team's work items opens, as OpenPage of the widgets' script posts it, the
+	 * work items of its type and queue allocated to the user it stands under.
+	 */
+	@Test
+	public void aQueueLineOpensTheWorkItemsOfItsQueue() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			assertTrue(b.get("/common/common_js/toggle.js").contains("function OpenPage(key, queueName, ruleId, workItemType, manager, tabNo, userId)"));
+			String team = b.get(content(b.get("/WorkFlowManager.widget?type=Bancs&id=12&Theme_val=0")));
+			Matcher m = Pattern.compile("OpenPage\\('[^']*','([^']*)','[^']*','([^']*)','Manager','[^']*','TEAMMATE'\\)").matcher(team);
+			assertTrue(team, m.find());
+			b.get("/wfw/WFW1000S.do?method=WFW1000S&isMenu=true&module=wfw");
+			String items = b.post("/wfw/WFW1000S.do", "method", "WFW1000R", "wrkItmTyp", m.group(2), "wrkItmQueueName", m.group(1),
+					"wrkItmAllocUsrId", "TEAMMATE");
+			assertEquals(items, 1, Screen.rows(items));
+			assertEquals("7101", Screen.cell(items, 0, "wrkItmId"));
+		} finally {
 			b.get("/NCS0010Z.do?method=logout");
 		}
 	}
