@@ -84,17 +84,32 @@ public class ListMaintenanceScreensTest {
 
 	/**
 	 * An instruction beneficiary viewed from its list shows its values; Modify shows them to be
-	 * changed, then saves the values typed.
+	 * changed, then saves the values typed: from the menu's list as from the list of the instruction
+	 * being modified.
 	 */
 	@Test
 	public void anInstructionBeneficiaryIsViewedAndModified() throws Exception {
-		Browser admin = Screen.admin("rcc", "RCC2120S");
+		Browser admin = Screen.admin("rcc", "RCC2000S");
 		try {
+			Forms.list(admin, "/rcc/RCC2000S.do", "RCC2100N", "");
+			Forms.details(admin, "/rcc/RCC2100N.do", "save", "screenMode=CREATE;trnsctnRefNum=RCC185308;clntInstrRef=RCC185308;entityId=AC;"
+					+ "crprtEvntId=RCCEV185001;dptIdntfr=RCCDP185001;scrtyFndAcntId=RCCACC185001;instrQntty=100;optnSeq=1;optnTyp=CASH");
+			Forms.list(admin, "/rcc/RCC2000S.do", "RCC2000R", "clntInstrRef=RCC185308");
+			String modified = Forms.list(admin, "/rcc/RCC2000S.do", "RCC2100U", "selectionList=0");
 			String path = "/rcc/RCC2120S.do";
-			Forms.list(admin, path, "RCC1130N", "trnsctnRef=RCC185309;trnsctnRefNum=RCC185300;entityId=AC;bcId=RCCBC2;qnttyOwnd=21");
-			String list = Forms.list(admin, path, "RCC2120R", "trnsctnRef=RCC185309");
-			assertEquals("21", Screen.value(admin.post(path, Screen.fields(list, "method", "RCC1130V", "selectionList", "0")), "qnttyOwnd"));
+			String list = admin.post("/rcc/RCC2100N.do", Screen.fields(modified, "method", "RCC2100D"));
+			list = admin.post(path, Screen.fields(list, "method", "RCC1130N", "trnsctnRef", "RCC185307",
+					"trnsctnRefNum", "RCC185308", "entityId", "AC", "bcId", "RCCBC3", "qnttyOwnd", "31"));
+			assertEquals("31", Screen.value(admin.post(path, Screen.fields(list, "method", "RCC1130V", "selectionList", "0")), "qnttyOwnd"));
 			String opened = admin.post(path, Screen.fields(list, "method", "RCC1130U", "selectionList", "0"));
+			admin.post(path, Screen.fields(opened, "method", "RCC1130U", "qnttyOwnd", "32"));
+			assertEquals("32", Screen.cell(Forms.list(admin, path, "RCC2120R", "trnsctnRef=RCC185307"), 0, "qnttyOwnd"));
+
+			admin.get(Screen.menu("rcc", "RCC2120S"));
+			Forms.list(admin, path, "RCC1130N", "trnsctnRef=RCC185309;trnsctnRefNum=RCC185300;entityId=AC;bcId=RCCBC2;qnttyOwnd=21");
+			list = Forms.list(admin, path, "RCC2120R", "trnsctnRef=RCC185309");
+			assertEquals("21", Screen.value(admin.post(path, Screen.fields(list, "method", "RCC1130V", "selectionList", "0")), "qnttyOwnd"));
+			opened = admin.post(path, Screen.fields(list, "method", "RCC1130U", "selectionList", "0"));
 			assertEquals("RCCBC2", Screen.value(opened, "bcId"));
 			admin.post(path, Screen.fields(opened, "method", "RCC1130U", "qnttyOwnd", "22"));
 			list = Forms.list(admin, path, "RCC2120R", "trnsctnRef=RCC185309");

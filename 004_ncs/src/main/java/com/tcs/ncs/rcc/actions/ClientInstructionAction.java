@@ -1415,12 +1415,13 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			form = (ClientInstructionForm) obj;
 		}
 		// The detail form must already be in the session. The beneficiary screen takes its context
-		// and screen mode from it.
+		// and screen mode from it; the list of an instruction being modified is the list as the menu
+		// opens it, whose View and Modify show a beneficiary before Modify changes it.
 		ClientInstructionForm curForm = (ClientInstructionForm) getSession(request, getDetailsFormKey(mapping, request,
 				com.tcs.ncs.rcc.forms.ClientInstructionForm.class));
 		InstructionBeneficiaryDetailsForm formFrm = new InstructionBeneficiaryDetailsForm();
 		populateContext(curForm, formFrm);
-		formFrm.setScreenMode(curForm.getScreenMode());
+		formFrm.setScreenMode(Constants.MAINTAIN_MODE.equals(curForm.getScreenMode()) ? "" : curForm.getScreenMode());
 
 		ActionMapping mapp = new ActionMapping();
 		Object[] args = { mapping, formFrm, request, response };
