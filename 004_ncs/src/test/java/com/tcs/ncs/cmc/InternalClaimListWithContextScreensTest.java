@@ -13,7 +13,8 @@ import com.tcs.ncs.web.Screen;
  * The internal claims in the context of an event (CMC1001) from their menu entry, through
  * InternalClaimListWithContextAction and the details of InternalClaimAction: the claims of an
  * event are listed, one is viewed, an authorised one is refused for authorisation, an unauthorised
- * one is authorised (the list it returns to shows it so) and another cancelled by hand.
+ * one is authorised (the list it returns to shows it so), another rejected and another cancelled by
+ * hand.
  */
 public class InternalClaimListWithContextScreensTest {
 
@@ -25,6 +26,7 @@ public class InternalClaimListWithContextScreensTest {
 		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCW1", "AUTHRIZE", null);
 		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCW2", "UNAUTH", null);
 		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCW3", "UNAUTH", null);
+		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCW4", "UNAUTH", null);
 	}
 
 	@Test
@@ -42,6 +44,10 @@ public class InternalClaimListWithContextScreensTest {
 			// the claims in context the release returns to show the claim as stored
 			list = admin.post(DETAILS, "method", "release", "screenMode", "AUTHORIZE");
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
+			admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW4");
+			admin.post(CLAIMS, "method", "CMC1001A", "selectionList", "0");
+			list = admin.post(DETAILS, "method", "reject", "screenMode", "AUTHORIZE");
+			assertEquals(list, "AUTHREJD", Screen.cell(list, 0, "status"));
 
 			admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW3");
 			admin.post(CLAIMS, "method", "CMC1001M", "selectionList", "0");

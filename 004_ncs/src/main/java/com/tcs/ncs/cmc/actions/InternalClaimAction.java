@@ -1003,7 +1003,7 @@ public class InternalClaimAction extends GenericCollectionAction {
 		 */
 		if (Constants.AUTHORIZE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
 			curForm.setUserAction(Constants.REJECT_ACTION);
-			
+			af = modifyInternalClaimDetails(mapping, curForm, request, response);
 		}
 
 		if (log.isDebugEnabled()) {
