@@ -100,15 +100,20 @@ public class PersistenceHelper {
 				setVersion(mo, table, 1);
 			return 0;
 		} catch (SQLIntegrityConstraintViolationException e) {
-			if ("23505".equals(e.getSQLState()))
-				return fail(MSG_DUPLICATE, TYPE_ERROR, table);
-			Matcher column = NULL_COLUMN.matcher(String.valueOf(e.getMessage()));
-			if ("23502".equals(e.getSQLState()))
-				return fail(MSG_REQUIRED, TYPE_ERROR, table + (column.find() ? "." + column.group(1) : ""));
-			return fail(MSG_DB_ERROR, TYPE_ERROR, e.getMessage());
+			return refused(e, table);
 		} catch (SQLException e) {
 			return fail(MSG_DB_ERROR, TYPE_ERROR, e.getMessage());
 		}
+	}
+
+	/** A refused insert into the table: a duplicate key, a missing required value or another error. */
+	public static int refused(SQLIntegrityConstraintViolationException e, String table) {
+		if ("23505".equals(e.getSQLState()))
+			return fail(MSG_DUPLICATE, TYPE_ERROR, table);
+		Matcher column = NULL_COLUMN.matcher(String.valueOf(e.getMessage()));
+		if ("23502".equals(e.getSQLState()))
+			return fail(MSG_REQUIRED, TYPE_ERROR, table + (column.find() ? "." + column.group(1) : ""));
+		return fail(MSG_DB_ERROR, TYPE_ERROR, e.getMessage());
 	}
 
 	/**

@@ -144,7 +144,7 @@ public class RuleSetManager {
 							String.valueOf(mo.getSupportsMultipleInferenceSets()), mo.getStatus(), Integer.valueOf(mo.getStatusCd()),
 							mo.getShortDescription(), mo.getFuncArea() }));
 		} catch (java.sql.SQLIntegrityConstraintViolationException e) {
-			PersistenceHelper.fail(PersistenceHelper.MSG_DUPLICATE, PersistenceHelper.TYPE_ERROR, "RST_RULESET");
+			PersistenceHelper.refused(e, "RST_RULESET");
 			return;
 		}
 		mo.setRST_RULESET_ver(Integer.valueOf(1));

@@ -13,8 +13,8 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The rule sets screen (RMC1000) from its menu entry, through RuleSetMasterAction, RuleSetManager
- * and RuleMetaDataManager: a rule set made from the seeded template, changed, authorised, tested
- * against facts (RMC1300; a rule not authorised takes no part) and deleted.
+ * and RuleMetaDataManager: a rule set made from the seeded template (not without its name), changed,
+ * authorised, tested against facts (RMC1300; a rule not authorised takes no part) and deleted.
  */
 public class RuleSetScreensTest {
 
@@ -35,6 +35,8 @@ public class RuleSetScreensTest {
 			assertTrue(admin.post(DETAILS, Screen.fields(set, "method", "saveNclose", Screen.chosen(set, "facts")[0], Screen.chosen(set, "facts")[1]))
 					.contains("Choose at least one fact of the rule set."));
 			String[] facts = Screen.chosen(set, "facts", "0", "1", "1", "0");
+			assertTrue(admin.post(DETAILS, Screen.fields(set, "method", "saveNclose", "ruleSetId", "220001", "ruleSetName", "", facts[0], facts[1]))
+					.contains("RST_RULESET.RST_RULE_SET_NAME is required."));
 			admin.post(DETAILS, Screen.fields(set, "method", "saveNclose", "ruleSetId", "220001", facts[0], facts[1]));
 			String list = admin.post(SETS, "method", "RMC1000R", "entityId", "RMCS", "ruleSetName", "Work item routing");
 			assertEquals(":1=1:2=0@:1:2", Screen.cell(list, 0, "shortDescription"));
