@@ -54,6 +54,7 @@ public class SelectionScreensTest {
 			assertEquals(list, "160801", Screen.cell(list, 0, "refNum"));
 			assertEquals("N", Screen.cell(list, 0, "alctnInd"));
 			assertEquals("Y", Screen.cell(list, 1, "alctnInd"));
+			assertTrue(admin.post(path, "method", "RCC5201R", "entityId", "TMCNONE").contains("No overnight proceed allocation was found."));
 		} finally {
 			Screen.logout(admin);
 		}
