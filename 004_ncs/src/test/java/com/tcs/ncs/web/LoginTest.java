@@ -10,8 +10,8 @@ import java.sql.ResultSet;
 import org.junit.Test;
 
 /**
- * Log in and out, the first-login password change, lockout and the switch of operating unit,
- * through the login page, NCS0010ZAction and the login modules.
+ * Log in and out, the first-login password change, a login in another session, lockout and the
+ * switch of operating unit, through the login page, NCS0010ZAction and the login modules.
  */
 public class LoginTest {
 
@@ -57,11 +57,26 @@ public class LoginTest {
 		Browser b = new Browser();
 		String phaseTwo = b.login("newbie", "welcome1");
 		assertTrue(phaseTwo, phaseTwo.contains("Change password"));
+		String empty = b.post("/NCS0010Z.do?method=LoginPhaseTwo", "causalTrace", "N", "password", "welcome1");
+		assertTrue(empty, empty.contains("New password is required.") && empty.contains("Confirm password is required."));
 		String welcome = b.post("/NCS0010Z.do?method=LoginPhaseTwo", "causalTrace", "N", "password", "welcome1",
 				"newPassword", "changed99", "confirmPassword", "changed99");
 		assertTrue(welcome, welcome.contains("<h1>Welcome</h1>"));
 		b.get("/NCS0010Z.do?method=logout");
 		assertTrue(new Browser().login("newbie", "changed99").contains("<h1>Welcome</h1>"));
+	}
+
+	/** Logged in in another session: the page asks for nothing the login reads and says the other session ends. */
+	@Test
+	public void aUserLoggedInElsewhereContinuesHere() throws Exception {
+		Fixtures.user(103, "twice", 0);
+		Browser first = new Browser(), second = new Browser();
+		assertTrue(first.login("twice", "welcome1").contains("<h1>Welcome</h1>"));
+		String page = second.login("twice", "welcome1");
+		assertTrue(page, page.contains("the other session ends") && !page.contains("type=\"password\""));
+		assertTrue(second.post("/NCS0010Z.do?method=LoginPhaseTwo", "causalTrace", "D").contains("<h1>Welcome</h1>"));
+		assertTrue(first.get("/dashboard.do?method=createUserDashBoard").contains("Your Session has expired"));
+		second.get("/NCS0010Z.do?method=logout");
 	}
 
 	@Test
