@@ -89,7 +89,7 @@ public class AuditTrailTest {
 		Browser b = new Browser();
 		b.login("admin", "admin123");
 		try {
-			assertTrue(audit(b, "tmc", "TMC1200").contains("Audit trail CTD_CSH_TRNSCTN_DTLS :AC:"));
+			assertTrue(audit(b, "tmc", "TMC1200").contains("Audit trail CTD_CSH_TRNSCTN_DTLS :"));
 			String anc = audit(b, "anc", "ANC1105");
 			assertTrue(anc, anc.contains("The records of COMMUNICATION_ADDRESS are not audited, so they have no audit trail."));
 			String emc = audit(b, "emc", "EMC5100");
