@@ -57,8 +57,9 @@ public class LoginTest {
 		Browser b = new Browser();
 		String phaseTwo = b.login("newbie", "welcome1");
 		assertTrue(phaseTwo, phaseTwo.contains("Change password"));
-		String empty = b.post("/NCS0010Z.do?method=LoginPhaseTwo", "causalTrace", "N", "password", "welcome1");
-		assertTrue(empty, empty.contains("New password is required.") && empty.contains("Confirm password is required."));
+		String empty = b.post("/NCS0010Z.do?method=LoginPhaseTwo", "causalTrace", "N");
+		assertTrue(empty, empty.contains("Current password is required.") && empty.contains("New password is required.")
+				&& empty.contains("Confirm password is required."));
 		String welcome = b.post("/NCS0010Z.do?method=LoginPhaseTwo", "causalTrace", "N", "password", "welcome1",
 				"newPassword", "changed99", "confirmPassword", "changed99");
 		assertTrue(welcome, welcome.contains("<h1>Welcome</h1>"));
