@@ -5,6 +5,8 @@
 // by the database product name expects, and serve a conversion Oracle makes and H2 does not, on
 // which the application's SQL relies: a 'dd-Mon-yy' text (Oracle's default date format) compared
 // with a date is read as that date.
+// A 'YYYY-MM-DD' date text joined with no space to an 'HH24:MI:SS' time text and read with the
+// format 'YYYY-MM-DD HH24:MI:SS' is read as that date at that time, as Oracle reads it.
 package container;
 
 import java.io.File;
@@ -45,6 +47,13 @@ public class Database {
 
 	/** A comparison with a date text in Oracle's default format (15-Dec-26). */
 	private static final Pattern DATE_TEXT = Pattern.compile("(<=|>=|<>|!=|=|<|>)\\s*'(\\d{1,2}-[A-Za-z]{3}-\\d{2})'");
+
+	/**
+	 * A date text and a time text joined with no space (2026-12-1622:15:05) read by a format with
+	 * one: Oracle reads the time (22:15:05), H2 skips its first digit (02:15:05).
+	 */
+	private static final Pattern JOINED = Pattern.compile("('YYYY-MM-DD'\\))\\s*\\|\\|(\\s*to_char\\([^()]*'HH24:MI:SS'\\)\\s*,\\s*'YYYY-MM-DD HH24:MI:SS')",
+			Pattern.CASE_INSENSITIVE);
 
 	public static synchronized DataSource open(String url) throws Exception {
 		DataSource ds = open.get(url);
@@ -87,6 +96,8 @@ public class Database {
 						public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 							if (method.getName().startsWith("prepare") && args != null && args[0] instanceof String)
 								args[0] = DATE_TEXT.matcher((String) args[0]).replaceAll("$1 TO_DATE('$2', 'DD-MON-YY')");
+							if (method.getName().startsWith("prepare") && args != null && args[0] instanceof String)
+								args[0] = JOINED.matcher((String) args[0]).replaceAll("$1 || ' ' ||$2");
 							Object result = call(con, method, args);
 							return result instanceof DatabaseMetaData ? metaData((DatabaseMetaData) result, (Connection) proxy) : result;
 						}

@@ -15,7 +15,7 @@ import com.tcs.ncs.web.Screen;
  * A manager's counts of the open work items of his operation groups from their menu entries
  * (OperationGroupUserAction, WorkItemTypeQueueNameAction, WorkItemQueueNameAction): a work item
  * in each band of its service level (red, amber, green; in hours, or in days of the calendar of
- * the entity) is counted once, in its band; his lists of each band show it.
+ * the entity) is counted once, in its band; his lists of each band show it; and a user's red list.
  */
 public class WorkItemCountScreensTest {
 
@@ -102,6 +102,30 @@ public class WorkItemCountScreensTest {
 		} finally {
 			Screen.logout(admin);
 			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID BETWEEN 220071 AND 220073");
+		}
+	}
+
+	/**
+	 * A user's red list (WorkItemAction WFW1001R, opened by the red count of his dashboard) of a
+	 * service level of one day ends the next business day at the present time of day: it lists the
+	 * item due then three hours earlier, not the one due three hours later.
+	 */
+	@Test
+	public void theUsersRedListOfALevelInDaysEndsAtThePresentTimeOfDay() throws Exception {
+		Fixtures.sql("INSERT INTO WIS_WRK_ITM_SLA (WIS_WRK_ITM_TYP, WIS_WRK_ITM_QUEUE_NAME, WIS_WRK_ITM_STRT_DT, WIS_WRK_ITM_END_DT,"
+				+ " WIS_WRK_ITM_RED_SLA_VAL, WIS_WRK_ITM_RED_SLA_UNT, WIS_WRK_ITM_AMBER_SLA_VAL, WIS_WRK_ITM_AMBER_SLA_UNT, STATUS)"
+				+ " VALUES ('WFWU', 'WFWU', TIMESTAMP '2020-01-01 00:00:00', TIMESTAMP '2099-12-31 00:00:00', 1, 'DAY', 3, 'DAY', 'ACTIVE')");
+		for (int i = 0; i < 2; i++)
+			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (" + (220081 + i) + ", 'WFWU', 'WFWU', 'OPERATIONS', 'ADMIN', 1, 'AC', DATEADD(HOUR, "
+					+ (21 + 6 * i) + ", DATEADD(DAY, DATEDIFF(DAY, CURRENT_DATE, " + BUSINESS_DATE + "), CURRENT_TIMESTAMP)), CURRENT_TIMESTAMP, 'OPEN', 1)");
+		Browser admin = Screen.admin("wfw", "WFW1000S");
+		try {
+			String list = admin.post("/wfw/WFW1000S.do", "method", "WFW1001R", "wrkItmTyp", "WFWU", "wrkItmQueueName", "WFWU");
+			assertEquals(list, 1, Screen.rows(list));
+			assertEquals("220081", Screen.cell(list, 0, "wrkItmId"));
+		} finally {
+			Screen.logout(admin);
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID IN (220081, 220082)");
 		}
 	}
 
