@@ -279,7 +279,7 @@
 	 * action's screen; so do the entry points a quick link of another module's screen opens, XYZ1000Q,
 	 * QG, QP ..., of any action).
 	 */
-	static final String[][] READS = { { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
+	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW10[01][123]R|WFW9000R", "" },
 			{ "(AnnouncementAction|RepairQueueAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" }, { "AnnouncementOutAction", "cancel", "" },
@@ -308,10 +308,14 @@
 	static boolean offered(ActionMapping mapping, String method, String path, Object form, HttpServletRequest request) {
 		for (int i = 0; i < READS.length; i++)
 			if (mapping.getType().matches(".*\\." + READS[i][0]) && method.matches(READS[i][1]))
-				return Arrays.asList(READS[i][2].split(",")).contains(path);
+				return Arrays.asList(READS[i][2].split(",")).contains(path) && (READS[i].length < 4 || form instanceof BasicQueryActionForm
+						&& ((BasicQueryActionForm) form).getSelectionList() != null && ((BasicQueryActionForm) form).getAlData() != null && !((BasicQueryActionForm) form).getAlData().isEmpty());
 		String mode = form instanceof BaseForm ? ((BaseForm) form).getScreenMode() : null;
+		// not again once done: a closed event is not closed, a cancelled one not cancelled, only a closed one reopened
+		String status = form instanceof com.tcs.ncs.eic.forms.GlobalEventForm ? String.valueOf(((com.tcs.ncs.eic.forms.GlobalEventForm) form).getStatus()) : "";
 		if (method.matches("(close|cancel|reopen)Event"))
-			return method.toUpperCase().startsWith(String.valueOf(mode));
+			return method.toUpperCase().startsWith(String.valueOf(mode))
+					&& (method.startsWith("reopen") ? status.equals("CLOSED") : !status.equals(method.startsWith("close") ? "CLOSED" : "CANC"));
 		boolean searching = mode == null || mode.length() == 0 || com.tcs.ncs.util.Constants.VANILLA_MODE.equals(mode);
 		org.apache.struts.config.ActionConfig posted = mapping.getModuleConfig().findActionConfig(path);
 		boolean record = posted != null && String.valueOf(posted.getAttribute()).endsWith("Details");
@@ -958,6 +962,13 @@
 			|| posting != null && (attribute + "Details").equals(posting.getAttribute()) && CLOSING.contains(request.getParameter("method"))
 			|| posting != null && attribute != null && attribute.equals(posting.getAttribute()) && pathOf(mapping, attribute + "Details") != null)
 		details = null;
+	// a list whose records' screen creates by its save (CREATED_BY_SAVE) shows the record it keeps on that screen alone (its create, its save)
+	if (details != null && CREATED_BY_SAVE.contains(mapping.getPath())) {
+		mapping = (ActionMapping) mapping.getModuleConfig().findActionConfig(pathOf(mapping, attribute + "Details"));
+		attribute = mapping.getAttribute();
+		form = details;
+		details = null;
+	}
 	Locale locale = request.getLocale();
 	ResourceBundle labels = ResourceBundle.getBundle("java.resources.application", locale);
 	// the title: the label of the form's crumb where the labels hold it, else the menu's text of the screen's code (MN.BPC1000), else the screen

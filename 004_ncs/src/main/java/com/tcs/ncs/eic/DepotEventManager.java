@@ -124,12 +124,12 @@ public class DepotEventManager {
 		PersistenceHelper.maintain(ctx, mo);
 	}
 
-	/** Sets the status of the stored event, keeping the one it had as the previous status. */
+	/** Sets the status of the stored event, keeping the one it had as the previous status (the previous one where it had this status already). */
 	private void changeStatus(MODepotEvent mo, String status) {
 		MODepotEvent stored = find(mo);
 		if (stored == null)
 			return;
-		mo.setDptPrevStatus(stored.getStatus());
+		mo.setDptPrevStatus(status.equals(String.valueOf(stored.getStatus())) ? stored.getDptPrevStatus() : stored.getStatus());
 		mo.setStatus(new StringBuffer(status));
 		PersistenceHelper.update(mo);
 	}

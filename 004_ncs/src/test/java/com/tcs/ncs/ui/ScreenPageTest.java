@@ -153,6 +153,15 @@ public class ScreenPageTest {
 				assertFalse(verb, Screen.methods(page).contains(verb));
 		String closing = b.post("/eic/EIC1000S.do", Screen.fields(list, "method", "EIC1000B", "selectionList", "0"));
 		assertTrue(closing, Screen.methods(closing).contains("closeEvent") && !Screen.methods(closing).contains("reopenEvent"));
+		// once done, the verb is not offered again (a second reopen closed the event, a second close kept CLOSED to reopen to)
+		b.post("/eic/EIC1000N.do", Screen.fields(b.post("/eic/EIC1000S.do", Screen.fields(list, "method", "EIC1100A", "selectionList", "0")), "method", "release"));
+		String[][] verbs = { { "EIC1000B", "closeEvent", "CLOSED" }, { "EIC1000H", "reopenEvent", "AUTHD" } };
+		for (int i = 0; i <= verbs.length; i++) {
+			list = b.post("/eic/EIC1000S.do", Screen.fields(b.get(Screen.menu("eic", "EIC1000S")), "method", "EIC1000R", "evntId", "SPGLB3"));
+			assertEquals(i == 0 ? "AUTHD" : verbs[i - 1][2], Screen.cell(list, 0, "status"));
+			String done = i == verbs.length ? "" : b.post("/eic/EIC1000N.do", Screen.fields(b.post("/eic/EIC1000S.do", Screen.fields(list, "method", verbs[i][0], "selectionList", "0")), "method", verbs[i][1]));
+			assertFalse(done, i < verbs.length && Screen.methods(done).contains(verbs[i][1]));
+		}
 	}
 
 	/**
@@ -172,12 +181,16 @@ public class ScreenPageTest {
 		assertTrue(events, create.find());
 		String details = b.post(create.group(2), Screen.fields(events, "method", create.group(1), "screenMode", create.group(3)));
 		assertEquals("one save, the event's", 1, details.split("id=\"btn_save\"", -1).length - 1);
+		assertEquals("the event's form alone", 1, details.split("<form method=\"post\"", -1).length - 1);
 		details = details.substring(details.indexOf("<form method=\"post\" action=\"/ncs/eic/EIC1000N.do\">"));
 		String[] event = { "method", "save", "entityId", "SPE", "evntId", "SPGLB1", "dptId", "SPD", "numSchm", "ISIN", "secNum", "SP0001", "exDt", "15/04/2026" };
-		b.post("/eic/EIC1000N.do", Screen.fields(details, event));
+		// the event saved shows alone, without the verbs that read a row of the list (EICG020: 500)
+		String again = b.post("/eic/EIC1000N.do", Screen.fields(details, event));
+		assertTrue(again, again.split("<form method=\"post\"", -1).length == 2 && Screen.methods(again).contains("EICG001") && !Screen.methods(again).contains("EICG020"));
 		String saved = b.post("/eic/EIC1000S.do", "method", "EIC1000R", "evntId", "SPGLB1");
 		assertEquals("DRAFT", Screen.cell(saved, 0, "status"));
 		assertEquals("15/04/2026", Screen.cell(saved, 0, "exDt"));
+		assertTrue(Screen.methods(b.post("/eic/EIC1000S.do", Screen.fields(saved, "method", "EIC1100U", "selectionList", "0"))).contains("EICG020"));
 		String depot = b.post("/tmc/TMC1600S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1600S")), "method", "TMC1600R"));
 		Matcher keeps = Pattern.compile("id=\"tabs_1\"[^>]*ncsTab\\(this,'(TMC1600N)',null,null,'[^']*bsSecId_Disp[^']*'\\)").matcher(depot);
 		assertTrue(depot, keeps.find());
