@@ -277,9 +277,10 @@
 	 * golden announcement's cancel returns only to the page of the linked announcements the first
 	 * commit names, no screen of the project, else to none) or reads the form of another
 	 * action's screen; so do the entry points a quick link of another module's screen opens, XYZ1000Q,
-	 * QG, QP ..., of any action).
+	 * QG, QP ..., of any action); a fourth, S: where a row is chosen (rowChosen), else the mode the form is in
+	 * there (the password typed on a user's Modify page, which SYC1000G/H store).
 	 */
-	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
+	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW10[01][123]R|WFW9000R", "" },
 			{ "(AnnouncementAction|RepairQueueAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" }, { "AnnouncementOutAction", "cancel", "" },
@@ -308,8 +309,8 @@
 	static boolean offered(ActionMapping mapping, String method, String path, Object form, HttpServletRequest request) {
 		for (int i = 0; i < READS.length; i++)
 			if (mapping.getType().matches(".*\\." + READS[i][0]) && method.matches(READS[i][1]))
-				return Arrays.asList(READS[i][2].split(",")).contains(path) && (READS[i].length < 4 || form instanceof BasicQueryActionForm
-						&& ((BasicQueryActionForm) form).getSelectionList() != null && ((BasicQueryActionForm) form).getAlData() != null && !((BasicQueryActionForm) form).getAlData().isEmpty());
+				return Arrays.asList(READS[i][2].split(",")).contains(path) && (READS[i].length < 4 || ("S".equals(READS[i][3]) ? rowChosen(mapping, path, form)
+						: form instanceof BaseForm && READS[i][3].equals(((BaseForm) form).getScreenMode())));
 		String mode = form instanceof BaseForm ? ((BaseForm) form).getScreenMode() : null;
 		// not again once done: a closed event is not closed, a cancelled one not cancelled, only a closed one reopened
 		String status = form instanceof com.tcs.ncs.eic.forms.GlobalEventForm ? String.valueOf(((com.tcs.ncs.eic.forms.GlobalEventForm) form).getStatus()) : "";
@@ -328,6 +329,10 @@
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			Class action = Class.forName(mapping.getType(), true, loader);
 			Set r = (Set) reads(action).get(method);
+			// a create page shows no row chosen and no record stored: no verb but its create reads the row (they took the row chosen
+			// earlier on the list), no delete
+			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (r != null && r.contains("S") && rows != null && !method.endsWith("N") || "deleteNclose".equals(method)))
+				return false;
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
 			boolean chosen = false;
@@ -355,6 +360,14 @@
 		} catch (ClassNotFoundException e) {
 			return true;
 		}
+	}
+
+	/** Whether the form posted to the path holds rows, one chosen where it is a record's (its list's copied), and creates none. */
+	static boolean rowChosen(ActionMapping mapping, String path, Object form) {
+		BasicQueryActionForm rows = form instanceof BasicQueryActionForm ? (BasicQueryActionForm) form : null;
+		org.apache.struts.config.ActionConfig posted = mapping.getModuleConfig().findActionConfig(path);
+		return rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty() && !com.tcs.ncs.util.Constants.CREATE_MODE.equals(rows.getScreenMode())
+				&& (rows.getSelectionList() != null || posted == null || !String.valueOf(posted.getAttribute()).endsWith("Details"));
 	}
 
 	/** What a method of the action but the one given that a button or tab can ask for (not a work item's entry point) and that keeps a value in the session under the name reads (reads), or null. */
@@ -694,6 +707,9 @@
 			for (int i = 0; i < MODES.length; i++)
 				if (i == 1 && CREATED_BY_SAVE.contains(mapping.getPath()))
 					t[i] = new String[] { MODES[i][1], "ncsTab(this,'refreshPage','" + root + mapping.getModuleConfig().getPrefix() + record + ".do','" + MODES[i][2] + "');", code + "S", MODES[i][2] };
+				// a create page shows no row chosen: none of the tabs that read one (they took the row chosen earlier on the list)
+				else if (i > 1 && form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode()))
+					continue;
 				else if (declared.contains((i == 0 ? code : verbs) + MODES[i][0]) && offered(mapping, (i == 0 ? code : verbs) + MODES[i][0], mapping.getPath(), form, request)) {
 					ActionForward opens = mapping.findForward(code + MODES[i][0]);
 					String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=/") + 12).split("&")[0];

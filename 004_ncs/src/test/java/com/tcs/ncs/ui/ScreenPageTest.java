@@ -216,7 +216,12 @@ public class ScreenPageTest {
 		String list = b.post("/syc/SYC1000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R", "userIdDisplay", "spview"));
 		String view = b.post("/syc/SYC1000S.do", Screen.fields(list, "method", "SYC1000V", "selectionList", "0"));
 		assertTrue(view, Screen.methods(view).contains("SYC1000U") && !Screen.methods(view).contains("save") && view.contains("disabled=\"true\""));
-		assertTrue(Screen.methods(b.post("/syc/SYC1000S.do", Screen.fields(list, "method", "SYC1000U", "selectionList", "0"))).contains("save"));
+		// a password is reset (SYC1000G) where it is typed, on the Modify page; the list and the view posted none and stored an empty one
+		assertFalse(list, Screen.methods(list).contains("SYC1000G") || Screen.methods(list).contains("SYC1000H") || Screen.methods(view).contains("SYC1000G"));
+		String modify = b.post("/syc/SYC1000S.do", Screen.fields(list, "method", "SYC1000U", "selectionList", "0"));
+		assertTrue(modify, Screen.methods(modify).containsAll(Arrays.asList("save", "SYC1000G", "SYC1000H")));
+		b.post("/syc/SYC1000N.do", Screen.fields(modify, "method", "SYC1000G", "passwd", "Spreset123", "passwdRe", "Spreset123"));
+		assertTrue(new Browser().login("spview", "Spreset123").contains("Change password"));
 		String depots = b.post("/eic/EIC2000S.do", Screen.fields(b.get(Screen.menu("eic", "EIC2000S")), "method", "EIC2000R", "evntId", "EICEV1"));
 		assertTrue(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000V", "selectionList", "0"))).contains("save"));
 	}
@@ -344,6 +349,13 @@ public class ScreenPageTest {
 		assertTrue(list, tab.find());
 		String create = b.post(roles, Screen.fields(list, "method", tab.group(1), "screenMode", tab.group(2), "roleNm", "", "roleNm_op", ""));
 		assertFalse(create, create.contains("class=\"message"));
+		// the create page shows no row chosen: its tabs and buttons do not modify, delete or authorise the one chosen on the list
+		// (they deleted role 1), nor the users' create page the user chosen
+		String user = b.post("/syc/SYC1000S.do", Screen.fields(b.post("/syc/SYC1000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R")),
+				"method", "SYC1000N", "selectionList", "0"));
+		assertTrue(list, Screen.methods(list).containsAll(Arrays.asList("SYC4000U", "SYC4000D", "SYC4000A")));
+		for (String verb : new String[] { "SYC4000U", "SYC4000D", "SYC4000A", "SYC1000U", "SYC1000D", "SYC1000A", "deleteNclose" })
+			assertFalse(verb, Screen.methods(create).contains(verb) || Screen.methods(user).contains(verb));
 		assertTrue(create, create.contains("ncsTab(this,'SYC4000N')") && create.contains("name=\"roleNm\" type=\"text\""));
 		String created = b.post(roles, Screen.fields(create, "method", "SYC4000N", "roleNm", "SpTyped"));
 		assertEquals("INACTIVE", Screen.cell(b.post(roles, Screen.fields(created, "method", "SYC4000R", "roleNm", "SpTyped")), 0, "status"));
