@@ -282,7 +282,7 @@
 	 */
 	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
-			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW10[01][123]R|WFW9000R", "" },
+			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW10[01][123]R|WFW[89][0-3]00R", "" },
 			{ "(AnnouncementAction|RepairQueueAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" }, { "AnnouncementOutAction", "cancel", "" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700[^N]).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800[^N]).*", "" },
 			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
@@ -302,7 +302,8 @@
 	 * the row ANC2250Y chose, as the selected row; but a value the method checks, or reads to find
 	 * the screen it returns to); a verb returns to the previous screen where there is one. The search
 	 * of the screen's code is offered in its
-	 * search mode; a record's save, release, reject and delete not on a list in the search mode; the
+	 * search mode; a record's save, release, reject and delete not on a list in the search or view mode, nor on one with
+	 * no row but to create, nor on one whose records have a screen of their own (a list opened from a record takes its mode); the
 	 * verb of the mode a check of the screen opened the record in (closeEvent, cancelEvent,
 	 * reopenEvent: EIC1000B, C, H) in that mode.
 	 */
@@ -322,8 +323,10 @@
 		boolean record = posted != null && String.valueOf(posted.getAttribute()).endsWith("Details");
 		BasicQueryActionForm rows = form instanceof BasicQueryActionForm ? (BasicQueryActionForm) form : null;
 		if (method.equals(path.substring(1).replaceAll("[A-Z]+$", "R")) && !searching
-				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && rows != null && searching
-						&& (mode != null || rows.getAlData() != null || posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null))
+				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && rows != null
+						&& (searching && (mode != null || rows.getAlData() != null) || com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode)
+								|| !com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && path.endsWith("S") && (rows.getAlData() == null || rows.getAlData().isEmpty())
+								|| posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null))
 			return false;
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();

@@ -1,6 +1,7 @@
 package com.tcs.ncs.smc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -95,6 +96,37 @@ public class ChildScreensTest {
 			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
 			list = admin.post(path, "method", "reject", "selectionList", "0", "screenMode", "");
 			assertEquals("AUTHREJD", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * A list opened from a security takes the security's mode: viewed, its numbering schemes offer no
+	 * release, reject or delete (release answered "No value for the key", reject did nothing); modified,
+	 * release and reject. The other details opened again once stored show them (the page showed no
+	 * field and its save answered 500) and save a change.
+	 */
+	@Test
+	public void aListOfASecurityOffersVerbsInItsModeAndItsOtherDetailsOpenAgain() throws Exception {
+		Browser admin = Screen.admin("smc", "SMC1000S");
+		try {
+			String list = admin.post("/smc/SMC1000S.do", Screen.fields(admin.get(Screen.menu("smc", "SMC1000S")), "method", "SMC1000R", "secId", "SMC0002"));
+			for (String mode : new String[] { "V", "U" }) {
+				String record = admin.post("/smc/SMC1000S.do", Screen.fields(list, "method", "SMC1000" + mode, "selectionList", "0"));
+				List<String> verbs = Screen.methods(admin.post("/smc/SMC1000N.do", Screen.fields(record, "method", "SMC0000A")));
+				assertTrue(mode + verbs, verbs.contains("SMC1140U") && mode.equals("U") == (verbs.contains("release") && verbs.contains("reject")) && !verbs.contains("deleteNclose"));
+			}
+			list = admin.post("/smc/SMC1000S.do", Screen.fields(admin.get(Screen.menu("smc", "SMC1000S")), "method", "SMC1000R", "secId", "SMC0210"));
+			String[] values = { "", "SMCISSUER" };
+			for (int i = 0; i < 3; i++) {
+				String record = admin.post("/smc/SMC1000S.do", Screen.fields(list, "method", "SMC1000V", "selectionList", "0"));
+				String details = admin.post("/smc/SMC1000N.do", Screen.fields(record, "method", "SMC0007N"));
+				if (i > 0)
+					assertEquals(details, values[i - 1], Screen.value(details, "ISUR"));
+				if (i < 2)
+					admin.post("/smc/SMC0007N.do", Screen.fields(details, "method", i == 0 ? "release" : "save", "ISUR", values[i]));
+			}
 		} finally {
 			Screen.logout(admin);
 		}

@@ -87,7 +87,7 @@ public class ScreenPageTest {
 		String depots = b.get(Screen.menu("eic", "EIC2000S"));
 		assertTrue(depots, Screen.methods(depots).contains("EIC2000N") && !Screen.methods(depots).contains("EICD011"));
 		assertTrue(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000N"))).contains("EICD011"));
-		String[][] none = { { "rcc", "RCC1000S", "RCC1000Q" }, { "rcc", "RCC2000S", "RCC1000QC" }, { "tmc", "TMC1200S", "TMC1200Q" }, { "wfw", "WFW1000S", "WFW1011R" },
+		String[][] none = { { "rcc", "RCC1000S", "RCC1000Q" }, { "rcc", "RCC2000S", "RCC1000QC" }, { "tmc", "TMC1200S", "TMC1200Q" }, { "wfw", "WFW1000S", "WFW1011R" }, { "wfw", "WFW1000S", "WFW8100R" }, { "wfw", "WFW1000S", "WFW9100R" },
 				{ "trc", "TRC1500S", "TRC1500V" }, { "bpc", "BPC1000S", "BPC1000U" }, { "tmc", "TMC6700S", "TMC6700N" }, { "txc", "TXC1800S", "TXC1800RT" },
 				{ "anc", "ANC2250S", "ANCSummaryOut" }, { "anc", "ANC2245S", "ANCSummaryIn" } };
 		for (String[] n : none)

@@ -2029,7 +2029,7 @@ public ActionForward reject(
 			
 
 				// The session key ends with the "tabid" request attribute, or with nothing when it
-				// is absent. The three key expressions in this method must stay identical.
+				// is absent. The key expressions in this method must stay identical.
 				// Clearing the entry first means a non-null entry after the call can only have
 				// come from SecurityOtherDetailsAction.
 				putSession(request, null,
@@ -2060,6 +2060,9 @@ public ActionForward reject(
 
 						((SecurityOtherDetailsForm) o).setScreenMode(
 							Constants.MAINTAIN_MODE);
+						// the record read (kept under the key without the tab where there is none) is the one the screen shows and posts
+						putSession(request, o, "SMC_SecurityOtherDetailsAction_SecurityOtherDetailsFormDetails_Tab_"
+							+ ((String) request.getAttribute("tabid") != null ? (String) request.getAttribute("tabid") : ""));
 						if (log.isDebugEnabled()) {
 							log.debug(" Exiting method SecurityMasterAction.SMC0007N");
 						}
