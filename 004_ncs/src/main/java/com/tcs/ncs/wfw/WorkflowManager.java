@@ -59,11 +59,24 @@ public class WorkflowManager {
 
 	/**
 	 * Creates, reads, updates or deletes a work item as the screen mode asks; rejected in the
-	 * authorise mode, its status becomes REJECTED.
+	 * authorise mode, its status becomes REJECTED. A user action the configuration of the status
+	 * changes gives (close, cancel, under review on the work item's page) moves it on as the mass change does.
 	 */
 	public void sh_maintainWorkItem(MasterCraftClientContext ctx, MOWorkItem mo) {
-		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP);
+		String mode = ctx.getUserDefinedProperty(Constants.MODE_PROP), action = ctx.getUserDefinedProperty(Constants.USERACTION_PROP);
 		try {
+			Object status = mo.getWrkItmId() == null || action == null ? null
+					: PersistenceHelper.value("SELECT STATUS FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID = ?", Arrays.asList(new Object[] { mo.getWrkItmId() }));
+			String next = status == null ? null : nextStatus(status.toString(), action, Arrays.asList(String.valueOf(ctx.getUserDefinedProperty(Constants.USERROLE_PROP)).split(",")));
+			if (next != null) {
+				MOWorkItem change = new MOWorkItem();
+				change.setWrkItmId(mo.getWrkItmId());
+				change.setStatus(new StringBuffer(next));
+				change.setWID_WRK_ITM_DTLS_ver(mo.getWID_WRK_ITM_DTLS_ver());
+				if (PersistenceHelper.update(change) == 0)
+					read(mo);
+				return;
+			}
 			if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode)) {
 				if (!read(mo))
 					PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, "WID_WRK_ITM_DTLS");

@@ -1,7 +1,11 @@
 package com.tcs.ncs.wfw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -63,6 +67,52 @@ public class WorkItemScreensTest {
 		} finally {
 			Screen.logout(admin);
 			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID BETWEEN 220000 AND 229999");
+		}
+	}
+
+	/**
+	 * A work item's page opened from the list its search shows (which posts no dashboard indicator:
+	 * the verbs took the manager's path, changed nothing and listed "No records found.") closes,
+	 * cancels and reviews the item as the service configuration does, and on the Authorise page
+	 * reassigns it (WFW1400A, 500 before); it offers no delete, release or reject, which do nothing
+	 * there, nor in the view the reassignment, whose user cannot be typed.
+	 */
+	@Test
+	public void aWorkItemsPageClosesCancelsReviewsAndReassignsIt() throws Exception {
+		Fixtures.user(228049, "wfwpage", 0);
+		Fixtures.sql("INSERT INTO OGD_OPER_GRP_DTLS VALUES (228040, 'WFW Page', 1, 'ACTIVE', 1)", "INSERT INTO OUA_OG_USR_ASSOC VALUES (228040, 'ADMIN', 1)");
+		for (int i = 1; i <= 3; i++)
+			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (22804" + i + ", 'ANC', 'REPAIR', 'WFW Page', 'ADMIN', 1, 'AC', DATEADD(DAY, " + i
+					+ ", CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
+		Browser admin = Screen.admin("wfw", "WFW1000S");
+		try {
+			String[][] verbs = { { "WFW1000V", "WFW1100L", "CLOSED" }, { "WFW1000V", "WFW1100C", "CANCELLED" }, { "WFW1000A", "WFW1400A", "OPEN" }, { "WFW1000A", "WFW1100U", "UNDRREVW" } };
+			for (int i = 0; i < verbs.length; i++) {
+				String list = admin.post(ITEMS, Screen.fields(admin.get(Screen.menu("wfw", "WFW1000S")), "method", "WFW1000R", "wrkItmOperGrp", "WFW Page"));
+				String page = admin.post(ITEMS, Screen.fields(list, "method", verbs[i][0], "selectionList", "0"));
+				List<String> offered = Screen.methods(page);
+				assertTrue(offered.toString(), offered.contains(verbs[i][1]) && offered.contains("WFW1400A") == verbs[i][0].equals("WFW1000A"));
+				assertFalse(offered.toString(), offered.contains("deleteNclose") || offered.contains("release") || offered.contains("reject"));
+				String[] typed = { "method", verbs[i][1], "wrkItmNewUsrId", "WFWPAGE" };
+				admin.post("/wfw/WFW1000N.do", Screen.fields(page.substring(page.indexOf("<form method=\"post\" action=\"/ncs/wfw/WFW1000N.do\"")),
+						i == 2 ? typed : Arrays.copyOf(typed, 2)));
+				Object[] item = row("SELECT STATUS, WID_WRK_ITM_ALLOC_USR_ID FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID = " + (228041 + Math.min(i, 2)));
+				assertEquals(verbs[i][1], Arrays.asList(verbs[i][2], i >= 2 ? "WFWPAGE" : "ADMIN"), Arrays.asList(item));
+			}
+		} finally {
+			Screen.logout(admin);
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID BETWEEN 220000 AND 229999");
+		}
+	}
+
+	private static Object[] row(String sql) throws Exception {
+		java.sql.Connection con = Fixtures.database().getConnection();
+		try {
+			java.sql.ResultSet rs = con.createStatement().executeQuery(sql);
+			rs.next();
+			return new Object[] { rs.getString(1), rs.getString(2) };
+		} finally {
+			con.close();
 		}
 	}
 }

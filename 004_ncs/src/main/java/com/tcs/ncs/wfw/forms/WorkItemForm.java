@@ -948,7 +948,8 @@ public class WorkItemForm extends BasicQueryActionForm {
 	}
 
 	public void setSlaWlcmIndicator(String value) {
-		slaWlcmIndicator = value;
+		// only the dashboards' links give it (R, A, G, ALL); posted empty by a list's search, it is none, as the actions read it
+		slaWlcmIndicator = value == null || value.length() == 0 ? null : value;
 	}
 
 	public String getSlaWlcmIndicator_op() {
