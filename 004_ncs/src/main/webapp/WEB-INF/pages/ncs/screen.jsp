@@ -415,7 +415,7 @@
 	 * with what the methods of the action it calls read: D the record the session keeps (getSession
 	 * of getDetailsFormKey), K:key a form it
 	 * reads from the session by its key (XYZ_Action_Form[n][Details]) but after it kept one there, S the selected row (getRadSelect,
-	 * getChkSelect), V the work item the launcher hands (the request's RETURN_VECTOR), B the previous
+	 * getChkSelect, the request's selectionList), V the work item the launcher hands (the request's RETURN_VECTOR), B the previous
 	 * screen it returns to (cancel, getCallingForward, the forward terminate), C:class the class it
 	 * casts the form posted (its argument) to, P:name the request parameters it reads, F where it
 	 * returns a forward other than null, A where it writes the response, G:name a value it reads from
@@ -544,7 +544,7 @@
 				return;
 			}
 			if ("getParameter".equals(name) && prev == Opcodes.LDC)
-				own.add("P:" + given);
+				own.add("selectionList".equals(given) ? "S" : "P:" + given);
 			if ("getSession".equals(name) && details)
 				own.add("D");
 			String called = owner + "." + name;

@@ -40,6 +40,10 @@ public class ArchivalScreensTest {
 					"processId", "ARC230001");
 			assertEquals(2, Screen.rows(list));
 			assertEquals("ARCREF1|DV|XS0001", Screen.cell(list, 0, "pctDriverData"));
+			// they read the rows chosen (selectionList): offered where the list has rows (500 on an empty one)
+			String none = admin.post(ITEMS, "method", "ARC1000R", "AppId", "NCS", "driverId", "ANNOUNCEMENT", "Type", "ARCHIVAL", "processId", "ARCNONE");
+			assertTrue(Screen.methods(list).containsAll(java.util.Arrays.asList("ARC1000E", "ARC1000I")) && !Screen.methods(none).contains("ARC1000E"));
+			list = admin.post(ITEMS, "method", "ARC1000R", "AppId", "NCS", "driverId", "ANNOUNCEMENT", "Type", "ARCHIVAL", "processId", "ARC230001");
 			// the row clicked gives the form its values, which are no criteria: the list of the search shows again
 			list = admin.post(ITEMS, Screen.fields(list, "method", "ARC1000E", "selectionList", "0"));
 			assertTrue(list.contains("1 items were excluded from archival."));

@@ -50,6 +50,13 @@ public class AuditTrailTest {
 			assertTrue(central, Screen.shows(central, "sh_updateServiceAuditFlag"));
 			String details = b.post(CENTRAL, "method", "AUC1000V", "selectionList", "0");
 			assertTrue(details, details.contains("<td>Service</td><td>sh_getAllTemplates</td><td>sh_getAllTemplates</td>"));
+			// a transaction of a table whose columns the labels name not shows them by their names (500 before)
+			b.post("/bpc/BPC1000N.do", Screen.fields(b.post("/bpc/BPC1000S.do", "method", "BPC1000N"), "method", "save", "entityId", "AC", "bpId", "AUCBP1",
+					"bpShrtNm", "Auc", "bpCtgry", "INSTITUN", "bpFullNm", "Auc Partner"));
+			b.get(CENTRAL + "?method=AUC1000S&isMenu=true&module=auc");
+			b.post(CENTRAL, "method", "AUC1000R", "serviceName", "sh_maintainBptBsnsPrtnr");
+			details = b.post(CENTRAL, "method", "AUC1000V", "selectionList", "0");
+			assertTrue(details, details.contains("<td>BPT_BP_ID</td><td></td><td>AUCBP1</td>"));
 		} finally {
 			Fixtures.sql("UPDATE SAU_SERVICE_AUDIT SET SAU_AUDIT_FLAG = 1 WHERE SAU_SERVICE_NAME = 'sh_getAllTemplates'");
 			b.get("/NCS0010Z.do?method=logout");

@@ -48,8 +48,8 @@ public class AuditProcessHelper {
 
       DomainCodesManager scoObj = DomainCodesManager.getInstance();
 
-      // Column labels come from this bundle in the request's locale. A missing key throws, and
-      // that aborts the whole call.
+      // Column labels come from this bundle in the request's locale; a column it names no label of
+      // shows its name, as the lists' columns do.
       ResourceBundle rsBundle = ResourceBundle.getBundle(
           "java.resources.application", request.getLocale());
 
@@ -214,7 +214,7 @@ public class AuditProcessHelper {
               }
             }
 
-            String colName = rsBundle.getString(field.getName());
+            String colName = com.tcs.ncs.tags.common.ColumnCollectionPOJO.label(rsBundle, field.getName());
             acdm.setColumnName(colName);
 
             String colType = field.getDataType();
