@@ -337,6 +337,9 @@
 			// earlier on the list), no delete
 			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (r != null && r.contains("S") && rows != null && !method.endsWith("N") || "deleteNclose".equals(method)))
 				return false;
+			// a reject that compares the mode with the authorise mode acts there only (elsewhere it did nothing)
+			if ("reject".equals(method) && r != null && r.contains("M") && !com.tcs.ncs.util.Constants.AUTHORIZE_MODE.equals(mode))
+				return false;
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
 			boolean chosen = false;
@@ -421,7 +424,7 @@
 	 * returns a forward other than null, A where it writes the response, G:name a value it reads from
 	 * the session by its name (but after it kept one there), N:name where it checks that value for
 	 * null, W:name a value (not a constant) it keeps there, R:class the class it casts a row of the
-	 * form's rows (getAlData) to. A key built of constants (StringBuilder appends) is read as the constant.
+	 * form's rows (getAlData) to, M where it names the authorise mode (not what the methods it calls name). A key built of constants (StringBuilder appends) is read as the constant.
 	 */
 	static Map reads(Class action) {
 		if (READ.containsKey(action.getName()))
@@ -454,7 +457,7 @@
 					Set reads = called.startsWith("I:") ? (Set) marks.get(called.substring(2)) : null;
 					for (Iterator r = reads == null ? Collections.EMPTY_SET.iterator() : reads.iterator(); r.hasNext();) {
 						String read = (String) r.next();
-						more |= !read.startsWith("C:") && !read.matches("B|F|[GN]:.*") && own.add(read);
+						more |= !read.startsWith("C:") && !read.matches("B|F|M|[GN]:.*") && own.add(read);
 					}
 				}
 			}
@@ -528,6 +531,8 @@
 			given = value instanceof String ? (String) value : null;
 			if ("RETURN_VECTOR".equals(given))
 				own.add("V");
+			else if (com.tcs.ncs.util.Constants.AUTHORIZE_MODE.equals(given))
+				own.add("M");
 			else if (given != null && given.matches("[A-Z]{3}_\\w+Form\\d*(Details)?(_Tab_)?"))
 				key = given.replaceAll("_Tab_$", "");
 			else if ("terminate".equals(given))

@@ -94,7 +94,7 @@ public class ScreenPageTest {
 			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
 		// on a list searched (a row to choose), and on the record opened from its first row
 		String[][] searched = { { "bpc", "BPC1000S", "BPC0000A", "deleteNclose", "save" }, { "eic", "EIC2000S", "EIC2300H", "release", "EICD001" },
-				{ "tmc", "TMC1200S", "TMC1212B", "reject", "TMC1200DL" } };
+				{ "tmc", "TMC1200S", "TMC1212B", "TMC1213B", "TMC1200DL" } };
 		for (String[] l : searched) {
 			String list = b.post("/" + l[0] + "/" + l[1] + ".do", Screen.fields(b.get(Screen.menu(l[0], l[1])), "method", l[1].replace("S", "R")));
 			for (int i = 2; i < l.length; i++)
@@ -103,6 +103,10 @@ public class ScreenPageTest {
 			assertTrue(l[2], Screen.methods(record).containsAll(Arrays.asList(l[2], l[3])));
 			assertFalse(l[1], Screen.methods(record).contains(l[1].replace("S", "R")));
 		}
+		// a reject that acts in the authorise mode only (it did nothing in the view) is offered there
+		String cash = b.post("/tmc/TMC1200S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1200S")), "method", "TMC1200R"));
+		assertFalse(Screen.methods(b.post("/tmc/TMC1200S.do", Screen.fields(cash, "method", "TMC1200V", "selectionList", "0"))).contains("reject"));
+		assertTrue(Screen.methods(b.post("/tmc/TMC1200S.do", Screen.fields(cash, "method", "TMC1200A", "selectionList", "0"))).contains("reject"));
 		String created = b.post("/bpc/BPC1000N.do", Screen.fields(b.post("/bpc/BPC1000S.do", "method", "BPC1000N"), "method", "save", "entityId", "AC",
 				"bpId", "SPBP1", "bpShrtNm", "Sp", "bpCtgry", "INSTITUN", "bpFullNm", "Sp Partner"));
 		assertTrue(created, Screen.methods(created).contains("BPC0000A") && !Screen.methods(created).contains("BPC1000U"));
