@@ -340,6 +340,9 @@
 			// a reject that compares the mode with the authorise mode acts there only (elsewhere it did nothing)
 			if ("reject".equals(method) && r != null && r.contains("M") && !com.tcs.ncs.util.Constants.AUTHORIZE_MODE.equals(mode))
 				return false;
+			// a delete that names no delete mode (nor do the methods it calls) deletes in the delete mode only (elsewhere it saved the record)
+			if ("deleteNclose".equals(method) && r != null && !r.contains("X") && !com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode))
+				return false;
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
 			boolean chosen = false;
@@ -424,7 +427,7 @@
 	 * returns a forward other than null, A where it writes the response, G:name a value it reads from
 	 * the session by its name (but after it kept one there), N:name where it checks that value for
 	 * null, W:name a value (not a constant) it keeps there, R:class the class it casts a row of the
-	 * form's rows (getAlData) to, M where it names the authorise mode (not what the methods it calls name). A key built of constants (StringBuilder appends) is read as the constant.
+	 * form's rows (getAlData) to, M where it names the authorise mode (not what the methods it calls name), X where it gives the form the delete mode before it makes the service's context of it. A key built of constants (StringBuilder appends) is read as the constant.
 	 */
 	static Map reads(Class action) {
 		if (READ.containsKey(action.getName()))
@@ -475,7 +478,7 @@
 		int prev;
 		/** The string the previous instruction loaded, the form key loaded last, the name of the session's value read last (getAttribute). */
 		String given, key, held;
-		boolean details, rows;
+		boolean details, rows, prepared;
 		StringBuilder built;
 		/** The end of the code run where no form was posted (if (form == null) ...), which reads the form the session keeps in its place. */
 		Label posted;
@@ -548,6 +551,10 @@
 				built = null;
 				return;
 			}
+			// the delete mode the form is given before the service's context is made of it
+			if ("setScreenMode".equals(name) && prev == Opcodes.LDC && com.tcs.ncs.util.Constants.DELETE_MODE.equals(given) && !prepared)
+				own.add("X");
+			prepared |= "prepareMCClientContext".equals(name);
 			if ("getParameter".equals(name) && prev == Opcodes.LDC)
 				own.add("selectionList".equals(given) ? "S" : "P:" + given);
 			if ("getSession".equals(name) && details)

@@ -93,7 +93,7 @@ public class ScreenPageTest {
 		for (String[] n : none)
 			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
 		// on a list searched (a row to choose), and on the record opened from its first row
-		String[][] searched = { { "bpc", "BPC1000S", "BPC0000A", "deleteNclose", "save" }, { "eic", "EIC2000S", "EIC2300H", "release", "EICD001" },
+		String[][] searched = { { "bpc", "BPC1000S", "BPC0000A", "BPC0000D", "save" }, { "eic", "EIC2000S", "EIC2300H", "release", "EICD001" },
 				{ "tmc", "TMC1200S", "TMC1212B", "TMC1213B", "TMC1200DL" } };
 		for (String[] l : searched) {
 			String list = b.post("/" + l[0] + "/" + l[1] + ".do", Screen.fields(b.get(Screen.menu(l[0], l[1])), "method", l[1].replace("S", "R")));
@@ -103,10 +103,14 @@ public class ScreenPageTest {
 			assertTrue(l[2], Screen.methods(record).containsAll(Arrays.asList(l[2], l[3])));
 			assertFalse(l[1], Screen.methods(record).contains(l[1].replace("S", "R")));
 		}
-		// a reject that acts in the authorise mode only (it did nothing in the view) is offered there
-		String cash = b.post("/tmc/TMC1200S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1200S")), "method", "TMC1200R"));
-		assertFalse(Screen.methods(b.post("/tmc/TMC1200S.do", Screen.fields(cash, "method", "TMC1200V", "selectionList", "0"))).contains("reject"));
-		assertTrue(Screen.methods(b.post("/tmc/TMC1200S.do", Screen.fields(cash, "method", "TMC1200A", "selectionList", "0"))).contains("reject"));
+		// a reject that acts in the authorise mode only (it did nothing in the view) is offered there, a delete that acts in the
+		// delete mode only (the partner's saved the record from its Modify) there
+		String[][] modes = { { "tmc", "TMC1200", "reject", "V", "A" }, { "bpc", "BPC1000", "deleteNclose", "U", "D" } };
+		for (String[] m : modes) {
+			String list = b.post("/" + m[0] + "/" + m[1] + "S.do", Screen.fields(b.get(Screen.menu(m[0], m[1] + "S")), "method", m[1] + "R"));
+			assertFalse(m[2], Screen.methods(b.post("/" + m[0] + "/" + m[1] + "S.do", Screen.fields(list, "method", m[1] + m[3], "selectionList", "0"))).contains(m[2]));
+			assertTrue(m[2], Screen.methods(b.post("/" + m[0] + "/" + m[1] + "S.do", Screen.fields(list, "method", m[1] + m[4], "selectionList", "0"))).contains(m[2]));
+		}
 		String created = b.post("/bpc/BPC1000N.do", Screen.fields(b.post("/bpc/BPC1000S.do", "method", "BPC1000N"), "method", "save", "entityId", "AC",
 				"bpId", "SPBP1", "bpShrtNm", "Sp", "bpCtgry", "INSTITUN", "bpFullNm", "Sp Partner"));
 		assertTrue(created, Screen.methods(created).contains("BPC0000A") && !Screen.methods(created).contains("BPC1000U"));
