@@ -28,13 +28,15 @@ public class DashboardTest {
 			assertTrue(frame.find());
 			String dashboard = b.get(frame.group(1));
 			assertTrue(dashboard, dashboard.contains("<tr id=\"_dbt_FL.DBR_REPAIR\" class=\"DRFEven\""));
-			// the red count of the queue opens its red work items
-			Matcher red = Pattern.compile("<a id=\"anc_repair_1\" style=\"color:black;\" href=\"javascript:mnLaunchURI\\('/ncs(/wfw/WFW1000S\\.do"
-					+ "\\?method=WFW9000R&wrkItmTyp=ANC&wrkItmQueueName=REPAIR&slaWlcmIndicator=R&[^']*)','wfw'\\);\">(\\d+)</a>").matcher(dashboard);
-			assertTrue(dashboard, red.find());
-			String items = b.get(red.group(1));
-			assertEquals(Integer.parseInt(red.group(2)), Screen.rows(items));
-			assertEquals("REPAIR", Screen.cell(items, 0, "wrkItmQueueName"));
+			// each count of the queue (red, amber, green) opens as many of its work items
+			Matcher count = Pattern.compile("<a id=\"anc_repair_\\d\" style=\"color:black;\" href=\"javascript:mnLaunchURI\\('/ncs(/wfw/WFW1000S\\.do"
+					+ "\\?method=WFW9000R&wrkItmTyp=ANC&wrkItmQueueName=REPAIR&slaWlcmIndicator=[RAG]&[^']*)','wfw'\\);\">(\\d+)</a>").matcher(dashboard);
+			for (int i = 0; i < 3; i++) {
+				assertTrue(dashboard, count.find());
+				String items = b.get(count.group(1));
+				assertEquals(count.group(1), Integer.parseInt(count.group(2)), Screen.rows(items));
+				assertEquals("REPAIR", Screen.cell(items, 0, "wrkItmQueueName"));
+			}
 		} finally {
 			Screen.logout(b);
 		}
