@@ -4,6 +4,10 @@
 var buttons = [], buttonsb = [];
 var ncsTriggers = { onload: [], postload: [] };
 var ncsMode = null;
+/** Whether the page has loaded (its triggers ran): a row clicked since is the user's, not the grid's own. */
+var ncsLoaded = false;
+/** Whether the form's fields are typed over the row a user clicks (a list whose update saves the list form, in its create or maintain mode). */
+var ncsRowFills = false;
 
 /** Runs the function when the page has loaded: "onload" ones first, then "postload" ones. */
 function cmn_LoadTrigger(phase, fn) {
@@ -19,6 +23,7 @@ window.addEventListener('load', function () {
 			} catch (e) {
 				// a trigger of a part the page does not show (no row to select) does nothing
 			}
+	ncsLoaded = true;
 });
 
 /** The form an element is in, else the screen's form (the one holding the tab it is in). */
@@ -192,7 +197,8 @@ function DRFClick(row) {
  * '@'), it is shown in the selected row's style, and a single selected row of a list in its search
  * mode loads its values (LOVvalue_<n>, joined by '~', a '~' within a value escaped by a backslash)
  * into the form's fields the grid names (listTargetFields), for the verbs that read the row. A form
- * the action built (a record, a record being created) keeps its own values, an omicron its rows chosen.
+ * the action built (a record, a record being created) keeps its own values, an omicron its rows chosen;
+ * but the fields of a list typed over its row (ncsRowFills) take the values of the row a user clicks.
  */
 function DRFSelect(sel, type, id) {
 	var form = ncsForm(sel), list = form.elements['selectionList'], chosen = [];
@@ -207,7 +213,7 @@ function DRFSelect(sel, type, id) {
 		list.value = chosen.join('@');
 	var values = chosen.length == 1 ? document.getElementById('LOVvalue_' + chosen[0]) : null, targets = form.elements['listTargetFields'];
 	var mode = form.querySelector('input[name="screenMode"]');
-	if (!values || !targets || mode && mode.value && mode.value != 'VANILLA')
+	if (!values || !targets || mode && mode.value && mode.value != 'VANILLA' && !(ncsRowFills && ncsLoaded && /^(CREATE|MAINTAIN)$/.test(mode.value)))
 		return;
 	var names = targets.value.split('~!~'), v = [''], text = values.value;
 	for (var i = 0; i < text.length; i++)
@@ -250,11 +256,13 @@ function ncsRestore(form, kept) {
  * A tab that reads no row (the search, the create): the form posts the method (to the path given)
  * without the values a selected row filled, in the mode given; the mode of a record being created
  * starts without the search's criteria but those of the list's context (its fields joined by '~');
- * the create of a record's screen takes the context of the list's row.
+ * the create of a record's screen takes the context of the list's row; the maintain mode of a list
+ * (its Modify) keeps the values of the row selected, to be typed over.
  */
 function ncsTab(el, method, path, mode, context) {
 	var form = ncsForm(el), field = form.querySelector('input[name="screenMode"]'), kept = (context || '').split('~');
-	ncsRestore(form, mode ? null : kept);
+	if (mode != 'MAINTAIN')
+		ncsRestore(form, mode ? null : kept);
 	if (mode && field)
 		field.value = mode;
 	for (var i = 0; mode == 'CREATE' && typeof fieldsArray != 'undefined' && i < fieldsArray.length; i++)

@@ -675,7 +675,8 @@
 	 * row: the search of a record's screen opens its list (on the list's path, without the record's
 	 * fields), the create of a list whose create saves the list form first opens the list in the
 	 * create mode, where the fields are typed, and posts the create from there; it keeps the context
-	 * the list holds (the row's, ROW_CONTEXT). A list whose action's verbs are of the code of its records' screen (RCC2120S,
+	 * the list holds (the row's, ROW_CONTEXT); the modify of such a list, in its search mode, opens it in the
+	 * maintain mode with the selected row's values, where they are typed. A list whose action's verbs are of the code of its records' screen (RCC2120S,
 	 * the beneficiaries RCC1130N creates) offers those; a list whose records' screen creates by its
 	 * save (CREATED_BY_SAVE) opens that screen in the create mode.
 	 */
@@ -704,6 +705,8 @@
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.VANILLA_MODE + "');";
 					else if (i == 1 && list == null && createsOnList(mapping, verbs) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "'" + (context.length() > 0 ? ",'" + context + "'" : "") + ");";
+					else if (i == 2 && list == null && createsOnList(mapping, verbs) && criteria(form).size() > 0)
+						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.MAINTAIN_MODE + "');";
 					else if (i > 1)
 						script = "pageLevelSubmit(this,'" + verbs + MODES[i][0] + "','false');";
 					t[i] = new String[] { label, script, verbs + MODES[i][0], MODES[i][2] };
@@ -1052,6 +1055,10 @@
   </ncs:dynaSearch>
 <%		}
 		if (tagged && !names.isEmpty()) {
+			// a list whose update saves the list form is typed over the row a user clicks in its create and maintain modes
+			if (s == 0 && search.isEmpty() && collection(mapping) && !attribute.endsWith("Details") && createsOnList(mapping, mapping.getPath().substring(1, mapping.getPath().length() - 1))) { %>
+  <script type="text/javascript">ncsRowFills = true;</script>
+<%			}
 			if (masked(application, key)) { %>
   <ncs:mask name="<%= key %>"/>
 <%			} %>

@@ -321,7 +321,10 @@ public class ScreenPageTest {
 
 	/**
 	 * The Create tab of a list whose create saves the list form opens its create mode, where the
-	 * fields are typed without '... is required'; the create posts them.
+	 * fields are typed without '... is required'; the create posts them. Its Modify tab opens the
+	 * maintain mode with the selected row's values to type over: the update saves what is typed and
+	 * keeps the row's key, version, status and date (re-saved unchanged, or refused as changed by
+	 * another user, or stored with them empty before).
 	 */
 	@Test
 	public void aListCreatesWhatIsTypedInItsCreateMode() throws Exception {
@@ -333,7 +336,17 @@ public class ScreenPageTest {
 		assertFalse(create, create.contains("class=\"message"));
 		assertTrue(create, create.contains("ncsTab(this,'SYC4000N')") && create.contains("name=\"roleNm\" type=\"text\""));
 		String created = b.post(roles, Screen.fields(create, "method", "SYC4000N", "roleNm", "SpTyped"));
-		assertEquals("INACTIVE", Screen.cell(b.post(roles, Screen.fields(created, "method", "SYC4000R", "roleNm", "SpTyped")), 0, "status"));
+		String typed = b.post(roles, Screen.fields(created, "method", "SYC4000R", "roleNm", "SpTyped"));
+		assertEquals("INACTIVE", Screen.cell(typed, 0, "status"));
+		Matcher modify = Pattern.compile("id=\"tabs_2\"[^>]*ncsTab\\(this,'(SYC4000S)',null,'(MAINTAIN)'\\)").matcher(typed);
+		assertTrue(typed, modify.find());
+		String maintain = b.post(roles, Screen.fields(typed, "method", modify.group(1), "screenMode", modify.group(2), "selectionList", "0"));
+		assertTrue(maintain, maintain.contains("name=\"roleNm\" type=\"text\"") && "SpTyped".equals(Screen.value(maintain, "roleNm")));
+		b.post(roles, Screen.fields(maintain, "method", "SYC4000U", "selectionList", "0", "roleNm", "SpRenamed"));
+		String renamed = b.post(roles, Screen.fields(b.get(Screen.menu("syc", "SYC4000S")), "method", "SYC4000R", "roleNm", "SpRenamed"));
+		assertEquals(renamed, "INACTIVE", Screen.cell(renamed, 0, "status"));
+		assertEquals(Screen.cell(typed, 0, "crtnDt"), Screen.cell(renamed, 0, "crtnDt"));
+		assertEquals("2", Screen.cell(renamed, 0, "ROL_ROLES_ver"));
 	}
 
 	private static Integer count(String sql) throws Exception {
