@@ -503,12 +503,16 @@ function loadTodayString() {
 /** The methods of the list named as a search that read its selected row (they open another screen with it). */
 var ncsRowReads = [];
 
+/** The methods of the list that search again with the form it posts (ANC2250C, SYC1000P ...). */
+var ncsSearches = [];
+
 /**
- * A search (the list's method ending in R) posts the criteria its list shows: the fields a row
- * selected filled post the page's values, a column's fields that are no criterion empty.
+ * A search (the list's method ending in R, or one that searches again) posts the criteria its list
+ * shows: the fields a row selected filled post the page's values, a column's fields that are no
+ * criterion empty.
  */
 function dynaCommit(form, method) {
-	if (!/R$/.test(method) || ncsRowReads.indexOf(method) >= 0 || typeof fieldsArray == 'undefined' || !form.contains(dynaEl('columnNames')))
+	if ((!/R$/.test(method) || ncsRowReads.indexOf(method) >= 0) && ncsSearches.indexOf(method) < 0 || typeof fieldsArray == 'undefined' || !form.contains(dynaEl('columnNames')))
 		return;
 	ncsRestore(form);
 	for (var i = 0; i < fieldsArray.length; i++) {

@@ -781,6 +781,35 @@
 		return "[" + b + "]";
 	}
 
+	/**
+	 * The methods of a list that search again with the form it posts (but its searches ending in R),
+	 * as a script's array: its refresh, the searches of its code (ANC2250RF), those that call one of
+	 * them (ANC2250C, SYC1000P) or keep the form posted for a later one (ANC2250Y, whose form
+	 * ANC2250P searches with) and read no row, or read it by its index on a list whose records have
+	 * a screen of their own; they post the criteria of the list's search, not the values of the row
+	 * the click gave its fields.
+	 */
+	static String searchesAgain(ActionMapping mapping) throws ClassNotFoundException {
+		Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
+		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1), record = pathOf(mapping, mapping.getAttribute() + "Details");
+		List declared = methods(action);
+		// the verbs of the list's records are of their screen's code where the action has none of its own (tabs)
+		String verbs = record != null && !declared.contains(code + "N") && !declared.contains(code + "U") && declared.contains(record.substring(1, record.length() - 1) + "N")
+				? record.substring(1, record.length() - 1) : code;
+		boolean own = !createsOnList(mapping, verbs);
+		StringBuffer b = new StringBuffer();
+		for (Iterator m = declared.iterator(); m.hasNext();) {
+			String name = (String) m.next();
+			Set marks = (Set) reads(action).get(name);
+			boolean row = marks.contains("S"), again = name.equals("refreshPage") || name.matches(code + "R[A-Z]+");
+			for (Iterator r = marks.iterator(); !again && r.hasNext();)
+				again = ((String) r.next()).matches("I:(" + code + "R[A-Z]*|refreshPage)" + (row ? "|W:.*" : ""));
+			if (again && !name.endsWith("R") && (!row || own))
+				b.append(b.length() == 0 ? "" : ",").append(js(name));
+		}
+		return "[" + b + "]";
+	}
+
 	/** A text as a script's string. */
 	static String js(String text) {
 		return "'" + text.replace("\\", "\\\\").replace("'", "\\'").replace("<", "\\x3c").replace("\n", "\\n").replace("\r", "") + "'";
@@ -1040,7 +1069,7 @@
 			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
 			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
 					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
-  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); }); ncsRowReads = <%= rowReads(mapping) %>;</script>
+  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); }); ncsRowReads = <%= rowReads(mapping) %>; ncsSearches = <%= searchesAgain(mapping) %>;</script>
   <ncs:searchDiv/>
   <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
 <%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>

@@ -349,6 +349,39 @@ public class ScreenPageTest {
 		assertEquals("2", Screen.cell(renamed, 0, "ROL_ROLES_ver"));
 	}
 
+	/**
+	 * A method of a list that searches again with the form it posts searches by the criteria of the
+	 * list, not by the values of the row clicked (the list held that row alone and kept its values
+	 * as the next search's criteria): a user locked and resumed on the users list (SYC1000P, Q),
+	 * the announcements refreshed or searched again (refreshPage, ANC2250RF, ANC2250C, ANC2250CC),
+	 * and after the repair of one (ANC2250Y, then ANC2250P from the repair form).
+	 */
+	@Test
+	public void aSearchAgainKeepsTheCriteriaNotTheRowClicked() throws Exception {
+		Fixtures.user(5931, "spagain1", 0);
+		Fixtures.user(5932, "spagain2", 0);
+		String users = "/syc/SYC1000S.do", list = b.post(users, Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R",
+				"userIdDisplay", "spagain%", "userIdDisplay_op", "LIKE"));
+		for (String verb : new String[] { "SYC1000P", "SYC1000Q" }) {
+			list = b.post(users, Screen.fields(list, "method", verb, "selectionList", "1"));
+			assertEquals(verb + list, 2, Screen.rows(list));
+		}
+		assertEquals("ACTIVE", Screen.cell(list, 1, "status"));
+		String item = "INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER) VALUES ";
+		Fixtures.sql("INSERT INTO AC_MCA_STAT_STG (AC_ENTRY_STAGE, AC_ENTRY_STAT, AC_EXIT_STAGE, AC_EXIT_STAT) VALUES (127052, 3, '127053', '1')",
+				item + "(127050, 'SPAGN', 'SPSECA', 'ANCPS', '127052', '3', 1)", item + "(127051, 'SPAGN', 'SPSECB', 'ANCPS', '127052', '3', 1)");
+		String announcements = "/anc/ANC2250S.do";
+		list = b.post(announcements, Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPAGN", "MCA_CA_TYP_op", "="));
+		for (String again : new String[] { "ANC2250RF", "refreshPage", "ANC2250C", "ANC2250CC" }) {
+			list = b.post(announcements, Screen.fields(list, "method", again, "selectionList", "1"));
+			assertEquals(again + list, 2, Screen.rows(list));
+		}
+		String repair = b.post(announcements, Screen.fields(list, "method", "ANC2250Y", "selectionList", "1"));
+		list = b.post(announcements, Screen.fields(repair, "method", "ANC2250P"));
+		assertTrue(list, Screen.rows(list) == 2 && "127053".equals(Screen.cell(list, 1, "MCA_STAGE")));
+		assertEquals(2, Screen.rows(b.post(announcements, Screen.fields(list, "method", "ANC2250R"))));
+	}
+
 	private static Integer count(String sql) throws Exception {
 		java.sql.Connection con = Fixtures.database().getConnection();
 		try {

@@ -125,16 +125,22 @@ public final class Screen {
 	 * The fields of the first form of the page, then the given name/value pairs: what a button of
 	 * the form posts. A row of the data grid given as the selectionList is selected as the script
 	 * selects it: its values (LOVvalue_n) fill the form's fields the grid names (listTargetFields)
-	 * where the form is a list in its search mode.
+	 * where the form is a list in its search mode, but for a method that searches again (ncsSearches),
+	 * which posts the page's criteria.
 	 */
 	public static String[] fields(String page, String... more) {
 		int f = page.indexOf("<form method=\"post\"");
 		String mode = f < 0 ? null : value(page.substring(f, page.indexOf("</form>", f)), "screenMode");
 		List<String> pairs = new ArrayList<String>(), names = new ArrayList<String>();
 		Map<String, String> selected = new HashMap<String, String>();
+		Matcher again = Pattern.compile("ncsSearches = \\[([^\\]]*)\\]").matcher(page);
+		List<String> searches = Arrays.asList(again.find() ? again.group(1).replace("'", "").split(",") : new String[0]);
+		boolean searching = false;
+		for (int i = 0; i < more.length; i += 2)
+			searching |= more[i].equals("method") && searches.contains(more[i + 1]);
 		for (int i = 0; i < more.length; i += 2) {
 			names.add(more[i]);
-			if (more[i].equals("selectionList") && more[i + 1].matches("\\d+") && (mode == null || mode.isEmpty() || mode.equals("VANILLA")))
+			if (more[i].equals("selectionList") && more[i + 1].matches("\\d+") && (mode == null || mode.isEmpty() || mode.equals("VANILLA")) && !searching)
 				selected = selected(page, more[i + 1]);
 		}
 		List<String[]> posted = posted(f < 0 ? "" : page.substring(f, page.indexOf("</form>", f)));

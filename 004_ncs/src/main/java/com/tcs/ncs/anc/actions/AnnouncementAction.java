@@ -569,14 +569,17 @@ public class AnnouncementAction extends GenericCollectionAction {
 			}
 			String rad = ((BasicQueryActionForm) form).getRadSelect();
 			HttpSession Session1 = request.getSession();
-			// RAD holds the raw selection and annForm the submitted form. Both are stored before
-			// the selection is parsed, so they are set even when parsing throws.
+			// RAD holds the raw selection and annForm the submitted form (a copy: the repair page posts
+			// the announcement's values into the list form). Both are stored before the selection is
+			// parsed, so they are set even when parsing throws.
 			Session1.setAttribute("RAD", rad);
 			HttpSession Session = request.getSession();
 
 			// mark that the details were opened from the repair screen
 			Session.setAttribute("RprQueScr", "RprQueScr");
-			Session.setAttribute("annForm", form);
+			AnnouncementForm submitted = new AnnouncementForm();
+			copyProperties(form, submitted);
+			Session.setAttribute("annForm", submitted);
 			int radSelect = Integer.parseInt(rad);
 			ArrayList alData = (((BasicQueryActionForm) form).getAlData());
 			AnnouncementDTO dto = (AnnouncementDTO) alData.get(radSelect);
@@ -3502,8 +3505,11 @@ public class AnnouncementAction extends GenericCollectionAction {
 	    					Session.removeAttribute("annForm");
 	    				}
 	    				//For "MCA_CA_ID", set field to empty string as for quick search button:
-	    				((AnnouncementForm)annForm).setMCA_CA_ID("");			
-	    				return ANC2250CC(mapping,annForm,request,response);
+	    				((AnnouncementForm)annForm).setMCA_CA_ID("");
+	    				// the list form the search reads (FORMULTIPLEOPTN_tab_) takes the submitted
+	    				// criteria again in place of the repaired announcement's values posted
+	    				copyProperties(annForm, form);
+	    				return ANC2250CC(mapping,form,request,response);
 	    			
 	    				}
 	        }
