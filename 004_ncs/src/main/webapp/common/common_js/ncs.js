@@ -271,17 +271,20 @@ function ncsTab(el, method, path, mode, context) {
 	ncsSubmit(form, method, path);
 }
 
-/** The search tab of a record's screen: opens the list of its screen (the path given) with the tab, not the record's fields. */
+/**
+ * The search tab of a record's screen: opens the list of its screen (the path given) with the tab,
+ * not the record's fields, in the search mode (a verb of the record may have left the list in another).
+ */
 function ncsList(el, method, path) {
 	var from = ncsForm(el), form = document.createElement('form');
 	form.method = 'post';
-	var names = ['tabid', 'parentTab'];
+	var names = ['tabid', 'parentTab', 'screenMode'];
 	for (var i = 0; i < names.length; i++)
-		if (from.querySelector('input[name="' + names[i] + '"]')) {
+		if (from.querySelector('input[name="' + names[i] + '"]') || names[i] == 'screenMode') {
 			var f = document.createElement('input');
 			f.type = 'hidden';
 			f.name = names[i];
-			f.value = from.querySelector('input[name="' + names[i] + '"]').value;
+			f.value = names[i] == 'screenMode' ? 'VANILLA' : from.querySelector('input[name="' + names[i] + '"]').value;
 			form.appendChild(f);
 		}
 	document.body.appendChild(form);

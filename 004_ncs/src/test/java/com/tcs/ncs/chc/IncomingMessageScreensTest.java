@@ -26,8 +26,10 @@ public class IncomingMessageScreensTest {
 			assertEquals(2, Screen.rows(list));
 			assertTrue(admin.post(LIST, "method", "CHC5001V").contains("Select a record first."));
 			admin.post(LIST, "method", "CHC5001V", "selectionList", "0");
-			// the rows the accepted request's page shows are the list's, refreshed
-			assertEquals("ACCEPTED", Screen.cell(admin.post("/chc/CHC5001V.do", "method", "CHC036A"), 0, "status"));
+			// the rows the accepted request's page shows are the list's, refreshed, and its fields the stored request
+			String accepted = admin.post("/chc/CHC5001V.do", "method", "CHC036A");
+			assertEquals("ACCEPTED", Screen.cell(accepted, 0, "status"));
+			assertTrue(accepted, "ACCEPTED".equals(Screen.value(accepted, "status")) && "2".equals(Screen.value(accepted, "ICM_INCMG_CHS_MSG_ver")));
 			admin.post(LIST, "method", "CHC5001R", "secId", "SMC0002");
 			admin.post(LIST, "method", "CHC5001U", "selectionList", "1");
 			admin.post("/chc/CHC5001V.do", "method", "CHC036R", "rjcRsn", "DUPL");
@@ -36,7 +38,7 @@ public class IncomingMessageScreensTest {
 			assertEquals("REJECTED", Screen.cell(list, 1, "status"));
 			assertEquals("DUPL", Screen.cell(list, 1, "rjcRsn"));
 			// a refusal of the service (the record posted is no longer the stored one) is shown on the screen, not a blank page
-			assertTrue(admin.post("/chc/CHC5001V.do", "method", "CHC036R", "rjcRsn", "DUPL").contains("changed or deleted by another user"));
+			assertTrue(admin.post("/chc/CHC5001V.do", "method", "CHC036R", "rjcRsn", "DUPL", "ICM_INCMG_CHS_MSG_ver", "1").contains("changed or deleted by another user"));
 
 			String gateway = admin.post(LIST, "method", "CHC5002V", "selectionList", "0"), group = Screen.cell(list, 0, "grpId");
 			assertTrue(gateway, gateway.contains("<tr><th>message_id</th><td>" + group + "</td></tr>")

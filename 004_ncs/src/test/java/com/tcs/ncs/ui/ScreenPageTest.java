@@ -211,7 +211,8 @@ public class ScreenPageTest {
 	/**
 	 * A list after a verb or a close shows what is stored: a record deleted and closed on its details
 	 * screen leaves the list the screen returns to; a record saved and closed is not shown under its
-	 * list at the next search; a record released on its screen shows the rows its list holds now.
+	 * list at the next search; a record released on its screen shows the rows its list holds now, and
+	 * so does a record saved (an announcement's rows kept its old values).
 	 */
 	@Test
 	public void aListAfterAVerbOrACloseShowsWhatIsStored() throws Exception {
@@ -229,6 +230,13 @@ public class ScreenPageTest {
 				"txRgltryAth", "SPHMRC", "txAcNo", "SP-1", "reportingYr", "2026"));
 		String authorise = b.post(filings, Screen.fields(b.post(filings, "method", "TXC15000R", "entityId", "SPTX"), "method", "TXC15000A", "selectionList", "0"));
 		assertEquals("AUTHRIZE", Screen.cell(b.post("/txc/TXC15000N.do", Screen.fields(authorise, "method", "release")), 0, "status"));
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127070, 'SPSAV', 'SPSEC1', 'ANCPS', 1)");
+		String announcements = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPSAV",
+				"MCA_CA_TYP_op", "="));
+		String record = b.post("/anc/ANC2250S.do", Screen.fields(announcements, "method", "ANC2250U", "selectionList", "0"));
+		record = record.substring(record.indexOf("<form method=\"post\" action=\"/ncs/anc/ANC2250N.do\">"));
+		String saved = b.post("/anc/ANC2250N.do", Screen.fields(record, "method", "save", "MCA_SEC_ID", "SPSEC2"));
+		assertTrue(saved, "SPSEC2".equals(Screen.cell(saved, 0, "MCA_SEC_ID")) && "2".equals(Screen.cell(saved, 0, "AC_MIRROR_CA_ver")));
 	}
 
 	/**
@@ -305,7 +313,9 @@ public class ScreenPageTest {
 
 	/**
 	 * The Search tab of a record's screen opens its list on the list's path, with its rows; the list
-	 * shows the criteria of its search, not the values of the row a verb posted.
+	 * shows the criteria of its search, not the values of the row a verb posted; it opens in the
+	 * search mode where a verb left the list in another (a rule set's Modify left it in the view
+	 * mode: its fields disabled, no search, and RMC1000R found nothing).
 	 */
 	@Test
 	public void theSearchTabOfARecordOpensItsListWithItsSearch() throws Exception {
@@ -314,9 +324,17 @@ public class ScreenPageTest {
 		String view = b.post("/bpc/BPC1000S.do", Screen.fields(list, "method", "BPC1000V", "selectionList", "0"));
 		Matcher search = Pattern.compile("ncsList\\(this,'(BPC1000S)','/ncs([^']*)'\\)").matcher(view);
 		assertTrue(view, search.find());
-		String back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "");
+		String back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "", "screenMode", "VANILLA");
 		assertEquals(back, Screen.rows(list), Screen.rows(back));
 		assertTrue(back, back.contains("id=\"columnNames\"") && back.contains("'bpId':['BPCF%','LIKE'],'bpShrtNm':['','']"));
+		Fixtures.sql("INSERT INTO RST_RULESET VALUES (127060, 'SPRS', 'Work item routing', NULL, 'N', 'INACTIVE', 152, ':1=1:2=0@:1:2', 'WFW', 1)");
+		b.get(Screen.menu("rmc", "RMC1000S"));
+		String sets = b.post("/rmc/RMC1000S.do", "method", "RMC1000R", "entityId", "SPRS", "ruleSetName", "Work item routing");
+		String set = b.post("/rmc/RMC1000S.do", Screen.fields(sets, "method", "RMC1000U", "selectionList", "0"));
+		search = Pattern.compile("ncsList\\(this,'(RMC1000S)','/ncs([^']*)'\\)").matcher(set);
+		assertTrue(set, search.find());
+		back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "", "screenMode", "VANILLA");
+		assertTrue(back, back.contains("id=\"columnNames\"") && Screen.rows(back) == 1 && !back.contains("disabled=\"true\""));
 	}
 
 	/**

@@ -709,6 +709,9 @@ public class AnnouncementAction extends GenericCollectionAction {
 		} else {
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
 			curForm.setMCA_TEMP6("");
+			// the list form in session is refreshed so the rows under the record show what is saved
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+					AnnouncementForm.class)), AnnouncementDTO.class, request, response);
 			return af;
 		}
 

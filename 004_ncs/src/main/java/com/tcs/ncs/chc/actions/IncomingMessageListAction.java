@@ -735,9 +735,11 @@ public class IncomingMessageListAction extends GenericCollectionAction {
     				throw new NCSUncheckedException(
     						"Service Call Failed: ", e);
     			}
-    			// The list form in session is refreshed so the list shows the message's new status.
+    			// The list form in session is refreshed so the list shows the message's new status, and the
+    			// message's form takes its stored status and version.
     			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
     					IncomingMessageListForm.class)), IncomingMessageListDTO.class, request, response);
+    			LocalizationHelper.copyLocalizedProperties(mo, form, request.getLocale());
     		} 
     			return getCurrentForward(mapping, request);
 
@@ -789,9 +791,11 @@ public class IncomingMessageListAction extends GenericCollectionAction {
     					throw new NCSUncheckedException(
     							"Service Call Failed: ", e);
     				}
-    				// The list form in session is refreshed so the list shows the message's new status.
+    				// The list form in session is refreshed so the list shows the message's new status, and
+    				// the message's form takes its stored status and version.
     				super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
     						IncomingMessageListForm.class)), IncomingMessageListDTO.class, request, response);
+    				LocalizationHelper.copyLocalizedProperties(mo, form, request.getLocale());
     			} 
     				return getCurrentForward(mapping, request);
 

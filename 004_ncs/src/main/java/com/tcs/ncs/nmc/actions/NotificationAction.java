@@ -795,6 +795,9 @@ public ActionForward NMC1000A(ActionMapping mapping, ActionForm form,
 			// After a successful save the mode becomes MAINTAIN_MODE. A second save on the same
 			// form then modifies the record instead of creating it again.
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
+			// the list form in session is refreshed so the rows under the record show what is saved
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+					NotificationForm.class)), NotificationDTO.class, request, response);
 			return af;
 		}	
 	}

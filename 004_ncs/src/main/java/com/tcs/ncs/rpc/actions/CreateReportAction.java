@@ -582,6 +582,9 @@ public class CreateReportAction extends GenericCollectionAction {
 			return getCurrentForward(actionMapping, actionRequest);
 		} else {
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
+			// the list form in session is refreshed so the rows under the record show what is saved
+			super.refreshListData(actionMapping, (BasicQueryActionForm) getSession(actionRequest, getFormKey(actionMapping, actionRequest,
+					CreateReportForm.class)), CreateReportDTO.class, actionRequest, actionResponse);
 			return af;
 		}
 

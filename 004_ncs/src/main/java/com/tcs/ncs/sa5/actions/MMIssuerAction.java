@@ -1059,6 +1059,9 @@ public class MMIssuerAction extends GenericCollectionAction {
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting; MMIssuerAction.createCCIIdentificationDetails()");
 		}
+		// the list form in session is refreshed so the list shows the reconciled record
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, MMIssuerForm.class)),
+				MMIssuerDTO.class, request, response);
 		return getCurrentForward(mapping, request);
 	}
 //	-----------------------------------------RECONCILE METHOD END-----------------------------------------    
