@@ -40,7 +40,8 @@ public class ReportScreensTest {
 			list = admin.post(INSTRUCTIONS, "method", "RPC1000R", "rptId", "R0001E0", "entityId", "RPC1");
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
 			admin.post(INSTRUCTIONS, "method", "RPC1000A", "selectionList", "0");
-			admin.post(DETAILS, "method", "save");
+			// the rows under the authorised instruction are the stored ones (they stayed UNAUTH)
+			assertEquals("AUTHRIZE", Screen.cell(admin.post(DETAILS, "method", "save"), 0, "status"));
 			list = admin.post(INSTRUCTIONS, "method", "RPC1000R", "rptId", "R0001E0", "entityId", "RPC1");
 			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
 
