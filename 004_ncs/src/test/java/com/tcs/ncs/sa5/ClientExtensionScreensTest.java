@@ -52,7 +52,8 @@ public class ClientExtensionScreensTest {
 			String list = admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
 			assertEquals("SA5 issuer", Screen.cell(list, 0, "caName"));
 			admin.post("/sa5/ICA7861S.do", "method", "ICA7861V", "selectionList", "0");
-			admin.post("/sa5/ICA7861N.do", "method", "SA57861L");
+			// the list under the reconciled record shows it reconciled at once
+			assertEquals("Y", Screen.cell(admin.post("/sa5/ICA7861N.do", "method", "SA57861L"), 0, "rcnlFlg"));
 			assertEquals("Y", Screen.cell(admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001"), 0, "rcnlFlg"));
 			// the messages of the seeded one (what the interface would have written), each opened where the EAI
 			// gateway shows the message of its group, as the list's page posts it: the one sent, the one received
