@@ -261,8 +261,13 @@ function ncsRestore(form, kept) {
  */
 function ncsTab(el, method, path, mode, context) {
 	var form = ncsForm(el), field = form.querySelector('input[name="screenMode"]'), kept = (context || '').split('~');
+	var targets = field && field.value == 'MAINTAIN' && mode == 'CREATE' && form.elements['listTargetFields'];
 	if (mode != 'MAINTAIN')
 		ncsRestore(form, mode ? null : kept);
+	// a record created from the maintain mode of a list starts without the values of the row it showed
+	for (var i = 0, names = targets ? targets.value.split('~!~') : []; i < names.length; i++)
+		if (names[i] && kept.indexOf(names[i]) < 0)
+			ncsSet(form, names[i], '');
 	if (mode && field)
 		field.value = mode;
 	for (var i = 0; mode == 'CREATE' && typeof fieldsArray != 'undefined' && i < fieldsArray.length; i++)
