@@ -675,7 +675,8 @@
 	 * row: the search of a record's screen opens its list (on the list's path, without the record's
 	 * fields), the create of a list whose create saves the list form first opens the list in the
 	 * create mode, where the fields are typed, and posts the create from there; it keeps the context
-	 * the list holds (the row's, ROW_CONTEXT). A list whose action's verbs are of the code of its records' screen (RCC2120S,
+	 * the list holds (the row's, ROW_CONTEXT); the modify of such a list, in its search mode, opens it in the
+	 * maintain mode with the selected row's values, where they are typed. A list whose action's verbs are of the code of its records' screen (RCC2120S,
 	 * the beneficiaries RCC1130N creates) offers those; a list whose records' screen creates by its
 	 * save (CREATED_BY_SAVE) opens that screen in the create mode.
 	 */
@@ -704,6 +705,8 @@
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.VANILLA_MODE + "');";
 					else if (i == 1 && list == null && createsOnList(mapping, verbs) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "'" + (context.length() > 0 ? ",'" + context + "'" : "") + ");";
+					else if (i == 2 && list == null && createsOnList(mapping, verbs) && criteria(form).size() > 0)
+						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.MAINTAIN_MODE + "');";
 					else if (i > 1)
 						script = "pageLevelSubmit(this,'" + verbs + MODES[i][0] + "','false');";
 					t[i] = new String[] { label, script, verbs + MODES[i][0], MODES[i][2] };
@@ -773,6 +776,35 @@
 			org.apache.struts.config.ActionConfig searched = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("R$", "S"));
 			if (name.endsWith("R") && !name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "R")) && f != null && !f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?")
 					&& !(searched != null && mapping.getType().equals(searched.getType()) && String.valueOf(formType(mapping, mapping)).equals(String.valueOf(formType(mapping, searched)))))
+				b.append(b.length() == 0 ? "" : ",").append(js(name));
+		}
+		return "[" + b + "]";
+	}
+
+	/**
+	 * The methods of a list that search again with the form it posts (but its searches ending in R),
+	 * as a script's array: its refresh, the searches of its code (ANC2250RF), those that call one of
+	 * them (ANC2250C, SYC1000P) or keep the form posted for a later one (ANC2250Y, whose form
+	 * ANC2250P searches with) and read no row, or read it by its index on a list whose records have
+	 * a screen of their own; they post the criteria of the list's search, not the values of the row
+	 * the click gave its fields.
+	 */
+	static String searchesAgain(ActionMapping mapping) throws ClassNotFoundException {
+		Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
+		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1), record = pathOf(mapping, mapping.getAttribute() + "Details");
+		List declared = methods(action);
+		// the verbs of the list's records are of their screen's code where the action has none of its own (tabs)
+		String verbs = record != null && !declared.contains(code + "N") && !declared.contains(code + "U") && declared.contains(record.substring(1, record.length() - 1) + "N")
+				? record.substring(1, record.length() - 1) : code;
+		boolean own = !createsOnList(mapping, verbs);
+		StringBuffer b = new StringBuffer();
+		for (Iterator m = declared.iterator(); m.hasNext();) {
+			String name = (String) m.next();
+			Set marks = (Set) reads(action).get(name);
+			boolean row = marks.contains("S"), again = name.equals("refreshPage") || name.matches(code + "R[A-Z]+");
+			for (Iterator r = marks.iterator(); !again && r.hasNext();)
+				again = ((String) r.next()).matches("I:(" + code + "R[A-Z]*|refreshPage)" + (row ? "|W:.*" : ""));
+			if (again && !name.endsWith("R") && (!row || own))
 				b.append(b.length() == 0 ? "" : ",").append(js(name));
 		}
 		return "[" + b + "]";
@@ -1037,7 +1069,7 @@
 			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
 			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
 					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
-  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); }); ncsRowReads = <%= rowReads(mapping) %>;</script>
+  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); }); ncsRowReads = <%= rowReads(mapping) %>; ncsSearches = <%= searchesAgain(mapping) %>;</script>
   <ncs:searchDiv/>
   <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
 <%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>
@@ -1052,6 +1084,10 @@
   </ncs:dynaSearch>
 <%		}
 		if (tagged && !names.isEmpty()) {
+			// a list whose update saves the list form is typed over the row a user clicks in its create and maintain modes
+			if (s == 0 && search.isEmpty() && collection(mapping) && !attribute.endsWith("Details") && createsOnList(mapping, mapping.getPath().substring(1, mapping.getPath().length() - 1))) { %>
+  <script type="text/javascript">ncsRowFills = true;</script>
+<%			}
 			if (masked(application, key)) { %>
   <ncs:mask name="<%= key %>"/>
 <%			} %>

@@ -211,7 +211,8 @@ public class ScreenPageTest {
 	/**
 	 * A list after a verb or a close shows what is stored: a record deleted and closed on its details
 	 * screen leaves the list the screen returns to; a record saved and closed is not shown under its
-	 * list at the next search; a record released on its screen shows the rows its list holds now.
+	 * list at the next search; a record released on its screen shows the rows its list holds now, and
+	 * so does a record saved (an announcement's rows kept its old values).
 	 */
 	@Test
 	public void aListAfterAVerbOrACloseShowsWhatIsStored() throws Exception {
@@ -229,6 +230,13 @@ public class ScreenPageTest {
 				"txRgltryAth", "SPHMRC", "txAcNo", "SP-1", "reportingYr", "2026"));
 		String authorise = b.post(filings, Screen.fields(b.post(filings, "method", "TXC15000R", "entityId", "SPTX"), "method", "TXC15000A", "selectionList", "0"));
 		assertEquals("AUTHRIZE", Screen.cell(b.post("/txc/TXC15000N.do", Screen.fields(authorise, "method", "release")), 0, "status"));
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127070, 'SPSAV', 'SPSEC1', 'ANCPS', 1)");
+		String announcements = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPSAV",
+				"MCA_CA_TYP_op", "="));
+		String record = b.post("/anc/ANC2250S.do", Screen.fields(announcements, "method", "ANC2250U", "selectionList", "0"));
+		record = record.substring(record.indexOf("<form method=\"post\" action=\"/ncs/anc/ANC2250N.do\">"));
+		String saved = b.post("/anc/ANC2250N.do", Screen.fields(record, "method", "save", "MCA_SEC_ID", "SPSEC2"));
+		assertTrue(saved, "SPSEC2".equals(Screen.cell(saved, 0, "MCA_SEC_ID")) && "2".equals(Screen.cell(saved, 0, "AC_MIRROR_CA_ver")));
 	}
 
 	/**
@@ -305,7 +313,9 @@ public class ScreenPageTest {
 
 	/**
 	 * The Search tab of a record's screen opens its list on the list's path, with its rows; the list
-	 * shows the criteria of its search, not the values of the row a verb posted.
+	 * shows the criteria of its search, not the values of the row a verb posted; it opens in the
+	 * search mode where a verb left the list in another (a rule set's Modify left it in the view
+	 * mode: its fields disabled, no search, and RMC1000R found nothing).
 	 */
 	@Test
 	public void theSearchTabOfARecordOpensItsListWithItsSearch() throws Exception {
@@ -314,14 +324,25 @@ public class ScreenPageTest {
 		String view = b.post("/bpc/BPC1000S.do", Screen.fields(list, "method", "BPC1000V", "selectionList", "0"));
 		Matcher search = Pattern.compile("ncsList\\(this,'(BPC1000S)','/ncs([^']*)'\\)").matcher(view);
 		assertTrue(view, search.find());
-		String back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "");
+		String back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "", "screenMode", "VANILLA");
 		assertEquals(back, Screen.rows(list), Screen.rows(back));
 		assertTrue(back, back.contains("id=\"columnNames\"") && back.contains("'bpId':['BPCF%','LIKE'],'bpShrtNm':['','']"));
+		Fixtures.sql("INSERT INTO RST_RULESET VALUES (127060, 'SPRS', 'Work item routing', NULL, 'N', 'INACTIVE', 152, ':1=1:2=0@:1:2', 'WFW', 1)");
+		b.get(Screen.menu("rmc", "RMC1000S"));
+		String sets = b.post("/rmc/RMC1000S.do", "method", "RMC1000R", "entityId", "SPRS", "ruleSetName", "Work item routing");
+		String set = b.post("/rmc/RMC1000S.do", Screen.fields(sets, "method", "RMC1000U", "selectionList", "0"));
+		search = Pattern.compile("ncsList\\(this,'(RMC1000S)','/ncs([^']*)'\\)").matcher(set);
+		assertTrue(set, search.find());
+		back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "", "screenMode", "VANILLA");
+		assertTrue(back, back.contains("id=\"columnNames\"") && Screen.rows(back) == 1 && !back.contains("disabled=\"true\""));
 	}
 
 	/**
 	 * The Create tab of a list whose create saves the list form opens its create mode, where the
-	 * fields are typed without '... is required'; the create posts them.
+	 * fields are typed without '... is required'; the create posts them. Its Modify tab opens the
+	 * maintain mode with the selected row's values to type over: the update saves what is typed and
+	 * keeps the row's key, version, status and date (re-saved unchanged, or refused as changed by
+	 * another user, or stored with them empty before).
 	 */
 	@Test
 	public void aListCreatesWhatIsTypedInItsCreateMode() throws Exception {
@@ -333,7 +354,50 @@ public class ScreenPageTest {
 		assertFalse(create, create.contains("class=\"message"));
 		assertTrue(create, create.contains("ncsTab(this,'SYC4000N')") && create.contains("name=\"roleNm\" type=\"text\""));
 		String created = b.post(roles, Screen.fields(create, "method", "SYC4000N", "roleNm", "SpTyped"));
-		assertEquals("INACTIVE", Screen.cell(b.post(roles, Screen.fields(created, "method", "SYC4000R", "roleNm", "SpTyped")), 0, "status"));
+		String typed = b.post(roles, Screen.fields(created, "method", "SYC4000R", "roleNm", "SpTyped"));
+		assertEquals("INACTIVE", Screen.cell(typed, 0, "status"));
+		Matcher modify = Pattern.compile("id=\"tabs_2\"[^>]*ncsTab\\(this,'(SYC4000S)',null,'(MAINTAIN)'\\)").matcher(typed);
+		assertTrue(typed, modify.find());
+		String maintain = b.post(roles, Screen.fields(typed, "method", modify.group(1), "screenMode", modify.group(2), "selectionList", "0"));
+		assertTrue(maintain, maintain.contains("name=\"roleNm\" type=\"text\"") && "SpTyped".equals(Screen.value(maintain, "roleNm")));
+		b.post(roles, Screen.fields(maintain, "method", "SYC4000U", "selectionList", "0", "roleNm", "SpRenamed"));
+		String renamed = b.post(roles, Screen.fields(b.get(Screen.menu("syc", "SYC4000S")), "method", "SYC4000R", "roleNm", "SpRenamed"));
+		assertEquals(renamed, "INACTIVE", Screen.cell(renamed, 0, "status"));
+		assertEquals(Screen.cell(typed, 0, "crtnDt"), Screen.cell(renamed, 0, "crtnDt"));
+		assertEquals("2", Screen.cell(renamed, 0, "ROL_ROLES_ver"));
+	}
+
+	/**
+	 * A method of a list that searches again with the form it posts searches by the criteria of the
+	 * list, not by the values of the row clicked (the list held that row alone and kept its values
+	 * as the next search's criteria): a user locked and resumed on the users list (SYC1000P, Q),
+	 * the announcements refreshed or searched again (refreshPage, ANC2250RF, ANC2250C, ANC2250CC),
+	 * and after the repair of one (ANC2250Y, then ANC2250P from the repair form).
+	 */
+	@Test
+	public void aSearchAgainKeepsTheCriteriaNotTheRowClicked() throws Exception {
+		Fixtures.user(5931, "spagain1", 0);
+		Fixtures.user(5932, "spagain2", 0);
+		String users = "/syc/SYC1000S.do", list = b.post(users, Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R",
+				"userIdDisplay", "spagain%", "userIdDisplay_op", "LIKE"));
+		for (String verb : new String[] { "SYC1000P", "SYC1000Q" }) {
+			list = b.post(users, Screen.fields(list, "method", verb, "selectionList", "1"));
+			assertEquals(verb + list, 2, Screen.rows(list));
+		}
+		assertEquals("ACTIVE", Screen.cell(list, 1, "status"));
+		String item = "INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER) VALUES ";
+		Fixtures.sql("INSERT INTO AC_MCA_STAT_STG (AC_ENTRY_STAGE, AC_ENTRY_STAT, AC_EXIT_STAGE, AC_EXIT_STAT) VALUES (127052, 3, '127053', '1')",
+				item + "(127050, 'SPAGN', 'SPSECA', 'ANCPS', '127052', '3', 1)", item + "(127051, 'SPAGN', 'SPSECB', 'ANCPS', '127052', '3', 1)");
+		String announcements = "/anc/ANC2250S.do";
+		list = b.post(announcements, Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPAGN", "MCA_CA_TYP_op", "="));
+		for (String again : new String[] { "ANC2250RF", "refreshPage", "ANC2250C", "ANC2250CC" }) {
+			list = b.post(announcements, Screen.fields(list, "method", again, "selectionList", "1"));
+			assertEquals(again + list, 2, Screen.rows(list));
+		}
+		String repair = b.post(announcements, Screen.fields(list, "method", "ANC2250Y", "selectionList", "1"));
+		list = b.post(announcements, Screen.fields(repair, "method", "ANC2250P"));
+		assertTrue(list, Screen.rows(list) == 2 && "127053".equals(Screen.cell(list, 1, "MCA_STAGE")));
+		assertEquals(2, Screen.rows(b.post(announcements, Screen.fields(list, "method", "ANC2250R"))));
 	}
 
 	private static Integer count(String sql) throws Exception {
