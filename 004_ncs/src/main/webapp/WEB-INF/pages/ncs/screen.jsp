@@ -261,6 +261,9 @@
 
 	static final List SAVES = Arrays.asList(new String[] { "save", "saveNclose" });
 
+	/** The lists whose rows are released and rejected on the list, a row chosen: they have no record's screen (the tax codes). */
+	static final List RELEASED_ON_LIST = Arrays.asList(new String[] { "/TXC1100S" });
+
 	/** The verbs of a record's screen that close it, back on its list. */
 	static final List CLOSING = Arrays.asList(new String[] { "saveNclose", "deleteNclose", "release", "reject", "cancel" });
 
@@ -318,7 +321,8 @@
 		BasicQueryActionForm rows = form instanceof BasicQueryActionForm ? (BasicQueryActionForm) form : null;
 		if (method.equals(path.substring(1).replaceAll("[A-Z]+$", "R")) && !searching
 				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && rows != null && searching
-						&& (mode != null || rows.getAlData() != null || posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null))
+						&& (mode != null || rows.getAlData() != null || posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null)
+						&& !(RELEASED_ON_LIST.contains(path) && rows.getAlData() != null && !rows.getAlData().isEmpty() && method.matches("release|reject")))
 			return false;
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -433,7 +437,8 @@
 					Set reads = called.startsWith("I:") ? (Set) marks.get(called.substring(2)) : null;
 					for (Iterator r = reads == null ? Collections.EMPTY_SET.iterator() : reads.iterator(); r.hasNext();) {
 						String read = (String) r.next();
-						more |= !read.startsWith("C:") && !read.matches("B|F|[GN]:.*") && own.add(read);
+						// (nor the parameters the cancel reads to find the screen it returns to: a verb returning through it works without)
+						more |= !read.startsWith("C:") && !read.matches("B|F|[GN]:.*") && !(called.equals("I:cancel") && read.startsWith("P:")) && own.add(read);
 					}
 				}
 			}

@@ -232,6 +232,33 @@ public class ScreenPageTest {
 	}
 
 	/**
+	 * A record's release and reject are offered where they work: an incoming announcement opened to
+	 * be authorised offers its release, reject, save and close, delete and close (the cancel they
+	 * return through reads the option screens' input only to choose its screen), and reject there
+	 * rejects it; a tax code, which has no record's screen, is released and rejected on its list,
+	 * a row chosen.
+	 */
+	@Test
+	public void anAnnouncementAndATaxCodeAreReleasedAndRejectedWhereTheyAreShown() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127050, 'SPREJ', 'ANCPS', 1)",
+				"INSERT INTO TXC_TAX_CDS (TXC_ENTITY_ID, TXC_TAX_CD_REF_NUM, TXC_TX_CD, TXC_TX_CD_TYP, TXC_TX_RT, STATUS, TXC_TAX_CDS_VER)"
+						+ " VALUES ('AC', 'SP127051', 'SPCODE', 'WHT', 10, 'UNAUTH', 1)");
+		String list = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPREJ"));
+		String authorise = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250K", "selectionList", "0"));
+		assertTrue(authorise, Screen.methods(authorise).containsAll(Arrays.asList("release", "reject", "saveNclose", "deleteNclose")));
+		b.post("/anc/ANC2250N.do", Screen.fields(authorise, "method", "reject"));
+		assertEquals(Integer.valueOf(1), count("SELECT COUNT(*) FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = 127050 AND STATUS = 'REJECTED'"));
+		String codes = "/txc/TXC1100S.do";
+		String[] verbs = { "release", "AUTHRIZE", "reject", "AUTHREJD" };
+		for (int i = 0; i < verbs.length; i += 2) {
+			list = b.post(codes, Screen.fields(b.get(Screen.menu("txc", "TXC1100S")), "method", "TXC1100R", "txCd", "SPCODE"));
+			assertTrue(list, Screen.methods(list).contains(verbs[i]));
+			b.post(codes, Screen.fields(list, "method", verbs[i], "selectionList", "0"));
+			assertEquals(verbs[i], Integer.valueOf(1), count("SELECT COUNT(*) FROM TXC_TAX_CDS WHERE TXC_TX_CD = 'SPCODE' AND STATUS = '" + verbs[i + 1] + "'"));
+		}
+	}
+
+	/**
 	 * The repair form of an announcement in the repair queue (ANC2251Y) is the screen's form: the
 	 * repair posted from it (ANC2251P), offered once the session keeps the row ANC2251Y chose, takes
 	 * the announcement out of the queue, which then lists the announcements still queued.
