@@ -261,6 +261,15 @@
 
 	static final List SAVES = Arrays.asList(new String[] { "save", "saveNclose" });
 
+	/** The actions whose deleteNclose sends the record in the page's mode: it deletes in the delete mode alone. */
+	static final List DELETED_IN_MODE = Arrays.asList(new String[] { "com.tcs.ncs.rcc.actions.ClientInstructionAction" });
+
+	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K): none before it is saved. */
+	static final List STORED = Arrays.asList(new String[] { "RPC1000K" });
+
+	/** The methods that take their context from the list form of the action the session keeps (the instructions' create RCC1110N: none after RCC4000B). */
+	static final List LIST_CONTEXT = Arrays.asList(new String[] { "RCC1110N" });
+
 	/** The lists whose rows are released and rejected on the list, a row chosen: they have no record's screen (the tax codes). */
 	static final List RELEASED_ON_LIST = Arrays.asList(new String[] { "/TXC1100S" });
 
@@ -276,19 +285,25 @@
 	 * that what they read (reads) does not tell: the action, the methods and the paths of the screens
 	 * whose form they read, where alone a button or tab offers them (none: the method reads another
 	 * module's screen or a link's values (the summary of an announcement that a list of another form
-	 * asks for with a new form: ANCSummaryOut, the links' ANCSummaryIn), calls no screen of its own (the
-	 * golden announcement's cancel returns only to the page of the linked announcements the first
-	 * commit names, no screen of the project, else to none) or reads the form of another
-	 * action's screen; so do the entry points a quick link of another module's screen opens, XYZ1000Q,
+	 * asks for with a new form: ANCSummaryOut, the links' ANCSummaryIn, also of the mismatch repairs), reads
+	 * the form or the forward stack the tab keeps where the security flag is on (the linked announcements'
+	 * PDF and Excel, ANCMQLLVL: the helper of ANCMQLLV for the rows after the first), a choice of feeds
+	 * the event processing summary does not show (EPSAction: outTxnNo, selectedValues), the chosen row
+	 * of a list (the roles' search on the functions screen, the rule set's test), the record of its
+	 * screen (an entitlement's reprocess; on its list it answers that screen with none) or writes a lookup's
+	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (an internal claim's delete), or reads the form of another action's screen;
+	 * so do the entry points a quick link of another module's screen opens, XYZ1000Q,
 	 * QG, QP ..., of any action).
 	 */
 	static final String[][] READS = { { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
-			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
-			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW10[01][123]R|WFW9000R", "" },
-			{ "(AnnouncementAction|RepairQueueAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" }, { "AnnouncementOutAction", "cancel", "" },
+			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },
+			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "MonitoringQueueAction", "ANCPDF|ANCXLS|ANCMQLLVL", "" }, { "WorkItemAction", "WFW10[01][123]R|WFW9000R", "" },
+			{ "(AnnouncementAction|RepairQueueAction|MismatchRepairAction|RepairQueueMismatchRepairAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" },
+			{ "EPSAction", "getAudit|getModify|getRaw|release|reject|save|saveNclose", "" }, { "InternalClaimAction", "deleteNclose", "" }, { "ReportLOVAction", "RPC9004P", "" }, { "TaxReclaimPaymentTransactionAction", "TXR_PopulateAll", "" },
+			{ "TaxReclaimEntitlementAction", "reprocessDatail", "/TXR1010N" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700[^N]).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800[^N]).*", "" },
 			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
-			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" },
+			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", "RMC1000T", "/RMC1000S" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" },
 			{ "\\w+", "(?!SYC1000Q|ANC2250RQ)[A-Z]{3}\\d+[A-Z]?Q[A-Z]?", "" } };
 
 	/**
@@ -300,7 +315,7 @@
 	 * whose form is one, a form of the action by its key on the screens of that form (a record's on
 	 * its record), of another action where the session keeps it (the record a list opened from it
 	 * returns to), the inputs a forward of the module names where the page shows them, a value
-	 * another method of the action keeps in the session where it is kept (the summary a PDF prints;
+	 * another method of the action keeps in the session on the answer to that method (the summary a PDF prints;
 	 * the row ANC2250Y chose, as the selected row; but a value the method checks, or reads to find
 	 * the screen it returns to); a verb returns to the previous screen where there is one. The search
 	 * of the screen's code is offered in its
@@ -319,6 +334,25 @@
 		org.apache.struts.config.ActionConfig posted = mapping.getModuleConfig().findActionConfig(path);
 		boolean record = posted != null && String.valueOf(posted.getAttribute()).endsWith("Details");
 		BasicQueryActionForm rows = form instanceof BasicQueryActionForm ? (BasicQueryActionForm) form : null;
+		// a record's screen with no record (RCC1141R answers the fund manager response's screen with none) offers its search and create alone
+		if (record && form == null && !method.matches(path.substring(1).replaceAll("[A-Z]+$", "") + "[SRN]"))
+			return false;
+		// a record's screen whose mode a verb cleared (the tax filing TXC15000N shows after its release) holds a record closed: no save, release, reject or delete
+		if (record && "".equals(mode) && (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)))
+			return false;
+		// a method that reads the record stored, not the one typed, where it is stored (RPC1000K: not in the create mode)
+		// (nor a delete or reject of a record not saved yet)
+		if ((STORED.contains(method) || method.matches("deleteNclose|reject")) && com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode))
+			return false;
+		// the claim's manual cancel is not opened again on the page of its manual cancel (the claim's status there is not posted, nor a row)
+		if (method.matches("CMC100[01]M") && com.tcs.ncs.util.Constants.MANUALCANCEL_MODE.equals(mode))
+			return false;
+		// the delete of a record the action sends in the page's mode, which deletes in the delete mode alone (a client instruction's: an update in the modify mode)
+		if ("deleteNclose".equals(method) && DELETED_IN_MODE.contains(mapping.getType()) && !com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode))
+			return false;
+		// a method that takes its context from the action's list form the session keeps (by a key it builds at run time) where it keeps one
+		if (LIST_CONTEXT.contains(method) && posted != null && request.getSession().getAttribute(String.valueOf(posted.getAttribute()).replaceAll("Details$", "")) == null)
+			return false;
 		if (method.equals(path.substring(1).replaceAll("[A-Z]+$", "R")) && !searching
 				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && rows != null && searching
 						&& (mode != null || rows.getAlData() != null || posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null)
@@ -342,7 +376,9 @@
 						|| read.startsWith("K:") && !read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1))
 						&& request.getSession().getAttribute(read.substring(2)) == null && request.getSession().getAttribute(read.substring(2) + "_Tab_" + request.getAttribute("tabid")) == null
 						|| read.startsWith("P:") && !shown.contains(read.substring(2)) && inputs(mapping.getModuleConfig()).contains(read.substring(2))
-						|| keeper != null && request.getSession().getAttribute(read.substring(2)) == null)
+						|| keeper != null && request.getSession().getAttribute(read.substring(2)) == null
+						// on the answer to the method that kept it alone (the summary shown, not a later list with another row chosen)
+						|| keeper != null && !keeps(action, request.getParameter("method"), read.substring(2)))
 					return false;
 				// the rows are of a class it casts a row to (of one of them where it casts to several)
 				if (read.startsWith("R:") && rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty())
@@ -366,6 +402,12 @@
 				return marks;
 		}
 		return null;
+	}
+
+	/** Whether the method of the action keeps a value in the session under the name (reads). */
+	static boolean keeps(Class action, String method, String name) {
+		Set marks = (Set) reads(action).get(method);
+		return marks != null && marks.contains("W:" + name);
 	}
 
 	/** Whether the user came to the screen from another of the module (the forwards it keeps, the screen's on top), which its verbs return to. */
@@ -620,11 +662,23 @@
 		BasicQueryActionForm list = form instanceof BasicQueryActionForm && collection(mapping) ? (BasicQueryActionForm) form : null;
 		List b = new ArrayList();
 		// the refresh of the list where the button bar offers none (it offers it on screens of type 1 and 3)
-		if (list != null && list.getAlData() != null && !"1".equals(list.getScreenType()) && !"3".equals(list.getScreenType()))
+		if (list != null && list.getAlData() != null && !"1".equals(list.getScreenType()) && !"3".equals(list.getScreenType()) && refreshes(mapping, list))
 			b.addAll(Arrays.asList(new String[] { "refreshPage", "refreshPage" }));
 		if (list != null && list.getAlData() != null && !list.getAlData().isEmpty() && list.getAlData().get(0) instanceof com.tcs.ncs.dto.eic.DepotEventDTO)
 			b.addAll(Arrays.asList(new String[] { "showTimeline", "javascript:pageLevelSubmit(this,'showTimeline','false','" + root + "/Timeline.do?method=showTimeline&parentForm=" + key + "')" }));
 		return (String[]) b.toArray(new String[b.size()]);
+	}
+
+	/**
+	 * Whether the list refreshes: by the query of its search, which the collection action's refreshPage
+	 * runs again, or by a refreshPage of the action's own (the STP items to recover hold rows of no query).
+	 */
+	static boolean refreshes(ActionMapping mapping, BasicQueryActionForm list) {
+		try {
+			return list.getQueryDTO() != null || methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).contains("refreshPage");
+		} catch (ClassNotFoundException e) {
+			return true;
+		}
 	}
 
 	/** The keys of the column definitions of the list, in their order. */
@@ -989,7 +1043,7 @@
 <body>
 <%@ include file="/WEB-INF/pages/ncs/menu.jspf" %>
 <ncs:tagHeader name="<%= titleKey %>" formName="<%= String.valueOf(attribute) %>">
-<%	if (form instanceof BasicQueryActionForm && ((BasicQueryActionForm) form).getAlData() != null) { %>  <ncs:tagHeaderChild buttonName="RefreshLBL" buttonMethod="refreshPage" buttonId="refresh" image="refresh"/>
+<%	if (form instanceof BasicQueryActionForm && ((BasicQueryActionForm) form).getAlData() != null && refreshes(mapping, (BasicQueryActionForm) form)) { %>  <ncs:tagHeaderChild buttonName="RefreshLBL" buttonMethod="refreshPage" buttonId="refresh" image="refresh"/>
 <%	} %></ncs:tagHeader>
 <%@ include file="/WEB-INF/pages/ncs/messages.jspf" %>
 <% if (mapping != null) {
@@ -1146,6 +1200,7 @@
 <%			// the rows shown, from the list's first (the first row where its action sets none: -1) %>
   <p class="paging">Rows <%= Math.max(1, list.getRowStart()) %> to <%= Math.max(1, list.getRowStart()) + rows.size() - 1 %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
 <%			// paging, export, the choice of columns, the audit trail and the documents of the list: the list bar in the tabbed mode, else the button bar
+			// (with no export of the monitoring queues there: theirs reads the forward stack of the tab, which the tabbed mode keeps)
 			boolean listing = collection(mapping), audit = listing && audited(list), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
 			// a list whose rows are chosen in an omicron pages by the action's own paging where it has one (RoleAction's nextRecords
 			// marks the functions the role holds on the page shown; next kept the rows chosen on the page left, by their index)
@@ -1160,7 +1215,7 @@
 <%			} else { %>
   <ncs:buttonBar name="<%= attribute %>" title="Results" blockId="DataBlock1" tabNavArea="true"
       previousMethod='<%= "true".equals(list.getStPreviousEnabled()) ? "previous" + paging : "" %>' nextMethod='<%= "true".equals(list.getStNextEnabled()) ? "next" + paging : "" %>'
-      exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
+      exportButtons='<%= listing && !mapping.getType().endsWith(".MonitoringQueueAction") ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
       auditButton='<%= audit ? "true" : null %>' auditMethod="showAudit" cmsButton='<%= cms ? "true" : null %>' cmsMethod="showCMS"/>
 <%			}
 			// the links to the screens that read the selected row

@@ -111,7 +111,7 @@ public class AnnouncementScreensTest {
 			for (int i = 0; i < verbs.length; i += 2) {
 				assertEquals(1, Screen.rows(admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCOUT", "tabid", "1")));
 				assertTrue(!Screen.value(admin.post("/anc/ANC2240S.do", "method", verbs[i], "selectionList", "0"), "MCA_EX_DATE").isEmpty());
-				admin.post("/anc/ANC2240N.do", "method", "saveNclose");
+				assertEquals("ANC2240S", Screen.title(admin.post("/anc/ANC2240N.do", "method", "saveNclose")));
 				assertEquals(verbs[i + 1], Screen.cell(admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCOUT", "tabid", "1"), 0,
 						"mca_processing_status"));
 			}
@@ -256,6 +256,7 @@ public class AnnouncementScreensTest {
 			String eps = admin.post("/anc/ANC2240S.do", "method", "ANC2240VEP", "selectionList", "0");
 			assertTrue(eps, eps.contains("var colHeadings_SourceName = new Array(\"Golden Copy\",\"ANC feed\");")
 					&& eps.contains("FeedData[0]=new Array(\"2026-02-10\");") && eps.contains("FeedData[1]=new Array(\"2026-02-15\");"));
+			assertFalse(eps, Screen.methods(eps).contains("release") || Screen.methods(eps).contains("getModify") || Screen.methods(eps).contains("saveNclose"));
 			String path = "/anc/ANC2240VEP.do";
 			admin.post(path, "method", "saveNclose", "selectedValues", "??15-FEB-2026?~0~135161~7~0~000~7~1", "outTxnNo", "135160");
 			assertEquals("2026-02-15", value("SELECT TO_CHAR(MDT_DATE, 'YYYY-MM-DD') FROM AC_MIRROR_DATES_OUT WHERE MDT_TXN_REF_NUM = 135160 AND MDT_DATE_QLFR = 7"));

@@ -1,6 +1,7 @@
 package com.tcs.ncs.cmc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -39,7 +40,8 @@ public class InternalClaimScreensTest {
 			assertTrue(ref, ref.startsWith("CL"));
 
 			String view = admin.post(CLAIMS, "method", "CMC1000V", "selectionList", "0");
-			assertTrue(view, view.contains("action=\"/ncs/cmc/CMC1000N.do\"") && String.valueOf(ref).equals(Screen.value(view, "clmIntRefNum")));
+			assertTrue(view, view.contains("action=\"/ncs/cmc/CMC1000N.do\"") && String.valueOf(ref).equals(Screen.value(view, "clmIntRefNum"))
+					&& !Screen.methods(view).contains("deleteNclose"));
 			list = admin.post(DETAILS, "method", "release", "screenMode", "VIEW");
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
 
@@ -60,7 +62,8 @@ public class InternalClaimScreensTest {
 		Browser admin = Screen.admin("cmc", "CMC1000S");
 		try {
 			admin.post(CLAIMS, "method", "CMC1000R", "clmIntRefNum", "CMCI2");
-			assertTrue(admin.post(CLAIMS, "method", "CMC1000M", "selectionList", "0").contains("value=\"MANUALCANCEL\""));
+			String cancel = admin.post(CLAIMS, "method", "CMC1000M", "selectionList", "0");
+			assertTrue(cancel, cancel.contains("value=\"MANUALCANCEL\"") && Screen.methods(cancel).contains("save") && !Screen.methods(cancel).contains("CMC1000M"));
 			admin.post(DETAILS, "method", "save", "screenMode", "MANUALCANCEL");
 			String list = admin.post(CLAIMS, "method", "CMC1000R", "clmIntRefNum", "CMCI2");
 			assertEquals(list, "CANCELED", Screen.cell(list, 0, "status"));

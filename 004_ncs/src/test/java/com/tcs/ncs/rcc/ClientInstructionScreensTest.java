@@ -1,6 +1,7 @@
 package com.tcs.ncs.rcc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -71,7 +72,7 @@ public class ClientInstructionScreensTest {
 		}
 	}
 
-	/** An instruction saved without a security is viewed, updated and authorised from its list. */
+	/** An instruction saved without a security is viewed, updated and authorised from its list; its delete is offered in the delete mode alone (in another it updates). */
 	@Test
 	public void anInstructionWithoutASecurityOpensForViewUpdateAndAuthorisation() throws Exception {
 		Browser admin = Screen.admin("rcc", "RCC2000S");
@@ -85,6 +86,7 @@ public class ClientInstructionScreensTest {
 				String page = Forms.list(admin, list, method, "selectionList=0");
 				assertEquals(method, 200, admin.status());
 				assertEquals(method + page, "RCC185003", Screen.value(page, "clntInstrRef"));
+				assertFalse(method, Screen.methods(page).contains("deleteNclose"));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -36,7 +36,8 @@ public class TaxReclaimEntitlementScreensTest {
 			list = admin.post(DETAILS, "method", "saveNclose", "acntNm", "Txr Account");
 			assertEquals("Txr Account", Screen.cell(list, 0, "acntNm"));
 
-			admin.post(ENTITLEMENTS, "method", "TXR1010RR", "selectionList", "0");
+			String reprocess = admin.post(ENTITLEMENTS, "method", "TXR1010RR", "selectionList", "0");
+			assertTrue(reprocess, Screen.methods(reprocess).contains("reprocessDatail") && !Screen.methods(list).contains("reprocessDatail"));
 			String details = admin.post(DETAILS, "method", "reprocessDatail");
 			assertTrue(details, String.valueOf(Screen.value(details, "grsAmtEnt")).startsWith("500"));
 			assertTrue(String.valueOf(Screen.value(details, "netAmtEnt")).startsWith("350"));

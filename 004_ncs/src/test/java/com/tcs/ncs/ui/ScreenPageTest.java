@@ -80,7 +80,9 @@ public class ScreenPageTest {
 	 * link's method, a work item's entry point, a view the action leaves unimplemented, a method
 	 * that answers nothing and the summary of an announcement a list asks for with a new form on none; a verb that returns to the previous screen where there is one; a
 	 * list's save and its search on its search mode; the linked announcements of a golden one in the
-	 * monitoring queue, and their verbs, on their own screen, opened with the queue's row.
+	 * monitoring queue, and their verbs, on their own screen, opened with the queue's row, but their
+	 * PDF and Excel and the queue's export and ANCMQLLVL, which read the form or the forward stack of
+	 * a tab that the security flag keeps.
 	 */
 	@Test
 	public void aMethodIsOfferedOnTheScreenWhoseFormItReads() throws Exception {
@@ -111,10 +113,12 @@ public class ScreenPageTest {
 				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CGA_REF_NO, MCA_EX_DATE, MCA_MOD_DATE)"
 						+ " VALUES ('127031', 'SPMQ', '127030', '2026-01-10', '2026-01-09')");
 		String queue = b.post("/anc/ANCMQS.do", Screen.fields(b.get(Screen.menu("anc", "ANCMQS")), "method", "ANCMQR", "MCA_CA_TYP", "SPMQ"));
-		assertFalse(queue, Screen.methods(queue).contains("ANCMQLLGA") || Screen.methods(queue).contains("ANCMQLLV") || Screen.methods(queue).contains("ANCPDF"));
+		assertFalse(queue, Screen.methods(queue).contains("ANCMQLLGA") || Screen.methods(queue).contains("ANCMQLLV") || Screen.methods(queue).contains("ANCPDF")
+				|| Screen.methods(queue).contains("ANCMQLLVL") || Screen.methods(queue).contains("exportToXL"));
 		String linked = b.post("/anc/ANCMQS.do", Screen.fields(queue, "method", "ANCMQMGA", "selectionList", "0"));
 		assertEquals(linked, 2, Screen.rows(linked));
-		assertTrue(linked, Screen.methods(linked).containsAll(Arrays.asList("ANCMQLLGA", "ANCMQLLV", "ANCPDF")));
+		assertTrue(linked, Screen.methods(linked).containsAll(Arrays.asList("ANCMQLLGA", "ANCMQLLV")) && !Screen.methods(linked).contains("ANCPDF")
+				&& !Screen.methods(linked).contains("ANCXLS"));
 	}
 
 	/**
@@ -211,7 +215,8 @@ public class ScreenPageTest {
 	/**
 	 * A list after a verb or a close shows what is stored: a record deleted and closed on its details
 	 * screen leaves the list the screen returns to; a record saved and closed is not shown under its
-	 * list at the next search; a record released on its screen shows the rows its list holds now.
+	 * list at the next search; a record released on its screen shows the rows its list holds now,
+	 * and no verb of the record it closed.
 	 */
 	@Test
 	public void aListAfterAVerbOrACloseShowsWhatIsStored() throws Exception {
@@ -228,7 +233,40 @@ public class ScreenPageTest {
 		b.post(filings, Screen.fields(b.get(Screen.menu("txc", "TXC15000S")), "method", "TXC15000N", "screenMode", "", "entityId", "SPTX",
 				"txRgltryAth", "SPHMRC", "txAcNo", "SP-1", "reportingYr", "2026"));
 		String authorise = b.post(filings, Screen.fields(b.post(filings, "method", "TXC15000R", "entityId", "SPTX"), "method", "TXC15000A", "selectionList", "0"));
-		assertEquals("AUTHRIZE", Screen.cell(b.post("/txc/TXC15000N.do", Screen.fields(authorise, "method", "release")), 0, "status"));
+		String released = b.post("/txc/TXC15000N.do", Screen.fields(authorise, "method", "release"));
+		assertEquals("AUTHRIZE", Screen.cell(released, 0, "status"));
+		assertFalse(released, Screen.methods(released).contains("reject") || Screen.methods(released).contains("release") || Screen.methods(released).contains("save"));
+	}
+
+	/**
+	 * A verb is not offered where it cannot work: the lookups that answer a script (RPC9004P,
+	 * TXR_PopulateAll); the roles' search on the functions screen, whose form it would list; the
+	 * record's verbs on the fund manager response's screen that RCC1141R answers with no record;
+	 * the instructions' create RCC1110N on the instruction RCC4000B opens, where the session keeps no
+	 * list of instructions; a summary's PDF on the list after another search; on a report
+	 * instruction not saved yet its generation (RPC1000K reads the one stored), delete or reject.
+	 */
+	@Test
+	public void aVerbIsNotOfferedWhereItCannotWork() throws Exception {
+		String options = b.post("/rpc/RPC9004S.do", Screen.fields(b.get(Screen.menu("rpc", "RPC9004S")), "method", "RPC9004R"));
+		assertTrue(options, Screen.rows(options) > 0 && !Screen.methods(options).contains("RPC9004P"));
+		assertFalse(Screen.methods(b.get(Screen.menu("txr", "TXR2000S"))).contains("TXR_PopulateAll"));
+		String roles = b.post("/syc/SYC4000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC4000S")), "method", "SYC4000R"));
+		String functions = b.post("/syc/SYC4000S.do", Screen.fields(roles, "method", "SYC7000S", "selectionList", "0"));
+		assertTrue(functions, functions.contains("action=\"/ncs/syc/SYC7000S.do\"") && !Screen.methods(functions).contains("SYC4000S"));
+		String responses = b.post("/rcc/RCC1140S.do", Screen.fields(b.get(Screen.menu("rcc", "RCC1140S")), "method", "RCC1141R"));
+		assertEquals(responses, Arrays.asList("RCC1140N", "RCC1140R", "RCC1140S"), Screen.methods(responses));
+		String accounts = b.post("/rcc/RCC4000S.do", Screen.fields(b.get(Screen.menu("rcc", "RCC4000S")), "method", "RCC4000R"));
+		String instruction = b.post("/rcc/RCC4000S.do", Screen.fields(accounts, "method", "RCC4000B", "selectionList", "0"));
+		assertTrue(instruction, Screen.methods(instruction).contains("RCC2100NA") && !Screen.methods(instruction).contains("RCC1110N"));
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127060, 'SPSUM', 'ANCPS', 1)");
+		String list = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPSUM"));
+		String summary = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANCSummaryIn", "selectionList", "0"));
+		assertTrue(summary, Screen.methods(summary).contains("ANCGenerateInPDF"));
+		assertFalse(Screen.methods(b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250R"))).contains("ANCGenerateInPDF"));
+		String report = b.post("/rpc/RPC1000S.do", Screen.fields(b.get(Screen.menu("rpc", "RPC1000S")), "method", "RPC1000N"));
+		assertTrue(report, Screen.methods(report).contains("save") && !Screen.methods(report).contains("RPC1000K") && !Screen.methods(report).contains("deleteNclose")
+				&& !Screen.methods(report).contains("reject"));
 	}
 
 	/**
@@ -292,7 +330,7 @@ public class ScreenPageTest {
 		String list = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPOPT"));
 		String options = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250MR", "selectionList", "0"));
 		assertTrue(options, "127021".equals(Screen.value(options, "TxnRefNum")) && "127020".equals(Screen.value(options, "CaId"))
-				&& options.contains("<table class=\"values\" id=\"Doptns\">"));
+				&& options.contains("<table class=\"values\" id=\"Doptns\">") && !Screen.methods(options).contains("ANCSummaryOut"));
 		b.post("/anc/ANC2250MMR.do", Screen.fields(options, "method", "ANCUpdtOptnsMR", "UpdSecDtls", "!@001@002"));
 		assertEquals(200, b.status());
 		assertEquals(Integer.valueOf(1), count("SELECT COUNT(*) FROM AC_MIRROR_CA_OPTN_OUT WHERE MCO_TXN_REF_NUM = 127020 AND MCO_OPTN_SEQ = '002'"));

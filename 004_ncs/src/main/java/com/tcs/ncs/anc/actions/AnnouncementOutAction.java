@@ -6573,9 +6573,9 @@ public class AnnouncementOutAction extends GenericCollectionAction
 	            }
 	        } else
 	        {
-	            // With an empty stack the base cancel runs, but its forward is ignored and
-	            // terminate is still returned.
-	            super.cancel(mapping, form, request, response);
+	            // With an empty stack (no tab's stack: the security flag off) the base cancel
+	            // returns to the previous screen of the module.
+	            return super.cancel(mapping, form, request, response);
 	        }
 	        return mapping.findForward("terminate");
 	    }
