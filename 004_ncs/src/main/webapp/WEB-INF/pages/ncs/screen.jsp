@@ -261,11 +261,20 @@
 
 	static final List SAVES = Arrays.asList(new String[] { "save", "saveNclose" });
 
-	/** The actions whose deleteNclose sends the record in the page's mode: it deletes in the delete mode alone. */
-	static final List DELETED_IN_MODE = Arrays.asList(new String[] { "com.tcs.ncs.rcc.actions.ClientInstructionAction" });
+	/**
+	 * The methods of an action that work in some modes of its screen alone: the action, the methods,
+	 * the modes. A client instruction's and an incoming announcement's verbs send the record in the
+	 * page's mode: they delete it in the delete mode (a release there deleted the announcement, a
+	 * deleteNclose elsewhere updated it), change nothing in the view mode; an announcement is rejected
+	 * in the authorise mode alone (elsewhere nothing is done); a claim's manual cancel is not opened
+	 * again on its page (the claim's status there is not posted, nor a row).
+	 */
+	static final String[][] IN_MODE = { { "ClientInstructionAction", "deleteNclose", "DELETE" }, { "(AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
+			{ "(AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "(AnnouncementAction|RepairQueueAction)", "reject", "AUTHORIZE" },
+			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" } };
 
-	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K): none before it is saved. */
-	static final List STORED = Arrays.asList(new String[] { "RPC1000K" });
+	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary): none before it is saved. */
+	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn" });
 
 	/** The methods that take their context from the list form of the action the session keeps (the instructions' create RCC1110N: none after RCC4000B). */
 	static final List LIST_CONTEXT = Arrays.asList(new String[] { "RCC1110N" });
@@ -344,12 +353,9 @@
 		// (nor a delete or reject of a record not saved yet)
 		if ((STORED.contains(method) || method.matches("deleteNclose|reject")) && com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode))
 			return false;
-		// the claim's manual cancel is not opened again on the page of its manual cancel (the claim's status there is not posted, nor a row)
-		if (method.matches("CMC100[01]M") && com.tcs.ncs.util.Constants.MANUALCANCEL_MODE.equals(mode))
-			return false;
-		// the delete of a record the action sends in the page's mode, which deletes in the delete mode alone (a client instruction's: an update in the modify mode)
-		if ("deleteNclose".equals(method) && DELETED_IN_MODE.contains(mapping.getType()) && !com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode))
-			return false;
+		for (int i = 0; i < IN_MODE.length; i++)
+			if (mapping.getType().matches(".*\\." + IN_MODE[i][0]) && method.matches(IN_MODE[i][1]) && !String.valueOf(mode).matches(IN_MODE[i][2]))
+				return false;
 		// a method that takes its context from the action's list form the session keeps (by a key it builds at run time) where it keeps one
 		if (LIST_CONTEXT.contains(method) && posted != null && request.getSession().getAttribute(String.valueOf(posted.getAttribute()).replaceAll("Details$", "")) == null)
 			return false;

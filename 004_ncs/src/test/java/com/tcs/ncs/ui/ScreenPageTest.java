@@ -271,9 +271,9 @@ public class ScreenPageTest {
 
 	/**
 	 * A record's release and reject are offered where they work: an incoming announcement opened to
-	 * be authorised offers its release, reject, save and close, delete and close (the cancel they
-	 * return through reads the option screens' input only to choose its screen), and reject there
-	 * rejects it; a tax code, which has no record's screen, is released and rejected on its list,
+	 * be authorised offers its release, reject, save and close (the cancel they return through reads
+	 * the option screens' input only to choose its screen), and reject there rejects it; opened to be
+	 * deleted it offers its delete and close alone (a save or release there deleted it); a tax code, which has no record's screen, is released and rejected on its list,
 	 * a row chosen.
 	 */
 	@Test
@@ -283,7 +283,9 @@ public class ScreenPageTest {
 						+ " VALUES ('AC', 'SP127051', 'SPCODE', 'WHT', 10, 'UNAUTH', 1)");
 		String list = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPREJ"));
 		String authorise = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250K", "selectionList", "0"));
-		assertTrue(authorise, Screen.methods(authorise).containsAll(Arrays.asList("release", "reject", "saveNclose", "deleteNclose")));
+		assertTrue(authorise, Screen.methods(authorise).containsAll(Arrays.asList("release", "reject", "saveNclose")));
+		String delete = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250D", "selectionList", "0"));
+		assertTrue(delete, Screen.methods(delete).contains("deleteNclose") && !Screen.methods(delete).contains("save") && !Screen.methods(delete).contains("release"));
 		b.post("/anc/ANC2250N.do", Screen.fields(authorise, "method", "reject"));
 		assertEquals(Integer.valueOf(1), count("SELECT COUNT(*) FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = 127050 AND STATUS = 'REJECTED'"));
 		String codes = "/txc/TXC1100S.do";
