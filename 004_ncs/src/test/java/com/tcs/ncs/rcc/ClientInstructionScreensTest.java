@@ -72,7 +72,11 @@ public class ClientInstructionScreensTest {
 		}
 	}
 
-	/** An instruction saved without a security is viewed, updated and authorised from its list; its delete is offered in the delete mode alone (in another it updates). */
+	/**
+	 * An instruction saved without a security is viewed, updated and authorised from its list; its
+	 * delete is offered in the delete mode alone (in another it updates), its reject in the authorise
+	 * mode, its release not in the view mode (nothing done there).
+	 */
 	@Test
 	public void anInstructionWithoutASecurityOpensForViewUpdateAndAuthorisation() throws Exception {
 		Browser admin = Screen.admin("rcc", "RCC2000S");
@@ -86,7 +90,8 @@ public class ClientInstructionScreensTest {
 				String page = Forms.list(admin, list, method, "selectionList=0");
 				assertEquals(method, 200, admin.status());
 				assertEquals(method + page, "RCC185003", Screen.value(page, "clntInstrRef"));
-				assertFalse(method, Screen.methods(page).contains("deleteNclose"));
+				assertFalse(method, Screen.methods(page).contains("deleteNclose") || !"RCC2100A".equals(method) && Screen.methods(page).contains("reject")
+						|| "RCC2100V".equals(method) && Screen.methods(page).contains("release"));
 			}
 		} finally {
 			Screen.logout(admin);
