@@ -678,11 +678,12 @@
 
 	/**
 	 * Whether the list refreshes: by the query of its search, which the collection action's refreshPage
-	 * runs again, or by a refreshPage of the action's own (the STP items to recover hold rows of no query).
+	 * runs again (on its first page the query kept, frozen, when it searched), or by a refreshPage of the
+	 * action's own (the STP items to recover hold rows of no search).
 	 */
 	static boolean refreshes(ActionMapping mapping, BasicQueryActionForm list) {
 		try {
-			return list.getQueryDTO() != null || methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).contains("refreshPage");
+			return (list.getPageToDisplay() == 0 ? list.getFrozenDTO() : list.getQueryDTO()) != null || methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).contains("refreshPage");
 		} catch (ClassNotFoundException e) {
 			return true;
 		}

@@ -101,6 +101,8 @@ public class STPScreensTest {
 				// the item to recover, then the seeded exception tasks of its STP id (what the engine would have written)
 				String list = admin.post(RECOVERY, "method", "STP4000S", "_STPId", "STP0001", "creationDate", "");
 				assertEquals(3, Screen.rows(list));
+				// no refresh: its rows are of the recovery queue, of no search to run again
+				assertTrue(list, !Screen.methods(list).contains("refreshPage"));
 				assertEquals("JMS", Screen.cell(list, 0, "msgSource"));
 				assertEquals("TMC_DRV_STP", Screen.cell(list, 1, "serviceId"));
 				list = admin.post(RECOVERY, "method", "STP6001W", "selectionList", "0");
