@@ -40,7 +40,9 @@ public class RuleSetScreensTest {
 			admin.post(DETAILS, Screen.fields(set, "method", "saveNclose", "ruleSetId", "220001", facts[0], facts[1]));
 			String list = admin.post(SETS, "method", "RMC1000R", "entityId", "RMCS", "ruleSetName", "Work item routing");
 			assertEquals(":1=1:2=0@:1:2", Screen.cell(list, 0, "shortDescription"));
-			admin.post(SETS, "method", "RMC1000U", "selectionList", "0");
+			String modify = admin.post(SETS, "method", "RMC1000U", "selectionList", "0");
+			// its test reads the list's row chosen: offered on the list, not on the rule set's pages
+			assertTrue(modify, modify.contains("action=\"/ncs/rmc/RMC1000N.do\"") && !Screen.methods(modify).contains("RMC1000T"));
 			list = admin.post(DETAILS, "method", "saveNclose", "description", "RMC routing");
 			assertEquals("RMC routing", Screen.cell(list, 0, "description"));
 			admin.post(SETS, "method", "RMC1000A", "selectionList", "0");
