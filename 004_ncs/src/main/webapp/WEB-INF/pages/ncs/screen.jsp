@@ -265,13 +265,12 @@
 	 * The methods of an action that work in some modes of its screen alone: the action, the methods,
 	 * the modes. A client instruction's and an incoming announcement's verbs send the record in the
 	 * page's mode: they delete it in the delete mode (a release there deleted the announcement, a
-	 * deleteNclose elsewhere updated it), change nothing in the view mode; they are rejected in the
-	 * authorise mode alone (an instruction in the reject mode too; elsewhere nothing is done); a claim's manual cancel is not opened
+	 * deleteNclose elsewhere updated it), change nothing in the view mode (so does the release of a tax on a transaction); a claim's manual cancel is not opened
 	 * again on its page (the claim's status there is not posted, nor a row).
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
 			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" },
-			{ "(AnnouncementAction|RepairQueueAction)", "reject", "AUTHORIZE" }, { "ClientInstructionAction", "reject", "AUTHORIZE|REJECT" },
+			{ "(TaxCashTransactionAction|TaxSecurityTransactionAction)", "release", "(?!VIEW).*" },
 			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" } };
 
 	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary): none before it is saved. */
@@ -301,7 +300,7 @@
 	 * the event processing summary does not show (EPSAction: outTxnNo, selectedValues), the chosen row
 	 * of a list (the roles' search on the functions screen, the rule set's test), the record of its
 	 * screen (an entitlement's reprocess; on its list it answers that screen with none) or writes a lookup's
-	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (an internal claim's delete), or reads the form of another action's screen;
+	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction), or reads the form of another action's screen;
 	 * so do the entry points a quick link of another module's screen opens, XYZ1000Q,
 	 * QG, QP ..., of any action).
 	 */
@@ -309,7 +308,7 @@
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "MonitoringQueueAction", "ANCPDF|ANCXLS|ANCMQLLVL", "" }, { "WorkItemAction", "WFW10[01][123]R|WFW9000R", "" },
 			{ "(AnnouncementAction|RepairQueueAction|MismatchRepairAction|RepairQueueMismatchRepairAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" },
-			{ "EPSAction", "getAudit|getModify|getRaw|release|reject|save|saveNclose", "" }, { "InternalClaimAction", "deleteNclose", "" }, { "ReportLOVAction", "RPC9004P", "" }, { "TaxReclaimPaymentTransactionAction", "TXR_PopulateAll", "" },
+			{ "EPSAction", "getAudit|getModify|getRaw|release|reject|save|saveNclose", "" }, { "(InternalClaimAction|TaxCashTransactionAction|TaxSecurityTransactionAction)", "deleteNclose", "" }, { "ReportLOVAction", "RPC9004P", "" }, { "TaxReclaimPaymentTransactionAction", "TXR_PopulateAll", "" },
 			{ "TaxReclaimEntitlementAction", "reprocessDatail", "/TXR1010N" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700[^N]).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800[^N]).*", "" },
 			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
@@ -369,6 +368,9 @@
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			Class action = Class.forName(mapping.getType(), true, loader);
 			Set r = (Set) reads(action).get(method);
+			// a reject that acts in the authorise mode alone (elsewhere the page comes back, nothing done; an instruction's in its reject mode too)
+			if ("reject".equals(method) && r != null && r.contains("M:AUTHORIZE") && !String.valueOf(mode).matches("AUTHORIZE|REJECT"))
+				return false;
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
 			boolean chosen = false;
@@ -453,7 +455,7 @@
 	 * returns a forward other than null, A where it writes the response, G:name a value it reads from
 	 * the session by its name (but after it kept one there), N:name where it checks that value for
 	 * null, W:name a value (not a constant) it keeps there, R:class the class it casts a row of the
-	 * form's rows (getAlData) to. A key built of constants (StringBuilder appends) is read as the constant.
+	 * form's rows (getAlData) to, M:AUTHORIZE where it compares the screen's mode with the authorise mode (its own code). A key built of constants (StringBuilder appends) is read as the constant.
 	 */
 	static Map reads(Class action) {
 		if (READ.containsKey(action.getName()))
@@ -487,7 +489,7 @@
 					for (Iterator r = reads == null ? Collections.EMPTY_SET.iterator() : reads.iterator(); r.hasNext();) {
 						String read = (String) r.next();
 						// (nor the parameters the cancel reads to find the screen it returns to: a verb returning through it works without)
-						more |= !read.startsWith("C:") && !read.matches("B|F|[GN]:.*") && !(called.equals("I:cancel") && read.startsWith("P:")) && own.add(read);
+						more |= !read.startsWith("C:") && !read.matches("B|F|[GMN]:.*") && !(called.equals("I:cancel") && read.startsWith("P:")) && own.add(read);
 					}
 				}
 			}
@@ -504,7 +506,7 @@
 		final String self;
 		int prev;
 		/** The string the previous instruction loaded, the form key loaded last, the name of the session's value read last (getAttribute). */
-		String given, key, held;
+		String given, key, held, call;
 		boolean details, rows;
 		StringBuilder built;
 		/** The end of the code run where no form was posted (if (form == null) ...), which reads the form the session keeps in its place. */
@@ -594,6 +596,9 @@
 			held = value && prev == Opcodes.LDC && called.endsWith("HttpSession.getAttribute") ? given : null;
 			details = name.matches("getSession|putSession") ? false : details || "getDetailsFormKey".equals(name);
 			key = session ? null : key;
+			if (name.matches("equals(IgnoreCase)?") && "AUTHORIZE".equals(given) && "getScreenMode".equals(call))
+				own.add("M:AUTHORIZE");
+			call = name;
 			if (name.matches("getRadSelect|getChkSelect|cancel|getCallingForward"))
 				own.add(name.endsWith("Select") ? "S" : "B");
 			if (owner.equals(self))

@@ -36,8 +36,12 @@ public class TaxOnTransactionsScreensTest {
 				assertTrue(code, admin.post(path, "method", code + "R", "evntId", "TXCE20050" + i).contains("No records found."));
 				String list = admin.post(path, "method", code + "R", "evntId", "TXCE20050" + i, "status", "UNAUTH");
 				assertEquals(code, "150", Screen.cell(list, 0, "txAmt"));
-				assertTrue(code, String.valueOf(Screen.value(admin.post(path, "method", code + "V", "selectionList", "0"), "txRt")).startsWith("15"));
-				admin.post(path, "method", code + "U", "selectionList", "0");
+				String view = admin.post(path, "method", code + "V", "selectionList", "0");
+				assertTrue(code, String.valueOf(Screen.value(view, "txRt")).startsWith("15"));
+				// not offered where they change nothing: a release in the view mode, a reject but in the authorise mode, a delete (no service)
+				assertTrue(code + view, !Screen.methods(view).contains("release") && !Screen.methods(view).contains("reject") && !Screen.methods(view).contains("deleteNclose"));
+				String modify = admin.post(path, "method", code + "U", "selectionList", "0");
+				assertTrue(code + modify, Screen.methods(modify).contains("release") && !Screen.methods(modify).contains("reject") && !Screen.methods(modify).contains("deleteNclose"));
 				admin.post(details, "method", "saveNclose", "txRt", "10", "txAmt", "100");
 				admin.post(path, "method", code + "A", "selectionList", "0");
 				admin.post(details, "method", "release");

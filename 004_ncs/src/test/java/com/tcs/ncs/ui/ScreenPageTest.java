@@ -96,7 +96,7 @@ public class ScreenPageTest {
 			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
 		// on a list searched (a row to choose), and on the record opened from its first row
 		String[][] searched = { { "bpc", "BPC1000S", "BPC0000A", "deleteNclose", "save" }, { "eic", "EIC2000S", "EIC2300H", "release", "EICD001" },
-				{ "tmc", "TMC1200S", "TMC1212B", "reject", "TMC1200DL" } };
+				{ "tmc", "TMC1200S", "TMC1212B", "release", "TMC1200DL" } };
 		for (String[] l : searched) {
 			String list = b.post("/" + l[0] + "/" + l[1] + ".do", Screen.fields(b.get(Screen.menu(l[0], l[1])), "method", l[1].replace("S", "R")));
 			for (int i = 2; i < l.length; i++)
