@@ -368,6 +368,9 @@
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			Class action = Class.forName(mapping.getType(), true, loader);
 			Set r = (Set) reads(action).get(method);
+			// the delete mode offers the record's delete where the action has one, not a save or release, which send the record in that mode too (an entitlement's release there deleted it)
+			if (record && com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode) && method.matches("save|saveNclose|release") && methods(action).contains("deleteNclose"))
+				return false;
 			// a reject that acts in the authorise mode alone (elsewhere the page comes back, nothing done; an instruction's in its reject mode too)
 			if ("reject".equals(method) && r != null && r.contains("M:AUTHORIZE") && !String.valueOf(mode).matches("AUTHORIZE|REJECT"))
 				return false;

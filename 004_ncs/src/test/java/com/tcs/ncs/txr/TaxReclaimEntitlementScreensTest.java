@@ -52,7 +52,9 @@ public class TaxReclaimEntitlementScreensTest {
 			admin.post(ENTITLEMENTS, "method", "TXR1010A", "selectionList", "0");
 			list = admin.post(DETAILS, "method", "release");
 			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
-			admin.post(ENTITLEMENTS, "method", "TXR1010D", "selectionList", "0");
+			// the delete mode offers the delete, not a save or release (they send the entitlement in that mode and delete it too)
+			String delete = admin.post(ENTITLEMENTS, "method", "TXR1010D", "selectionList", "0");
+			assertTrue(delete, Screen.methods(delete).contains("deleteNclose") && !Screen.methods(delete).contains("release") && !Screen.methods(delete).contains("save"));
 			admin.post(DETAILS, "method", "deleteNclose");
 			assertTrue(admin.post(ENTITLEMENTS, "method", "TXR1010R", "evntId", "TXRE200010").contains("No records found."));
 		} finally {
