@@ -261,6 +261,27 @@
 
 	static final List SAVES = Arrays.asList(new String[] { "save", "saveNclose" });
 
+	/**
+	 * The methods of an action that work in some modes of its screen alone: the action, the methods,
+	 * the modes. A client instruction's and an incoming announcement's verbs send the record in the
+	 * page's mode: they delete it in the delete mode (a release there deleted the announcement, a
+	 * deleteNclose elsewhere updated it), change nothing in the view mode (so does the release of a tax on a transaction); a claim's manual cancel is not opened
+	 * again on its page (the claim's status there is not posted, nor a row).
+	 */
+	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
+			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" },
+			{ "(TaxCashTransactionAction|TaxSecurityTransactionAction)", "release", "(?!VIEW).*" },
+			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" } };
+
+	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary): none before it is saved. */
+	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn" });
+
+	/** The methods that take their context from the list form of the action the session keeps (the instructions' create RCC1110N: none after RCC4000B). */
+	static final List LIST_CONTEXT = Arrays.asList(new String[] { "RCC1110N" });
+
+	/** The lists whose rows are released and rejected on the list, a row chosen: they have no record's screen (the tax codes). */
+	static final List RELEASED_ON_LIST = Arrays.asList(new String[] { "/TXC1100S" });
+
 	/** The verbs of a record's screen that close it, back on its list. */
 	static final List CLOSING = Arrays.asList(new String[] { "saveNclose", "deleteNclose", "release", "reject", "cancel" });
 
@@ -273,21 +294,27 @@
 	 * that what they read (reads) does not tell: the action, the methods and the paths of the screens
 	 * whose form they read, where alone a button or tab offers them (none: the method reads another
 	 * module's screen or a link's values (the summary of an announcement that a list of another form
-	 * asks for with a new form: ANCSummaryOut, the links' ANCSummaryIn), calls no screen of its own (the
-	 * golden announcement's cancel returns only to the page of the linked announcements the first
-	 * commit names, no screen of the project, else to none) or reads the form of another
-	 * action's screen; so do the entry points a quick link of another module's screen opens, XYZ1000Q,
+	 * asks for with a new form: ANCSummaryOut, the links' ANCSummaryIn, also of the mismatch repairs), reads
+	 * the form or the forward stack the tab keeps where the security flag is on (the linked announcements'
+	 * PDF and Excel, ANCMQLLVL: the helper of ANCMQLLV for the rows after the first), a choice of feeds
+	 * the event processing summary does not show (EPSAction: outTxnNo, selectedValues), the chosen row
+	 * of a list (the roles' search on the functions screen, the rule set's test), the record of its
+	 * screen (an entitlement's reprocess; on its list it answers that screen with none) or writes a lookup's
+	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction), or reads the form of another action's screen;
+	 * so do the entry points a quick link of another module's screen opens, XYZ1000Q,
 	 * QG, QP ..., of any action); a fourth, S: where a row is chosen (rowChosen), else the mode the form is in
 	 * there (the password typed on a user's Modify page, which SYC1000G/H store).
 	 */
 	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE },
 			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100P", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
-			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S" },
-			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "WorkItemAction", "WFW10[01][123]R|WFW[89][0-3]00R", "" },
-			{ "(AnnouncementAction|RepairQueueAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" }, { "AnnouncementOutAction", "cancel", "" },
+			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },
+			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "MonitoringQueueAction", "ANCPDF|ANCXLS|ANCMQLLVL", "" }, { "WorkItemAction", "WFW10[01][123]R|WFW[89][0-3]00R", "" },
+			{ "(AnnouncementAction|RepairQueueAction|MismatchRepairAction|RepairQueueMismatchRepairAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" },
+			{ "EPSAction", "getAudit|getModify|getRaw|release|reject|save|saveNclose", "" }, { "(InternalClaimAction|TaxCashTransactionAction|TaxSecurityTransactionAction)", "deleteNclose", "" }, { "ReportLOVAction", "RPC9004P", "" }, { "TaxReclaimPaymentTransactionAction", "TXR_PopulateAll", "" },
+			{ "TaxReclaimEntitlementAction", "reprocessDatail", "/TXR1010N" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700[^N]).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800[^N]).*", "" },
 			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
-			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" },
+			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", "RMC1000T", "/RMC1000S" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" },
 			{ "\\w+", "(?!SYC1000Q|ANC2250RQ)[A-Z]{3}\\d+[A-Z]?Q[A-Z]?", "" } };
 
 	/**
@@ -299,7 +326,7 @@
 	 * whose form is one, a form of the action by its key on the screens of that form (a record's on
 	 * its record), of another action where the session keeps it (the record a list opened from it
 	 * returns to), the inputs a forward of the module names where the page shows them, a value
-	 * another method of the action keeps in the session where it is kept (the summary a PDF prints;
+	 * another method of the action keeps in the session on the answer to that method (the summary a PDF prints;
 	 * the row ANC2250Y chose, as the selected row; but a value the method checks, or reads to find
 	 * the screen it returns to); a verb returns to the previous screen where there is one. The search
 	 * of the screen's code is offered in its
@@ -323,11 +350,28 @@
 		org.apache.struts.config.ActionConfig posted = mapping.getModuleConfig().findActionConfig(path);
 		boolean record = posted != null && String.valueOf(posted.getAttribute()).endsWith("Details");
 		BasicQueryActionForm rows = form instanceof BasicQueryActionForm ? (BasicQueryActionForm) form : null;
+		// a record's screen with no record (RCC1141R answers the fund manager response's screen with none) offers its search and create alone
+		if (record && form == null && !method.matches(path.substring(1).replaceAll("[A-Z]+$", "") + "[SRN]"))
+			return false;
+		// a record's screen whose mode a verb cleared (the tax filing TXC15000N shows after its release) holds a record closed: no save, release, reject or delete
+		if (record && "".equals(mode) && (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)))
+			return false;
+		// a method that reads the record stored, not the one typed, where it is stored (RPC1000K: not in the create mode)
+		// (nor a delete or reject of a record not saved yet)
+		if ((STORED.contains(method) || method.matches("deleteNclose|reject")) && com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode))
+			return false;
+		for (int i = 0; i < IN_MODE.length; i++)
+			if (mapping.getType().matches(".*\\." + IN_MODE[i][0]) && method.matches(IN_MODE[i][1]) && !String.valueOf(mode).matches(IN_MODE[i][2]))
+				return false;
+		// a method that takes its context from the action's list form the session keeps (by a key it builds at run time) where it keeps one
+		if (LIST_CONTEXT.contains(method) && posted != null && request.getSession().getAttribute(String.valueOf(posted.getAttribute()).replaceAll("Details$", "")) == null)
+			return false;
 		if (method.equals(path.substring(1).replaceAll("[A-Z]+$", "R")) && !searching
 				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && rows != null
 						&& (searching && (mode != null || rows.getAlData() != null) || com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode)
 								|| !com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && path.endsWith("S") && (rows.getAlData() == null || rows.getAlData().isEmpty())
-								|| posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null))
+								|| posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null)
+						&& !(RELEASED_ON_LIST.contains(path) && rows.getAlData() != null && !rows.getAlData().isEmpty() && method.matches("release|reject")))
 			return false;
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -337,11 +381,14 @@
 			// earlier on the list), no delete
 			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (r != null && r.contains("S") && rows != null && !method.endsWith("N") || "deleteNclose".equals(method)))
 				return false;
-			// a reject that compares the mode with the authorise mode acts there only (elsewhere it did nothing)
-			if ("reject".equals(method) && r != null && r.contains("M") && !com.tcs.ncs.util.Constants.AUTHORIZE_MODE.equals(mode))
-				return false;
 			// a delete that names no delete mode (nor do the methods it calls) deletes in the delete mode only (elsewhere it saved the record)
 			if ("deleteNclose".equals(method) && r != null && !r.contains("X") && !com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode))
+				return false;
+			// the delete mode offers the record's delete where the action has one, not a save or release, which send the record in that mode too (an entitlement's release there deleted it)
+			if (record && com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode) && method.matches("save|saveNclose|release") && methods(action).contains("deleteNclose"))
+				return false;
+			// a reject that acts in the authorise mode alone (elsewhere the page comes back, nothing done; an instruction's in its reject mode too)
+			if ("reject".equals(method) && r != null && r.contains("M:AUTHORIZE") && !String.valueOf(mode).matches("AUTHORIZE|REJECT"))
 				return false;
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
@@ -357,7 +404,9 @@
 						|| read.startsWith("K:") && !read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1))
 						&& request.getSession().getAttribute(read.substring(2)) == null && request.getSession().getAttribute(read.substring(2) + "_Tab_" + request.getAttribute("tabid")) == null
 						|| read.startsWith("P:") && !shown.contains(read.substring(2)) && inputs(mapping.getModuleConfig()).contains(read.substring(2))
-						|| keeper != null && request.getSession().getAttribute(read.substring(2)) == null)
+						|| keeper != null && request.getSession().getAttribute(read.substring(2)) == null
+						// on the answer to the method that kept it alone (the summary shown, not a later list with another row chosen)
+						|| keeper != null && !keeps(action, request.getParameter("method"), read.substring(2)))
 					return false;
 				// the rows are of a class it casts a row to (of one of them where it casts to several)
 				if (read.startsWith("R:") && rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty())
@@ -389,6 +438,12 @@
 				return marks;
 		}
 		return null;
+	}
+
+	/** Whether the method of the action keeps a value in the session under the name (reads). */
+	static boolean keeps(Class action, String method, String name) {
+		Set marks = (Set) reads(action).get(method);
+		return marks != null && marks.contains("W:" + name);
 	}
 
 	/** Whether the user came to the screen from another of the module (the forwards it keeps, the screen's on top), which its verbs return to. */
@@ -427,7 +482,8 @@
 	 * returns a forward other than null, A where it writes the response, G:name a value it reads from
 	 * the session by its name (but after it kept one there), N:name where it checks that value for
 	 * null, W:name a value (not a constant) it keeps there, R:class the class it casts a row of the
-	 * form's rows (getAlData) to, M where it names the authorise mode (not what the methods it calls name), X where it gives the form the delete mode before it makes the service's context of it. A key built of constants (StringBuilder appends) is read as the constant.
+	 * form's rows (getAlData) to, M:AUTHORIZE where it compares the screen's mode with the authorise mode (its own code), X where it
+	 * gives the form the delete mode before it makes the service's context of it. A key built of constants (StringBuilder appends) is read as the constant.
 	 */
 	static Map reads(Class action) {
 		if (READ.containsKey(action.getName()))
@@ -460,7 +516,8 @@
 					Set reads = called.startsWith("I:") ? (Set) marks.get(called.substring(2)) : null;
 					for (Iterator r = reads == null ? Collections.EMPTY_SET.iterator() : reads.iterator(); r.hasNext();) {
 						String read = (String) r.next();
-						more |= !read.startsWith("C:") && !read.matches("B|F|M|[GN]:.*") && own.add(read);
+						// (nor the parameters the cancel reads to find the screen it returns to: a verb returning through it works without)
+						more |= !read.startsWith("C:") && !read.matches("B|F|[GMN]:.*") && !(called.equals("I:cancel") && read.startsWith("P:")) && own.add(read);
 					}
 				}
 			}
@@ -477,7 +534,7 @@
 		final String self;
 		int prev;
 		/** The string the previous instruction loaded, the form key loaded last, the name of the session's value read last (getAttribute). */
-		String given, key, held;
+		String given, key, held, call;
 		boolean details, rows, prepared;
 		StringBuilder built;
 		/** The end of the code run where no form was posted (if (form == null) ...), which reads the form the session keeps in its place. */
@@ -534,8 +591,6 @@
 			given = value instanceof String ? (String) value : null;
 			if ("RETURN_VECTOR".equals(given))
 				own.add("V");
-			else if (com.tcs.ncs.util.Constants.AUTHORIZE_MODE.equals(given))
-				own.add("M");
 			else if (given != null && given.matches("[A-Z]{3}_\\w+Form\\d*(Details)?(_Tab_)?"))
 				key = given.replaceAll("_Tab_$", "");
 			else if ("terminate".equals(given))
@@ -573,6 +628,9 @@
 			held = value && prev == Opcodes.LDC && called.endsWith("HttpSession.getAttribute") ? given : null;
 			details = name.matches("getSession|putSession") ? false : details || "getDetailsFormKey".equals(name);
 			key = session ? null : key;
+			if (name.matches("equals(IgnoreCase)?") && "AUTHORIZE".equals(given) && "getScreenMode".equals(call))
+				own.add("M:AUTHORIZE");
+			call = name;
 			if (name.matches("getRadSelect|getChkSelect|cancel|getCallingForward"))
 				own.add(name.endsWith("Select") ? "S" : "B");
 			if (owner.equals(self))
@@ -648,11 +706,24 @@
 		BasicQueryActionForm list = form instanceof BasicQueryActionForm && collection(mapping) ? (BasicQueryActionForm) form : null;
 		List b = new ArrayList();
 		// the refresh of the list where the button bar offers none (it offers it on screens of type 1 and 3)
-		if (list != null && list.getAlData() != null && !"1".equals(list.getScreenType()) && !"3".equals(list.getScreenType()))
+		if (list != null && list.getAlData() != null && !"1".equals(list.getScreenType()) && !"3".equals(list.getScreenType()) && refreshes(mapping, list))
 			b.addAll(Arrays.asList(new String[] { "refreshPage", "refreshPage" }));
 		if (list != null && list.getAlData() != null && !list.getAlData().isEmpty() && list.getAlData().get(0) instanceof com.tcs.ncs.dto.eic.DepotEventDTO)
 			b.addAll(Arrays.asList(new String[] { "showTimeline", "javascript:pageLevelSubmit(this,'showTimeline','false','" + root + "/Timeline.do?method=showTimeline&parentForm=" + key + "')" }));
 		return (String[]) b.toArray(new String[b.size()]);
+	}
+
+	/**
+	 * Whether the list refreshes: by the query of its search, which the collection action's refreshPage
+	 * runs again (on its first page the query kept, frozen, when it searched), or by a refreshPage of the
+	 * action's own (the STP items to recover hold rows of no search).
+	 */
+	static boolean refreshes(ActionMapping mapping, BasicQueryActionForm list) {
+		try {
+			return (list.getPageToDisplay() == 0 ? list.getFrozenDTO() : list.getQueryDTO()) != null || methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).contains("refreshPage");
+		} catch (ClassNotFoundException e) {
+			return true;
+		}
 	}
 
 	/** The keys of the column definitions of the list, in their order. */
@@ -708,7 +779,8 @@
 	 * row: the search of a record's screen opens its list (on the list's path, without the record's
 	 * fields), the create of a list whose create saves the list form first opens the list in the
 	 * create mode, where the fields are typed, and posts the create from there; it keeps the context
-	 * the list holds (the row's, ROW_CONTEXT). A list whose action's verbs are of the code of its records' screen (RCC2120S,
+	 * the list holds (the row's, ROW_CONTEXT); the modify of such a list, in its search mode, opens it in the
+	 * maintain mode with the selected row's values, where they are typed. A list whose action's verbs are of the code of its records' screen (RCC2120S,
 	 * the beneficiaries RCC1130N creates) offers those; a list whose records' screen creates by its
 	 * save (CREATED_BY_SAVE) opens that screen in the create mode.
 	 */
@@ -740,6 +812,8 @@
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.VANILLA_MODE + "');";
 					else if (i == 1 && list == null && createsOnList(mapping, verbs) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "'" + (context.length() > 0 ? ",'" + context + "'" : "") + ");";
+					else if (i == 2 && list == null && createsOnList(mapping, verbs) && criteria(form).size() > 0)
+						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.MAINTAIN_MODE + "');";
 					else if (i > 1)
 						script = "pageLevelSubmit(this,'" + verbs + MODES[i][0] + "','false');";
 					t[i] = new String[] { label, script, verbs + MODES[i][0], MODES[i][2] };
@@ -809,6 +883,35 @@
 			org.apache.struts.config.ActionConfig searched = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("R$", "S"));
 			if (name.endsWith("R") && !name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "R")) && f != null && !f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?")
 					&& !(searched != null && mapping.getType().equals(searched.getType()) && String.valueOf(formType(mapping, mapping)).equals(String.valueOf(formType(mapping, searched)))))
+				b.append(b.length() == 0 ? "" : ",").append(js(name));
+		}
+		return "[" + b + "]";
+	}
+
+	/**
+	 * The methods of a list that search again with the form it posts (but its searches ending in R),
+	 * as a script's array: its refresh, the searches of its code (ANC2250RF), those that call one of
+	 * them (ANC2250C, SYC1000P) or keep the form posted for a later one (ANC2250Y, whose form
+	 * ANC2250P searches with) and read no row, or read it by its index on a list whose records have
+	 * a screen of their own; they post the criteria of the list's search, not the values of the row
+	 * the click gave its fields.
+	 */
+	static String searchesAgain(ActionMapping mapping) throws ClassNotFoundException {
+		Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
+		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1), record = pathOf(mapping, mapping.getAttribute() + "Details");
+		List declared = methods(action);
+		// the verbs of the list's records are of their screen's code where the action has none of its own (tabs)
+		String verbs = record != null && !declared.contains(code + "N") && !declared.contains(code + "U") && declared.contains(record.substring(1, record.length() - 1) + "N")
+				? record.substring(1, record.length() - 1) : code;
+		boolean own = !createsOnList(mapping, verbs);
+		StringBuffer b = new StringBuffer();
+		for (Iterator m = declared.iterator(); m.hasNext();) {
+			String name = (String) m.next();
+			Set marks = (Set) reads(action).get(name);
+			boolean row = marks.contains("S"), again = name.equals("refreshPage") || name.matches(code + "R[A-Z]+");
+			for (Iterator r = marks.iterator(); !again && r.hasNext();)
+				again = ((String) r.next()).matches("I:(" + code + "R[A-Z]*|refreshPage)" + (row ? "|W:.*" : ""));
+			if (again && !name.endsWith("R") && (!row || own))
 				b.append(b.length() == 0 ? "" : ",").append(js(name));
 		}
 		return "[" + b + "]";
@@ -1027,7 +1130,7 @@
 <body>
 <%@ include file="/WEB-INF/pages/ncs/menu.jspf" %>
 <ncs:tagHeader name="<%= titleKey %>" formName="<%= String.valueOf(attribute) %>">
-<%	if (form instanceof BasicQueryActionForm && ((BasicQueryActionForm) form).getAlData() != null) { %>  <ncs:tagHeaderChild buttonName="RefreshLBL" buttonMethod="refreshPage" buttonId="refresh" image="refresh"/>
+<%	if (form instanceof BasicQueryActionForm && ((BasicQueryActionForm) form).getAlData() != null && refreshes(mapping, (BasicQueryActionForm) form)) { %>  <ncs:tagHeaderChild buttonName="RefreshLBL" buttonMethod="refreshPage" buttonId="refresh" image="refresh"/>
 <%	} %></ncs:tagHeader>
 <%@ include file="/WEB-INF/pages/ncs/messages.jspf" %>
 <% if (mapping != null) {
@@ -1080,7 +1183,7 @@
 			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
 			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
 					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
-  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); }); ncsRowReads = <%= rowReads(mapping) %>;</script>
+  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); }); ncsRowReads = <%= rowReads(mapping) %>; ncsSearches = <%= searchesAgain(mapping) %>;</script>
   <ncs:searchDiv/>
   <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
 <%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>
@@ -1095,6 +1198,10 @@
   </ncs:dynaSearch>
 <%		}
 		if (tagged && !names.isEmpty()) {
+			// a list whose update saves the list form is typed over the row a user clicks in its create and maintain modes
+			if (s == 0 && search.isEmpty() && collection(mapping) && !attribute.endsWith("Details") && createsOnList(mapping, mapping.getPath().substring(1, mapping.getPath().length() - 1))) { %>
+  <script type="text/javascript">ncsRowFills = true;</script>
+<%			}
 			if (masked(application, key)) { %>
   <ncs:mask name="<%= key %>"/>
 <%			} %>
@@ -1184,6 +1291,7 @@
 <%			// the rows shown, from the list's first (the first row where its action sets none: -1) %>
   <p class="paging">Rows <%= Math.max(1, list.getRowStart()) %> to <%= Math.max(1, list.getRowStart()) + rows.size() - 1 %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
 <%			// paging, export, the choice of columns, the audit trail and the documents of the list: the list bar in the tabbed mode, else the button bar
+			// (with no export of the monitoring queues there: theirs reads the forward stack of the tab, which the tabbed mode keeps)
 			boolean listing = collection(mapping), audit = listing && audited(list), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
 			// a list whose rows are chosen in an omicron pages by the action's own paging where it has one (RoleAction's nextRecords
 			// marks the functions the role holds on the page shown; next kept the rows chosen on the page left, by their index)
@@ -1198,7 +1306,7 @@
 <%			} else { %>
   <ncs:buttonBar name="<%= attribute %>" title="Results" blockId="DataBlock1" tabNavArea="true"
       previousMethod='<%= "true".equals(list.getStPreviousEnabled()) ? "previous" + paging : "" %>' nextMethod='<%= "true".equals(list.getStNextEnabled()) ? "next" + paging : "" %>'
-      exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
+      exportButtons='<%= listing && !mapping.getType().endsWith(".MonitoringQueueAction") ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
       auditButton='<%= audit ? "true" : null %>' auditMethod="showAudit" cmsButton='<%= cms ? "true" : null %>' cmsMethod="showCMS"/>
 <%			}
 			// the links to the screens that read the selected row

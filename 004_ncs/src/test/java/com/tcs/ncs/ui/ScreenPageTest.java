@@ -80,7 +80,9 @@ public class ScreenPageTest {
 	 * link's method, a work item's entry point, a view the action leaves unimplemented, a method
 	 * that answers nothing and the summary of an announcement a list asks for with a new form on none; a verb that returns to the previous screen where there is one; a
 	 * list's save and its search on its search mode; the linked announcements of a golden one in the
-	 * monitoring queue, and their verbs, on their own screen, opened with the queue's row.
+	 * monitoring queue, and their verbs, on their own screen, opened with the queue's row, but their
+	 * PDF and Excel and the queue's export and ANCMQLLVL, which read the form or the forward stack of
+	 * a tab that the security flag keeps.
 	 */
 	@Test
 	public void aMethodIsOfferedOnTheScreenWhoseFormItReads() throws Exception {
@@ -94,7 +96,7 @@ public class ScreenPageTest {
 			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
 		// on a list searched (a row to choose), and on the record opened from its first row
 		String[][] searched = { { "bpc", "BPC1000S", "BPC0000A", "BPC0000D", "save" }, { "eic", "EIC2000S", "EIC2300H", "release", "EICD001" },
-				{ "tmc", "TMC1200S", "TMC1212B", "TMC1213B", "TMC1200DL" } };
+				{ "tmc", "TMC1200S", "TMC1212B", "release", "TMC1200DL" } };
 		for (String[] l : searched) {
 			String list = b.post("/" + l[0] + "/" + l[1] + ".do", Screen.fields(b.get(Screen.menu(l[0], l[1])), "method", l[1].replace("S", "R")));
 			for (int i = 2; i < l.length; i++)
@@ -103,9 +105,8 @@ public class ScreenPageTest {
 			assertTrue(l[2], Screen.methods(record).containsAll(Arrays.asList(l[2], l[3])));
 			assertFalse(l[1], Screen.methods(record).contains(l[1].replace("S", "R")));
 		}
-		// a reject that acts in the authorise mode only (it did nothing in the view) is offered there, a delete that acts in the
-		// delete mode only (the partner's saved the record from its Modify) there
-		String[][] modes = { { "tmc", "TMC1200", "reject", "V", "A" }, { "bpc", "BPC1000", "deleteNclose", "U", "D" } };
+		// a delete that acts in the delete mode only (the partner's saved the record from its Modify) is offered there
+		String[][] modes = { { "bpc", "BPC1000", "deleteNclose", "U", "D" } };
 		for (String[] m : modes) {
 			String list = b.post("/" + m[0] + "/" + m[1] + "S.do", Screen.fields(b.get(Screen.menu(m[0], m[1] + "S")), "method", m[1] + "R"));
 			assertFalse(m[2], Screen.methods(b.post("/" + m[0] + "/" + m[1] + "S.do", Screen.fields(list, "method", m[1] + m[3], "selectionList", "0"))).contains(m[2]));
@@ -119,10 +120,12 @@ public class ScreenPageTest {
 				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CGA_REF_NO, MCA_EX_DATE, MCA_MOD_DATE)"
 						+ " VALUES ('127031', 'SPMQ', '127030', '2026-01-10', '2026-01-09')");
 		String queue = b.post("/anc/ANCMQS.do", Screen.fields(b.get(Screen.menu("anc", "ANCMQS")), "method", "ANCMQR", "MCA_CA_TYP", "SPMQ"));
-		assertFalse(queue, Screen.methods(queue).contains("ANCMQLLGA") || Screen.methods(queue).contains("ANCMQLLV") || Screen.methods(queue).contains("ANCPDF"));
+		assertFalse(queue, Screen.methods(queue).contains("ANCMQLLGA") || Screen.methods(queue).contains("ANCMQLLV") || Screen.methods(queue).contains("ANCPDF")
+				|| Screen.methods(queue).contains("ANCMQLLVL") || Screen.methods(queue).contains("exportToXL"));
 		String linked = b.post("/anc/ANCMQS.do", Screen.fields(queue, "method", "ANCMQMGA", "selectionList", "0"));
 		assertEquals(linked, 2, Screen.rows(linked));
-		assertTrue(linked, Screen.methods(linked).containsAll(Arrays.asList("ANCMQLLGA", "ANCMQLLV", "ANCPDF")));
+		assertTrue(linked, Screen.methods(linked).containsAll(Arrays.asList("ANCMQLLGA", "ANCMQLLV")) && !Screen.methods(linked).contains("ANCPDF")
+				&& !Screen.methods(linked).contains("ANCXLS"));
 	}
 
 	/**
@@ -237,7 +240,9 @@ public class ScreenPageTest {
 	/**
 	 * A list after a verb or a close shows what is stored: a record deleted and closed on its details
 	 * screen leaves the list the screen returns to; a record saved and closed is not shown under its
-	 * list at the next search; a record released on its screen shows the rows its list holds now.
+	 * list at the next search; a record released on its screen shows the rows its list holds now,
+	 * and no verb of the record it closed; so does a record saved (an announcement's rows kept its
+	 * old values).
 	 */
 	@Test
 	public void aListAfterAVerbOrACloseShowsWhatIsStored() throws Exception {
@@ -254,7 +259,76 @@ public class ScreenPageTest {
 		b.post(filings, Screen.fields(b.get(Screen.menu("txc", "TXC15000S")), "method", "TXC15000N", "screenMode", "", "entityId", "SPTX",
 				"txRgltryAth", "SPHMRC", "txAcNo", "SP-1", "reportingYr", "2026"));
 		String authorise = b.post(filings, Screen.fields(b.post(filings, "method", "TXC15000R", "entityId", "SPTX"), "method", "TXC15000A", "selectionList", "0"));
-		assertEquals("AUTHRIZE", Screen.cell(b.post("/txc/TXC15000N.do", Screen.fields(authorise, "method", "release")), 0, "status"));
+		String released = b.post("/txc/TXC15000N.do", Screen.fields(authorise, "method", "release"));
+		assertEquals("AUTHRIZE", Screen.cell(released, 0, "status"));
+		assertFalse(released, Screen.methods(released).contains("reject") || Screen.methods(released).contains("release") || Screen.methods(released).contains("save"));
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127070, 'SPSAV', 'SPSEC1', 'ANCPS', 1)");
+		String announcements = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPSAV",
+				"MCA_CA_TYP_op", "="));
+		String record = b.post("/anc/ANC2250S.do", Screen.fields(announcements, "method", "ANC2250U", "selectionList", "0"));
+		record = record.substring(record.indexOf("<form method=\"post\" action=\"/ncs/anc/ANC2250N.do\">"));
+		String saved = b.post("/anc/ANC2250N.do", Screen.fields(record, "method", "save", "MCA_SEC_ID", "SPSEC2"));
+		assertTrue(saved, "SPSEC2".equals(Screen.cell(saved, 0, "MCA_SEC_ID")) && "2".equals(Screen.cell(saved, 0, "AC_MIRROR_CA_ver")));
+	}
+
+	/**
+	 * A verb is not offered where it cannot work: the lookups that answer a script (RPC9004P,
+	 * TXR_PopulateAll); the roles' search on the functions screen, whose form it would list; the
+	 * record's verbs on the fund manager response's screen that RCC1141R answers with no record;
+	 * the instructions' create RCC1110N on the instruction RCC4000B opens, where the session keeps no
+	 * list of instructions; a summary's PDF on the list after another search; on a report
+	 * instruction not saved yet its generation (RPC1000K reads the one stored), delete or reject.
+	 */
+	@Test
+	public void aVerbIsNotOfferedWhereItCannotWork() throws Exception {
+		String options = b.post("/rpc/RPC9004S.do", Screen.fields(b.get(Screen.menu("rpc", "RPC9004S")), "method", "RPC9004R"));
+		assertTrue(options, Screen.rows(options) > 0 && !Screen.methods(options).contains("RPC9004P"));
+		assertFalse(Screen.methods(b.get(Screen.menu("txr", "TXR2000S"))).contains("TXR_PopulateAll"));
+		String roles = b.post("/syc/SYC4000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC4000S")), "method", "SYC4000R"));
+		String functions = b.post("/syc/SYC4000S.do", Screen.fields(roles, "method", "SYC7000S", "selectionList", "0"));
+		assertTrue(functions, functions.contains("action=\"/ncs/syc/SYC7000S.do\"") && !Screen.methods(functions).contains("SYC4000S"));
+		String responses = b.post("/rcc/RCC1140S.do", Screen.fields(b.get(Screen.menu("rcc", "RCC1140S")), "method", "RCC1141R"));
+		assertEquals(responses, Arrays.asList("RCC1140N", "RCC1140R", "RCC1140S"), Screen.methods(responses));
+		String accounts = b.post("/rcc/RCC4000S.do", Screen.fields(b.get(Screen.menu("rcc", "RCC4000S")), "method", "RCC4000R"));
+		String instruction = b.post("/rcc/RCC4000S.do", Screen.fields(accounts, "method", "RCC4000B", "selectionList", "0"));
+		assertTrue(instruction, Screen.methods(instruction).contains("RCC2100NA") && !Screen.methods(instruction).contains("RCC1110N"));
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127060, 'SPSUM', 'ANCPS', 1)");
+		String list = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPSUM"));
+		String summary = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANCSummaryIn", "selectionList", "0"));
+		assertTrue(summary, Screen.methods(summary).contains("ANCGenerateInPDF"));
+		assertFalse(Screen.methods(b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250R"))).contains("ANCGenerateInPDF"));
+		String report = b.post("/rpc/RPC1000S.do", Screen.fields(b.get(Screen.menu("rpc", "RPC1000S")), "method", "RPC1000N"));
+		assertTrue(report, Screen.methods(report).contains("save") && !Screen.methods(report).contains("RPC1000K") && !Screen.methods(report).contains("deleteNclose")
+				&& !Screen.methods(report).contains("reject"));
+	}
+
+	/**
+	 * A record's release and reject are offered where they work: an incoming announcement opened to
+	 * be authorised offers its release, reject, save and close (the cancel they return through reads
+	 * the option screens' input only to choose its screen), and reject there rejects it; opened to be
+	 * deleted it offers its delete and close alone (a save or release there deleted it); a tax code, which has no record's screen, is released and rejected on its list,
+	 * a row chosen.
+	 */
+	@Test
+	public void anAnnouncementAndATaxCodeAreReleasedAndRejectedWhereTheyAreShown() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127050, 'SPREJ', 'ANCPS', 1)",
+				"INSERT INTO TXC_TAX_CDS (TXC_ENTITY_ID, TXC_TAX_CD_REF_NUM, TXC_TX_CD, TXC_TX_CD_TYP, TXC_TX_RT, STATUS, TXC_TAX_CDS_VER)"
+						+ " VALUES ('AC', 'SP127051', 'SPCODE', 'WHT', 10, 'UNAUTH', 1)");
+		String list = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPREJ"));
+		String authorise = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250K", "selectionList", "0"));
+		assertTrue(authorise, Screen.methods(authorise).containsAll(Arrays.asList("release", "reject", "saveNclose")));
+		String delete = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250D", "selectionList", "0"));
+		assertTrue(delete, Screen.methods(delete).contains("deleteNclose") && !Screen.methods(delete).contains("save") && !Screen.methods(delete).contains("release"));
+		b.post("/anc/ANC2250N.do", Screen.fields(authorise, "method", "reject"));
+		assertEquals(Integer.valueOf(1), count("SELECT COUNT(*) FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = 127050 AND STATUS = 'REJECTED'"));
+		String codes = "/txc/TXC1100S.do";
+		String[] verbs = { "release", "AUTHRIZE", "reject", "AUTHREJD" };
+		for (int i = 0; i < verbs.length; i += 2) {
+			list = b.post(codes, Screen.fields(b.get(Screen.menu("txc", "TXC1100S")), "method", "TXC1100R", "txCd", "SPCODE"));
+			assertTrue(list, Screen.methods(list).contains(verbs[i]));
+			b.post(codes, Screen.fields(list, "method", verbs[i], "selectionList", "0"));
+			assertEquals(verbs[i], Integer.valueOf(1), count("SELECT COUNT(*) FROM TXC_TAX_CDS WHERE TXC_TX_CD = 'SPCODE' AND STATUS = '" + verbs[i + 1] + "'"));
+		}
 	}
 
 	/**
@@ -291,7 +365,7 @@ public class ScreenPageTest {
 		String list = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPOPT"));
 		String options = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250MR", "selectionList", "0"));
 		assertTrue(options, "127021".equals(Screen.value(options, "TxnRefNum")) && "127020".equals(Screen.value(options, "CaId"))
-				&& options.contains("<table class=\"values\" id=\"Doptns\">"));
+				&& options.contains("<table class=\"values\" id=\"Doptns\">") && !Screen.methods(options).contains("ANCSummaryOut"));
 		b.post("/anc/ANC2250MMR.do", Screen.fields(options, "method", "ANCUpdtOptnsMR", "UpdSecDtls", "!@001@002"));
 		assertEquals(200, b.status());
 		assertEquals(Integer.valueOf(1), count("SELECT COUNT(*) FROM AC_MIRROR_CA_OPTN_OUT WHERE MCO_TXN_REF_NUM = 127020 AND MCO_OPTN_SEQ = '002'"));
@@ -331,7 +405,9 @@ public class ScreenPageTest {
 
 	/**
 	 * The Search tab of a record's screen opens its list on the list's path, with its rows; the list
-	 * shows the criteria of its search, not the values of the row a verb posted.
+	 * shows the criteria of its search, not the values of the row a verb posted; it opens in the
+	 * search mode where a verb left the list in another (a rule set's Modify left it in the view
+	 * mode: its fields disabled, no search, and RMC1000R found nothing).
 	 */
 	@Test
 	public void theSearchTabOfARecordOpensItsListWithItsSearch() throws Exception {
@@ -340,14 +416,25 @@ public class ScreenPageTest {
 		String view = b.post("/bpc/BPC1000S.do", Screen.fields(list, "method", "BPC1000V", "selectionList", "0"));
 		Matcher search = Pattern.compile("ncsList\\(this,'(BPC1000S)','/ncs([^']*)'\\)").matcher(view);
 		assertTrue(view, search.find());
-		String back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "");
+		String back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "", "screenMode", "VANILLA");
 		assertEquals(back, Screen.rows(list), Screen.rows(back));
 		assertTrue(back, back.contains("id=\"columnNames\"") && back.contains("'bpId':['BPCF%','LIKE'],'bpShrtNm':['','']"));
+		Fixtures.sql("INSERT INTO RST_RULESET VALUES (127060, 'SPRS', 'Work item routing', NULL, 'N', 'INACTIVE', 152, ':1=1:2=0@:1:2', 'WFW', 1)");
+		b.get(Screen.menu("rmc", "RMC1000S"));
+		String sets = b.post("/rmc/RMC1000S.do", "method", "RMC1000R", "entityId", "SPRS", "ruleSetName", "Work item routing");
+		String set = b.post("/rmc/RMC1000S.do", Screen.fields(sets, "method", "RMC1000U", "selectionList", "0"));
+		search = Pattern.compile("ncsList\\(this,'(RMC1000S)','/ncs([^']*)'\\)").matcher(set);
+		assertTrue(set, search.find());
+		back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "", "screenMode", "VANILLA");
+		assertTrue(back, back.contains("id=\"columnNames\"") && Screen.rows(back) == 1 && !back.contains("disabled=\"true\""));
 	}
 
 	/**
 	 * The Create tab of a list whose create saves the list form opens its create mode, where the
-	 * fields are typed without '... is required'; the create posts them.
+	 * fields are typed without '... is required'; the create posts them. Its Modify tab opens the
+	 * maintain mode with the selected row's values to type over: the update saves what is typed and
+	 * keeps the row's key, version, status and date (re-saved unchanged, or refused as changed by
+	 * another user, or stored with them empty before).
 	 */
 	@Test
 	public void aListCreatesWhatIsTypedInItsCreateMode() throws Exception {
@@ -366,7 +453,50 @@ public class ScreenPageTest {
 			assertFalse(verb, Screen.methods(create).contains(verb) || Screen.methods(user).contains(verb));
 		assertTrue(create, create.contains("ncsTab(this,'SYC4000N')") && create.contains("name=\"roleNm\" type=\"text\""));
 		String created = b.post(roles, Screen.fields(create, "method", "SYC4000N", "roleNm", "SpTyped"));
-		assertEquals("INACTIVE", Screen.cell(b.post(roles, Screen.fields(created, "method", "SYC4000R", "roleNm", "SpTyped")), 0, "status"));
+		String typed = b.post(roles, Screen.fields(created, "method", "SYC4000R", "roleNm", "SpTyped"));
+		assertEquals("INACTIVE", Screen.cell(typed, 0, "status"));
+		Matcher modify = Pattern.compile("id=\"tabs_2\"[^>]*ncsTab\\(this,'(SYC4000S)',null,'(MAINTAIN)'\\)").matcher(typed);
+		assertTrue(typed, modify.find());
+		String maintain = b.post(roles, Screen.fields(typed, "method", modify.group(1), "screenMode", modify.group(2), "selectionList", "0"));
+		assertTrue(maintain, maintain.contains("name=\"roleNm\" type=\"text\"") && "SpTyped".equals(Screen.value(maintain, "roleNm")));
+		b.post(roles, Screen.fields(maintain, "method", "SYC4000U", "selectionList", "0", "roleNm", "SpRenamed"));
+		String renamed = b.post(roles, Screen.fields(b.get(Screen.menu("syc", "SYC4000S")), "method", "SYC4000R", "roleNm", "SpRenamed"));
+		assertEquals(renamed, "INACTIVE", Screen.cell(renamed, 0, "status"));
+		assertEquals(Screen.cell(typed, 0, "crtnDt"), Screen.cell(renamed, 0, "crtnDt"));
+		assertEquals("2", Screen.cell(renamed, 0, "ROL_ROLES_ver"));
+	}
+
+	/**
+	 * A method of a list that searches again with the form it posts searches by the criteria of the
+	 * list, not by the values of the row clicked (the list held that row alone and kept its values
+	 * as the next search's criteria): a user locked and resumed on the users list (SYC1000P, Q),
+	 * the announcements refreshed or searched again (refreshPage, ANC2250RF, ANC2250C, ANC2250CC),
+	 * and after the repair of one (ANC2250Y, then ANC2250P from the repair form).
+	 */
+	@Test
+	public void aSearchAgainKeepsTheCriteriaNotTheRowClicked() throws Exception {
+		Fixtures.user(5931, "spagain1", 0);
+		Fixtures.user(5932, "spagain2", 0);
+		String users = "/syc/SYC1000S.do", list = b.post(users, Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R",
+				"userIdDisplay", "spagain%", "userIdDisplay_op", "LIKE"));
+		for (String verb : new String[] { "SYC1000P", "SYC1000Q" }) {
+			list = b.post(users, Screen.fields(list, "method", verb, "selectionList", "1"));
+			assertEquals(verb + list, 2, Screen.rows(list));
+		}
+		assertEquals("ACTIVE", Screen.cell(list, 1, "status"));
+		String item = "INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER) VALUES ";
+		Fixtures.sql("INSERT INTO AC_MCA_STAT_STG (AC_ENTRY_STAGE, AC_ENTRY_STAT, AC_EXIT_STAGE, AC_EXIT_STAT) VALUES (127052, 3, '127053', '1')",
+				item + "(127050, 'SPAGN', 'SPSECA', 'ANCPS', '127052', '3', 1)", item + "(127051, 'SPAGN', 'SPSECB', 'ANCPS', '127052', '3', 1)");
+		String announcements = "/anc/ANC2250S.do";
+		list = b.post(announcements, Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPAGN", "MCA_CA_TYP_op", "="));
+		for (String again : new String[] { "ANC2250RF", "refreshPage", "ANC2250C", "ANC2250CC" }) {
+			list = b.post(announcements, Screen.fields(list, "method", again, "selectionList", "1"));
+			assertEquals(again + list, 2, Screen.rows(list));
+		}
+		String repair = b.post(announcements, Screen.fields(list, "method", "ANC2250Y", "selectionList", "1"));
+		list = b.post(announcements, Screen.fields(repair, "method", "ANC2250P"));
+		assertTrue(list, Screen.rows(list) == 2 && "127053".equals(Screen.cell(list, 1, "MCA_STAGE")));
+		assertEquals(2, Screen.rows(b.post(announcements, Screen.fields(list, "method", "ANC2250R"))));
 	}
 
 	private static Integer count(String sql) throws Exception {
