@@ -286,16 +286,16 @@ public class ScreenPageTest {
 	 */
 	@Test
 	public void anAnnouncementAndATaxCodeAreReleasedAndRejectedWhereTheyAreShown() throws Exception {
-		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127050, 'SPREJ', 'ANCPS', 1)",
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127080, 'SPREJ', 'ANCPS', 1)",
 				"INSERT INTO TXC_TAX_CDS (TXC_ENTITY_ID, TXC_TAX_CD_REF_NUM, TXC_TX_CD, TXC_TX_CD_TYP, TXC_TX_RT, STATUS, TXC_TAX_CDS_VER)"
-						+ " VALUES ('AC', 'SP127051', 'SPCODE', 'WHT', 10, 'UNAUTH', 1)");
+						+ " VALUES ('AC', 'SP127081', 'SPCODE', 'WHT', 10, 'UNAUTH', 1)");
 		String list = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPREJ"));
 		String authorise = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250K", "selectionList", "0"));
 		assertTrue(authorise, Screen.methods(authorise).containsAll(Arrays.asList("release", "reject", "saveNclose")));
 		String delete = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250D", "selectionList", "0"));
 		assertTrue(delete, Screen.methods(delete).contains("deleteNclose") && !Screen.methods(delete).contains("save") && !Screen.methods(delete).contains("release"));
 		b.post("/anc/ANC2250N.do", Screen.fields(authorise, "method", "reject"));
-		assertEquals(Integer.valueOf(1), count("SELECT COUNT(*) FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = 127050 AND STATUS = 'REJECTED'"));
+		assertEquals(Integer.valueOf(1), count("SELECT COUNT(*) FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = 127080 AND STATUS = 'REJECTED'"));
 		String codes = "/txc/TXC1100S.do";
 		String[] verbs = { "release", "AUTHRIZE", "reject", "AUTHREJD" };
 		for (int i = 0; i < verbs.length; i += 2) {
