@@ -315,7 +315,7 @@ public class AnnouncementScreensTest {
 	 * The mismatch repair of an incoming announcement opens from the announcement list and from
 	 * the repair queue with the option details of the announcement and its golden one; its raw
 	 * message opens from the message store the announcement came from, and an announcement whose
-	 * message the store does not know gets no message.
+	 * message the store does not know gets no message. The repair's cancel goes back to the list.
 	 */
 	@Test
 	public void theMismatchRepairOfAnAnnouncementShowsItsRawMessage() throws Exception {
@@ -335,6 +335,8 @@ public class AnnouncementScreensTest {
 				HttpURLConnection message = get(admin, "/anc/" + screens[i][2] + ".do?method=" + screens[i][2]);
 				assertEquals(302, message.getResponseCode());
 				assertTrue(message.getHeaderField("Location"), message.getHeaderField("Location").contains("receivedfrom=ANCIF&message_id=ANCMSG"));
+				// its cancel goes back to the list
+				assertEquals(screens[i][0] + "S", Screen.title(admin.post("/anc/" + screens[i][2] + ".do", Screen.fields(repair, "method", "cancel"))));
 			}
 			Fixtures.sql("UPDATE AC_MIRROR_CA SET MCA_MIRN = '135183' WHERE MCA_TXN_REF_NUM = 135181");
 			admin.post("/anc/ANC2251S.do", "method", "ANC2251R", "MCA_CA_TYP", "ANCMMR");

@@ -2431,6 +2431,8 @@ public class RepairQueueAction extends GenericCollectionAction
 	    }
 
 	    String rad = ((BasicQueryActionForm) form).getRadSelect();
+	    // the list form as at the repair, as ANC2251Y keeps it: the mismatch repair's cancel clears its reference
+	    request.getSession().setAttribute("repForm", form);
 	    // Unlike ANC2251P, this reads the row index from the form's radSelect rather than the
 	    // "RAD" session attribute.
 	    int radSelect = Integer.parseInt(rad);
