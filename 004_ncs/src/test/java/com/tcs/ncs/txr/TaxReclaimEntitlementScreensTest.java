@@ -30,7 +30,10 @@ public class TaxReclaimEntitlementScreensTest {
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
 			String id = Screen.cell(list, 0, "enttlmntId");
 			assertTrue(id.matches("[0-9]+"));
-			assertTrue("TXRA1".equals(Screen.value(admin.post(ENTITLEMENTS, "method", "TXR1010V", "selectionList", "0"), "acntId")));
+			String view = admin.post(ENTITLEMENTS, "method", "TXR1010V", "selectionList", "0");
+			assertTrue("TXRA1".equals(Screen.value(view, "acntId")));
+			// a release or reject there changes nothing (the service ignores them in the view mode): not offered
+			assertTrue(view, !Screen.methods(view).contains("release") && !Screen.methods(view).contains("reject"));
 
 			admin.post(ENTITLEMENTS, "method", "TXR1010U", "selectionList", "0");
 			list = admin.post(DETAILS, "method", "saveNclose", "acntNm", "Txr Account");
