@@ -231,7 +231,7 @@ function DRFSelect(sel, type, id) {
 			if (f.type != 'radio' && f.type != 'checkbox' && !form.querySelector('input[name="oCommitter"][class="' + names[i] + '"]')) {
 				if (!('ncsShown' in f))
 					f.ncsShown = f.value;
-				f.value = v[i] == null ? '' : v[i];
+				f.value = f.ncsRow = v[i] == null ? '' : v[i];
 			}
 		}
 	}
@@ -245,10 +245,10 @@ function ncsSet(form, name, value) {
 	return fields.length > 0;
 }
 
-/** The fields a selected row filled take the values the page showed again (a method that reads no row posts them), but those kept. */
-function ncsRestore(form, kept) {
+/** The fields a selected row filled take the values the page showed again (a method that reads no row posts them), but those kept (and those typed over the row). */
+function ncsRestore(form, kept, typed) {
 	for (var i = 0; i < form.elements.length; i++)
-		if ('ncsShown' in form.elements[i] && (kept || []).indexOf(form.elements[i].name) < 0)
+		if ('ncsShown' in form.elements[i] && (kept || []).indexOf(form.elements[i].name) < 0 && !(typed && form.elements[i].value != form.elements[i].ncsRow))
 			form.elements[i].value = form.elements[i].ncsShown;
 }
 
@@ -262,8 +262,9 @@ function ncsRestore(form, kept) {
 function ncsTab(el, method, path, mode, context) {
 	var form = ncsForm(el), field = form.querySelector('input[name="screenMode"]'), kept = (context || '').split('~');
 	var targets = field && field.value == 'MAINTAIN' && mode == 'CREATE' && form.elements['listTargetFields'];
+	// the create of the create mode posts what was typed over a row clicked, not the row's other values (its key, version)
 	if (mode != 'MAINTAIN')
-		ncsRestore(form, mode ? null : kept);
+		ncsRestore(form, mode ? null : kept, !mode && field && field.value == 'CREATE');
 	// a record created from the maintain mode of a list starts without the values of the row it showed
 	for (var i = 0, names = targets ? targets.value.split('~!~') : []; i < names.length; i++)
 		if (names[i] && kept.indexOf(names[i]) < 0)
