@@ -315,7 +315,7 @@ public class AnnouncementScreensTest {
 	 * The mismatch repair of an incoming announcement opens from the announcement list and from
 	 * the repair queue with the option details of the announcement and its golden one; its raw
 	 * message opens from the message store the announcement came from, and an announcement whose
-	 * message the store does not know gets no message. The repair's cancel goes back to the list.
+	 * message the store does not know, or that has none, gets no message. The repair's cancel goes back to the list.
 	 */
 	@Test
 	public void theMismatchRepairOfAnAnnouncementShowsItsRawMessage() throws Exception {
@@ -339,6 +339,11 @@ public class AnnouncementScreensTest {
 				assertEquals(screens[i][0] + "S", Screen.title(admin.post("/anc/" + screens[i][2] + ".do", Screen.fields(repair, "method", "cancel"))));
 			}
 			Fixtures.sql("UPDATE AC_MIRROR_CA SET MCA_MIRN = '135183' WHERE MCA_TXN_REF_NUM = 135181");
+			admin.post("/anc/ANC2251S.do", "method", "ANC2251R", "MCA_CA_TYP", "ANCMMR");
+			admin.post("/anc/ANC2251S.do", "method", "ANC2251MR", "selectionList", "0", "MCA_TXN_REF_NUM", "135181");
+			assertEquals(503, get(admin, "/anc/ANC2251MMR.do?method=ANC2251MMR").getResponseCode());
+			// nor one with no message id (a blank page before)
+			Fixtures.sql("UPDATE AC_MIRROR_CA SET MCA_MIRN = NULL WHERE MCA_TXN_REF_NUM = 135181");
 			admin.post("/anc/ANC2251S.do", "method", "ANC2251R", "MCA_CA_TYP", "ANCMMR");
 			admin.post("/anc/ANC2251S.do", "method", "ANC2251MR", "selectionList", "0", "MCA_TXN_REF_NUM", "135181");
 			assertEquals(503, get(admin, "/anc/ANC2251MMR.do?method=ANC2251MMR").getResponseCode());

@@ -3194,10 +3194,11 @@ public class AnnouncementAction extends GenericCollectionAction {
 				d_longClass lGrpId =  new d_longClass();
 				String mirn= curForm.getMCA_MIRN();
 				// A MIRN that is not numeric throws NumberFormatException here; the catch below
-				// only logs it, and no redirect or error is sent.
-				lGrpId.longValue =new Long(mirn) ;
+				// only logs it, and no redirect or error is sent. With no MIRN there is no message (503 below).
+				if (mirn != null && mirn.length() > 0)
+					lGrpId.longValue =new Long(mirn) ;
 				log.debug("Calling INC service to get EAI ID ..........");
-				String eaiId = getEAIId(lGrpId,form,request,response);				
+				String eaiId = mirn == null || mirn.length() == 0 ? null : getEAIId(lGrpId,form,request,response);				
 				log.debug("Redirecting to EAI servlet for getting raw message.........");
 				
 				String urlString = "";

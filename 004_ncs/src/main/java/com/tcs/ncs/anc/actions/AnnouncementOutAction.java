@@ -1587,12 +1587,14 @@ public class AnnouncementOutAction extends GenericCollectionAction
 			
             
             
-            // A null or non-numeric MIRN throws NumberFormatException here, before the service is
+            // A non-numeric MIRN throws NumberFormatException here, before the service is
             // called. It is caught at the end of the method and the response is left as it is.
-            lGrpId.longValue = new Long(mirn);	
+            // With no MIRN there is no message (503 below).
+            if (mirn != null && mirn.length() > 0)
+				lGrpId.longValue = new Long(mirn);	
             
             log.debug("Calling INC service to get EAI ID ..........");
-            String eaiId = this.getEAIId (lGrpId, form, request, response);
+            String eaiId = mirn == null || mirn.length() == 0 ? null : this.getEAIId(lGrpId, form, request, response);
             String urlString = "";
             
             String interfaceId = "";

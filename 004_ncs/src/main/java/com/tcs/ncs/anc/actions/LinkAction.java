@@ -1837,11 +1837,12 @@ public class LinkAction extends GenericCollectionAction
 
             d_longClass lGrpId = new d_longClass();
             String mirn = curForm.getMCA_MIRN();
-            // MCA_MIRN must be a decimal long. Otherwise the NumberFormatException is caught
-            // below, logged, and no response is written.
-            lGrpId.longValue = new Long(mirn);
+            // MCA_MIRN, where there is one (else no message: 503 below), must be a decimal long.
+            // Otherwise the NumberFormatException is caught below, logged, and no response is written.
+            if (mirn != null && mirn.length() > 0)
+				lGrpId.longValue = new Long(mirn);
             log.debug("Calling INC service to get EAI ID ..........");
-            String eaiId  = getEAIId(lGrpId, form, request, response);
+            String eaiId = mirn == null || mirn.length() == 0 ? null : getEAIId(lGrpId, form, request, response);
             log.debug("Redirecting to EAI servlet for getting raw message.........");
 
 

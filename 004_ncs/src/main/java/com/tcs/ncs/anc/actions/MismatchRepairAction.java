@@ -4847,14 +4847,15 @@ public class MismatchRepairAction extends GenericCollectionAction {
 			
 			HttpSession Session = request.getSession();
 			String mirn = (String) Session.getAttribute("Mirn");
-			// A missing or non-numeric Mirn throws here and ends up in the catch block below.
-			lGrpId.longValue = new Long(mirn);
+			// A non-numeric Mirn throws here and ends up in the catch block below; a missing one gives no message (503 below).
+			if (mirn != null && mirn.length() > 0)
+				lGrpId.longValue = new Long(mirn);
 
 			// Call the INC service to get the EAI ID
 			if (this.log.isDebugEnabled()) {
 				this.log.debug("Calling INC service to get EAI ID ..........");
 			}
-			String eaiId = getEAIId(lGrpId, form, request, response);
+			String eaiId = mirn == null || mirn.length() == 0 ? null : getEAIId(lGrpId, form, request, response);
 
 			if (this.log.isDebugEnabled()) {
 				this.log.debug("Redirecting to EAI servlet for getting raw message.........");

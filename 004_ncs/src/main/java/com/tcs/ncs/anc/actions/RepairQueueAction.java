@@ -1836,11 +1836,12 @@ public class RepairQueueAction extends GenericCollectionAction
 
 			String mirn = curForm.getMCA_MIRN();
 			// The MIRN must parse as a long. A NumberFormatException is caught by the outer catch
-			// and only logged.
-			lGrpId.longValue = new Long(mirn).longValue();
+			// and only logged. With no MIRN there is no message (503 below).
+			if (mirn != null && mirn.length() > 0)
+				lGrpId.longValue = new Long(mirn).longValue();
 
 			log.debug("Calling INC service to get EAI ID ..........");
-			String eaiId = getEAIId(lGrpId, form, request, response);
+			String eaiId = mirn == null || mirn.length() == 0 ? null : getEAIId(lGrpId, form, request, response);
 
 			log.debug("Redirecting to EAI servlet for getting raw message.........");
 			String urlString = "";

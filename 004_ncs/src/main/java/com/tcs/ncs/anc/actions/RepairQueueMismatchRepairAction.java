@@ -4377,14 +4377,15 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 			copyProperties(curForm,form);
 			d_longClass lGrpId = new d_longClass();
 			HttpSession Session=request.getSession();
-			// A missing or non-numeric "Mirn" attribute makes new Long throw. The catch below logs
-			// it and nothing is written to the response.
+			// A non-numeric "Mirn" attribute makes new Long throw. The catch below logs
+			// it and nothing is written to the response. A missing one gives no message (503 below).
 			String mirn=(String)Session.getAttribute("Mirn");
-			lGrpId.longValue = new Long(mirn);
+			if (mirn != null && mirn.length() > 0)
+				lGrpId.longValue = new Long(mirn);
 					
 			log.debug("Calling INC service to get EAI ID ..........");
 			
-			String eaiId = getEAIId(lGrpId,form,request,response);
+			String eaiId = mirn == null || mirn.length() == 0 ? null : getEAIId(lGrpId,form,request,response);
 			
 			log.debug("Redirecting to EAI servlet for getting raw message.........");
 			
