@@ -502,8 +502,8 @@ public class WorkFlowManager extends AbstractBancsWidget
 						 // OpenPage receives the item key, queue name, rule id, business area, the
 						 // literal 'Manager', the current tab number and the id of the user whose
 						 // row was clicked (the upper case of the name shown, as the users screen
-						 // makes it; none for the common pool).
-						 writer.println("<a onmousedown=\"OpenPage('"+key+"','"+qName+"','"+ v1.getRuleId()+"','"+v1.getBsnsArea()+"','Manager','"+tabNo+"','"+(userId == 1 ? "" : UserName.toUpperCase())+"')\";>");
+						 // makes it; for the common pool the id its work items are allocated to).
+						 writer.println("<a onmousedown=\"OpenPage('"+key+"','"+qName+"','"+ v1.getRuleId()+"','"+v1.getBsnsArea()+"','Manager','"+tabNo+"','"+(userId == 1 ? com.tcs.ncs.util.Constants.WFE_ALL_USER : UserName.toUpperCase())+"')\";>");
 						 writer.println("<div id=\"valueid\" style=\"cursor:hand\">");
 						 writer.println(gu_base.HTMLEntityEncode(ruleName));
 						 writer.println("</div>");

@@ -132,10 +132,12 @@ public class WidgetPainterTest {
 
 	/**
 	 * A queue line of the team's work items opens, as OpenPage of the widgets' script posts it, the
-	 * work items of its type and queue allocated to the user it stands under.
+	 * work items of its type and queue allocated to the user it stands under (the common pool's to all).
 	 */
 	@Test
 	public void aQueueLineOpensTheWorkItemsOfItsQueue() throws Exception {
+		Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (7105, 'ANC', 'REPAIR', 'OPERATIONS', 'ALL', 1, 'AC', CURRENT_TIMESTAMP,"
+				+ " CURRENT_TIMESTAMP, 'OPEN', 1)");
 		Browser b = new Browser();
 		b.login("admin", "admin123");
 		try {
@@ -148,7 +150,17 @@ public class WidgetPainterTest {
 					"wrkItmAllocUsrId", "TEAMMATE");
 			assertEquals(items, 1, Screen.rows(items));
 			assertEquals("7101", Screen.cell(items, 0, "wrkItmId"));
+			// each line of the queue opens the items of the user it stands under, the common pool's those allocated to all
+			m = Pattern.compile("OpenPage\\('[^']*','REPAIR','[^']*','ANC','Manager','[^']*','([^']*)'\\)").matcher(team);
+			int lines = 0;
+			for (; m.find(); lines++) {
+				items = b.post("/wfw/WFW1000S.do", "method", "WFW1000R", "wrkItmTyp", "ANC", "wrkItmQueueName", "REPAIR", "wrkItmAllocUsrId", m.group(1));
+				for (int i = 0; i < Screen.rows(items); i++)
+					assertEquals(items, m.group(1), Screen.cell(items, i, "wrkItmAllocUsrId"));
+			}
+			assertTrue(team, lines >= 2);
 		} finally {
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID = 7105");
 			b.get("/NCS0010Z.do?method=logout");
 		}
 	}
