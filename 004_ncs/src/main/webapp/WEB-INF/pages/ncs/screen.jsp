@@ -304,10 +304,10 @@
 	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction), or reads the form of another action's screen;
 	 * so do the entry points a quick link of another module's screen opens, XYZ1000Q,
 	 * QG, QP ..., of any action); a fourth, S: where a row is chosen (rowChosen), else the mode the form is in
-	 * there (the password typed on a user's Modify page, which SYC1000G/H store).
+	 * there (the password typed on a user's Modify page, which SYC1000G/H store, the user a work item is reassigned to).
 	 */
 	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE },
-			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100P", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
+			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100[PG]", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "MonitoringQueueAction", "ANCPDF|ANCXLS|ANCMQLLVL", "" }, { "WorkItemAction", "WFW10[01][123]R|WFW[89][0-3]00R", "" },
 			{ "(AnnouncementAction|RepairQueueAction|MismatchRepairAction|RepairQueueMismatchRepairAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" },

@@ -75,7 +75,7 @@ public class WorkItemScreensTest {
 	 * the verbs took the manager's path, changed nothing and listed "No records found.") closes,
 	 * cancels and reviews the item as the service configuration does, and on the Authorise page
 	 * reassigns it (WFW1400A, 500 before); it offers no delete, release or reject, which do nothing
-	 * there, nor in the view the reassignment, whose user cannot be typed.
+	 * there, nor in the view the reassignments (WFW1400A, WFW1100G), whose user cannot be typed.
 	 */
 	@Test
 	public void aWorkItemsPageClosesCancelsReviewsAndReassignsIt() throws Exception {
@@ -91,7 +91,8 @@ public class WorkItemScreensTest {
 				String list = admin.post(ITEMS, Screen.fields(admin.get(Screen.menu("wfw", "WFW1000S")), "method", "WFW1000R", "wrkItmOperGrp", "WFW Page"));
 				String page = admin.post(ITEMS, Screen.fields(list, "method", verbs[i][0], "selectionList", "0"));
 				List<String> offered = Screen.methods(page);
-				assertTrue(offered.toString(), offered.contains(verbs[i][1]) && offered.contains("WFW1400A") == verbs[i][0].equals("WFW1000A"));
+				assertTrue(offered.toString(), offered.contains(verbs[i][1]) && offered.contains("WFW1400A") == verbs[i][0].equals("WFW1000A")
+						&& offered.contains("WFW1100G") == verbs[i][0].equals("WFW1000A"));
 				assertFalse(offered.toString(), offered.contains("deleteNclose") || offered.contains("release") || offered.contains("reject"));
 				String[] typed = { "method", verbs[i][1], "wrkItmNewUsrId", "WFWPAGE" };
 				admin.post("/wfw/WFW1000N.do", Screen.fields(page.substring(page.indexOf("<form method=\"post\" action=\"/ncs/wfw/WFW1000N.do\"")),
