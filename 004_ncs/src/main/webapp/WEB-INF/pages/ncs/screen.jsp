@@ -300,11 +300,11 @@
 	 * PDF and Excel, ANCMQLLVL: the helper of ANCMQLLV for the rows after the first), a choice of feeds
 	 * the event processing summary does not show (EPSAction: outTxnNo, selectedValues), the chosen row
 	 * of a list (the roles' search on the functions screen, the rule set's test), the record of its
-	 * screen (an entitlement's reprocess; on its list it answers that screen with none) or writes a lookup's
+	 * screen (an entitlement's reprocess; on its list it answers that screen with none, on its create page the record not saved) or writes a lookup's
 	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction), or reads the form of another action's screen;
 	 * so do the entry points a quick link of another module's screen opens, XYZ1000Q,
-	 * QG, QP ..., of any action); a fourth, S: where a row is chosen (rowChosen), else the mode the form is in
-	 * there (the password typed on a user's Modify page, which SYC1000G/H store, the user a work item is reassigned to).
+	 * QG, QP ..., of any action); a fourth, S: where a row is chosen (rowChosen), else the modes the form is in
+	 * there (a pattern: the password typed on a user's Modify page, which SYC1000G/H store, the user a work item is reassigned to).
 	 */
 	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE },
 			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100[PG]", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
@@ -312,7 +312,7 @@
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "MonitoringQueueAction", "ANCPDF|ANCXLS|ANCMQLLVL", "" }, { "WorkItemAction", "WFW10[01][123]R|WFW[89][0-3]00R", "" },
 			{ "(AnnouncementAction|RepairQueueAction|MismatchRepairAction|RepairQueueMismatchRepairAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" },
 			{ "EPSAction", "getAudit|getModify|getRaw|release|reject|save|saveNclose", "" }, { "(InternalClaimAction|TaxCashTransactionAction|TaxSecurityTransactionAction)", "deleteNclose", "" }, { "ReportLOVAction", "RPC9004P", "" }, { "TaxReclaimPaymentTransactionAction", "TXR_PopulateAll", "" },
-			{ "TaxReclaimEntitlementAction", "reprocessDatail", "/TXR1010N" },
+			{ "TaxReclaimEntitlementAction", "reprocessDatail", "/TXR1010N", "(?!CREATE).*" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700[^N]).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800[^N]).*", "" },
 			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
 			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", "RMC1000T", "/RMC1000S" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" },
@@ -340,7 +340,7 @@
 		for (int i = 0; i < READS.length; i++)
 			if (mapping.getType().matches(".*\\." + READS[i][0]) && method.matches(READS[i][1]))
 				return Arrays.asList(READS[i][2].split(",")).contains(path) && (READS[i].length < 4 || ("S".equals(READS[i][3]) ? rowChosen(mapping, path, form)
-						: form instanceof BaseForm && READS[i][3].equals(((BaseForm) form).getScreenMode())));
+						: form instanceof BaseForm && String.valueOf(((BaseForm) form).getScreenMode()).matches(READS[i][3])));
 		String mode = form instanceof BaseForm ? ((BaseForm) form).getScreenMode() : null;
 		// not again once done: a closed event is not closed, a cancelled one not cancelled, only a closed one reopened
 		String status = form instanceof com.tcs.ncs.eic.forms.GlobalEventForm ? String.valueOf(((com.tcs.ncs.eic.forms.GlobalEventForm) form).getStatus()) : "";

@@ -24,7 +24,9 @@ public class TaxReclaimEntitlementScreensTest {
 		Browser admin = Screen.admin("txr", "TXR1010S");
 		try {
 			admin.post(ENTITLEMENTS, "method", "TXR1010R", "evntId", "TXRE200010");
-			assertTrue(admin.post(ENTITLEMENTS, "method", "TXR1010N").contains("action=\"/ncs/txr/TXR1010N.do\""));
+			String create = admin.post(ENTITLEMENTS, "method", "TXR1010N");
+			// the reprocess reads the entitlement stored: not offered before it is saved ('changed or deleted by another user')
+			assertTrue(create, create.contains("action=\"/ncs/txr/TXR1010N.do\"") && !Screen.methods(create).contains("reprocessDatail"));
 			String list = admin.post(DETAILS, "method", "saveNclose", "screenMode", "CREATE", "entityId", "TXR", "evntId", "TXRE200010",
 					"acntId", "TXRA1", "fnlElgblQntty", "1000", "grsDivRtEnt", "0.5", "txRt", "30", "txRclmRt", "15", "grsAmtEntCrn", "EUR");
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
