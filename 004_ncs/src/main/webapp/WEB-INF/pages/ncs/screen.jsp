@@ -357,6 +357,11 @@
 		// a record's screen whose mode a verb cleared (the tax filing TXC15000N shows after its release) holds a record closed: no save, release, reject or delete
 		if (record && "".equals(mode) && (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)))
 			return false;
+		// a list typed over its row (its update and delete save the list form) opened from a record viewed shows no field to type, nor does
+		// a row clicked fill them: no update or delete there (a viewed security's numbering schemes: 'No value for the key'; EIC1170U: 500)
+		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && method.matches(path.substring(1).replaceAll("[A-Z]+$", "") + "[UD]")
+				&& createsOnList(mapping, path.substring(1).replaceAll("[A-Z]+$", "")))
+			return false;
 		// a method that reads the record stored, not the one typed, where it is stored (RPC1000K: not in the create mode)
 		// (nor a delete or reject of a record not saved yet)
 		if ((STORED.contains(method) || method.matches("deleteNclose|reject")) && com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode))

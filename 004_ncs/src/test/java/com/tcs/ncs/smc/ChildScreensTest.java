@@ -103,8 +103,9 @@ public class ChildScreensTest {
 
 	/**
 	 * A list opened from a security takes the security's mode: viewed, its numbering schemes offer no
-	 * release, reject or delete (release answered "No value for the key", reject did nothing); modified,
-	 * release and reject. The other details opened again once stored show them (the page showed no
+	 * release, reject or delete (release answered "No value for the key", reject did nothing), nor the
+	 * update and delete of the list, whose fields the view does not let type (SMC1140U/D: "No value for
+	 * the key"); modified, all of them. The other details opened again once stored show them (the page showed no
 	 * field and its save answered 500) and save a change.
 	 */
 	@Test
@@ -115,7 +116,8 @@ public class ChildScreensTest {
 			for (String mode : new String[] { "V", "U" }) {
 				String record = admin.post("/smc/SMC1000S.do", Screen.fields(list, "method", "SMC1000" + mode, "selectionList", "0"));
 				List<String> verbs = Screen.methods(admin.post("/smc/SMC1000N.do", Screen.fields(record, "method", "SMC0000A")));
-				assertTrue(mode + verbs, verbs.contains("SMC1140U") && mode.equals("U") == (verbs.contains("release") && verbs.contains("reject")) && !verbs.contains("deleteNclose"));
+				assertTrue(mode + verbs, mode.equals("U") == (verbs.contains("SMC1140U") && verbs.contains("SMC1140D")) && mode.equals("U") == (verbs.contains("release") && verbs.contains("reject"))
+						&& !verbs.contains("deleteNclose"));
 			}
 			list = admin.post("/smc/SMC1000S.do", Screen.fields(admin.get(Screen.menu("smc", "SMC1000S")), "method", "SMC1000R", "secId", "SMC0210"));
 			String[] values = { "", "SMCISSUER" };
