@@ -106,7 +106,7 @@ public class ChildScreensTest {
 	 * release, reject or delete (release answered "No value for the key", reject did nothing), nor the
 	 * update and delete of the list, whose fields the view does not let type (SMC1140U/D: "No value for
 	 * the key"); modified, all of them. The other details opened again once stored show them (the page showed no
-	 * field and its save answered 500) and save a change.
+	 * field and its save answered 500) and save a change, which their row then shows.
 	 */
 	@Test
 	public void aListOfASecurityOffersVerbsInItsModeAndItsOtherDetailsOpenAgain() throws Exception {
@@ -126,8 +126,9 @@ public class ChildScreensTest {
 				String details = admin.post("/smc/SMC1000N.do", Screen.fields(record, "method", "SMC0007N"));
 				if (i > 0)
 					assertEquals(details, values[i - 1], Screen.value(details, "ISUR"));
-				if (i < 2)
-					admin.post("/smc/SMC0007N.do", Screen.fields(details, "method", i == 0 ? "release" : "save", "ISUR", values[i]));
+				String saved = i < 2 ? admin.post("/smc/SMC0007N.do", Screen.fields(details, "method", i == 0 ? "release" : "save", "ISUR", values[i])) : null;
+				if (i == 1) // the row under the saved details is the one stored (it was the one read before, "No records found.")
+					assertEquals(saved, values[i], Screen.cell(saved, 0, "ISUR"));
 			}
 		} finally {
 			Screen.logout(admin);

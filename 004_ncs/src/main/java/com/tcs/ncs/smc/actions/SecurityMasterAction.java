@@ -2020,8 +2020,10 @@ public ActionForward reject(
 		}		
 
 		try { 
-			// The selected row's identifiers are applied again after the copy-back, so they are
-			// what the child action receives.
+			// The child action's search takes the selected row's identifiers alone: with the
+			// values copied back (version, modification date ...) as criteria, the list a save
+			// refreshed found nothing ("No records found.") and the page kept the row before it.
+			formFrm = new SecurityOtherDetailsForm();
 			formFrm.setSEC_ID(frmFrm.getSecId());
 			formFrm.setENTITY_ID(frmFrm.getEntityId());
 			formFrm.setSTATUS(frmFrm.getStatus());

@@ -460,6 +460,8 @@ public class SecurityOtherDetailsAction extends GenericCollectionAction {
 
 		super.refreshListData(mapping, rfrshForm,
 				SecurityOtherDetailsDTO.class, request, response);
+		// the page shows the form's copy of the rows (SMC2806V), which the refresh did not change
+		curForm.setAlData(rfrshForm.getAlData());
 
 		// After a successful save the form leaves create mode, so saving again modifies the same
 		// record instead of creating another.
