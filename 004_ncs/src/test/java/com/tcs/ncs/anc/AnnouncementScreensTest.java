@@ -60,15 +60,15 @@ public class AnnouncementScreensTest {
 			assertTrue("1".equals(Screen.value(admin.post(LIST, "method", "ANC2250V", "selectionList", "0"), "EX_DATE_ver")));
 
 			admin.post(LIST, "method", "ANC2250U", "selectionList", "0");
-			admin.post(DETAILS, "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2", "MCA_EX_DATE", "2026-01-11");
-			assertEquals("ANCSEC2", Screen.cell(search(admin), 0, "MCA_SEC_ID"));
+			// the list the verb returns to shows what it stored
+			assertEquals("ANCSEC2", Screen.cell(admin.post(DETAILS, "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2", "MCA_EX_DATE", "2026-01-11"), 0,
+					"MCA_SEC_ID"));
 			assertEquals(ref, Screen.cell(admin.post(LIST, "method", "ANC2250R", "MCA_CA_TYP", "ANCIN", "MCA_SEC_ID", "ANCSEC2", "tabid", "1"), 0,
 					"MCA_TXN_REF_NUM"));
 			assertEquals("2026-01-11", date(ref));
 
 			admin.post(LIST, "method", "ANC2250K", "selectionList", "0");
-			admin.post(DETAILS, "method", "release");
-			assertEquals("ACTIVE", Screen.cell(search(admin), 0, "status"));
+			assertEquals("ACTIVE", Screen.cell(admin.post(DETAILS, "method", "release"), 0, "status"));
 
 			admin.post(LIST, Screen.fields(admin.post(LIST, "method", "ANC2250Y", "selectionList", "0"), "method", "ANC2250P"));
 			admin.get(Screen.menu("anc", "ANC2250S"));
@@ -183,6 +183,8 @@ public class AnnouncementScreensTest {
 			admin.post(queue, "method", "ANC2251U", "selectionList", "0");
 			admin.post("/anc/ANC2251N.do", "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2");
 			assertEquals("ANCSEC2", Screen.cell(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ"), 0, "MCA_SEC_ID"));
+			admin.post(queue, "method", "ANC2251U", "selectionList", "0");
+			assertEquals("3", Screen.cell(admin.post("/anc/ANC2251N.do", "method", "release"), 0, "AC_MIRROR_CA_ver"));
 			admin.post(queue, Screen.fields(admin.post(queue, "method", "ANC2251Y", "selectionList", "0"), "method", "ANC2251P"));
 			assertTrue(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ").contains("No records found."));
 		} finally {

@@ -785,6 +785,8 @@ public class AnnouncementAction extends GenericCollectionAction {
         if(rfrshForm != null){
             rfrshForm.setMCA_TEMP6("");
         }
+        // the list the page returns to shows what is saved
+        super.refreshListData(mapping, rfrshForm, AnnouncementDTO.class, request, response);
         if(returnDataList.size() != 0)
         {
         	super.find(mapping, rfrshForm, request, response, returnDataList);
@@ -919,6 +921,7 @@ public class AnnouncementAction extends GenericCollectionAction {
 
         //Refresh this list (AnnouncementListForm)
        BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, AnnouncementForm.class));
+       super.refreshListData(mapping, rfrshForm, AnnouncementDTO.class, request, response);
        ArrayList returnDataList = new ArrayList(ApplicationContext.getPageSize());
        if(returnDataList.size() != 0)
        {

@@ -688,6 +688,7 @@ public class RepairQueueAction extends GenericCollectionAction
 		else
 		{
 			BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(request , getFormKey(mapping, request, RepairQueueForm.class));
+			super.refreshListData(mapping, rfrshForm  , RepairQueueDTO.class, request,response);
 
             ArrayList returnDataList = new ArrayList(ApplicationContext.getPageSize());
          
