@@ -41,7 +41,7 @@ public class InternalClaimScreensTest {
 
 			String view = admin.post(CLAIMS, "method", "CMC1000V", "selectionList", "0");
 			assertTrue(view, view.contains("action=\"/ncs/cmc/CMC1000N.do\"") && String.valueOf(ref).equals(Screen.value(view, "clmIntRefNum"))
-					&& !Screen.methods(view).contains("deleteNclose"));
+					&& !Screen.methods(view).contains("deleteNclose") && !Screen.methods(view).contains("manualCancel"));
 			list = admin.post(DETAILS, "method", "release", "screenMode", "VIEW");
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
 
@@ -63,7 +63,8 @@ public class InternalClaimScreensTest {
 		try {
 			admin.post(CLAIMS, "method", "CMC1000R", "clmIntRefNum", "CMCI2");
 			String cancel = admin.post(CLAIMS, "method", "CMC1000M", "selectionList", "0");
-			assertTrue(cancel, cancel.contains("value=\"MANUALCANCEL\"") && Screen.methods(cancel).contains("save") && !Screen.methods(cancel).contains("CMC1000M"));
+			assertTrue(cancel, cancel.contains("value=\"MANUALCANCEL\"") && Screen.methods(cancel).contains("save") && Screen.methods(cancel).contains("manualCancel")
+					&& !Screen.methods(cancel).contains("CMC1000M"));
 			admin.post(DETAILS, "method", "save", "screenMode", "MANUALCANCEL");
 			String list = admin.post(CLAIMS, "method", "CMC1000R", "clmIntRefNum", "CMCI2");
 			assertEquals(list, "CANCELED", Screen.cell(list, 0, "status"));
