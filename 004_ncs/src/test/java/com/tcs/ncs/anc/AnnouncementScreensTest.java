@@ -178,6 +178,8 @@ public class AnnouncementScreensTest {
 		Browser admin = Screen.admin("anc", "ANC2251S");
 		try {
 			String queue = "/anc/ANC2251S.do";
+			// the queue's create page saves nothing (RepairQueueAction saves in the other modes): no save
+			assertFalse(Screen.methods(admin.post(queue, "method", "ANC2251N")).contains("save"));
 			assertEquals("135130", Screen.cell(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ"), 0, "MCA_TXN_REF_NUM"));
 			assertTrue("ANC2251N".equals(Screen.title(admin.post(queue, "method", "ANC2251V", "selectionList", "0"))));
 			admin.post(queue, "method", "ANC2251U", "selectionList", "0");
