@@ -909,7 +909,7 @@
 		for (Iterator m = declared.iterator(); m.hasNext();) {
 			String name = (String) m.next();
 			Set marks = (Set) reads(action).get(name);
-			boolean row = marks.contains("S"), again = name.equals("refreshPage") || name.matches(code + "R[A-Z]+");
+			boolean row = marks.contains("S"), again = name.equals("refreshPage") || name.matches(code + "R[A-Z]+") || OPENED_BY_INDEX.contains(name);
 			for (Iterator r = marks.iterator(); !again && r.hasNext();)
 				again = ((String) r.next()).matches("I:(" + code + "R[A-Z]*|refreshPage)" + (row ? "|W:.*" : ""));
 			if (again && !name.endsWith("R") && (!row || own))
@@ -917,6 +917,12 @@
 		}
 		return "[" + b + "]";
 	}
+
+	/**
+	 * The verbs that open the row chosen on its record's screen by its index, where the list's searches from that screen read the
+	 * list form they posted (ANC2250RF, C, CC on the page ANC2250D or ANC2250K opened listed that row alone, its values the criteria).
+	 */
+	static final List OPENED_BY_INDEX = Arrays.asList(new String[] { "ANC2250D", "ANC2250K", "ANC2250CP" });
 
 	/** A text as a script's string. */
 	static String js(String text) {
