@@ -84,9 +84,10 @@ public class AnnouncementScreensTest {
 			String copied = Screen.cell(list, copy, "MCA_TXN_REF_NUM");
 			assertEquals("INACTIVE", Screen.cell(list, copy, "status"));
 			assertEquals("2026-01-11", date(copied));
-			// a search from the page the delete opened searches by the list's criteria, not by the row the click gave the list's fields
+			// a search (and the refresh) from the page the delete opened searches by the list's criteria, not by the row opened
 			admin.post(LIST, Screen.fields(list, "method", "ANC2250D", "selectionList", String.valueOf(copy)));
 			assertEquals(2, Screen.rows(admin.post(DETAILS, "method", "ANC2250RF")));
+			assertEquals(2, Screen.rows(admin.post(DETAILS, "method", "refreshPage")));
 			admin.post(LIST, "method", "ANC2250D", "selectionList", String.valueOf(copy));
 			admin.post(DETAILS, "method", "deleteNclose");
 			assertEquals(1, Screen.rows(search(admin)));

@@ -4420,7 +4420,9 @@ public class AnnouncementAction extends GenericCollectionAction {
 	 */
 	public ActionForward refreshPage(ActionMapping mapping, ActionForm frm,
 			HttpServletRequest request, HttpServletResponse response) {
-		return ANC2250R(mapping, frm, request, response);
+		// the list's search again, with the list form (the record's page posts the record, which the search took for its criteria)
+		Object list = getSession(request, getFormKey(mapping, request, AnnouncementForm.class));
+		return ANC2250R(mapping, list != null ? (ActionForm) list : frm, request, response);
 	}
 
 	/**

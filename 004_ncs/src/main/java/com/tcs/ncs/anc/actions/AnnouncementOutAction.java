@@ -6600,7 +6600,9 @@ public class AnnouncementOutAction extends GenericCollectionAction
 
     @Override
     public ActionForward refreshPage(ActionMapping mapping, ActionForm frm, HttpServletRequest request, HttpServletResponse response){
-         return ANC2240R(mapping, frm, request, response);
+         // the list's search again, with the list form (the record's page posts the record, which the search took for its criteria)
+         Object list = getSession(request, getFormKey(mapping, request, AnnouncementOutForm.class));
+         return ANC2240R(mapping, list != null ? (ActionForm) list : frm, request, response);
 	   }
 	
 }
