@@ -265,14 +265,14 @@
 	 * The methods of an action that work in some modes of its screen alone: the action, the methods,
 	 * the modes. A client instruction's and an incoming announcement's verbs send the record in the
 	 * page's mode: they delete it in the delete mode (a release there deleted the announcement, a
-	 * deleteNclose elsewhere updated it), change nothing in the view mode (so do a release and a reject of the tax and fee records, txc, txr, trc, fmc, whose services ignore
+	 * deleteNclose elsewhere updated it), change nothing in the view mode (the repair queue's nor in the create mode; so do a release and a reject of the tax and fee records, txc, txr, trc, fmc, whose services ignore
 	 * them there: a tax reclaim entitlement viewed and released stayed UNAUTH); a claim's manual cancel is not opened
-	 * again on its page (the claim's status there is not posted, nor a row).
+	 * again on its page (the claim's status there is not posted, nor a row), and its manualCancel cancels in that mode alone.
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
-			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" },
+			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "RepairQueueAction", "save|saveNclose|release", "(?!CREATE).*" },
 			{ "(txc|txr|trc|fmc)\\.actions\\.\\w+", "release|reject", "(?!VIEW).*" },
-			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" } };
+			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" }, { "InternalClaim(ListWithContext)?Action", "manualCancel", "MANUALCANCEL" } };
 
 	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary): none before it is saved. */
 	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn" });
@@ -914,7 +914,7 @@
 		for (Iterator m = declared.iterator(); m.hasNext();) {
 			String name = (String) m.next();
 			Set marks = (Set) reads(action).get(name);
-			boolean row = marks.contains("S"), again = name.equals("refreshPage") || name.matches(code + "R[A-Z]+");
+			boolean row = marks.contains("S"), again = name.equals("refreshPage") || name.matches(code + "R[A-Z]+") || OPENED_BY_INDEX.contains(name);
 			for (Iterator r = marks.iterator(); !again && r.hasNext();)
 				again = ((String) r.next()).matches("I:(" + code + "R[A-Z]*|refreshPage)" + (row ? "|W:.*" : ""));
 			if (again && !name.endsWith("R") && (!row || own))
@@ -922,6 +922,12 @@
 		}
 		return "[" + b + "]";
 	}
+
+	/**
+	 * The verbs that open the row chosen on its record's screen by its index, where the list's searches from that screen read the
+	 * list form they posted (ANC2250RF, C, CC on the page ANC2250D or ANC2250K opened listed that row alone, its values the criteria).
+	 */
+	static final List OPENED_BY_INDEX = Arrays.asList(new String[] { "ANC2250D", "ANC2250K", "ANC2250CP", "ANC2240V", "ANC2240NS", "ANC2240SE", "ANC2240WD", "ANC2251U", "ANC2251V" });
 
 	/** A text as a script's string. */
 	static String js(String text) {
