@@ -668,7 +668,11 @@
 				org.apache.struts.config.ActionConfig details = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("[A-Z]+$", "") + "S");
 				if (LISTED.contains(name) || !offered(mapping, name, path, form, request) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
 						&& !String.valueOf(formType(mapping, family)).equals(String.valueOf(formType(mapping, mapping)))
-						|| details != null && details != mapping && (mapping.getAttribute() + "Details").equals(details.getAttribute()) && !name.matches(".*\\d[SN]"))
+						|| details != null && details != mapping && (mapping.getAttribute() + "Details").equals(details.getAttribute()) && !name.matches(".*\\d[SN]")
+						// a list typed over its row updates it where the row's values are typed, the maintain mode its Modify tab opens (in the
+						// search mode the page shows none to type: the update re-saved the row unchanged, version up)
+						|| name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "U")) && !String.valueOf(mapping.getAttribute()).endsWith("Details")
+								&& createsOnList(mapping, name.substring(0, name.length() - 1)) && criteria(form).size() > 0)
 					continue;
 				if (own != null && !own.getPath().equals(mapping.getPath()) && mapping.getType().equals(own.getType()) && !String.valueOf(formType(mapping, own)).equals(String.valueOf(formType(mapping, mapping))))
 					b.add(new String[] { name, "javascript:pageLevelSubmit(this,'" + name + "','false','" + root + mapping.getModuleConfig().getPrefix() + own.getPath() + ".do')" });

@@ -448,7 +448,9 @@ public class ScreenPageTest {
 		// (they deleted role 1), nor the users' create page the user chosen
 		String user = b.post("/syc/SYC1000S.do", Screen.fields(b.post("/syc/SYC1000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R")),
 				"method", "SYC1000N", "selectionList", "0"));
-		assertTrue(list, Screen.methods(list).containsAll(Arrays.asList("SYC4000U", "SYC4000D", "SYC4000A")));
+		// the list offers the row's delete and authorise; its update where the row's values are typed (the Modify tab), not in the
+		// search mode, where it re-saved the row unchanged
+		assertTrue(list, Screen.methods(list).containsAll(Arrays.asList("SYC4000D", "SYC4000A")) && !Screen.methods(list).contains("SYC4000U"));
 		for (String verb : new String[] { "SYC4000U", "SYC4000D", "SYC4000A", "SYC1000U", "SYC1000D", "SYC1000A", "deleteNclose" })
 			assertFalse(verb, Screen.methods(create).contains(verb) || Screen.methods(user).contains(verb));
 		assertTrue(create, create.contains("ncsTab(this,'SYC4000N')") && create.contains("name=\"roleNm\" type=\"text\""));
