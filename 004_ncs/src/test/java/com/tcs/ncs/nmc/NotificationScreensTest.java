@@ -14,7 +14,7 @@ import com.tcs.ncs.web.Screen;
  * A notification created and released from its screen (NMC1000) is sent to its recipient as an
  * outgoing message for the recipient's account, which the messages of the account (NMC1300) list
  * and the outgoing messages list (NMC1310) shows, resends and marks as sent by hand; resending a
- * message that does not exist is refused.
+ * message that does not exist is refused; a viewed notification offers no release.
  */
 public class NotificationScreensTest {
 
@@ -37,6 +37,8 @@ public class NotificationScreensTest {
 					"numSchm", "ISIN", "secNum", "GB00NMC00011");
 			String list = admin.post("/nmc/NMC1000S.do", "method", "NMC1000R", "screenMode", "", "ntfctnId", "NMC180010");
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
+			// the service ignores a release in the view mode: not offered on the viewed notification
+			assertTrue(!Screen.methods(admin.post("/nmc/NMC1000S.do", "method", "NMC1000V", "selectionList", "0")).contains("release"));
 
 			// the message is sent for the recipient's account, as the notification gives none
 			admin.get(Screen.menu("nmc", "NMC1300S"));

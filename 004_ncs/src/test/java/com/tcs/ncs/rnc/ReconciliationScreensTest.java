@@ -15,7 +15,7 @@ import com.tcs.ncs.web.Screen;
  * reconciliation of a depot event from their menu entries, through their actions and services:
  * a line is reconciled again against the eligibility and entitlements of the emc module (the
  * summary of the event follows), forced with the correct value the user gives (refused without
- * one), and its comment is saved (refused with its debit/credit indicator emptied).
+ * one), and its comment is saved (refused with its debit/credit indicator emptied); a viewed line offers no release.
  */
 public class ReconciliationScreensTest {
 
@@ -56,6 +56,8 @@ public class ReconciliationScreensTest {
 				admin.get(Screen.menu("rnc", s[0] + "S"));
 				String list = admin.post(path, "method", s[0] + "R", "evntId", "RNCEV1");
 				assertEquals(s[0], "NTRCNCLD", Screen.cell(list, 0, "rcnStatus"));
+				// the service ignores a release in the view mode: not offered on the viewed line
+				assertTrue(s[0], !Screen.methods(admin.post(path, "method", s[0] + "V", "selectionList", "0")).contains("release"));
 
 				admin.post(path, "method", s[0] + "M", "selectionList", "0");
 				list = admin.post(path, "method", s[0] + "R", "evntId", "RNCEV1");
