@@ -267,12 +267,13 @@
 	 * page's mode: they delete it in the delete mode (a release there deleted the announcement, a
 	 * deleteNclose elsewhere updated it), change nothing in the view mode (the repair queue's nor in the create mode; so do a release and a reject of the tax and fee records, the reconciliations and the notifications, txc, txr, trc, fmc, rnc, nmc, whose services ignore
 	 * them there: a tax reclaim entitlement viewed and released stayed UNAUTH); an operation group is released or authorised (WFE1100A) in
-	 * the authorise mode alone (OperationGroupManager: elsewhere it is saved as it is, or deleted in the delete mode); a claim's manual cancel is not opened
+	 * the authorise mode alone (OperationGroupManager: elsewhere it is saved as it is, or deleted in the delete mode); the search of an emc list
+	 * is not offered on its create page (/EMC9110N ...: it validated the record typed, 'Entity is required.'); a claim's manual cancel is not opened
 	 * again on its page (the claim's status there is not posted, nor a row), and its manualCancel cancels in that mode alone.
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
 			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "RepairQueueAction", "save|saveNclose|release", "(?!CREATE).*" },
-			{ "(txc|txr|trc|fmc|rnc|nmc)\\.actions\\.\\w+", "release|reject", "(?!VIEW).*" }, { "OperationGroupAction", "release|WFE1100A", "AUTHORIZE" },
+			{ "(txc|txr|trc|fmc|rnc|nmc)\\.actions\\.\\w+", "release|reject", "(?!VIEW).*" }, { "OperationGroupAction", "release|WFE1100A", "AUTHORIZE" }, { "emc\\.actions\\.\\w+", "EMC\\d+R", "(?!CREATE).*" },
 			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" }, { "InternalClaim(ListWithContext)?Action", "manualCancel", "MANUALCANCEL" } };
 
 	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary): none before it is saved. */

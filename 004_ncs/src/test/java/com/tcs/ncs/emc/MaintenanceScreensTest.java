@@ -14,7 +14,7 @@ import com.tcs.ncs.web.Screen;
  * transaction eligibility rules (EMC9200, EMC9210) and custody positions (EMC7653), through their
  * actions and services: each refuses a new record without its entity, creates one (unauthorised),
  * updates it, refuses an update of a version another user has changed, releases (authorises) and
- * deletes it.
+ * deletes it; the create page offers no search of the list.
  */
 public class MaintenanceScreensTest {
 
@@ -37,7 +37,10 @@ public class MaintenanceScreensTest {
 				String list = "/emc/" + s[0] + "S.do", details = "/emc/" + s[1] + "N.do";
 				String[] key = s[2].split(",")[0].split("=");
 				admin.get(Screen.menu("emc", s[0] + "S"));
-				assertTrue(s[0], admin.post(list, "method", s[1] + "N", "screenMode", "").contains("action=\"/ncs" + details + "\""));
+				String created = admin.post(list, "method", s[1] + "N", "screenMode", "");
+				assertTrue(s[0], created.contains("action=\"/ncs" + details + "\""));
+				// the create page offers no search of the list (it validated the record typed: 'Entity is required.')
+				assertTrue(s[0], !Screen.methods(created).contains(s[0] + "R"));
 				assertTrue(s[0], admin.post(details, "method", "save", "entityId", "").contains("Entity is required."));
 				String[] fields = (s[2] + "," + s[3] + "=10").replace("=", ",").split(",");
 				post(admin, details, "save", fields);
