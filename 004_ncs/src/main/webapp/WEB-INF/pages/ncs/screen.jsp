@@ -267,12 +267,15 @@
 	 * page's mode: they delete it in the delete mode (a release there deleted the announcement, a
 	 * deleteNclose elsewhere updated it), change nothing in the view mode (the repair queue's nor in the create mode; so do a release and a reject of the tax and fee records, txc, txr, trc, fmc, whose services ignore
 	 * them there: a tax reclaim entitlement viewed and released stayed UNAUTH); a claim's manual cancel is not opened
-	 * again on its page (the claim's status there is not posted, nor a row), and its manualCancel cancels in that mode alone.
+	 * again on its page (the claim's status there is not posted, nor a row), and its manualCancel cancels in that mode alone; so do
+	 * an instruction's copy, manual send, resend, acknowledgement and depot update (imc) in the mode their page opens in.
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
 			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "RepairQueueAction", "save|saveNclose|release", "(?!CREATE).*" },
 			{ "(txc|txr|trc|fmc)\\.actions\\.\\w+", "release|reject", "(?!VIEW).*" },
-			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" }, { "InternalClaim(ListWithContext)?Action", "manualCancel", "MANUALCANCEL" } };
+			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" }, { "InternalClaim(ListWithContext)?Action", "manualCancel", "MANUALCANCEL" },
+			{ "(Claim|Response)InstructionListAction", "copy", "COPY" }, { "(Claim|Response)InstructionListAction", "manualSend|markSend", "MANUALSEND" },
+			{ "(Claim|Response)InstructionListAction", "resend", "RESEND" }, { "(Claim|Response)InstructionListAction", "acknowledge", "MANACK" }, { "ResponseInstructionListAction", "updateDpt", "UPDTDPT" } };
 
 	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary): none before it is saved. */
 	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn" });
@@ -393,8 +396,9 @@
 			// the delete mode offers the record's delete where the action has one, not a save or release, which send the record in that mode too (an entitlement's release there deleted it)
 			if (record && com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode) && method.matches("save|saveNclose|release") && methods(action).contains("deleteNclose"))
 				return false;
-			// a reject that acts in the authorise mode alone (elsewhere the page comes back, nothing done; an instruction's in its reject mode too)
-			if ("reject".equals(method) && r != null && r.contains("M:AUTHORIZE") && !String.valueOf(mode).matches("AUTHORIZE|REJECT"))
+			// a reject that acts in the authorise mode alone (elsewhere the page comes back, nothing done; an instruction's in its reject mode too,
+			// a response instruction's in the manual acknowledgement mode it checks too: its acknowledgement rejected)
+			if ("reject".equals(method) && r != null && r.contains("M:AUTHORIZE") && !String.valueOf(mode).matches("AUTHORIZE|REJECT") && !r.contains("M:" + mode))
 				return false;
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
@@ -634,8 +638,8 @@
 			held = value && prev == Opcodes.LDC && called.endsWith("HttpSession.getAttribute") ? given : null;
 			details = name.matches("getSession|putSession") ? false : details || "getDetailsFormKey".equals(name);
 			key = session ? null : key;
-			if (name.matches("equals(IgnoreCase)?") && "AUTHORIZE".equals(given) && "getScreenMode".equals(call))
-				own.add("M:AUTHORIZE");
+			if (name.matches("equals(IgnoreCase)?") && String.valueOf(given).matches("AUTHORIZE|MANACK") && "getScreenMode".equals(call))
+				own.add("M:" + given);
 			call = name;
 			if (name.matches("getRadSelect|getChkSelect|cancel|getCallingForward"))
 				own.add(name.endsWith("Select") ? "S" : "B");

@@ -49,7 +49,9 @@ public class ResponseInstructionScreensTest {
 			}
 			String list = admin.post(LIST, "method", "IMC1200R", "crprtEvntId", "IMCRS0");
 			assertTrue(Screen.cell(list, 0, "rsntDt").length() > 0);
-			admin.post(LIST, "method", "IMC1200UD", "selectionList", "0");
+			String depot = admin.post(LIST, "method", "IMC1200UD", "selectionList", "0");
+			assertTrue(Screen.methods(depot).toString(), Screen.methods(depot).contains("updateDpt") && !Screen.methods(depot).contains("markSend")
+					&& !Screen.methods(depot).contains("copy"));
 			admin.post(DETAILS, "method", "updateDpt", "screenMode", "UPDTDPT", "dptIdntfr", "IMCDPT2");
 			list = admin.post(LIST, "method", "IMC1200R", "crprtEvntId", "IMCRS0");
 			assertEquals("IMCDPT2", Screen.cell(list, 0, "dptIdntfr"));
@@ -68,6 +70,10 @@ public class ResponseInstructionScreensTest {
 			assertEquals("", Screen.cell(list, 0, "manlSendInd"));
 			assertTrue(admin.post(LIST, "method", "IMC1200BRK", "selectionList", "0").contains("compilation is in progress can be broken"));
 			assertTrue(admin.post(LIST, "method", "IMC1200RBR", "selectionList", "0").contains("can have its break reversed"));
+			// the manual acknowledgement's page offers the reject, which rejects the acknowledgement
+			assertTrue(Screen.methods(admin.post(LIST, "method", "IMC1200ACK", "selectionList", "0")).contains("reject"));
+			admin.post(DETAILS, "method", "reject", "screenMode", "MANACK");
+			assertEquals("ACKREJD", Screen.cell(admin.post(LIST, "method", "IMC1200R", "crprtEvntId", "IMCRS1"), 0, "status"));
 
 			admin.post(LIST, "method", "IMC1200V", "selectionList", "0");
 			String[][] tabs = { { "IMC0000A", "IMC1500S" }, { "IMC0000B", "IMC1700S" }, { "IMC0000C", "IMC2200S" } };
