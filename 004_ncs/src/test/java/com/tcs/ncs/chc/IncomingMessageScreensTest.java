@@ -25,7 +25,8 @@ public class IncomingMessageScreensTest {
 			String list = admin.post(LIST, "method", "CHC5001R", "secId", "SMC0002");
 			assertEquals(2, Screen.rows(list));
 			assertTrue(admin.post(LIST, "method", "CHC5001V").contains("Select a record first."));
-			admin.post(LIST, "method", "CHC5001V", "selectionList", "0");
+			// the request's page offers no release (nor save, reject, delete): the action's helpers store nothing, nothing is said
+			assertTrue(!Screen.methods(admin.post(LIST, "method", "CHC5001V", "selectionList", "0")).contains("release"));
 			// the rows the accepted request's page shows are the list's, refreshed, and its fields the stored request
 			String accepted = admin.post("/chc/CHC5001V.do", "method", "CHC036A");
 			assertEquals("ACCEPTED", Screen.cell(accepted, 0, "status"));
