@@ -277,8 +277,8 @@
 			{ "(Claim|Response)InstructionListAction", "copy", "COPY" }, { "(Claim|Response)InstructionListAction", "manualSend|markSend", "MANUALSEND" },
 			{ "(Claim|Response)InstructionListAction", "resend", "RESEND" }, { "(Claim|Response)InstructionListAction", "acknowledge", "MANACK" }, { "ResponseInstructionListAction", "updateDpt", "UPDTDPT" } };
 
-	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary): none before it is saved. */
-	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn" });
+	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary, the reconcile of an issuer's corporate action SA57861L): none before it is saved. */
+	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn", "SA57861L" });
 
 	/** The methods that take their context from the list form of the action the session keeps (the instructions' create RCC1110N: none after RCC4000B). */
 	static final List LIST_CONTEXT = Arrays.asList(new String[] { "RCC1110N" });

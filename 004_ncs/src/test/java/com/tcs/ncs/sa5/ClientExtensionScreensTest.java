@@ -46,14 +46,18 @@ public class ClientExtensionScreensTest {
 		Browser admin = Screen.admin("sa5", "ICA7861S");
 		try {
 			admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
-			admin.post("/sa5/ICA7861S.do", "method", "ICA7861N");
+			// the create page offers no reconcile of the record not stored yet ('changed or deleted by another user')
+			assertTrue(!Screen.methods(admin.post("/sa5/ICA7861S.do", "method", "ICA7861N")).contains("SA57861L"));
 			admin.post("/sa5/ICA7861N.do", "method", "save", "caId", "230001", "caName", "SA5 issuer", "mmCaId", "SA5CSD1",
 					"caIssdAmt", "1000000");
 			String list = admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
 			assertEquals("SA5 issuer", Screen.cell(list, 0, "caName"));
-			admin.post("/sa5/ICA7861S.do", "method", "ICA7861V", "selectionList", "0");
-			// the list under the reconciled record shows it reconciled at once
-			assertEquals("Y", Screen.cell(admin.post("/sa5/ICA7861N.do", "method", "SA57861L"), 0, "rcnlFlg"));
+			assertTrue(Screen.methods(admin.post("/sa5/ICA7861S.do", "method", "ICA7861V", "selectionList", "0")).contains("SA57861L"));
+			// the list under the reconciled record shows it reconciled at once, the record still viewed (not a create page whose save
+			// answered 'The record already exists')
+			String reconciled = admin.post("/sa5/ICA7861N.do", "method", "SA57861L");
+			assertEquals("Y", Screen.cell(reconciled, 0, "rcnlFlg"));
+			assertEquals("VIEW", Screen.value(reconciled, "screenMode"));
 			assertEquals("Y", Screen.cell(admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001"), 0, "rcnlFlg"));
 			// the messages of the seeded one (what the interface would have written), each opened where the EAI
 			// gateway shows the message of its group, as the list's page posts it: the one sent, the one received

@@ -979,7 +979,7 @@ public class MMIssuerAction extends GenericCollectionAction {
 
 	/**
 	 * Same flow as createMMIssuerDtls, but against the sh_reconcileIssuerCA service. Success
-	 * leaves the form in create mode.
+	 * leaves the form in the mode of its page (the reconciled record is not a new one to create).
 	 */
 	public ActionForward SA57861L(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) {
@@ -1038,12 +1038,10 @@ public class MMIssuerAction extends GenericCollectionAction {
 
 			case 0:
 				processInfo(returnVector, request);
-				curForm.setScreenMode(Constants.CREATE_MODE);
 				break;
 
 			case 1:
 				processInfo(returnVector, request);
-				curForm.setScreenMode(Constants.CREATE_MODE);
 				break;
 
 			case 2:
