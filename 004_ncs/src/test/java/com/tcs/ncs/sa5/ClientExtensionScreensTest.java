@@ -90,8 +90,9 @@ public class ClientExtensionScreensTest {
 		try {
 			admin.post("/sa5/SA51112S.do", "method", "SA51112R", "ntfctnId", "SA5N230001");
 			admin.post("/sa5/SA51112S.do", "method", "SA51112N");
-			admin.post("/sa5/SA51112N.do", "method", "save", "ntfctnId", "SA5N230001", "entityId", "AC", "crprtEvntId", "SA5EV1",
-					"optnSeq", "1", "optnTyp", "CASH", "description", "SA5 dividend notice");
+			// saved and closed, back on the list (it stayed on the record)
+			assertEquals("SA51112S", Screen.title(admin.post("/sa5/SA51112N.do", "method", "saveNclose", "ntfctnId", "SA5N230001", "entityId", "AC",
+					"crprtEvntId", "SA5EV1", "optnSeq", "1", "optnTyp", "CASH", "description", "SA5 dividend notice")));
 			String list = admin.post("/sa5/SA51112S.do", "method", "SA51112R", "ntfctnId", "SA5N230001");
 			assertEquals("SA5N230001", Screen.cell(list, 0, "ntfctnId"));
 			assertEquals("DRAFT", Screen.cell(list, 0, "status"));

@@ -569,7 +569,8 @@ public class MT566notificationAction extends GenericCollectionAction
 		putSession(request, curForm, getDetailsFormKey(mapping, request,
 				MT566notificationForm.class));
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);
-		return af;
+		// saved, the details screen is closed through cancel, as a release closes it
+		return cancel(mapping, form, request, response);
 
 	}
 
