@@ -268,14 +268,16 @@
 	 * deleteNclose elsewhere updated it), change nothing in the view mode (the repair queue's nor in the create mode; so do a release and a reject of the tax and fee records, txc, txr, trc, fmc, whose services ignore
 	 * them there: a tax reclaim entitlement viewed and released stayed UNAUTH); a claim's manual cancel is not opened
 	 * again on its page (the claim's status there is not posted, nor a row), and its manualCancel cancels in that mode alone; so do
-	 * an instruction's copy, manual send, resend, acknowledgement and depot update (imc) in the mode their page opens in.
+	 * an instruction's copy, manual send, resend, acknowledgement and depot update (imc) in the mode their page opens in; its
+	 * release does nothing in the view mode (RecordMaintenance.DOMAIN_216 ignores it there: a claim instruction viewed and released stayed UNAUTH).
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
 			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "RepairQueueAction", "save|saveNclose|release", "(?!CREATE).*" },
 			{ "(txc|txr|trc|fmc)\\.actions\\.\\w+", "release|reject", "(?!VIEW).*" },
 			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" }, { "InternalClaim(ListWithContext)?Action", "manualCancel", "MANUALCANCEL" },
 			{ "(Claim|Response)InstructionListAction", "copy", "COPY" }, { "(Claim|Response)InstructionListAction", "manualSend|markSend", "MANUALSEND" },
-			{ "(Claim|Response)InstructionListAction", "resend", "RESEND" }, { "(Claim|Response)InstructionListAction", "acknowledge", "MANACK" }, { "ResponseInstructionListAction", "updateDpt", "UPDTDPT" } };
+			{ "(Claim|Response)InstructionListAction", "resend", "RESEND" }, { "(Claim|Response)InstructionListAction", "acknowledge", "MANACK" }, { "ResponseInstructionListAction", "updateDpt", "UPDTDPT" },
+			{ "(Claim|Response)InstructionListAction", "release", "(?!VIEW).*" } };
 
 	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary, the reconcile of an issuer's corporate action SA57861L): none before it is saved. */
 	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn", "SA57861L" });

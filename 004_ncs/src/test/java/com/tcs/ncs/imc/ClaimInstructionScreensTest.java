@@ -41,6 +41,8 @@ public class ClaimInstructionScreensTest {
 			assertEquals("NEWM", Screen.cell(list, 0, "msgFnctn"));
 			String ref = Screen.cell(list, 0, "clntInstrRef");
 
+			// the view offers no release, which leaves the instruction UNAUTH there
+			assertTrue(!Screen.methods(admin.post(LIST, "method", "IMC5000V", "selectionList", "0")).contains("release"));
 			String[][] verbs = { { "IMC5000A", "release", "AUTHORIZE", "AUTHRIZE" }, { "IMC5000MS", "manualSend", "MANUALSEND", "SENT" },
 					{ "IMC5000ACK", "acknowledge", "MANACK", "ACKNWLDG" }, { "IMC5000RS", "resend", "RESEND", "SENT" } };
 			for (int i = 0; i < verbs.length; i++) {
