@@ -269,15 +269,20 @@
 	 * them there: a tax reclaim entitlement viewed and released stayed UNAUTH); an operation group is released or authorised (WFE1100A) in
 	 * the authorise mode alone (OperationGroupManager: elsewhere it is saved as it is, or deleted in the delete mode); the search of an emc list
 	 * is not offered on its create page (/EMC9110N ...: it validated the record typed, 'Entity is required.'); a claim's manual cancel is not opened
-	 * again on its page (the claim's status there is not posted, nor a row), and its manualCancel cancels in that mode alone.
+	 * again on its page (the claim's status there is not posted, nor a row), and its manualCancel cancels in that mode alone; so do
+	 * an instruction's copy, manual send, resend, acknowledgement and depot update (imc) in the mode their page opens in; its
+	 * release does nothing in the view mode (RecordMaintenance.DOMAIN_216 ignores it there: a claim instruction viewed and released stayed UNAUTH).
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
 			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "RepairQueueAction", "save|saveNclose|release", "(?!CREATE).*" },
 			{ "(txc|txr|trc|fmc|rnc|nmc)\\.actions\\.\\w+", "release|reject", "(?!VIEW).*" }, { "OperationGroupAction", "release|WFE1100A", "AUTHORIZE" }, { "emc\\.actions\\.\\w+", "EMC\\d+R", "(?!CREATE).*" },
-			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" }, { "InternalClaim(ListWithContext)?Action", "manualCancel", "MANUALCANCEL" } };
+			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" }, { "InternalClaim(ListWithContext)?Action", "manualCancel", "MANUALCANCEL" },
+			{ "(Claim|Response)InstructionListAction", "copy", "COPY" }, { "(Claim|Response)InstructionListAction", "manualSend|markSend", "MANUALSEND" },
+			{ "(Claim|Response)InstructionListAction", "resend", "RESEND" }, { "(Claim|Response)InstructionListAction", "acknowledge", "MANACK" }, { "ResponseInstructionListAction", "updateDpt", "UPDTDPT" },
+			{ "(Claim|Response)InstructionListAction", "release", "(?!VIEW).*" } };
 
-	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary): none before it is saved. */
-	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn" });
+	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary, the reconcile of an issuer's corporate action SA57861L): none before it is saved. */
+	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn", "SA57861L" });
 
 	/** The methods that take their context from the list form of the action the session keeps (the instructions' create RCC1110N: none after RCC4000B). */
 	static final List LIST_CONTEXT = Arrays.asList(new String[] { "RCC1110N" });
@@ -303,7 +308,7 @@
 	 * the event processing summary does not show (EPSAction: outTxnNo, selectedValues), the chosen row
 	 * of a list (the roles' search on the functions screen, the rule set's test), the record of its
 	 * screen (an entitlement's reprocess; on its list it answers that screen with none, on its create page the record not saved) or writes a lookup's
-	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction), or reads the form of another action's screen;
+	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction, an incoming CHESS message's save, release, reject, delete), or reads the form of another action's screen;
 	 * so do the entry points a quick link of another module's screen opens, XYZ1000Q,
 	 * QG, QP ..., of any action); a fourth, S: where a row is chosen (rowChosen), else the modes the form is in
 	 * there (a pattern: the password typed on a user's Modify page, which SYC1000G/H store, the user a work item is reassigned to).
@@ -313,7 +318,7 @@
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "MonitoringQueueAction", "ANCPDF|ANCXLS|ANCMQLLVL", "" }, { "WorkItemAction", "WFW10[01][123]R|WFW[89][0-3]00R", "" },
 			{ "(AnnouncementAction|RepairQueueAction|MismatchRepairAction|RepairQueueMismatchRepairAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" },
-			{ "EPSAction", "getAudit|getModify|getRaw|release|reject|save|saveNclose", "" }, { "(InternalClaimAction|TaxCashTransactionAction|TaxSecurityTransactionAction)", "deleteNclose", "" }, { "ReportLOVAction", "RPC9004P", "" }, { "TaxReclaimPaymentTransactionAction", "TXR_PopulateAll", "" },
+			{ "EPSAction", "getAudit|getModify|getRaw|release|reject|save|saveNclose", "" }, { "(InternalClaimAction|TaxCashTransactionAction|TaxSecurityTransactionAction)", "deleteNclose", "" }, { "IncomingMessageListAction", "save|saveNclose|release|reject|deleteNclose", "" }, { "ReportLOVAction", "RPC9004P", "" }, { "TaxReclaimPaymentTransactionAction", "TXR_PopulateAll", "" },
 			{ "TaxReclaimEntitlementAction", "reprocessDatail", "/TXR1010N", "(?!CREATE).*" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700[^N]).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800[^N]).*", "" },
 			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
@@ -395,8 +400,9 @@
 			// the delete mode offers the record's delete where the action has one, not a save or release, which send the record in that mode too (an entitlement's release there deleted it)
 			if (record && com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode) && method.matches("save|saveNclose|release") && methods(action).contains("deleteNclose"))
 				return false;
-			// a reject that acts in the authorise mode alone (elsewhere the page comes back, nothing done; an instruction's in its reject mode too)
-			if ("reject".equals(method) && r != null && r.contains("M:AUTHORIZE") && !String.valueOf(mode).matches("AUTHORIZE|REJECT"))
+			// a reject that acts in the authorise mode alone (elsewhere the page comes back, nothing done; an instruction's in its reject mode too,
+			// a response instruction's in the manual acknowledgement mode it checks too: its acknowledgement rejected)
+			if ("reject".equals(method) && r != null && r.contains("M:AUTHORIZE") && !String.valueOf(mode).matches("AUTHORIZE|REJECT") && !r.contains("M:" + mode))
 				return false;
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
@@ -636,8 +642,8 @@
 			held = value && prev == Opcodes.LDC && called.endsWith("HttpSession.getAttribute") ? given : null;
 			details = name.matches("getSession|putSession") ? false : details || "getDetailsFormKey".equals(name);
 			key = session ? null : key;
-			if (name.matches("equals(IgnoreCase)?") && "AUTHORIZE".equals(given) && "getScreenMode".equals(call))
-				own.add("M:AUTHORIZE");
+			if (name.matches("equals(IgnoreCase)?") && String.valueOf(given).matches("AUTHORIZE|MANACK") && "getScreenMode".equals(call))
+				own.add("M:" + given);
 			call = name;
 			if (name.matches("getRadSelect|getChkSelect|cancel|getCallingForward"))
 				own.add(name.endsWith("Select") ? "S" : "B");

@@ -41,6 +41,8 @@ public class ClaimInstructionScreensTest {
 			assertEquals("NEWM", Screen.cell(list, 0, "msgFnctn"));
 			String ref = Screen.cell(list, 0, "clntInstrRef");
 
+			// the view offers no release, which leaves the instruction UNAUTH there
+			assertTrue(!Screen.methods(admin.post(LIST, "method", "IMC5000V", "selectionList", "0")).contains("release"));
 			String[][] verbs = { { "IMC5000A", "release", "AUTHORIZE", "AUTHRIZE" }, { "IMC5000MS", "manualSend", "MANUALSEND", "SENT" },
 					{ "IMC5000ACK", "acknowledge", "MANACK", "ACKNWLDG" }, { "IMC5000RS", "resend", "RESEND", "SENT" } };
 			for (int i = 0; i < verbs.length; i++) {
@@ -54,7 +56,10 @@ public class ClaimInstructionScreensTest {
 			assertTrue(admin.post(DETAILS, "method", "manualSend", "screenMode", "MANUALSEND")
 					.contains("The instruction cannot take this action in its present status (SENT)."));
 
-			admin.post(LIST, "method", "IMC5000CP", "selectionList", "0");
+			// the copy page offers the copy, not the verbs of the other modes, which do nothing there
+			String copy = admin.post(LIST, "method", "IMC5000CP", "selectionList", "0");
+			assertTrue(Screen.methods(copy).toString(), Screen.methods(copy).contains("copy") && !Screen.methods(copy).contains("manualSend")
+					&& !Screen.methods(copy).contains("acknowledge") && !Screen.methods(copy).contains("resend"));
 			admin.post(DETAILS, "method", "copy", "screenMode", "COPY");
 			list = admin.post(LIST, "method", "IMC5000R", "crprtEvntId", "IMCNEW", "clntInstrRef", "");
 			assertEquals(list, 2, Screen.rows(list));
