@@ -358,16 +358,17 @@
 		org.apache.struts.config.ActionConfig posted = mapping.getModuleConfig().findActionConfig(path);
 		boolean record = posted != null && String.valueOf(posted.getAttribute()).endsWith("Details");
 		BasicQueryActionForm rows = form instanceof BasicQueryActionForm ? (BasicQueryActionForm) form : null;
+		String code = path.substring(1).replaceAll("[A-Z]+$", "");
 		// a record's screen with no record (RCC1141R answers the fund manager response's screen with none) offers its search and create alone
-		if (record && form == null && !method.matches(path.substring(1).replaceAll("[A-Z]+$", "") + "[SRN]"))
+		if (record && form == null && !method.matches(code + "[SRN]"))
 			return false;
 		// a record's screen whose mode a verb cleared (the tax filing TXC15000N shows after its release) holds a record closed: no save, release, reject or delete
 		if (record && "".equals(mode) && (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)))
 			return false;
 		// a list typed over its row (its update and delete save the list form) opened from a record viewed shows no field to type, nor does
 		// a row clicked fill them: no update or delete there (a viewed security's numbering schemes: 'No value for the key'; EIC1170U: 500)
-		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && method.matches(path.substring(1).replaceAll("[A-Z]+$", "") + "[UD]")
-				&& createsOnList(mapping, path.substring(1).replaceAll("[A-Z]+$", "")))
+		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && method.matches(code + "[UD]")
+				&& createsOnList(mapping, code))
 			return false;
 		// a method that reads the record stored, not the one typed, where it is stored (RPC1000K: not in the create mode)
 		// (nor a delete or reject of a record not saved yet)
@@ -379,7 +380,7 @@
 		// a method that takes its context from the action's list form the session keeps (by a key it builds at run time) where it keeps one
 		if (LIST_CONTEXT.contains(method) && posted != null && request.getSession().getAttribute(String.valueOf(posted.getAttribute()).replaceAll("Details$", "")) == null)
 			return false;
-		if (method.equals(path.substring(1).replaceAll("[A-Z]+$", "R")) && !searching
+		if (method.equals(code + "R") && !searching
 				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && rows != null
 						&& (searching && (mode != null || rows.getAlData() != null) || com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode)
 								|| !com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && path.endsWith("S") && (rows.getAlData() == null || rows.getAlData().isEmpty())
@@ -808,8 +809,7 @@
 		String context = form instanceof BasicQueryActionForm && ((BasicQueryActionForm) form).getContextFields() != null ? ((BasicQueryActionForm) form).getContextFields() : "";
 		try {
 			List declared = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
-			String verbs = record != null && !declared.contains(code + "N") && !declared.contains(code + "U") && declared.contains(record.substring(1, record.length() - 1) + "N")
-					? record.substring(1, record.length() - 1) : code;
+			String verbs = verbs(mapping, declared);
 			for (int i = 0; i < MODES.length; i++)
 				if (i == 1 && CREATED_BY_SAVE.contains(mapping.getPath()))
 					t[i] = new String[] { MODES[i][1], "ncsTab(this,'refreshPage','" + root + mapping.getModuleConfig().getPrefix() + record + ".do','" + MODES[i][2] + "');", code + "S", MODES[i][2] };
@@ -906,6 +906,13 @@
 		return "[" + b + "]";
 	}
 
+	/** The code of the verbs of the mapping's records: their screen's where its action (its methods declared) has none of its own. */
+	static String verbs(ActionMapping mapping, List declared) {
+		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1), record = pathOf(mapping, mapping.getAttribute() + "Details");
+		return record != null && !declared.contains(code + "N") && !declared.contains(code + "U") && declared.contains(record.substring(1, record.length() - 1) + "N")
+				? record.substring(1, record.length() - 1) : code;
+	}
+
 	/**
 	 * The methods of a list that search again with the form it posts (but its searches ending in R),
 	 * as a script's array: its refresh, the searches of its code (ANC2250RF), those that call one of
@@ -916,12 +923,9 @@
 	 */
 	static String searchesAgain(ActionMapping mapping) throws ClassNotFoundException {
 		Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
-		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1), record = pathOf(mapping, mapping.getAttribute() + "Details");
+		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1);
 		List declared = methods(action);
-		// the verbs of the list's records are of their screen's code where the action has none of its own (tabs)
-		String verbs = record != null && !declared.contains(code + "N") && !declared.contains(code + "U") && declared.contains(record.substring(1, record.length() - 1) + "N")
-				? record.substring(1, record.length() - 1) : code;
-		boolean own = !createsOnList(mapping, verbs);
+		boolean own = !createsOnList(mapping, verbs(mapping, declared));
 		StringBuffer b = new StringBuffer();
 		for (Iterator m = declared.iterator(); m.hasNext();) {
 			String name = (String) m.next();
