@@ -20,25 +20,45 @@ import com.tcs.ncs.web.Screen;
  */
 public class DashboardTest {
 
+	/**
+	 * The welcome dashboard of the manager and of two members of his operation group, whose work
+	 * items are allocated to each, to all users (the pool) and to no one: each count (red, amber,
+	 * green) opens as many work items, the user's own and the pool's.
+	 */
 	@Test
 	public void theWelcomePagesDashboardShowsEachQueueThroughTheDashboardTagWhoseCountsOpenTheirWorkItems() throws Exception {
-		Browser b = new Browser();
-		Matcher frame = Pattern.compile("<iframe class=\"dashboard\" src=\"/ncs([^\"]*)\"").matcher(b.login("admin", "admin123"));
+		Fixtures.user(220611, "wfwcnta", 0);
+		Fixtures.user(220612, "wfwcntb", 0);
+		Fixtures.sql("INSERT INTO OGD_OPER_GRP_DTLS VALUES (220610, 'WFW Counts', 1, 'ACTIVE', 1)", "INSERT INTO OMA_OG_MGR_ASSOC VALUES (220610, 'ADMIN', 1)",
+				"INSERT INTO OUA_OG_USR_ASSOC VALUES (220610, 'ADMIN', 1), (220610, 'WFWCNTA', 1), (220610, 'WFWCNTB', 1)");
+		String[] allocated = { "'WFWCNTA'", "'WFWCNTB'", "'ADMIN'", "'ALL'", "NULL" }, due = { "-1", "36", "240" };
+		for (int i = 0; i < 15; i++)
+			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (" + (220620 + i) + ", 'ANC', 'REPAIR', 'WFW Counts', " + allocated[i / 3]
+					+ ", 1, 'AC', DATEADD(HOUR, " + due[i % 3] + ", CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
 		try {
-			assertTrue(frame.find());
-			String dashboard = b.get(frame.group(1));
-			assertTrue(dashboard, dashboard.contains("<tr id=\"_dbt_FL.DBR_REPAIR\" class=\"DRFEven\""));
-			// each count of the queue (red, amber, green) opens as many of its work items
-			Matcher count = Pattern.compile("<a id=\"anc_repair_\\d\" style=\"color:black;\" href=\"javascript:mnLaunchURI\\('/ncs(/wfw/WFW1000S\\.do"
-					+ "\\?method=WFW9000R&wrkItmTyp=ANC&wrkItmQueueName=REPAIR&slaWlcmIndicator=[RAG]&[^']*)','wfw'\\);\">(\\d+)</a>").matcher(dashboard);
-			for (int i = 0; i < 3; i++) {
-				assertTrue(dashboard, count.find());
-				String items = b.get(count.group(1));
-				assertEquals(count.group(1), Integer.parseInt(count.group(2)), Screen.rows(items));
-				assertEquals("REPAIR", Screen.cell(items, 0, "wrkItmQueueName"));
+			for (String user : new String[] { "admin", "wfwcnta", "wfwcntb" }) {
+				Browser b = new Browser();
+				Matcher frame = Pattern.compile("<iframe class=\"dashboard\" src=\"/ncs([^\"]*)\"").matcher(b.login(user, user.equals("admin") ? "admin123" : "welcome1"));
+				try {
+					assertTrue(frame.find());
+					String dashboard = b.get(frame.group(1));
+					assertTrue(dashboard, dashboard.contains("<tr id=\"_dbt_FL.DBR_REPAIR\" class=\"DRFEven\""));
+					// each count of the queue (red, amber, green) opens as many of its work items
+					Matcher count = Pattern.compile("<a id=\"anc_repair_\\d\" style=\"color:black;\" href=\"javascript:mnLaunchURI\\('/ncs(/wfw/WFW1000S\\.do"
+							+ "\\?method=WFW9000R&wrkItmTyp=ANC&wrkItmQueueName=REPAIR&slaWlcmIndicator=[RAG]&[^']*)','wfw'\\);\">(\\d+)</a>").matcher(dashboard);
+					for (int i = 0; i < 3; i++) {
+						assertTrue(dashboard, count.find());
+						String items = b.get(count.group(1));
+						assertEquals(user + count.group(1), Integer.parseInt(count.group(2)), Screen.rows(items));
+						assertEquals("REPAIR", Screen.cell(items, 0, "wrkItmQueueName"));
+					}
+				} finally {
+					Screen.logout(b);
+				}
 			}
 		} finally {
-			Screen.logout(b);
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID BETWEEN 220620 AND 220634", "DELETE FROM OUA_OG_USR_ASSOC WHERE OUA_OPER_GRP_ID = 220610",
+					"DELETE FROM OMA_OG_MGR_ASSOC WHERE OMA_OPER_GRP_ID = 220610", "DELETE FROM OGD_OPER_GRP_DTLS WHERE OGD_OPER_GRP_ID = 220610");
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.tcs.ncs.dto.dashboard;
 
 import com.tcs.ncs.dto.core.BasicQueryDTO;
+import com.tcs.ncs.util.Constants;
 
 /**
  * Count of the open work items of a work item type and queue, for a user's or a manager's
@@ -12,21 +13,24 @@ public abstract class DashBoardQueueDTO extends BasicQueryDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	/** Items the user is allocated or whose operation group the user belongs to; binds user, user. */
-	protected static final String USER_ITEMS = "(W.WID_WRK_ITM_ALLOC_USR_ID = ? OR W.WID_WRK_ITM_OPER_GRP IN"
-			+ " (SELECT OGD_OPER_GRP_NAME FROM OGD_OPER_GRP_DTLS, OUA_OG_USR_ASSOC"
-			+ " WHERE OUA_OPER_GRP_ID = OGD_OPER_GRP_ID AND OUA_OPER_GRP_USR_ID = ?))";
+	/**
+	 * Items allocated to the user or to all users (the pool) in an operation group the user belongs
+	 * to, as the user's lists take them (WorkItemAction.WFW1001R ...); binds user, user.
+	 */
+	protected static final String USER_ITEMS = "W.WID_WRK_ITM_ALLOC_USR_ID IN (?, '" + Constants.WFE_ALL_USER + "') AND W.WID_WRK_ITM_OPER_GRP IN"
+			+ " (SELECT OGD_OPER_GRP_NAME FROM OGD_OPER_GRP_DTLS, OUA_OG_USR_ASSOC WHERE OUA_OPER_GRP_ID = OGD_OPER_GRP_ID"
+			+ " AND OGD_OPER_UNT_ID = W.WID_WRK_ITM_OPER_UNT AND OUA_OPER_GRP_USR_ID = ?)";
 
 	/**
-	 * Items of the operating unit allocated to the manager, to an operation group the manager
-	 * manages there, or to a member of such a group; binds ou, user, user, ou, user, ou.
+	 * Items of the operating unit allocated to the manager or to all users (the pool) in an
+	 * operation group the manager belongs to or manages there, as the manager's lists take them
+	 * (WorkItemAction.WFW1011R ...); binds ou, user, user, ou, user, ou.
 	 */
-	protected static final String MANAGER_ITEMS = "W.WID_WRK_ITM_OPER_UNT = ? AND (W.WID_WRK_ITM_ALLOC_USR_ID = ?"
+	protected static final String MANAGER_ITEMS = "W.WID_WRK_ITM_OPER_UNT = ? AND W.WID_WRK_ITM_ALLOC_USR_ID IN (?, '" + Constants.WFE_ALL_USER + "')"
+			+ " AND (W.WID_WRK_ITM_OPER_GRP IN (SELECT OGD_OPER_GRP_NAME FROM OGD_OPER_GRP_DTLS, OUA_OG_USR_ASSOC"
+			+ " WHERE OUA_OPER_GRP_ID = OGD_OPER_GRP_ID AND OUA_OPER_GRP_USR_ID = ? AND OGD_OPER_UNT_ID = ?)"
 			+ " OR W.WID_WRK_ITM_OPER_GRP IN (SELECT OGD_OPER_GRP_NAME FROM OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC"
-			+ " WHERE OMA_OPER_GRP_ID = OGD_OPER_GRP_ID AND OMA_OPER_GRP_MGR_ID = ? AND OGD_OPER_UNT_ID = ?)"
-			+ " OR W.WID_WRK_ITM_ALLOC_USR_ID IN (SELECT OUA_OPER_GRP_USR_ID FROM OUA_OG_USR_ASSOC, OMA_OG_MGR_ASSOC,"
-			+ " OGD_OPER_GRP_DTLS WHERE OUA_OPER_GRP_ID = OMA_OPER_GRP_ID AND OMA_OPER_GRP_ID = OGD_OPER_GRP_ID"
-			+ " AND OMA_OPER_GRP_MGR_ID = ? AND OGD_OPER_UNT_ID = ?))";
+			+ " WHERE OMA_OPER_GRP_ID = OGD_OPER_GRP_ID AND OMA_OPER_GRP_MGR_ID = ? AND OGD_OPER_UNT_ID = ?))";
 
 	private String wrkItemType;
 	private String queueName;
