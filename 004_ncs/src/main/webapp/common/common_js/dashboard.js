@@ -68,15 +68,16 @@ function togglePane(paneId) {
 /**
  * Opens the screen a widget's drill-down names (BancsBarWidget: the name, module, title, mode and
  * screen code of its child window): the list of the screen code and mode in its module (e.g.
- * wfw/WFW1000S.do), searched (method <code>R) on the values the widget hands over
- * ("&parentToChildCopyData=field.0=value~|~field.0=value"), in the window of the child window's name.
+ * wfw/WFW1000S.do), as the menu opens it, searched (method <code>R) on the values the widget hands
+ * over ("&parentToChildCopyData=field.0=value~|~field.0=value") alone, in the window of the child
+ * window's name.
  */
 function linkhandle(name, module, title, data, mode, domainId) {
 	var form = document.createElement('form');
 	form.method = 'post';
 	form.target = name;
 	form.action = module + '/' + domainId + mode + '.do';
-	var fields = ['method=' + domainId + 'R'].concat(data.replace(/^&parentToChildCopyData=/, '').split('~|~'));
+	var fields = ['method=' + domainId + 'R', 'isMenu=true', 'module=' + module].concat(data.replace(/^&parentToChildCopyData=/, '').split('~|~'));
 	for (var i = 0; i < fields.length; i++) {
 		var input = document.createElement('input');
 		input.type = 'hidden';

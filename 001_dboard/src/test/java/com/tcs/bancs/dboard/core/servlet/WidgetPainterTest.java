@@ -113,55 +113,51 @@ public class WidgetPainterTest {
 		}
 	}
 
-	/** The team's view counts the work items allocated to no one as the common pool's, not the manager's own. */
-	@Test
-	public void theTeamsCommonPoolCountsTheUnallocatedItems() throws Exception {
-		Browser b = new Browser();
-		b.login("admin", "admin123");
-		try {
-			String team = "/WorkFlowManager.widget?type=Bancs&id=12&Theme_val=0";
-			int pool = pool(b.get(content(b.get(team))));
-			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (7103, 'ANC', 'REPAIR', 'OPERATIONS', 'ADMIN', 1, 'AC', CURRENT_TIMESTAMP,"
-					+ " CURRENT_TIMESTAMP, 'OPEN', 1), (7104, 'ANC', 'REPAIR', 'OPERATIONS', NULL, 1, 'AC', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'OPEN', 1)");
-			assertEquals(pool + 1, pool(b.get(content(b.get(team)))));
-		} finally {
-			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID IN (7103, 7104)");
-			b.get("/NCS0010Z.do?method=logout");
-		}
-	}
-
 	/**
-	 * A queue line of the team's work items opens, as OpenPage of the widgets' script posts it, the
-	 * work items of its type and queue allocated to the user it stands under (the common pool's to all).
+	 * Each queue line of Team Work Items and My Work Items and each bar of Work Items by Queue opens,
+	 * as the widgets' scripts post it (OpenPage, linkhandle: the list as the menu opens it, with no
+	 * criteria of the search before), the work items it counts: a member's line the member's, the
+	 * common pool's those allocated to all users (not the unallocated ones), the user's own line the
+	 * user's and the pool's; for the manager and for a member of his operation group.
 	 */
 	@Test
-	public void aQueueLineOpensTheWorkItemsOfItsQueue() throws Exception {
-		Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (7105, 'ANC', 'REPAIR', 'OPERATIONS', 'ALL', 1, 'AC', CURRENT_TIMESTAMP,"
-				+ " CURRENT_TIMESTAMP, 'OPEN', 1)");
-		Browser b = new Browser();
-		b.login("admin", "admin123");
+	public void eachQueueLineAndBarOpensTheWorkItemsItCounts() throws Exception {
+		Fixtures.user(7111, "linemate", 0);
+		Fixtures.sql("INSERT INTO OUA_OG_USR_ASSOC VALUES (1, 'LINEMATE', 1)");
+		String[] allocated = { "'LINEMATE'", "'ALL'", "NULL" };
+		for (int i = 0; i < 3; i++)
+			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (" + (7111 + i) + ", 'ANC', 'REPAIR', 'OPERATIONS', " + allocated[i] + ", 1, 'AC',"
+					+ " CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'OPEN', 1)");
+		Pattern line = Pattern.compile("(?:OpenPage\\('[^']*','([^']*)','[^']*','([^']*)','(Manager)?','[^']*','([^']*)'\\)|linkhandle\\('WorkItem','wfw','Work Items',"
+				+ "'&parentToChildCopyData=wrkItmQueueName\\.0=([^']*)','S','WFW1000'\\))[^>]*>\\s*(?:<div[^>]*>)?[^<]*(?:</div>\\s*)?</a>\\s*<span class=\"count\">(\\d+)</span>");
+		String[] users = { "admin", "admin123", "linemate", "welcome1" };
 		try {
-			assertTrue(b.get("/common/common_js/toggle.js").contains("function OpenPage(key, queueName, ruleId, workItemType, manager, tabNo, userId)"));
-			String team = b.get(content(b.get("/WorkFlowManager.widget?type=Bancs&id=12&Theme_val=0")));
-			Matcher m = Pattern.compile("OpenPage\\('[^']*','([^']*)','[^']*','([^']*)','Manager','[^']*','TEAMMATE'\\)").matcher(team);
-			assertTrue(team, m.find());
-			b.get("/wfw/WFW1000S.do?method=WFW1000S&isMenu=true&module=wfw");
-			String items = b.post("/wfw/WFW1000S.do", "method", "WFW1000R", "wrkItmTyp", m.group(2), "wrkItmQueueName", m.group(1),
-					"wrkItmAllocUsrId", "TEAMMATE");
-			assertEquals(items, 1, Screen.rows(items));
-			assertEquals("7101", Screen.cell(items, 0, "wrkItmId"));
-			// each line of the queue opens the items of the user it stands under, the common pool's those allocated to all
-			m = Pattern.compile("OpenPage\\('[^']*','REPAIR','[^']*','ANC','Manager','[^']*','([^']*)'\\)").matcher(team);
-			int lines = 0;
-			for (; m.find(); lines++) {
-				items = b.post("/wfw/WFW1000S.do", "method", "WFW1000R", "wrkItmTyp", "ANC", "wrkItmQueueName", "REPAIR", "wrkItmAllocUsrId", m.group(1));
-				for (int i = 0; i < Screen.rows(items); i++)
-					assertEquals(items, m.group(1), Screen.cell(items, i, "wrkItmAllocUsrId"));
+			String toggle = new Browser().get("/common/common_js/toggle.js"), dashboard = new Browser().get("/common/common_js/dashboard.js");
+			assertTrue(toggle, toggle.contains("function OpenPage(key, queueName, ruleId, workItemType, manager, tabNo, userId)")
+					&& toggle.contains("{ method: manager == 'Manager' ? 'WFW1000R' : 'WFW1004R', isMenu: 'true', module: 'wfw', wrkItmTyp: workItemType,"));
+			assertTrue(dashboard, dashboard.contains("['method=' + domainId + 'R', 'isMenu=true', 'module=' + module]"));
+			for (int u = 0; u < users.length; u += 2) {
+				Browser b = new Browser();
+				b.login(users[u], users[u + 1]);
+				try {
+					int lines = 0;
+					for (String widget : new String[] { "WorkFlowManager.widget?type=Bancs&id=12", "WorkFlowWidget.widget?type=Bancs&id=11", "BarWidget.widget?type=Bancs&id=1" })
+						for (Matcher m = line.matcher(b.get(content(b.get("/" + widget + "&Theme_val=0")))); m.find(); lines++) {
+							String items = m.group(5) != null ? b.post("/wfw/WFW1000S.do", "method", "WFW1000R", "isMenu", "true", "module", "wfw", "wrkItmQueueName", m.group(5))
+									: m.group(3) == null ? b.post("/wfw/WFW1000S.do", "method", "WFW1004R", "isMenu", "true", "module", "wfw", "wrkItmTyp", m.group(2), "wrkItmQueueName", m.group(1))
+									: b.post("/wfw/WFW1000S.do", "method", "WFW1000R", "isMenu", "true", "module", "wfw", "wrkItmTyp", m.group(2), "wrkItmQueueName", m.group(1),
+											"wrkItmAllocUsrId", m.group(4));
+							assertEquals(users[u] + " " + m.group() + items, Integer.parseInt(m.group(6)), Screen.rows(items));
+							for (int i = 0; m.group(3) != null && i < Screen.rows(items); i++)
+								assertEquals(items, m.group(4), Screen.cell(items, i, "wrkItmAllocUsrId"));
+						}
+					assertTrue(users[u] + " " + lines, lines >= (u == 0 ? 7 : 3));
+				} finally {
+					b.get("/NCS0010Z.do?method=logout");
+				}
 			}
-			assertTrue(team, lines >= 2);
 		} finally {
-			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID = 7105");
-			b.get("/NCS0010Z.do?method=logout");
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID IN (7111, 7112, 7113)");
 		}
 	}
 
@@ -196,13 +192,6 @@ public class WidgetPainterTest {
 		}
 		String page = b.get("/BarWidget.widget?type=Bancs&id=1&Theme_val=0");
 		assertTrue(page, page.contains("<th class='tblHeader' align='center'>Please check your configuration</th>"));
-	}
-
-	/** The count of the common pool's items the team's view shows. */
-	private static int pool(String content) {
-		Matcher m = Pattern.compile("Common Pool\\s*</a>\\s*<span id=\"span\\d+\" class=\"count\">(\\d+)</span>").matcher(content);
-		assertTrue(content, m.find());
-		return Integer.parseInt(m.group(1));
 	}
 
 	/** The path of the content the frame page loads into its content frame. */
