@@ -114,11 +114,13 @@ public class WorkflowManager {
 
 	/**
 	 * Allocates all open and under review work items of one user in an operation group (of an
-	 * operating unit, when given) to another user.
+	 * operating unit, when given) to another user (none or an unknown one: not found, nothing changed).
 	 */
 	public void sh_reAssignAllWorkItems(MasterCraftClientContext ctx, MOReAssignAllWFW mo) {
 		try {
-			String to = mo.getToUsr() == null ? null : mo.getToUsr().toString().trim();
+			String to = mo.getToUsr() == null ? "" : mo.getToUsr().toString().trim();
+			if (!known(to))
+				return;
 			int rows = PersistenceHelper.execute("UPDATE WID_WRK_ITM_DTLS SET WID_WRK_ITM_ALLOC_USR_ID = ?,"
 					+ " WRK_ITM_ALLOC_USR_ID_DISPLAY = (SELECT UPF_USER_ID_DISPLAY FROM UPF_USR_PRFL WHERE UPF_USR_ID = ?),"
 					+ " WID_WRK_ITM_DTLS_VER = COALESCE(WID_WRK_ITM_DTLS_VER, 0) + 1 WHERE WID_WRK_ITM_OPER_GRP = ?"
@@ -210,14 +212,19 @@ public class WorkflowManager {
 		}
 	}
 
+	/** Whether the user is one of the user profiles; none or an unknown one: not found. */
+	private static boolean known(String user) throws SQLException {
+		if (user.length() > 0 && PersistenceHelper.value("SELECT 1 FROM UPF_USR_PRFL WHERE UPF_USR_ID = ?", Arrays.asList(new Object[] { user })) != null)
+			return true;
+		PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, "UPF_USR_PRFL");
+		return false;
+	}
+
 	/** Allocates the work item to its new user (none or an unknown one: not found), at its version when it has one. */
 	private static boolean reassign(MOWorkItem mo) throws SQLException {
 		String to = mo.getWrkItmNewUsrId() == null ? "" : mo.getWrkItmNewUsrId().toString().trim();
-		if (to.length() == 0
-				|| PersistenceHelper.value("SELECT 1 FROM UPF_USR_PRFL WHERE UPF_USR_ID = ?", Arrays.asList(new Object[] { to })) == null) {
-			PersistenceHelper.fail(PersistenceHelper.MSG_NOT_FOUND, PersistenceHelper.TYPE_ERROR, "UPF_USR_PRFL");
+		if (!known(to))
 			return false;
-		}
 		MOWorkItem change = new MOWorkItem();
 		change.setWrkItmId(mo.getWrkItmId());
 		change.setWrkItmAllocUsrId(new StringBuffer(to));

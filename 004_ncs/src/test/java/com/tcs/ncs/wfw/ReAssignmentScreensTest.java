@@ -12,8 +12,8 @@ import com.tcs.ncs.web.Screen;
 /**
  * The reassignment of work items from the menu entries: the chosen open items of an operation
  * group (WFW2100, MultipleWrkItmReAssignmentAction), and all open items of a user in a group
- * (WFW2000 and its details WFW2100N, ReAssignAllWorkItemAction, ReAssignAllManager), through the
- * work item services, in a group the administrator manages.
+ * (WFW2000 and its details WFW2100N, ReAssignAllWorkItemAction, ReAssignAllManager; refused to no user
+ * or an unknown one), through the work item services, in a group the administrator manages.
  */
 public class ReAssignmentScreensTest {
 
@@ -38,6 +38,15 @@ public class ReAssignmentScreensTest {
 			admin.get(Screen.menu("wfw", "WFW2000S"));
 			list = admin.post("/wfw/WFW2000S.do", "method", "WFW2000R", "wrkItmOperGrp", "WFW Team");
 			assertEquals("2", Screen.cell(list, 0, "wrkItmCount"));
+			// the row's Modify tab, then WFW2000U with no user or an unknown one to reassign to: refused, nothing changed
+			for (String to : new String[] { "", "WFWNOSUCH" }) {
+				String modify = admin.post("/wfw/WFW2000S.do", Screen.fields(list, "method", "WFW2000S", "screenMode", "MAINTAIN", "selectionList", "0"));
+				assertTrue(admin.post("/wfw/WFW2000S.do", Screen.fields(modify, "method", "WFW2000U", "selectionList", "0", "toUsr", to))
+						.contains("class=\"message ERROR\">The record was not found (UPF_USR_PRFL)."));
+				list = admin.post("/wfw/WFW2000S.do", "method", "WFW2000R", "wrkItmOperGrp", "WFW Team");
+				assertEquals(to, "WFWUSR", Screen.cell(list, 0, "fromUsr"));
+				assertEquals(to, "2", Screen.cell(list, 0, "wrkItmCount"));
+			}
 			assertTrue(admin.post("/wfw/WFW2000S.do", "method", "WFW2000L", "selectionList", "0").contains("value=\"wfwusr\""));
 			admin.post("/wfw/WFW2100N.do", "method", "WFW2000A", "toUsr", "ADMIN");
 			list = admin.post("/wfw/WFW2000S.do", "method", "WFW2000R", "wrkItmOperGrp", "WFW Team");
