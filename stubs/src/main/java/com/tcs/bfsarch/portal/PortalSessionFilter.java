@@ -2,14 +2,20 @@
 // the application (session value USER_CONTEXT_KEY) it puts into the session the values the
 // dashboard widgets read - "ClientContext" (a MasterCraftClientContext holding the user's
 // QzClientContext: ARCHINFO with the user's control number, operating unit and language, and the
-// application date) and "applusercontext" (the entity the user works in, the operating unit) -
-// and lists the widgets the user may see as the portal's dashboard did (WidgetPainter.getWidgets,
-// which keeps the user's access flags in the session). On a path that is not a widget's it
-// answers with that list; without a logged-in user it sends the browser to the login page.
+// application date) - and answers a widget's request "applusercontext" (the entity the user works
+// in, the operating unit) from the session it sees, not from the application's session, which the
+// application reads under that key as its own user context; and lists the widgets the user may
+// see as the portal's dashboard did (WidgetPainter.getWidgets, which keeps the user's access flags
+// in the session). On a path that is not a widget's it answers with that list; without a
+// logged-in user it sends the browser to the login page.
 package com.tcs.bfsarch.portal;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -22,6 +28,7 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
@@ -57,7 +64,7 @@ public class PortalSessionFilter implements Filter {
 		IUserContext user = session == null ? null : (IUserContext) session.getAttribute(Constants.USER_CONTEXT_KEY);
 		ArrayList<Widget> widgets = user == null ? null : signOn(session, user);
 		if (request.getServletPath().endsWith(".widget")) {
-			chain.doFilter(req, res);
+			chain.doFilter(user == null ? req : portalRequest(request, session, String.valueOf(user.getOuId())), res);
 		} else if (user == null) {
 			response.sendRedirect(request.getContextPath() + "/login.jsp");
 		} else {
@@ -102,10 +109,7 @@ public class PortalSessionFilter implements Filter {
 				cc.setUserId(new StringBuffer(user.getUserID()));
 				cc.setSessionId(new StringBuffer(session.getId()));
 				cc.setUserDefinedObject("QzClientContext", qcc);
-				UserContext entity = new UserContext();
-				entity.setLoggedInEntity(ou);
 				session.setAttribute("ClientContext", cc);
-				session.setAttribute("applusercontext", entity);
 				session.removeAttribute("roleCacheObj");
 			}
 			return WidgetPainter.getWidgets(session);
@@ -116,6 +120,33 @@ public class PortalSessionFilter implements Filter {
 		} finally {
 			DBConnect.closeConnection();
 		}
+	}
+
+	/** The request of a widget with the user's portal session: the session with the entity as "applusercontext". */
+	private static HttpServletRequest portalRequest(HttpServletRequest request, final HttpSession session, String ou) {
+		final UserContext entity = new UserContext();
+		entity.setLoggedInEntity(ou);
+		final HttpSession portal = (HttpSession) Proxy.newProxyInstance(HttpSession.class.getClassLoader(),
+				new Class[] { HttpSession.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+						if ("getAttribute".equals(method.getName()) && "applusercontext".equals(args[0]))
+							return entity;
+						try {
+							return method.invoke(session, args);
+						} catch (InvocationTargetException e) {
+							throw e.getCause();
+						}
+					}
+				});
+		return new HttpServletRequestWrapper(request) {
+			public HttpSession getSession() {
+				return portal;
+			}
+
+			public HttpSession getSession(boolean create) {
+				return portal;
+			}
+		};
 	}
 
 	/** The control number of the user with the internal user id. */

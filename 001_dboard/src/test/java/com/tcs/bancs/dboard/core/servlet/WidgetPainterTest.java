@@ -60,6 +60,10 @@ public class WidgetPainterTest {
 				assertEquals(w[1], 200, b.status());
 				assertTrue(w[1] + ": " + content, content.contains(w[2]));
 			}
+			// the widgets' entity is the portal's, not the user context the application keeps
+			b.get(Screen.menu("rpc", "RPC1000S"));
+			String create = b.post("/rpc/RPC1000S.do", "method", "RPC1000N");
+			assertEquals(create, 200, b.status());
 		} finally {
 			b.get("/NCS0010Z.do?method=logout");
 		}
