@@ -37,8 +37,8 @@ import org.apache.commons.beanutils.PropertyUtils;
  * the prefixed name is a column: DPT_DPT_ID for dptId), or, where the table has no such column,
  * to the column of the property's own upper snake case name (STATUS, OU_ID). The key is the
  * table's primary key; the column {@code <TABLE>_VER} is checked and raised on update and delete.
- * A refused insert is a duplicate only for a duplicate key; a missing required value is reported
- * as required.
+ * A refused insert or update is a duplicate only for a duplicate key; a missing required value is
+ * reported as required.
  * Work is done on the connection of the current service call
  * ({@link ServerContext#GetJDBCHandle()}); failures become messages of the call. Changes are
  * written to the audit trail where the call asks for an online audit ({@link AuditTrail}).
@@ -106,7 +106,7 @@ public class PersistenceHelper {
 		}
 	}
 
-	/** A refused insert into the table: a duplicate key, a missing required value or another error. */
+	/** A refused insert into or update of the table: a duplicate key, a missing required value or another error. */
 	public static int refused(SQLIntegrityConstraintViolationException e, String table) {
 		if ("23505".equals(e.getSQLState()))
 			return fail(MSG_DUPLICATE, TYPE_ERROR, table);
@@ -152,6 +152,8 @@ public class PersistenceHelper {
 			if (ver != null && values.get(ver) != null)
 				setVersion(mo, table, ((Number) values.get(ver)).intValue() + 1);
 			return 0;
+		} catch (SQLIntegrityConstraintViolationException e) {
+			return refused(e, table);
 		} catch (SQLException e) {
 			return fail(MSG_DB_ERROR, TYPE_ERROR, e.getMessage());
 		}

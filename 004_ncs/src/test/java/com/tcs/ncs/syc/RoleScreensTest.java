@@ -33,6 +33,9 @@ public class RoleScreensTest {
 			list = admin.post(ROLES, "method", "SYC4000U", "selectionList", "0", "roleId", id, "roleNm", "SycAuditors",
 					"status", "INACTIVE", "ROL_ROLES_ver", Screen.cell(list, 0, "ROL_ROLES_ver"));
 			assertEquals("SycAuditors", Screen.cell(list, 0, "roleNm"));
+			String refused = admin.post(ROLES, "method", "SYC4000U", "selectionList", "0", "roleId", id, "roleNm", "",
+					"status", "INACTIVE", "ROL_ROLES_ver", Screen.cell(list, 0, "ROL_ROLES_ver"));
+			assertTrue(refused, refused.contains("class=\"message ERROR\">ROL_ROLES.ROL_ROLE_NM is required."));
 			list = admin.post(ROLES, "method", "SYC4000A", "selectionList", "0", "roleId", id);
 			assertEquals("ACTIVE", Screen.cell(list, 0, "status"));
 			admin.post(ROLES, "method", "SYC4000D", "selectionList", "0", "roleId", id);
