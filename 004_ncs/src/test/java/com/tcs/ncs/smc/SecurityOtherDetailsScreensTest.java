@@ -1,5 +1,6 @@
 package com.tcs.ncs.smc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -36,7 +37,11 @@ public class SecurityOtherDetailsScreensTest {
 			admin.get(Screen.menu("smc", "SMC1000S"));
 			admin.post("/smc/SMC1000S.do", "method", "SMC1000R", "secId", "SMC0240");
 			admin.post("/smc/SMC1000S.do", "method", "SMC1000U", "selectionList", "0");
-			assertTrue("Smc Issuer".equals(Screen.value(admin.post("/smc/SMC1000N.do", "method", "SMC0007W"), "ISUR")));
+			String opened = admin.post("/smc/SMC1000N.do", "method", "SMC0007W");
+			assertTrue("Smc Issuer".equals(Screen.value(opened, "ISUR")));
+			// opening reads: opened again, the details keep their version
+			assertEquals(Screen.value(opened, "SEC_OTHER_DTLS_ver"),
+					Screen.value(admin.post("/smc/SMC1000N.do", "method", "SMC0007W"), "SEC_OTHER_DTLS_ver"));
 			admin.post("/smc/SMC2806N.do", "method", "save", "ISUR", "Smc Issuer Plc");
 			details = admin.post("/smc/SMC2806S.do", "method", "SMC2806R", "SEC_ID", "SMC0240");
 			assertTrue(details, "Smc Issuer Plc".equals(Screen.value(details, "ISUR")));

@@ -2155,6 +2155,8 @@ public ActionForward reject(
 
 			// Get the MasterCraft Client Context and set it into the Service Params
 			MasterCraftClientContext mcClientCtx = super.prepareMCClientContext(curForm, request);
+			// opening the other details reads them, whatever the mode of the security's page
+			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.MODE_PROP), new StringBuffer(Constants.VIEW_MODE), mcClientCtx);
 			vecParam.add(mcClientCtx);
 			
 			// get the instance object on which service operation will be invoked
