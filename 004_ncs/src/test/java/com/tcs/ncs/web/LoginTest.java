@@ -67,17 +67,26 @@ public class LoginTest {
 		assertTrue(new Browser().login("newbie", "changed99").contains("<h1>Welcome</h1>"));
 	}
 
-	/** Logged in in another session: the page asks for nothing the login reads and says the other session ends. */
+	/**
+	 * Logged in in another session: the page asks for nothing the login reads and says the other
+	 * session ends; the active users read again, a user logged in by Later keeps the session.
+	 */
 	@Test
 	public void aUserLoggedInElsewhereContinuesHere() throws Exception {
 		Fixtures.user(103, "twice", 0);
-		Browser first = new Browser(), second = new Browser();
+		Fixtures.user(104, "later", 1);
+		Browser first = new Browser(), second = new Browser(), later = new Browser();
+		assertTrue(later.login("later", "welcome1").contains("Change password"));
+		assertTrue(later.post("/NCS0010Z.do?method=cancelPasswordChange").contains("<h1>Welcome</h1>"));
 		assertTrue(first.login("twice", "welcome1").contains("<h1>Welcome</h1>"));
 		String page = second.login("twice", "welcome1");
 		assertTrue(page, page.contains("the other session ends") && !page.contains("type=\"password\""));
 		assertTrue(second.post("/NCS0010Z.do?method=LoginPhaseTwo", "causalTrace", "D").contains("<h1>Welcome</h1>"));
 		assertTrue(first.get("/dashboard.do?method=createUserDashBoard").contains("Your Session has expired"));
+		String kept = later.get("/dashboard.do?method=createUserDashBoard");
+		assertFalse(kept, kept.contains("Your Session has expired"));
 		second.get("/NCS0010Z.do?method=logout");
+		later.get("/NCS0010Z.do?method=logout");
 	}
 
 	@Test

@@ -385,10 +385,10 @@ public class NCSFirstPhaseLoginModule extends BaseLoginModule implements
             if (this.status != 1) {
                 return false;
             }
-            // Only a clean login (-1) records the login in the database. Principals for categories
-            // 3, 0 and 2 are still added below, so callers can read the category, but the row
-            // keeps its previous status and session id.
-            if ( nbp.getAnomalyCategory() == -1 ) {
+            // A login records itself in the database, as the web tier counts it among the active
+            // users, but for a session conflict (0), whose row keeps its previous status and
+            // session id until the user continues here.
+            if ( nbp.getAnomalyCategory() != 0 ) {
                 commitUser(nbp);
             }
             // The principal is added for every category, not just a clean login.
