@@ -223,8 +223,9 @@ public class LocalizationHelper {
 
 	/**
 	 * Copies every property of the source that the target can take under the same name,
-	 * converting between text and typed values; a value that does not convert is left out. A
-	 * property given blank text is marked as cleared ({@link #isCleared}).
+	 * converting between text and typed values (a date and time as text is the time of the user's
+	 * operating unit, as the lists show it, typed it is the base time zone's); a value that does
+	 * not convert is left out. A property given blank text is marked as cleared ({@link #isCleared}).
 	 */
 	public static void copyLocalizedProperties(Object source, Object target, Locale locale) {
 		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(source);
@@ -238,10 +239,13 @@ public class LocalizationHelper {
 				if (value == null && type.isPrimitive())
 					continue;
 				if (type == String.class)
-					value = value == null ? null : format(value, locale);
-				else if (value instanceof String || value instanceof StringBuffer)
+					value = value == null ? null : format(value instanceof MasterCraftDateTime ? convert(
+							((MasterCraftDateTime) value).getTime(), getBaseTimeZone(), getOuTimeZone(null)) : value, locale);
+				else if (value instanceof String || value instanceof StringBuffer) {
 					value = parse(value.toString(), type, locale);
-				else if (value != null && !box(type).isInstance(value))
+					if (value instanceof MasterCraftDateTime)
+						value = convert(((MasterCraftDateTime) value).getTime(), getOuTimeZone(null), getBaseTimeZone());
+				} else if (value != null && !box(type).isInstance(value))
 					value = parse(format(value, locale), type, locale);
 				if (value == null && type.isPrimitive())
 					continue;

@@ -45,7 +45,7 @@ public class EventRecordScreensTest {
 			{ "EIC2101S", "EIC2101N", "EIC2101RA", "EIC2101U", "EIC2101D", "R", "EFD_FCTR_DTLS_ver", "secId=EICK" }, // EventFactorDetails
 			{ "EIC2180S", "EIC2180N", "EIC2180R", "EIC2180U", "EIC2180D", "R", "DRE_DPOT_EVNT_RMRK_ver", "#entryDt #optnSeqN" }, // EventLevelRemarks
 			{ "EIC2160S", "EIC2160N", "EIC2160R", "EIC2160U", "EIC2160D", "R", "DEN_DPOT_EVNT_NRTV_ver", "nrtvTyp=EICK #seqNum #optnSeqN" }, // EventNarratives
-			{ "EIC2120S", "EIC2120N", "EIC2120R", "EIC2120U", "EIC2120DL", "R", "DEO_DPOT_EVNT_OPTN_ver", "#optnSeqN" }, // EventOptions
+			{ "EIC2120S", "EIC2120N", "EIC2120R", "EIC2120U", "EIC2120DL", "R", "DEO_DPOT_EVNT_OPTN_ver", "#optnSeqN rspnsDdlnDtTm=25/04/2026" }, // EventOptions
 			{ "EIC21C0S", "EIC21C0N", "EIC21C0R", "EIC21C0U", "EIC21C0D", "R", "DPR_DPOT_EVNT_RSLT_ver", "optnSeqN=1" }, // EventResult
 			{ "EIC2127S", "EIC2127N", "EIC2127R", "EIC2127U", "EIC2127D", "R", "FDO_FEE_DTL_OPTN_ver", "optnSeqN=1 feTyp=EICK" }, // FeeDetailsOption
 			{ "EIC1124BS", "EIC1124BN", "EIC1124BR", "-", "EIC1124BD", "R", "DCC_DPOT_CSH_CNTRCTL_ver", "optnSeqN=1 sbOptnSeqN=1 oprtnlBckt=EICK" }, // GlobalCashContractual
@@ -172,9 +172,13 @@ public class EventRecordScreensTest {
 			assertTrue(what + list, Screen.cell(list, 0, "status").startsWith("TOB"));
 		if (!"-".equals(s[3])) {
 			String version = "-".equals(s[6]) ? null : Screen.cell(list, 0, s[6]);
+			String deadline = s[7].contains("rspnsDdlnDtTm") ? Screen.cell(list, 0, "rspnsDdlnDtTm") : null;
 			admin.post(path, Screen.fields(list, "method", s[3], "selectionList", "0"));
 			list = list(admin, path, s, event);
 			assertEquals(what + list, version == null ? "EICK" : "2", Screen.cell(list, 0, version == null ? "meetId" : s[6]));
+			// the date and time the list shows (the operating unit's time) is the one the update keeps
+			if (deadline != null)
+				assertEquals(what + list, deadline, Screen.cell(list, 0, "rspnsDdlnDtTm"));
 		}
 		if (!"-".equals(s[5])) {
 			admin.post(path, Screen.fields(list, "method", "release", "selectionList", "0", "screenMode", ""));
