@@ -31,8 +31,9 @@ INSERT INTO RLF_ROLE_FUNCTIONS (RLF_ROLE_ID, RLF_FUNC_ID, RLF_ROLE_FUNCTIONS_VER
 
 -- what the adapter would have written on receiving the interfaces' messages: two SWIFT MT564
 -- groups that failed (shown on the interface dashboard) and the groups of the two CHESS requests
--- of sql/ncs-chc.sql; and the groups of the MT566 an issuer's corporate action received and the
--- MT564 it sent (sql/ncs-sa5.sql)
+-- of sql/ncs-chc.sql; the groups of the MT566 an issuer's corporate action received and the
+-- MT564 it sent (sql/ncs-sa5.sql); and those of the MT564 of the incoming announcement 900013 and of
+-- the MT564 sent for its golden one 900003 (sql/ncs-anc.sql)
 INSERT INTO REP_NCS_ADAPTER_TABLE_IN (REP_GRP_ID, REP_EAI_ID, STATUS, REP_ERR_DESC, REP_ERR_CODE, REP_MSG_TYPE, REP_CRT_DATE,
   REP_NCS_ADAPTER_TABLE_IN_VER)
   VALUES (4201, 'SWIFT_IN-4201', 'FAILED', 'Security GB00SMC00029 of the message is not known at the depot', 'E100', 'MT564',
@@ -44,3 +45,6 @@ INSERT INTO REP_NCS_ADAPTER_TABLE_IN (REP_GRP_ID, REP_EAI_ID, STATUS, REP_MSG_TY
 INSERT INTO REP_NCS_ADAPTER_TABLE_IN (REP_GRP_ID, REP_EAI_ID, STATUS, REP_MSG_TYPE, REP_CRT_DATE, REP_NCS_ADAPTER_TABLE_IN_VER)
   VALUES (5827, 'SWIFT_IN-5827', 'PROCESSED', 'MT566', TIMESTAMP '2024-02-01 09:00:00', 1);
 INSERT INTO REP_NCS_ADAPTER_TABLE_OUT (REP_GRP_ID, REP_EAI_ID, REP_NCS_ADAPTER_TABLE_OUT_VER) VALUES (5826, 'SWIFT_OUT-5826', 1);
+INSERT INTO REP_NCS_ADAPTER_TABLE_IN (REP_GRP_ID, REP_EAI_ID, STATUS, REP_MSG_TYPE, REP_CRT_DATE, REP_NCS_ADAPTER_TABLE_IN_VER)
+  VALUES (5830, 'SWIFT_IN-5830', 'PROCESSED', 'MT564', TIMESTAMP '2024-03-01 09:00:00', 1);
+INSERT INTO REP_NCS_ADAPTER_TABLE_OUT (REP_GRP_ID, REP_EAI_ID, REP_NCS_ADAPTER_TABLE_OUT_VER) VALUES (5831, 'SWIFT_OUT-5831', 1);

@@ -323,7 +323,8 @@ public class AnnouncementScreensTest {
 	 * The mismatch repair of an incoming announcement opens from the announcement list and from
 	 * the repair queue with the option details of the announcement and its golden one; its raw
 	 * message opens from the message store the announcement came from, and an announcement whose
-	 * message the store does not know, or that has none, gets no message. The repair's cancel goes back to the list.
+	 * message the store does not know, or that has none, gets no message; so does that of the seeded
+	 * incoming announcement and of its golden one from their lists. The repair's cancel goes back to the list.
 	 */
 	@Test
 	public void theMismatchRepairOfAnAnnouncementShowsItsRawMessage() throws Exception {
@@ -355,6 +356,15 @@ public class AnnouncementScreensTest {
 			admin.post("/anc/ANC2251S.do", "method", "ANC2251R", "MCA_CA_TYP", "ANCMMR");
 			admin.post("/anc/ANC2251S.do", "method", "ANC2251MR", "selectionList", "0", "MCA_TXN_REF_NUM", "135181");
 			assertEquals(503, get(admin, "/anc/ANC2251MMR.do?method=ANC2251MMR").getResponseCode());
+			// the seeded incoming announcement's message, from its list and the repair queue, and that of its golden one
+			String[][] seeded = { { "ANC2250", "ANC2250M", "SWIFT_IN-5830" }, { "ANC2251", "ANC2251M", "SWIFT_IN-5830" },
+					{ "ANC2240", "ANC2240M", "SWIFT_OUT-5831" } };
+			for (String[] s : seeded) {
+				String path = "/anc/" + s[0] + "S.do";
+				String list = admin.post(path, Screen.fields(admin.get(Screen.menu("anc", s[0] + "S")), "method", s[0] + "R", "MCA_CA_TYP", "BONU"));
+				String gateway = admin.post(path, Screen.fields(list, "method", s[1], "selectionList", "0"));
+				assertTrue(s[1] + gateway, gateway.contains("<tr><th>REP_EAI_ID</th><td>" + s[2] + "</td></tr>"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}
