@@ -281,6 +281,12 @@
 			{ "(Claim|Response)InstructionListAction", "resend", "RESEND" }, { "(Claim|Response)InstructionListAction", "acknowledge", "MANACK" }, { "ResponseInstructionListAction", "updateDpt", "UPDTDPT" },
 			{ "(Claim|Response)InstructionListAction", "release", "(?!VIEW).*" } };
 
+	/**
+	 * The verbs of a list in its create mode that create the details of the row chosen there (the roles of a partner: BPC1130Z hands the
+	 * list's mode to the client's BPC1131Z, which creates in the create mode alone).
+	 */
+	static final List CREATES_FROM_ROW = Arrays.asList(new String[] { "BPC1130Z" });
+
 	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary, the reconcile of an issuer's corporate action SA57861L): none before it is saved. */
 	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn", "SA57861L" });
 
@@ -311,9 +317,11 @@
 	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction, an incoming CHESS message's save, release, reject, delete), or reads the form of another action's screen;
 	 * so do the entry points a quick link of another module's screen opens, XYZ1000Q,
 	 * QG, QP ..., of any action); a fourth, S: where a row is chosen (rowChosen), else the modes the form is in
-	 * there (a pattern: the password typed on a user's Modify page, which SYC1000G/H store, the user a work item is reassigned to).
+	 * there (a pattern: the password typed on a user's Modify page, which SYC1000G/H store, the user a work item is reassigned to, the
+	 * individual client's details saved and released with or without the roles list they read where the session keeps it).
 	 */
 	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE },
+			{ "IndvClientAction", "save|saveNclose|release", "/BPC1131N", "CREATE|MAINTAIN|AUTHORIZE" },
 			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100[PG]", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "MonitoringQueueAction", "ANCPDF|ANCXLS|ANCMQLLVL", "" }, { "WorkItemAction", "WFW10[01][123]R|WFW[89][0-3]00R", "" },
@@ -392,8 +400,8 @@
 			Class action = Class.forName(mapping.getType(), true, loader);
 			Set r = (Set) reads(action).get(method);
 			// a create page shows no row chosen and no record stored: no verb but its create reads the row (they took the row chosen
-			// earlier on the list), no delete
-			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (r != null && r.contains("S") && rows != null && !method.endsWith("N") || "deleteNclose".equals(method)))
+			// earlier on the list; CREATES_FROM_ROW creates of the row), no delete
+			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (r != null && r.contains("S") && rows != null && !method.endsWith("N") && !CREATES_FROM_ROW.contains(method) || "deleteNclose".equals(method)))
 				return false;
 			// a delete that names no delete mode (nor do the methods it calls) deletes in the delete mode only (elsewhere it saved the record)
 			if ("deleteNclose".equals(method) && r != null && !r.contains("X") && !com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode))

@@ -48,7 +48,8 @@ public class IndividualClientScreenTest {
 		Browser admin = Screen.admin("bpc", "BPC1131S");
 		try {
 			String list = "/bpc/BPC1131S.do", details = "/bpc/BPC1131N.do", search = "entityId=BPCI bpId=BPC150402 rlId=CLNT";
-			Records.call(admin, list, "BPC1131N", search);
+			// the create page the list's Create tab opens offers the save (no roles list in the session)
+			assertTrue(Screen.methods(Records.call(admin, list, "BPC1131N", search)).contains("save"));
 			Records.call(admin, details, "save", "frstNm=Fiona srNm=Advisor idnttyTyp=PASSPORT idnttyNum=BPCP1");
 			assertEquals("Advisor", Screen.cell(Records.call(admin, list, "BPC1131R", search), 0, "srNm"));
 
@@ -78,6 +79,8 @@ public class IndividualClientScreenTest {
 			for (String f : "rlId status bpRlCrtnDt bpRlActvtnDt".split(" "))
 				cleared += " " + f + "= " + f + "_op=";
 			roles = Records.submit(admin, roles, "BPC1130S", cleared, "screenMode", "CREATE");
+			// the roles' create page offers the Z that creates the client of the role chosen there
+			assertTrue(roles, Screen.methods(roles).contains("BPC1130Z"));
 			String details = Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0");
 			details = Records.submit(admin, details, "save", "frstNm=Vera srNm=Thirty idnttyTyp=PASSPORT idnttyNum=BPCP3");
 			// a second save on the same page
