@@ -98,8 +98,11 @@ public class ListMaintenanceScreensTest {
 			String modified = Forms.list(admin, "/rcc/RCC2000S.do", "RCC2100U", "selectionList=0");
 			String path = "/rcc/RCC2120S.do";
 			String list = admin.post("/rcc/RCC2100N.do", Screen.fields(modified, "method", "RCC2100D"));
+			// its Create tab opens the create mode, as the menu's list's (the tab bar wrote it void in the mode "")
+			assertTrue(list, list.contains("ncsTab(this,'RCC2120S',null,'CREATE'"));
 			list = admin.post(path, Screen.fields(list, "method", "RCC1130N", "trnsctnRef", "RCC185307",
 					"trnsctnRefNum", "RCC185308", "entityId", "AC", "bcId", "RCCBC3", "qnttyOwnd", "31"));
+			assertTrue(list, list.contains("ncsTab(this,'RCC2120S',null,'MAINTAIN')") && list.contains("pageLevelSubmit(this,'RCC1130V','false');\" >"));
 			assertEquals("31", Screen.value(admin.post(path, Screen.fields(list, "method", "RCC1130V", "selectionList", "0")), "qnttyOwnd"));
 			String opened = admin.post(path, Screen.fields(list, "method", "RCC1130U", "selectionList", "0"));
 			admin.post(path, Screen.fields(opened, "method", "RCC1130U", "qnttyOwnd", "32"));

@@ -111,6 +111,8 @@ public class ResponseListsTest {
 						page = Forms.details(admin, "/rcc/" + t[3].substring(0, 7) + "N.do", method, "");
 					}
 					assertTrue(method + page, page.contains("action=\"/ncs" + target + "\""));
+					// the beneficiaries of an instruction being modified open as the menu opens them (in its mode the View tab did nothing)
+					assertTrue(method + page, !tab.equals("RCC2100D:RCC2120S") || "VANILLA".equals(Screen.value(page, "screenMode")));
 					assertEquals(method, t[2].substring(t[2].indexOf('=') + 1), Screen.value(page, t[5]));
 				}
 		} finally {

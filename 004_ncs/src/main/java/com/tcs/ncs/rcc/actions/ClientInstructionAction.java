@@ -1421,7 +1421,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 				com.tcs.ncs.rcc.forms.ClientInstructionForm.class));
 		InstructionBeneficiaryDetailsForm formFrm = new InstructionBeneficiaryDetailsForm();
 		populateContext(curForm, formFrm);
-		formFrm.setScreenMode(Constants.MAINTAIN_MODE.equals(curForm.getScreenMode()) ? "" : curForm.getScreenMode());
+		formFrm.setScreenMode(Constants.MAINTAIN_MODE.equals(curForm.getScreenMode()) ? Constants.VANILLA_MODE : curForm.getScreenMode());
 
 		ActionMapping mapp = new ActionMapping();
 		Object[] args = { mapping, formFrm, request, response };

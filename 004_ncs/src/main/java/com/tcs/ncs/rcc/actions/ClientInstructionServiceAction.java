@@ -845,7 +845,8 @@ public class ClientInstructionServiceAction extends GenericCollectionAction {
 				ClientInstructionServiceForm.class));
 		InstructionBeneficiaryDetailsForm formFrm = new InstructionBeneficiaryDetailsForm();
 		populateContext(curForm, formFrm);
-		formFrm.setScreenMode(curForm.getScreenMode());
+		// the list of an instruction being modified is the list as the menu opens it (its View and Modify tabs work there)
+		formFrm.setScreenMode(Constants.MAINTAIN_MODE.equals(curForm.getScreenMode()) ? Constants.VANILLA_MODE : curForm.getScreenMode());
 
 		ActionMapping frd = new ActionMapping();
 		Object[] args = { mapping, formFrm, request, response };
