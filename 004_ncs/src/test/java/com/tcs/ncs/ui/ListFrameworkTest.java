@@ -99,6 +99,8 @@ public class ListFrameworkTest {
 		b.post(SCREEN, "method", "AUC1100R", "serviceName", "sh_getA%");
 		String choice = b.post(SCREEN, "method", "ShowHideColumns");
 		String chosen = index(choice, "Service id") + "," + index(choice, "Service");
+		// cancelled, the columns give the list back as it was (stand-alone they took its window)
+		assertTrue(Screen.shows(b.post("/ReorderColumns.do", "method", "cancel", "callingFormName", FORM, "callingActionName", "/AUC1100S"), "sh_getAllTemplates"));
 		String list = b.post("/ReorderColumns.do", "method", "reorder", "callingFormName", FORM, "callingActionName",
 				"/AUC1100S", "selectedColumns", chosen);
 		assertEquals(list, "[, Service id, Service]", Screen.heads(list).toString());

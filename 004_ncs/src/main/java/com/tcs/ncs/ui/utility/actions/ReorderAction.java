@@ -63,7 +63,12 @@ public ActionForward reorder(ActionMapping am, ActionForm af,
 @Override
 public ActionForward cancel(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
 
-	return mapping.findForward("terminate");
+	// the columns of the tabbed mode are a window of their own, which closes; stand-alone they took the list's window: back to the
+	// list as reorder returns to it, its columns as they were
+	String path = ((ShowHideColumnForm)form).getCallingActionName();
+	if ("ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()))
+		return mapping.findForward("terminate");
+	return new ActionRedirect("reorderForward", "/" + path.substring(1,4).toLowerCase() + path + ".do?method=" + path.substring(1) + "&popup=true&nopurge=true", path.substring(1,4).toLowerCase());
 }
 
 }
