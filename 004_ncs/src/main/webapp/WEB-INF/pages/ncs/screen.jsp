@@ -352,6 +352,9 @@
 	 * reopenEvent: EIC1000B, C, H) in that mode.
 	 */
 	static boolean offered(ActionMapping mapping, String method, String path, Object form, HttpServletRequest request) {
+		// a record in the view mode changes nothing: no release, reject or delete (nor save, SAVES) but where it is changed through its view
+		if (viewed(form, path) && (CLOSING.contains(method) && !"cancel".equals(method) || "delete".equals(method)))
+			return false;
 		for (int i = 0; i < READS.length; i++)
 			if (mapping.getType().matches(".*\\." + READS[i][0]) && method.matches(READS[i][1]))
 				return Arrays.asList(READS[i][2].split(",")).contains(path) && (READS[i].length < 4 || ("S".equals(READS[i][3]) ? rowChosen(mapping, path, form)

@@ -96,7 +96,7 @@ public class ScreenPageTest {
 			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
 		// on a list searched (a row to choose), and on the record opened from its first row
 		String[][] searched = { { "bpc", "BPC1000S", "BPC0000A", "BPC0000D", "save" }, { "eic", "EIC2000S", "EIC2300H", "release", "EICD001" },
-				{ "tmc", "TMC1200S", "TMC1212B", "release", "TMC1200DL" } };
+				{ "tmc", "TMC1200S", "TMC1212B", "TMC1213B", "TMC1200DL" } };
 		for (String[] l : searched) {
 			String list = b.post("/" + l[0] + "/" + l[1] + ".do", Screen.fields(b.get(Screen.menu(l[0], l[1])), "method", l[1].replace("S", "R")));
 			for (int i = 2; i < l.length; i++)
@@ -414,6 +414,8 @@ public class ScreenPageTest {
 		String list = b.post("/bpc/BPC1000S.do", Screen.fields(b.get(Screen.menu("bpc", "BPC1000S")), "method", "BPC1000R", "bpId", "BPCF%",
 				"bpId_op", "LIKE"));
 		String view = b.post("/bpc/BPC1000S.do", Screen.fields(list, "method", "BPC1000V", "selectionList", "0"));
+		// a View changes nothing: no release there (it released the partner)
+		assertFalse(view, Screen.methods(view).contains("release"));
 		Matcher search = Pattern.compile("ncsList\\(this,'(BPC1000S)','/ncs([^']*)'\\)").matcher(view);
 		assertTrue(view, search.find());
 		String back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "", "screenMode", "VANILLA");
