@@ -163,7 +163,8 @@ public class ScreenPageTest {
 			for (String verb : new String[] { "reopenEvent", "closeEvent", "cancelEvent", "workItem_eic" })
 				assertFalse(verb, Screen.methods(page).contains(verb));
 		String closing = b.post("/eic/EIC1000S.do", Screen.fields(list, "method", "EIC1000B", "selectionList", "0"));
-		assertTrue(closing, Screen.methods(closing).contains("closeEvent") && !Screen.methods(closing).contains("reopenEvent"));
+		// the close page offers its verb alone (its release authorised the closed event again)
+		assertTrue(closing, Screen.methods(closing).contains("closeEvent") && !Screen.methods(closing).contains("reopenEvent") && !Screen.methods(closing).contains("release"));
 		// once done, the verb is not offered again (a second reopen closed the event, a second close kept CLOSED to reopen to)
 		b.post("/eic/EIC1000N.do", Screen.fields(b.post("/eic/EIC1000S.do", Screen.fields(list, "method", "EIC1100A", "selectionList", "0")), "method", "release"));
 		String[][] verbs = { { "EIC1000B", "closeEvent", "CLOSED" }, { "EIC1000H", "reopenEvent", "AUTHD" } };
