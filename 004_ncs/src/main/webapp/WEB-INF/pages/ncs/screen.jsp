@@ -273,7 +273,8 @@
 	 * an instruction's copy, manual send, resend, acknowledgement and depot update (imc) in the mode their page opens in; its
 	 * release does nothing in the view mode (RecordMaintenance.DOMAIN_216 ignores it there: a claim instruction viewed and released stayed UNAUTH);
 	 * the page a check of a global event opens to close, cancel or reopen it offers that verb alone (a release there authorised the closed
-	 * event again).
+	 * event again); so does the page of an instruction's copy, manual send, acknowledgement, resend or depot update: no save or release
+	 * (a save on the claim's copy page changed the source instruction, on the response's it was 'changed or deleted by another user').
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
 			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "RepairQueueAction", "save|saveNclose|release", "(?!CREATE).*" },
@@ -282,7 +283,8 @@
 			{ "(Claim|Response)InstructionListAction", "copy", "COPY" }, { "(Claim|Response)InstructionListAction", "manualSend|markSend", "MANUALSEND" },
 			{ "(Claim|Response)InstructionListAction", "resend", "RESEND" }, { "(Claim|Response)InstructionListAction", "acknowledge", "MANACK" }, { "ResponseInstructionListAction", "updateDpt", "UPDTDPT" },
 			{ "(Claim|Response)InstructionListAction", "release", "(?!VIEW).*" },
-			{ "GlobalEventAction", "save|saveNclose|release|deleteNclose", "(?!CLOSE|CANCEL|REOPEN).*" } };
+			{ "GlobalEventAction", "save|saveNclose|release|deleteNclose", "(?!CLOSE|CANCEL|REOPEN).*" },
+			{ "(Claim|Response)InstructionListAction", "save|saveNclose|release", "(?!COPY|MANUALSEND|MANACK|RESEND|UPDTDPT).*" } };
 
 	/**
 	 * The verbs of a list in its create mode that create the details of the row chosen there (the roles of a partner: BPC1130Z hands the

@@ -56,10 +56,10 @@ public class ClaimInstructionScreensTest {
 			assertTrue(admin.post(DETAILS, "method", "manualSend", "screenMode", "MANUALSEND")
 					.contains("The instruction cannot take this action in its present status (SENT)."));
 
-			// the copy page offers the copy, not the verbs of the other modes, which do nothing there
+			// the copy page offers the copy, not the verbs of the other modes, which do nothing there, nor a save (it changed the source)
 			String copy = admin.post(LIST, "method", "IMC5000CP", "selectionList", "0");
 			assertTrue(Screen.methods(copy).toString(), Screen.methods(copy).contains("copy") && !Screen.methods(copy).contains("manualSend")
-					&& !Screen.methods(copy).contains("acknowledge") && !Screen.methods(copy).contains("resend"));
+					&& !Screen.methods(copy).contains("acknowledge") && !Screen.methods(copy).contains("resend") && !Screen.methods(copy).contains("save"));
 			admin.post(DETAILS, "method", "copy", "screenMode", "COPY");
 			list = admin.post(LIST, "method", "IMC5000R", "crprtEvntId", "IMCNEW", "clntInstrRef", "");
 			assertEquals(list, 2, Screen.rows(list));
