@@ -274,7 +274,10 @@
 	 * release does nothing in the view mode (RecordMaintenance.DOMAIN_216 ignores it there: a claim instruction viewed and released stayed UNAUTH);
 	 * the page a check of a global event opens to close, cancel or reopen it offers that verb alone (a release there authorised the closed
 	 * event again); so does the page of an instruction's copy, manual send, acknowledgement, resend or depot update: no save or release
-	 * (a save on the claim's copy page changed the source instruction, on the response's it was 'changed or deleted by another user').
+	 * (a save on the claim's copy page changed the source instruction, on the response's it was 'changed or deleted by another user');
+	 * a response is cancelled (cancelResponse) on its cancel page alone, which offers no save or release (a save there cancelled it, a
+	 * release then authorised the cancelled response), an instruction repaired on its repair page alone (elsewhere the page came back,
+	 * nothing done).
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
 			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "RepairQueueAction", "save|saveNclose|release", "(?!CREATE).*" },
@@ -284,7 +287,9 @@
 			{ "(Claim|Response)InstructionListAction", "resend", "RESEND" }, { "(Claim|Response)InstructionListAction", "acknowledge", "MANACK" }, { "ResponseInstructionListAction", "updateDpt", "UPDTDPT" },
 			{ "(Claim|Response)InstructionListAction", "release", "(?!VIEW).*" },
 			{ "GlobalEventAction", "save|saveNclose|release|deleteNclose", "(?!CLOSE|CANCEL|REOPEN).*" },
-			{ "(Claim|Response)InstructionListAction", "save|saveNclose|release", "(?!COPY|MANUALSEND|MANACK|RESEND|UPDTDPT).*" } };
+			{ "(Claim|Response)InstructionListAction", "save|saveNclose|release", "(?!COPY|MANUALSEND|MANACK|RESEND|UPDTDPT).*" },
+			{ "(ClientResponse|FundManagerResponse)Action", "cancelResponse", "CANCEL" }, { "(ClientResponse|FundManagerResponse)Action", "save|saveNclose|release", "(?!CANCEL).*" },
+			{ "ClientInstruction(Service)?Action", "repair", "REPAIR" } };
 
 	/**
 	 * The verbs of a list in its create mode that create the details of the row chosen there (the roles of a partner: BPC1130Z hands the

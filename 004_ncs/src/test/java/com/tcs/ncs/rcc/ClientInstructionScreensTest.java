@@ -45,7 +45,8 @@ public class ClientInstructionScreensTest {
 				assertEquals(s[0] + found, "UNAUTH", Screen.cell(found, 0, "status"));
 				assertTrue(s[0], Forms.list(admin, list, s[6], "selectionList=0").contains("The message has no group id."));
 
-				Forms.list(admin, list, s[3], "selectionList=0");
+				// repair acts on the repair page alone (RCC2100R), not on the Modify page
+				assertTrue(s[0], !Screen.methods(Forms.list(admin, list, s[3], "selectionList=0")).contains("repair"));
 				Forms.details(admin, details, "save", "instrQntty=150");
 				found = Forms.list(admin, list, s[0] + "R", key);
 				assertEquals(s[0], "150", Screen.cell(found, 0, "instrQntty"));

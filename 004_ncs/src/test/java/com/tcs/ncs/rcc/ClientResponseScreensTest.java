@@ -38,7 +38,8 @@ public class ClientResponseScreensTest {
 			Forms.details(admin, details, "save", "screenMode=CREATE;" + RESPONSE);
 			assertEquals("UNAUTH", Screen.cell(Forms.list(admin, list, "RCC1000R", key), 0, "status"));
 
-			Forms.list(admin, list, "RCC1100U", "selectionList=0");
+			// cancelResponse acts on the cancel page alone (RCC1100F)
+			assertTrue(!Screen.methods(Forms.list(admin, list, "RCC1100U", "selectionList=0")).contains("cancelResponse"));
 			Forms.details(admin, details, "save", "instrQntty=200");
 			assertEquals("200", responded(admin));
 
@@ -48,7 +49,9 @@ public class ClientResponseScreensTest {
 			Forms.details(admin, details, "release", "");
 			assertEquals("AUTHRIZE", Screen.cell(Forms.list(admin, list, "RCC1000R", key), 0, "status"));
 
-			Forms.list(admin, list, "RCC1100F", "selectionList=0");
+			// which offers no save or release (a save there cancelled, a release then authorised the cancelled response)
+			String cancel = Forms.list(admin, list, "RCC1100F", "selectionList=0");
+			assertTrue(cancel, Screen.methods(cancel).contains("cancelResponse") && !Screen.methods(cancel).contains("release") && !Screen.methods(cancel).contains("save"));
 			Forms.details(admin, details, "cancelResponse", "");
 			assertEquals("CANCELLED", Screen.cell(Forms.list(admin, list, "RCC1000R", key), 0, "status"));
 			assertEquals("0", responded(admin));
