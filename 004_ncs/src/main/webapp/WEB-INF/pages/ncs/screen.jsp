@@ -322,7 +322,8 @@
 	 * the form or the forward stack the tab keeps where the security flag is on (the linked announcements'
 	 * PDF and Excel, ANCMQLLVL: the helper of ANCMQLLV for the rows after the first), a choice of feeds
 	 * the event processing summary does not show (EPSAction: outTxnNo, selectedValues), the chosen row
-	 * of a list (the roles' search on the functions screen, the rule set's test), the record of its
+	 * of a list (the roles' search on the functions screen, the rule set's test; the functions of the role chosen, SYC7000N, not on the
+	 * roles' create page, where it opened those of the role chosen earlier), the record of its
 	 * screen (an entitlement's reprocess; on its list it answers that screen with none, on its create page the record not saved) or writes a lookup's
 	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction, an incoming CHESS message's save, release, reject, delete), or reads the form of another action's screen;
 	 * so do the entry points a quick link of another module's screen opens, XYZ1000Q,
@@ -330,7 +331,7 @@
 	 * there (a pattern: the password typed on a user's Modify page, which SYC1000G/H store, the user a work item is reassigned to, the
 	 * individual client's details saved and released with or without the roles list they read where the session keeps it).
 	 */
-	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE },
+	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]|SYC7000N", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE },
 			{ "IndvClientAction", "save|saveNclose|release", "/BPC1131N", "CREATE|MAINTAIN|AUTHORIZE" },
 			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100[PG]", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },

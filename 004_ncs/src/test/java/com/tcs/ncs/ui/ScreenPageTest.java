@@ -454,7 +454,7 @@ public class ScreenPageTest {
 		// the list offers the row's delete and authorise; its update where the row's values are typed (the Modify tab), not in the
 		// search mode, where it re-saved the row unchanged
 		assertTrue(list, Screen.methods(list).containsAll(Arrays.asList("SYC4000D", "SYC4000A")) && !Screen.methods(list).contains("SYC4000U"));
-		for (String verb : new String[] { "SYC4000U", "SYC4000D", "SYC4000A", "SYC1000U", "SYC1000D", "SYC1000A", "deleteNclose" })
+		for (String verb : new String[] { "SYC4000U", "SYC4000D", "SYC4000A", "SYC7000N", "SYC1000U", "SYC1000D", "SYC1000A", "deleteNclose" })
 			assertFalse(verb, Screen.methods(create).contains(verb) || Screen.methods(user).contains(verb));
 		assertTrue(create, create.contains("ncsTab(this,'SYC4000N')") && create.contains("name=\"roleNm\" type=\"text\""));
 		String created = b.post(roles, Screen.fields(create, "method", "SYC4000N", "roleNm", "SpTyped"));
