@@ -417,6 +417,11 @@
 			// earlier on the list; CREATES_FROM_ROW creates of the row), no delete
 			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (r != null && r.contains("S") && rows != null && !method.endsWith("N") && !CREATES_FROM_ROW.contains(method) || "deleteNclose".equals(method)))
 				return false;
+			// nor the lists of the record kept (a method reading the record the session keeps, D, K:...Details: they listed the rows of
+			// the record opened before, or of every record), but its own verbs
+			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && r != null && (r.contains("D") || r.toString().matches(".*K:\\w+Details\\b.*"))
+					&& !SAVES.contains(method) && !CLOSING.contains(method) && !method.endsWith("N"))
+				return false;
 			// a delete that names no delete mode (nor do the methods it calls) deletes in the delete mode only (elsewhere it saved the record)
 			if ("deleteNclose".equals(method) && r != null && !r.contains("X") && !com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode))
 				return false;

@@ -137,6 +137,9 @@ public class ListScreensTest {
 					failed.append(b[2]).append(": ").append(Screen.rows(below)).append(' ').append(problem(below)).append('\n');
 			}
 			assertEquals("", failed.toString());
+			// a create page shows no record stored: not the records below (TMC1212B listed those of the transaction opened before)
+			String create = admin.post("/tmc/TMC1200S.do", "method", "TMC1200N", "screenMode", "");
+			assertTrue(create, create.contains("btn_save") && !Screen.methods(create).contains("TMC1212B"));
 		} finally {
 			Screen.logout(admin);
 		}

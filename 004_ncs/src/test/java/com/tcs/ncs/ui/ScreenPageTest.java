@@ -88,7 +88,8 @@ public class ScreenPageTest {
 	public void aMethodIsOfferedOnTheScreenWhoseFormItReads() throws Exception {
 		String depots = b.get(Screen.menu("eic", "EIC2000S"));
 		assertTrue(depots, Screen.methods(depots).contains("EIC2000N") && !Screen.methods(depots).contains("EICD011"));
-		assertTrue(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000N"))).contains("EICD011"));
+		// nor on its create page, where no event is stored (they listed the rows of the one opened before, or of all)
+		assertFalse(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000N"))).contains("EICD011"));
 		String[][] none = { { "rcc", "RCC1000S", "RCC1000Q" }, { "rcc", "RCC2000S", "RCC1000QC" }, { "tmc", "TMC1200S", "TMC1200Q" }, { "wfw", "WFW1000S", "WFW1011R" }, { "wfw", "WFW1000S", "WFW8100R" }, { "wfw", "WFW1000S", "WFW9100R" },
 				{ "trc", "TRC1500S", "TRC1500V" }, { "bpc", "BPC1000S", "BPC1000U" }, { "tmc", "TMC6700S", "TMC6700N" }, { "txc", "TXC1800S", "TXC1800RT" },
 				{ "anc", "ANC2250S", "ANCSummaryOut" }, { "anc", "ANC2245S", "ANCSummaryIn" } };
