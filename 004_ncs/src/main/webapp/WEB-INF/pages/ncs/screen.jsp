@@ -387,6 +387,10 @@
 		// a record's screen whose mode a verb cleared (the tax filing TXC15000N shows after its release) holds a record closed: no save, release, reject or delete
 		if (record && "".equals(mode) && (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)))
 			return false;
+		// the update of a list that creates on the list form saves the row typed over on the list (its maintain mode), which the screen of
+		// its records does not show (TXC15000U there: 'changed or deleted by another user')
+		if (record && method.equals(code + "U") && CREATED_ON_LIST.contains("/" + code + "S"))
+			return false;
 		// a list typed over its row (its update and delete save the list form) opened from a record viewed shows no field to type, nor does
 		// a row clicked fill them: no update or delete there (a viewed security's numbering schemes: 'No value for the key'; EIC1170U: 500)
 		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && method.matches(code + "[UD]")

@@ -263,7 +263,9 @@ public class ScreenPageTest {
 		String authorise = b.post(filings, Screen.fields(b.post(filings, "method", "TXC15000R", "entityId", "SPTX"), "method", "TXC15000A", "selectionList", "0"));
 		String released = b.post("/txc/TXC15000N.do", Screen.fields(authorise, "method", "release"));
 		assertEquals("AUTHRIZE", Screen.cell(released, 0, "status"));
-		assertFalse(released, Screen.methods(released).contains("reject") || Screen.methods(released).contains("release") || Screen.methods(released).contains("save"));
+		// nor the list's update, which saves the row typed over on the list ('changed or deleted by another user' there)
+		assertFalse(released, Screen.methods(released).contains("reject") || Screen.methods(released).contains("release") || Screen.methods(released).contains("save")
+				|| Screen.methods(released).contains("TXC15000U"));
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127070, 'SPSAV', 'SPSEC1', 'ANCPS', 1)");
 		String announcements = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPSAV",
 				"MCA_CA_TYP_op", "="));
