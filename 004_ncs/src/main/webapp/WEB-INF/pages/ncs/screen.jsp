@@ -742,13 +742,25 @@
 		}
 	}
 
-	/** Whether the rows of the list name their table by a version field, as the audit trail (showAudit) finds it. */
-	static boolean audited(BasicQueryActionForm list) {
+	/**
+	 * Whether the rows of the list name their table by a version field, as the audit trail (showAudit) finds it, and hold the key of
+	 * the table's audit set-up, as a property or a column the query selects as one (the cash postings TMC6300S hold no
+	 * CPD_CSH_PSTNG_SEQ_NUM: every press answered 'The rows of this list do not hold ...').
+	 */
+	static boolean audited(BasicQueryActionForm list, String module) {
 		java.lang.reflect.Field[] f = list.getQueryDTO() == null ? new java.lang.reflect.Field[0] : list.getQueryDTO().getClass().getDeclaredFields();
+		String table = null;
 		for (int i = 0; i < f.length; i++)
-			if (f[i].getName().indexOf("_ver") >= 0)
-				return true;
-		return false;
+			if (f[i].getName().indexOf("_ver") >= 0 && (table == null || com.tcs.ncs.ui.utility.audit.AuditUtil.getAuditTableConfig(table.toUpperCase(), module) == null))
+				table = f[i].getName().substring(0, f[i].getName().indexOf("_ver"));
+		com.tcs.ncs.ui.utility.audit.Table audit = table == null ? null : com.tcs.ncs.ui.utility.audit.AuditUtil.getAuditTableConfig(table.toUpperCase(), module);
+		for (Iterator k = audit == null ? Collections.EMPTY_LIST.iterator() : audit.getListPrimary().iterator(); k.hasNext();) {
+			String key = ((com.tcs.ncs.ui.utility.audit.PrimaryKey) k.next()).getName();
+			if (com.tcs.ncs.PersistenceHelper.match(key, PropertyUtils.getPropertyDescriptors(list.getQueryDTO())) == null && !java.util.regex.Pattern
+					.compile("\\b" + key + "\\s+AS\\s+(\\w+)", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(((com.tcs.ncs.dto.core.BasicQueryDTO) list.getQueryDTO()).getQuery()).find())
+				return false;
+		}
+		return table != null;
 	}
 
 	/** The further buttons of a list (name, script): the timeline of the depot event of its row (TimelineAction). */
@@ -1351,7 +1363,7 @@
   <p class="paging">Rows <%= Math.max(1, list.getRowStart()) %> to <%= Math.max(1, list.getRowStart()) + rows.size() - 1 %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
 <%			// paging, export, the choice of columns, the audit trail and the documents of the list: the list bar in the tabbed mode, else the button bar
 			// (with no export of the monitoring queues there: theirs reads the forward stack of the tab, which the tabbed mode keeps)
-			boolean listing = collection(mapping), audit = listing && audited(list), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
+			boolean listing = collection(mapping), audit = listing && audited(list, mapping.getModuleConfig().getPrefix().substring(1)), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
 			// a list whose rows are chosen in an omicron pages by the action's own paging where it has one (RoleAction's nextRecords
 			// marks the functions the role holds on the page shown; next kept the rows chosen on the page left, by their index)
 			String paging = !chosen.isEmpty() && methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).contains("nextRecords") ? "Records" : "";

@@ -1,5 +1,6 @@
 package com.tcs.ncs.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -101,6 +102,8 @@ public class AuditTrailTest {
 			assertTrue(anc, anc.contains("The records of COMMUNICATION_ADDRESS are not audited, so they have no audit trail."));
 			String emc = audit(b, "emc", "EMC5100");
 			assertTrue(emc, emc.contains("The rows of this list do not hold ELG_ELGBLTY_ID, the key of the audit trail of ELG_ELGBLTY."));
+			// which list offers no Audit, refused at every press
+			assertFalse(Screen.methods(b.post("/emc/EMC5100S.do", Screen.fields(b.get(Screen.menu("emc", "EMC5100S")), "method", "EMC5100R"))).contains("showAudit"));
 		} finally {
 			b.get("/NCS0010Z.do?method=logout");
 		}
