@@ -754,10 +754,13 @@
 			if (f[i].getName().indexOf("_ver") >= 0 && (table == null || com.tcs.ncs.ui.utility.audit.AuditUtil.getAuditTableConfig(table.toUpperCase(), module) == null))
 				table = f[i].getName().substring(0, f[i].getName().indexOf("_ver"));
 		com.tcs.ncs.ui.utility.audit.Table audit = table == null ? null : com.tcs.ncs.ui.utility.audit.AuditUtil.getAuditTableConfig(table.toUpperCase(), module);
+		// (a set-up that names no key, the archived entitlements', answers 500)
+		if (audit != null && audit.getListPrimary() == null)
+			return false;
 		for (Iterator k = audit == null ? Collections.EMPTY_LIST.iterator() : audit.getListPrimary().iterator(); k.hasNext();) {
 			String key = ((com.tcs.ncs.ui.utility.audit.PrimaryKey) k.next()).getName();
 			if (com.tcs.ncs.PersistenceHelper.match(key, PropertyUtils.getPropertyDescriptors(list.getQueryDTO())) == null && !java.util.regex.Pattern
-					.compile("\\b" + key + "\\s+AS\\s+(\\w+)", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(((com.tcs.ncs.dto.core.BasicQueryDTO) list.getQueryDTO()).getQuery()).find())
+					.compile("\\b" + key + "\\s+AS\\s+(\\w+)", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(String.valueOf(((com.tcs.ncs.dto.core.BasicQueryDTO) list.getQueryDTO()).getQuery())).find())
 				return false;
 		}
 		return table != null;
