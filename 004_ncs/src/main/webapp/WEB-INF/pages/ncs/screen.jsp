@@ -1366,7 +1366,8 @@
   <p class="paging">Rows <%= Math.max(1, list.getRowStart()) %> to <%= Math.max(1, list.getRowStart()) + rows.size() - 1 %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
 <%			// paging, export, the choice of columns, the audit trail and the documents of the list: the list bar in the tabbed mode, else the button bar
 			// (with no export of the monitoring queues there: theirs reads the forward stack of the tab, which the tabbed mode keeps)
-			boolean listing = collection(mapping), audit = listing && audited(list, mapping.getModuleConfig().getPrefix().substring(1)), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
+			// (the audit of a list reads its module from the path's prefix: none in the default module, whose lists answered 500)
+			boolean listing = collection(mapping), audit = listing && mapping.getModuleConfig().getPrefix().length() > 1 && audited(list, mapping.getModuleConfig().getPrefix().substring(1)), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
 			// a list whose rows are chosen in an omicron pages by the action's own paging where it has one (RoleAction's nextRecords
 			// marks the functions the role holds on the page shown; next kept the rows chosen on the page left, by their index)
 			String paging = !chosen.isEmpty() && methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).contains("nextRecords") ? "Records" : "";
