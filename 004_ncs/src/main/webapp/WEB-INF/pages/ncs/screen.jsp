@@ -406,6 +406,11 @@
 		// a method that takes its context from the action's list form the session keeps (by a key it builds at run time) where it keeps one
 		if (LIST_CONTEXT.contains(method) && posted != null && request.getSession().getAttribute(String.valueOf(posted.getAttribute()).replaceAll("Details$", "")) == null)
 			return false;
+		// nor the search of the list of a record's screen of another code, which posts the record as its criteria (RCC1000R on a client
+		// response's RCC1100N: 'No records found.'): its Search tab opens the list
+		String listed = record ? pathOf(mapping, String.valueOf(posted.getAttribute()).replaceAll("Details$", "")) : null;
+		if (listed != null && !searching && method.equals(listed.substring(1).replaceAll("[A-Z]+$", "") + "R"))
+			return false;
 		if (method.equals(code + "R") && !searching
 				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && rows != null
 						&& (searching && (mode != null || rows.getAlData() != null) || com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode)
@@ -856,13 +861,16 @@
 		try {
 			List declared = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
 			String verbs = verbs(mapping, declared);
+			// a record's screen searches its list by the list's code (a client response's RCC1100N the responses' RCC1000S)
+			String listed = String.valueOf(mapping.getAttribute()).endsWith("Details") ? pathOf(mapping, mapping.getAttribute().substring(0, mapping.getAttribute().length() - 7)) : null;
+			String search = listed == null ? code : listed.substring(1, listed.length() - 1);
 			for (int i = 0; i < MODES.length; i++)
 				if (i == 1 && CREATED_BY_SAVE.contains(mapping.getPath()))
 					t[i] = new String[] { MODES[i][1], "ncsTab(this,'refreshPage','" + root + mapping.getModuleConfig().getPrefix() + record + ".do','" + MODES[i][2] + "');", code + "S", MODES[i][2] };
 				// a create page shows no row chosen: none of the tabs that read one (they took the row chosen earlier on the list)
 				else if (i > 1 && form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode()))
 					continue;
-				else if (declared.contains((i == 0 ? code : verbs) + MODES[i][0]) && offered(mapping, (i == 0 ? code : verbs) + MODES[i][0], mapping.getPath(), form, request)) {
+				else if (declared.contains((i == 0 ? search : verbs) + MODES[i][0]) && offered(mapping, (i == 0 ? search : verbs) + MODES[i][0], mapping.getPath(), form, request)) {
 					ActionForward opens = mapping.findForward(code + MODES[i][0]);
 					String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=/") + 12).split("&")[0];
 					org.apache.struts.config.ActionConfig other = screen == null || screen.startsWith(code) ? null : mapping.getModuleConfig().findActionConfig("/" + screen);
@@ -871,7 +879,7 @@
 					String script = "ncsTab(this,'" + verbs + MODES[i][0] + "'" + (i == 1 && ROW_CONTEXT.contains(mapping.getPath()) ? ",null,null,'" + context + "'" : "") + ");", list = String.valueOf(mapping.getAttribute()).endsWith("Details")
 							? pathOf(mapping, mapping.getAttribute().substring(0, mapping.getAttribute().length() - 7)) : null;
 					if (i == 0 && list != null)
-						script = "ncsList(this,'" + code + "S','" + root + mapping.getModuleConfig().getPrefix() + list + ".do');";
+						script = "ncsList(this,'" + search + "S','" + root + mapping.getModuleConfig().getPrefix() + list + ".do');";
 					else if (i == 0)
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.VANILLA_MODE + "');";
 					else if (i == 1 && list == null && createsOnList(mapping, verbs) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
@@ -880,7 +888,7 @@
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.MAINTAIN_MODE + "');";
 					else if (i > 1)
 						script = "pageLevelSubmit(this,'" + verbs + MODES[i][0] + "','false');";
-					t[i] = new String[] { label, script, verbs + MODES[i][0], MODES[i][2] };
+					t[i] = new String[] { label, script, (i == 0 ? search : verbs) + MODES[i][0], MODES[i][2] };
 				}
 		} catch (ClassNotFoundException e) { }
 		return t;

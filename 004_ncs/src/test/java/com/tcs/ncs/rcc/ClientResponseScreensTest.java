@@ -38,8 +38,10 @@ public class ClientResponseScreensTest {
 			Forms.details(admin, details, "save", "screenMode=CREATE;" + RESPONSE);
 			assertEquals("UNAUTH", Screen.cell(Forms.list(admin, list, "RCC1000R", key), 0, "status"));
 
-			// cancelResponse acts on the cancel page alone (RCC1100F)
-			assertTrue(!Screen.methods(Forms.list(admin, list, "RCC1100U", "selectionList=0")).contains("cancelResponse"));
+			// cancelResponse acts on the cancel page alone (RCC1100F); the Search tab opens the list, RCC1000R is not offered (it posted
+			// the response as its criteria: 'No records found.')
+			String modify = Forms.list(admin, list, "RCC1100U", "selectionList=0");
+			assertTrue(modify, !Screen.methods(modify).contains("cancelResponse") && modify.contains("ncsList(this,'RCC1000S'") && !Screen.methods(modify).contains("RCC1000R"));
 			Forms.details(admin, details, "save", "instrQntty=200");
 			assertEquals("200", responded(admin));
 
