@@ -190,7 +190,9 @@ public class AnnouncementScreensTest {
 			admin.post("/anc/ANC2251N.do", "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2");
 			assertEquals("ANCSEC2", Screen.cell(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ"), 0, "MCA_SEC_ID"));
 			admin.post(queue, "method", "ANC2251U", "selectionList", "0");
-			assertEquals("3", Screen.cell(admin.post("/anc/ANC2251N.do", "method", "release"), 0, "AC_MIRROR_CA_ver"));
+			// the rows under the record saved show what is stored (they kept the values of before the save)
+			assertEquals("ANCSEC3", Screen.cell(admin.post("/anc/ANC2251N.do", "method", "save", "MCA_SEC_ID", "ANCSEC3"), 0, "MCA_SEC_ID"));
+			assertEquals("4", Screen.cell(admin.post("/anc/ANC2251N.do", "method", "release"), 0, "AC_MIRROR_CA_ver"));
 			admin.post(queue, Screen.fields(admin.post(queue, "method", "ANC2251Y", "selectionList", "0"), "method", "ANC2251P"));
 			assertTrue(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ").contains("No records found."));
 		} finally {

@@ -539,6 +539,9 @@ public class RepairQueueAction extends GenericCollectionAction
 		{
 			// After a successful save the screen returns in maintain mode.
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
+			// the list form in session is refreshed so the rows under the record show what is saved
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, RepairQueueForm.class)),
+					RepairQueueDTO.class, request, response);
 			return af;
 		}
 	}
