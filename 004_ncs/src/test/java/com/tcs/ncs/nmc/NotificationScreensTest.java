@@ -39,6 +39,10 @@ public class NotificationScreensTest {
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
 			// the service ignores a release in the view mode: not offered on the viewed notification
 			assertTrue(!Screen.methods(admin.post("/nmc/NMC1000S.do", "method", "NMC1000V", "selectionList", "0")).contains("release"));
+			// saved and closed after Modify, the rows under the notification show what is stored (they kept the values of before)
+			String modify = admin.post("/nmc/NMC1000S.do", Screen.fields(list, "method", "NMC1000U", "selectionList", "0"));
+			modify = modify.substring(modify.indexOf("<form method=\"post\" action=\"/ncs/nmc/NMC1000N.do\">"));
+			assertEquals("NMCREF2", Screen.cell(admin.post("/nmc/NMC1000N.do", Screen.fields(modify, "method", "saveNclose", "referenceNum", "NMCREF2")), 0, "referenceNum"));
 
 			// the message is sent for the recipient's account, as the notification gives none
 			admin.get(Screen.menu("nmc", "NMC1300S"));

@@ -819,8 +819,8 @@ public ActionForward NMC1000A(ActionMapping mapping, ActionForm form,
 			saveErrors(request, er);
 			return getCurrentForward(mapping, request);
 		}
-		// Takes the same create-or-modify path as save. The page is neither refreshed nor closed
-		// here.
+		// Takes the same create-or-modify path as save. The page is not closed here; the list form is
+		// refreshed as save refreshes it.
 		if (Constants.CREATE_MODE.equalsIgnoreCase(curForm.getScreenMode())){
 			af = createNotificationDetails(mapping, curForm, request, response);
 		} else {
@@ -837,6 +837,8 @@ public ActionForward NMC1000A(ActionMapping mapping, ActionForm form,
 		else
 		{
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+					NotificationForm.class)), NotificationDTO.class, request, response);
 			return af;
 		}	
 	
