@@ -909,13 +909,14 @@
 	/**
 	 * Whether the create of the list (its method ending in N) saves the list form, where it opens
 	 * no record's screen: its forward opens none of the module's screens of a record (a form kept
-	 * under the details key).
+	 * under the details key); so does the records' screen of such a list, which shows it after a
+	 * verb (its Delete tab after a tax filing's reject posted the record's fields, not the row's).
 	 */
 	static boolean createsOnList(ActionMapping mapping, String code) {
 		ActionForward opens = mapping.findForward(code + "N");
 		String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=") + 11).split("&")[0];
 		org.apache.struts.config.ActionConfig record = screen == null ? null : mapping.getModuleConfig().findActionConfig(screen);
-		return CREATED_ON_LIST.contains(mapping.getPath()) || record == null || !String.valueOf(record.getAttribute()).endsWith("Details");
+		return CREATED_ON_LIST.contains(mapping.getPath()) || CREATED_ON_LIST.contains("/" + code + "S") || record == null || !String.valueOf(record.getAttribute()).endsWith("Details");
 	}
 
 	/**

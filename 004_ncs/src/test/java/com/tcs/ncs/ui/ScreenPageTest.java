@@ -266,6 +266,16 @@ public class ScreenPageTest {
 		// nor the list's update, which saves the row typed over on the list ('changed or deleted by another user' there)
 		assertFalse(released, Screen.methods(released).contains("reject") || Screen.methods(released).contains("release") || Screen.methods(released).contains("save")
 				|| Screen.methods(released).contains("TXC15000U"));
+		// after a reject, the Delete tab of the list it shows deletes the row chosen (it posted the record's version: 'changed or deleted')
+		b.post(filings, Screen.fields(b.get(Screen.menu("txc", "TXC15000S")), "method", "TXC15000N", "screenMode", "", "entityId", "SPTX",
+				"txRgltryAth", "SPIRS", "txAcNo", "SP-2", "reportingYr", "2026"));
+		String rejecting = b.post(filings, Screen.fields(b.post(filings, "method", "TXC15000R", "entityId", "SPTX", "txRgltryAth", "SPIRS"), "method", "TXC15000A",
+				"selectionList", "0"));
+		String rejected = b.post("/txc/TXC15000N.do", Screen.fields(rejecting, "method", "reject"));
+		String deleted = b.post("/txc/TXC15000N.do", Screen.fields(rejected, "method", "TXC15000D", "selectionList", "0"));
+		assertFalse(deleted, deleted.contains("changed or deleted by another user"));
+		assertTrue(b.post(filings, Screen.fields(b.get(Screen.menu("txc", "TXC15000S")), "method", "TXC15000R", "entityId", "SPTX", "txRgltryAth", "SPIRS"))
+				.contains("No records found."));
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127070, 'SPSAV', 'SPSEC1', 'ANCPS', 1)");
 		String announcements = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPSAV",
 				"MCA_CA_TYP_op", "="));
