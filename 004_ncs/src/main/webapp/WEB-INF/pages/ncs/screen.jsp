@@ -277,7 +277,8 @@
 	 * (a save on the claim's copy page changed the source instruction, on the response's it was 'changed or deleted by another user');
 	 * a response is cancelled (cancelResponse) on its cancel page alone, which offers no save or release (a save there cancelled it, a
 	 * release then authorised the cancelled response), an instruction repaired on its repair page alone (elsewhere the page came back,
-	 * nothing done).
+	 * nothing done); the claim's manual-cancel page offers no release (it authorised the claim; its save cancels as manualCancel), the
+	 * sa5 records' reject page its reject alone (a release there rejected the issuer's corporate action).
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
 			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "RepairQueueAction", "save|saveNclose|release", "(?!CREATE).*" },
@@ -289,7 +290,8 @@
 			{ "GlobalEventAction", "save|saveNclose|release|deleteNclose", "(?!CLOSE|CANCEL|REOPEN).*" },
 			{ "(Claim|Response)InstructionListAction", "save|saveNclose|release", "(?!COPY|MANUALSEND|MANACK|RESEND|UPDTDPT).*" },
 			{ "(ClientResponse|FundManagerResponse)Action", "cancelResponse", "CANCEL" }, { "(ClientResponse|FundManagerResponse)Action", "save|saveNclose|release", "(?!CANCEL).*" },
-			{ "ClientInstruction(Service)?Action", "repair", "REPAIR" } };
+			{ "ClientInstruction(Service)?Action", "repair", "REPAIR" }, { "InternalClaim(ListWithContext)?Action", "release", "(?!MANUALCANCEL).*" },
+			{ "(MMIssuer|CCIIdentification|MT566notification)Action", "save|saveNclose|release", "(?!REJECT).*" } };
 
 	/**
 	 * The verbs of a list in its create mode that create the details of the row chosen there (the roles of a partner: BPC1130Z hands the

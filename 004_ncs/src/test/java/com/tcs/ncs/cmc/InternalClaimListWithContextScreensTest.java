@@ -50,7 +50,8 @@ public class InternalClaimListWithContextScreensTest {
 			assertEquals(list, "AUTHREJD", Screen.cell(list, 0, "status"));
 
 			admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW3");
-			admin.post(CLAIMS, "method", "CMC1001M", "selectionList", "0");
+			// the manual-cancel page offers no release (it authorised the claim)
+			assertTrue(!Screen.methods(admin.post(CLAIMS, "method", "CMC1001M", "selectionList", "0")).contains("release"));
 			admin.post(DETAILS, "method", "save", "screenMode", "MANUALCANCEL");
 			list = admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW3");
 			assertEquals(list, "CANCELED", Screen.cell(list, 0, "status"));

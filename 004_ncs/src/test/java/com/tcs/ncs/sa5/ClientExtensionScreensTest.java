@@ -71,7 +71,9 @@ public class ClientExtensionScreensTest {
 			}
 			admin.get(Screen.menu("sa5", "ICA7861S"));
 			admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
-			admin.post("/sa5/ICA7861S.do", "method", "ICA7861RJ", "selectionList", "0");
+			// the reject page offers the reject alone (its release rejected the action too)
+			String rejecting = admin.post("/sa5/ICA7861S.do", "method", "ICA7861RJ", "selectionList", "0");
+			assertTrue(rejecting, Screen.methods(rejecting).contains("reject") && !Screen.methods(rejecting).contains("release"));
 			admin.post("/sa5/ICA7861N.do", "method", "reject");
 			list = admin.post("/sa5/ICA7861S.do", "method", "ICA7861R", "caId", "230001");
 			assertEquals("REJECTED", Screen.cell(list, 0, "status"));
