@@ -516,13 +516,19 @@ var ncsRowReads = [];
 var ncsSearches = [];
 
 /**
- * A search (the list's method ending in R, or one that searches again) posts the criteria its list
- * shows: the fields a row selected filled post the page's values, a column's fields that are no
- * criterion empty.
+ * A search (the list's method ending in R, R1 of the lists of values, or one that searches again) posts
+ * the criteria its list shows: the fields a row selected filled post the page's values (a list's own
+ * search without a search box too), a column's fields that are no criterion empty.
  */
 function dynaCommit(form, method) {
-	if ((!/R$/.test(method) || ncsRowReads.indexOf(method) >= 0) && ncsSearches.indexOf(method) < 0 || typeof fieldsArray == 'undefined' || !form.contains(dynaEl('columnNames')))
+	var search = /R\d*$/.test(method) && ncsRowReads.indexOf(method) < 0;
+	if (!search && ncsSearches.indexOf(method) < 0)
 		return;
+	if (typeof fieldsArray == 'undefined' || !form.contains(dynaEl('columnNames'))) {
+		if (search)
+			ncsRestore(form);
+		return;
+	}
 	ncsRestore(form);
 	for (var i = 0; i < fieldsArray.length; i++) {
 		var row = dynaEl('crit_' + fieldsArray[i]), shown = row && row.style.display != 'none';

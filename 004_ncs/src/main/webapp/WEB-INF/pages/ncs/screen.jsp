@@ -1262,13 +1262,17 @@
 			names.remove(sink);
 			search.remove(sink);
 		}
+		// the searches of a list post its criteria, not the row a click gave its fields (a list without a search box too: TRC1001S)
+		if (tagged && s == 0 && collection(mapping)) { %>
+  <script type="text/javascript">ncsRowReads = <%= rowReads(mapping) %>; ncsSearches = <%= searchesAgain(mapping) %>;</script>
+<%		}
 		if (!search.isEmpty()) {
 			com.tcs.ncs.dto.core.BaseListQueryDTO q = query((BasicQueryActionForm) shown[s]);
 			String[] sortable = q == null ? new String[0] : q.getQueryAttributes();
 			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
 			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
 					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
-  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); }); ncsRowReads = <%= rowReads(mapping) %>; ncsSearches = <%= searchesAgain(mapping) %>;</script>
+  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); });</script>
   <ncs:searchDiv/>
   <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
 <%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>

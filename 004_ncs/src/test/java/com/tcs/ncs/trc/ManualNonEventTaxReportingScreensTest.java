@@ -27,6 +27,9 @@ public class ManualNonEventTaxReportingScreensTest {
 			String list = admin.post(REPORTINGS, "method", "TRC1001R", "secId", "TRCS200001", "entityId", "", "boId", "", "sfaId", "",
 					"rptnType", "");
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
+			// the list has no search box: the page names its searches for the script, which posts no row clicked for them (TRC1001R
+			// pressed after a click listed that row alone)
+			assertTrue(list, list.contains("ncsRowReads = ["));
 			String number = Screen.cell(list, 0, "seqNum");
 			list = admin.post(REPORTINGS, "method", "release", "selectionList", "0", "seqNum", number, "screenMode", "");
 			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
