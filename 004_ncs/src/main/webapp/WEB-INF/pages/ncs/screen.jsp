@@ -975,8 +975,9 @@
 	 * as a script's array: its refresh, the searches of its code (ANC2250RF), those that call one of
 	 * them (ANC2250C, SYC1000P) or keep the form posted for a later one (ANC2250Y, whose form
 	 * ANC2250P searches with) and read no row, or read it by its index on a list whose records have
-	 * a screen of their own; they post the criteria of the list's search, not the values of the row
-	 * the click gave its fields.
+	 * a screen of their own, or without copying the form posted over it (a view of a list typed over
+	 * its row, BPC6550V: the row's values were the list's criteria after it); they post the criteria
+	 * of the list's search, not the values of the row the click gave its fields.
 	 */
 	static String searchesAgain(ActionMapping mapping) throws ClassNotFoundException {
 		Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
@@ -990,7 +991,7 @@
 			boolean row = marks.contains("S"), again = name.equals("refreshPage") || name.matches(code + "R[A-Z]+") || OPENED_BY_INDEX.contains(name);
 			for (Iterator r = marks.iterator(); !again && r.hasNext();)
 				again = ((String) r.next()).matches("I:(" + code + "R[A-Z]*|refreshPage)" + (row ? "|W:.*" : ""));
-			if (again && !name.endsWith("R") && (!row || own))
+			if (again && !name.endsWith("R") && (!row || own || name.endsWith("V") && !marks.contains("I:copyProperties") && !marks.contains("I:copyNonBlankOrNullProperties")))
 				b.append(b.length() == 0 ? "" : ",").append(js(name));
 		}
 		return "[" + b + "]";

@@ -435,6 +435,9 @@ public class ScreenPageTest {
 		String back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "", "screenMode", "VANILLA");
 		assertEquals(back, Screen.rows(list), Screen.rows(back));
 		assertTrue(back, back.contains("id=\"columnNames\"") && back.contains("'bpId':['BPCF%','LIKE'],'bpShrtNm':['','']"));
+		// a list typed over its row shows after a View what its search gave, not the row viewed (its OU kept as the business dates' criterion)
+		String dates = b.post("/bpc/BPC6550S.do", Screen.fields(b.get(Screen.menu("bpc", "BPC6550S")), "method", "BPC6550R"));
+		assertEquals(dates, Screen.rows(dates), Screen.rows(b.post("/bpc/BPC6550S.do", Screen.fields(dates, "method", "BPC6550V", "selectionList", "0"))));
 		Fixtures.sql("INSERT INTO RST_RULESET VALUES (127060, 'SPRS', 'Work item routing', NULL, 'N', 'INACTIVE', 152, ':1=1:2=0@:1:2', 'WFW', 1)");
 		b.get(Screen.menu("rmc", "RMC1000S"));
 		String sets = b.post("/rmc/RMC1000S.do", "method", "RMC1000R", "entityId", "SPRS", "ruleSetName", "Work item routing");
