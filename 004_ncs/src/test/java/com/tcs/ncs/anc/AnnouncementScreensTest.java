@@ -195,6 +195,14 @@ public class AnnouncementScreensTest {
 			assertEquals("4", Screen.cell(admin.post("/anc/ANC2251N.do", "method", "release"), 0, "AC_MIRROR_CA_ver"));
 			admin.post(queue, Screen.fields(admin.post(queue, "method", "ANC2251Y", "selectionList", "0"), "method", "ANC2251P"));
 			assertTrue(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ").contains("No records found."));
+			// ANC2251C on a queued announcement's page, refreshPage on a link's, list the rows searched, not that record alone
+			int queued = Screen.rows(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", ""));
+			String viewed = admin.post(queue, "method", "ANC2251V", "selectionList", "0");
+			assertEquals(queued, Screen.rows(admin.post("/anc/ANC2251N.do", Screen.fields(viewed, "method", "ANC2251C"))));
+			admin.get(Screen.menu("anc", "ANC2245S"));
+			int links = Screen.rows(admin.post("/anc/ANC2245S.do", "method", "ANC2245R"));
+			String link = admin.post("/anc/ANC2245S.do", "method", "ANC2245V", "selectionList", "0");
+			assertEquals(links, Screen.rows(admin.post("/anc/ANC2245N.do", Screen.fields(link, "method", "refreshPage"))));
 		} finally {
 			Screen.logout(admin);
 		}

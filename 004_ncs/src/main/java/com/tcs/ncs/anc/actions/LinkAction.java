@@ -2088,8 +2088,9 @@ public class LinkAction extends GenericCollectionAction
 	{
 
 		// Paging reruns the full list query, so each page is validated and counted the same way as
-		// the first.
-		return this.ANC2245R(mapping, frm, request, response);
+		// the first; with the list form (a link's page posts the link, which the search took for its criteria).
+		Object list = getSession(request, getFormKey(mapping, request, LinkForm.class));
+		return this.ANC2245R(mapping, list != null ? (ActionForm) list : frm, request, response);
 	}
 
 }

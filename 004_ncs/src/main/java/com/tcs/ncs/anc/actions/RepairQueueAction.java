@@ -2392,7 +2392,9 @@ public class RepairQueueAction extends GenericCollectionAction
      */
     public ActionForward ANC2251C(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 	    HttpServletResponse response) {
-	RepairQueueForm curForm = (RepairQueueForm) form;
+	// the list form (a queued announcement's page posts the announcement, whose values the search took for its criteria)
+	Object list = getSession(request, getFormKey(mapping, request, RepairQueueForm.class));
+	RepairQueueForm curForm = (RepairQueueForm) (list != null ? list : form);
 	// getSession(false) returns null when no session exists, and the user context must be present,
 	// or the next lines throw NullPointerException.
 	HttpSession session = request.getSession(false);
