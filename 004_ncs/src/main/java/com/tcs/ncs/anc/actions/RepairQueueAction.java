@@ -2392,8 +2392,9 @@ public class RepairQueueAction extends GenericCollectionAction
      */
     public ActionForward ANC2251C(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 	    HttpServletResponse response) {
-	// the list form (a queued announcement's page posts the announcement, whose values the search took for its criteria)
-	Object list = getSession(request, getFormKey(mapping, request, RepairQueueForm.class));
+	// the list form where the form posted is the announcement of a queued announcement's page (whose values the search took for its
+	// criteria); the form given otherwise (the list's, or the one ANC2251P makes to list the queue)
+	Object list = String.valueOf(mapping.getAttribute()).endsWith("Details") ? getSession(request, getFormKey(mapping, request, RepairQueueForm.class)) : null;
 	RepairQueueForm curForm = (RepairQueueForm) (list != null ? list : form);
 	// getSession(false) returns null when no session exists, and the user context must be present,
 	// or the next lines throw NullPointerException.
