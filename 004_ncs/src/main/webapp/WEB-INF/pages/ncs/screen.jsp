@@ -271,7 +271,14 @@
 	 * is not offered on its create page (/EMC9110N ...: it validated the record typed, 'Entity is required.'); a claim's manual cancel is not opened
 	 * again on its page (the claim's status there is not posted, nor a row), and its manualCancel cancels in that mode alone; so do
 	 * an instruction's copy, manual send, resend, acknowledgement and depot update (imc) in the mode their page opens in; its
-	 * release does nothing in the view mode (RecordMaintenance.DOMAIN_216 ignores it there: a claim instruction viewed and released stayed UNAUTH).
+	 * release does nothing in the view mode (RecordMaintenance.DOMAIN_216 ignores it there: a claim instruction viewed and released stayed UNAUTH);
+	 * the page a check of a global event opens to close, cancel or reopen it offers that verb alone (a release there authorised the closed
+	 * event again); so does the page of an instruction's copy, manual send, acknowledgement, resend or depot update: no save or release
+	 * (a save on the claim's copy page changed the source instruction, on the response's it was 'changed or deleted by another user');
+	 * a response is cancelled (cancelResponse) on its cancel page alone, which offers no save or release (a save there cancelled it, a
+	 * release then authorised the cancelled response), an instruction repaired on its repair page alone (elsewhere the page came back,
+	 * nothing done); the claim's manual-cancel page offers no release (it authorised the claim; its save cancels as manualCancel), the
+	 * sa5 records' reject page its reject alone (a release there rejected the issuer's corporate action).
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
 			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "RepairQueueAction", "save|saveNclose|release", "(?!CREATE).*" },
@@ -279,7 +286,18 @@
 			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" }, { "InternalClaim(ListWithContext)?Action", "manualCancel", "MANUALCANCEL" },
 			{ "(Claim|Response)InstructionListAction", "copy", "COPY" }, { "(Claim|Response)InstructionListAction", "manualSend|markSend", "MANUALSEND" },
 			{ "(Claim|Response)InstructionListAction", "resend", "RESEND" }, { "(Claim|Response)InstructionListAction", "acknowledge", "MANACK" }, { "ResponseInstructionListAction", "updateDpt", "UPDTDPT" },
-			{ "(Claim|Response)InstructionListAction", "release", "(?!VIEW).*" } };
+			{ "(Claim|Response)InstructionListAction", "release", "(?!VIEW).*" },
+			{ "GlobalEventAction", "save|saveNclose|release|deleteNclose", "(?!CLOSE|CANCEL|REOPEN).*" },
+			{ "(Claim|Response)InstructionListAction", "save|saveNclose|release", "(?!COPY|MANUALSEND|MANACK|RESEND|UPDTDPT).*" },
+			{ "(ClientResponse|FundManagerResponse)Action", "cancelResponse", "CANCEL" }, { "(ClientResponse|FundManagerResponse)Action", "save|saveNclose|release", "(?!CANCEL).*" },
+			{ "ClientInstruction(Service)?Action", "repair", "REPAIR" }, { "InternalClaim(ListWithContext)?Action", "release", "(?!MANUALCANCEL).*" },
+			{ "(MMIssuer|CCIIdentification|MT566notification)Action", "save|saveNclose|release", "(?!REJECT).*" } };
+
+	/**
+	 * The verbs of a list in its create mode that create the details of the row chosen there (the roles of a partner: BPC1130Z hands the
+	 * list's mode to the client's BPC1131Z, which creates in the create mode alone).
+	 */
+	static final List CREATES_FROM_ROW = Arrays.asList(new String[] { "BPC1130Z" });
 
 	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary, the reconcile of an issuer's corporate action SA57861L): none before it is saved. */
 	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn", "SA57861L" });
@@ -306,14 +324,17 @@
 	 * the form or the forward stack the tab keeps where the security flag is on (the linked announcements'
 	 * PDF and Excel, ANCMQLLVL: the helper of ANCMQLLV for the rows after the first), a choice of feeds
 	 * the event processing summary does not show (EPSAction: outTxnNo, selectedValues), the chosen row
-	 * of a list (the roles' search on the functions screen, the rule set's test), the record of its
+	 * of a list (the roles' search on the functions screen, the rule set's test; the functions of the role chosen, SYC7000N, not on the
+	 * roles' create page, where it opened those of the role chosen earlier), the record of its
 	 * screen (an entitlement's reprocess; on its list it answers that screen with none, on its create page the record not saved) or writes a lookup's
 	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction, an incoming CHESS message's save, release, reject, delete), or reads the form of another action's screen;
 	 * so do the entry points a quick link of another module's screen opens, XYZ1000Q,
 	 * QG, QP ..., of any action); a fourth, S: where a row is chosen (rowChosen), else the modes the form is in
-	 * there (a pattern: the password typed on a user's Modify page, which SYC1000G/H store, the user a work item is reassigned to).
+	 * there (a pattern: the password typed on a user's Modify page, which SYC1000G/H store, the user a work item is reassigned to, the
+	 * individual client's details saved and released with or without the roles list they read where the session keeps it).
 	 */
-	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE },
+	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]|SYC7000N", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE },
+			{ "IndvClientAction", "save|saveNclose|release", "/BPC1131N", "CREATE|MAINTAIN|AUTHORIZE" },
 			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100[PG]", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "MonitoringQueueAction", "ANCPDF|ANCXLS|ANCMQLLVL", "" }, { "WorkItemAction", "WFW10[01][123]R|WFW[89][0-3]00R", "" },
@@ -344,6 +365,9 @@
 	 * reopenEvent: EIC1000B, C, H) in that mode.
 	 */
 	static boolean offered(ActionMapping mapping, String method, String path, Object form, HttpServletRequest request) {
+		// a record in the view mode changes nothing: no release, reject or delete (nor save, SAVES) but where it is changed through its view
+		if (viewed(form, path) && (CLOSING.contains(method) && !"cancel".equals(method) || "delete".equals(method)))
+			return false;
 		for (int i = 0; i < READS.length; i++)
 			if (mapping.getType().matches(".*\\." + READS[i][0]) && method.matches(READS[i][1]))
 				return Arrays.asList(READS[i][2].split(",")).contains(path) && (READS[i].length < 4 || ("S".equals(READS[i][3]) ? rowChosen(mapping, path, form)
@@ -365,6 +389,10 @@
 		// a record's screen whose mode a verb cleared (the tax filing TXC15000N shows after its release) holds a record closed: no save, release, reject or delete
 		if (record && "".equals(mode) && (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)))
 			return false;
+		// the update of a list that creates on the list form saves the row typed over on the list (its maintain mode), which the screen of
+		// its records does not show (TXC15000U there: 'changed or deleted by another user')
+		if (record && method.equals(code + "U") && CREATED_ON_LIST.contains("/" + code + "S"))
+			return false;
 		// a list typed over its row (its update and delete save the list form) opened from a record viewed shows no field to type, nor does
 		// a row clicked fill them: no update or delete there (a viewed security's numbering schemes: 'No value for the key'; EIC1170U: 500)
 		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && method.matches(code + "[UD]")
@@ -380,6 +408,11 @@
 		// a method that takes its context from the action's list form the session keeps (by a key it builds at run time) where it keeps one
 		if (LIST_CONTEXT.contains(method) && posted != null && request.getSession().getAttribute(String.valueOf(posted.getAttribute()).replaceAll("Details$", "")) == null)
 			return false;
+		// nor the search of the list of a record's screen of another code, which posts the record as its criteria (RCC1000R on a client
+		// response's RCC1100N: 'No records found.'): its Search tab opens the list
+		String listed = record ? pathOf(mapping, String.valueOf(posted.getAttribute()).replaceAll("Details$", "")) : null;
+		if (listed != null && !searching && method.equals(listed.substring(1).replaceAll("[A-Z]+$", "") + "R"))
+			return false;
 		if (method.equals(code + "R") && !searching
 				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && rows != null
 						&& (searching && (mode != null || rows.getAlData() != null) || com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode)
@@ -392,8 +425,13 @@
 			Class action = Class.forName(mapping.getType(), true, loader);
 			Set r = (Set) reads(action).get(method);
 			// a create page shows no row chosen and no record stored: no verb but its create reads the row (they took the row chosen
-			// earlier on the list), no delete
-			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (r != null && r.contains("S") && rows != null && !method.endsWith("N") || "deleteNclose".equals(method)))
+			// earlier on the list; CREATES_FROM_ROW creates of the row), no delete
+			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (r != null && r.contains("S") && rows != null && !method.endsWith("N") && !CREATES_FROM_ROW.contains(method) || "deleteNclose".equals(method)))
+				return false;
+			// nor the lists of the record kept (a method reading the record the session keeps, D, K:...Details: they listed the rows of
+			// the record opened before, or of every record), but its own verbs
+			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && r != null && (r.contains("D") || r.toString().matches(".*K:\\w+Details\\b.*"))
+					&& !SAVES.contains(method) && !CLOSING.contains(method) && !method.endsWith("N"))
 				return false;
 			// a delete that names no delete mode (nor do the methods it calls) deletes in the delete mode only (elsewhere it saved the record)
 			if ("deleteNclose".equals(method) && r != null && !r.contains("X") && !com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode))
@@ -711,13 +749,28 @@
 		}
 	}
 
-	/** Whether the rows of the list name their table by a version field, as the audit trail (showAudit) finds it. */
-	static boolean audited(BasicQueryActionForm list) {
+	/**
+	 * Whether the rows of the list name their table by a version field, as the audit trail (showAudit) finds it, and hold the key of
+	 * the table's audit set-up, as a property or a column the query selects as one (the cash postings TMC6300S hold no
+	 * CPD_CSH_PSTNG_SEQ_NUM: every press answered 'The rows of this list do not hold ...').
+	 */
+	static boolean audited(BasicQueryActionForm list, String module) {
 		java.lang.reflect.Field[] f = list.getQueryDTO() == null ? new java.lang.reflect.Field[0] : list.getQueryDTO().getClass().getDeclaredFields();
+		String table = null;
 		for (int i = 0; i < f.length; i++)
-			if (f[i].getName().indexOf("_ver") >= 0)
-				return true;
-		return false;
+			if (f[i].getName().indexOf("_ver") >= 0 && (table == null || com.tcs.ncs.ui.utility.audit.AuditUtil.getAuditTableConfig(table.toUpperCase(), module) == null))
+				table = f[i].getName().substring(0, f[i].getName().indexOf("_ver"));
+		com.tcs.ncs.ui.utility.audit.Table audit = table == null ? null : com.tcs.ncs.ui.utility.audit.AuditUtil.getAuditTableConfig(table.toUpperCase(), module);
+		// (a set-up that names no key, the archived entitlements', answers 500)
+		if (audit != null && audit.getListPrimary() == null)
+			return false;
+		for (Iterator k = audit == null ? Collections.EMPTY_LIST.iterator() : audit.getListPrimary().iterator(); k.hasNext();) {
+			String key = ((com.tcs.ncs.ui.utility.audit.PrimaryKey) k.next()).getName();
+			if (com.tcs.ncs.PersistenceHelper.match(key, PropertyUtils.getPropertyDescriptors(list.getQueryDTO())) == null && !java.util.regex.Pattern
+					.compile("\\b" + key + "\\s+AS\\s+(\\w+)", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(String.valueOf(((com.tcs.ncs.dto.core.BasicQueryDTO) list.getQueryDTO()).getQuery())).find())
+				return false;
+		}
+		return table != null;
 	}
 
 	/** The further buttons of a list (name, script): the timeline of the depot event of its row (TimelineAction). */
@@ -810,13 +863,16 @@
 		try {
 			List declared = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
 			String verbs = verbs(mapping, declared);
+			// a record's screen searches its list by the list's code (a client response's RCC1100N the responses' RCC1000S)
+			String listed = String.valueOf(mapping.getAttribute()).endsWith("Details") ? pathOf(mapping, mapping.getAttribute().substring(0, mapping.getAttribute().length() - 7)) : null;
+			String search = listed == null ? code : listed.substring(1, listed.length() - 1);
 			for (int i = 0; i < MODES.length; i++)
 				if (i == 1 && CREATED_BY_SAVE.contains(mapping.getPath()))
 					t[i] = new String[] { MODES[i][1], "ncsTab(this,'refreshPage','" + root + mapping.getModuleConfig().getPrefix() + record + ".do','" + MODES[i][2] + "');", code + "S", MODES[i][2] };
 				// a create page shows no row chosen: none of the tabs that read one (they took the row chosen earlier on the list)
 				else if (i > 1 && form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode()))
 					continue;
-				else if (declared.contains((i == 0 ? code : verbs) + MODES[i][0]) && offered(mapping, (i == 0 ? code : verbs) + MODES[i][0], mapping.getPath(), form, request)) {
+				else if (declared.contains((i == 0 ? search : verbs) + MODES[i][0]) && offered(mapping, (i == 0 ? search : verbs) + MODES[i][0], mapping.getPath(), form, request)) {
 					ActionForward opens = mapping.findForward(code + MODES[i][0]);
 					String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=/") + 12).split("&")[0];
 					org.apache.struts.config.ActionConfig other = screen == null || screen.startsWith(code) ? null : mapping.getModuleConfig().findActionConfig("/" + screen);
@@ -825,7 +881,7 @@
 					String script = "ncsTab(this,'" + verbs + MODES[i][0] + "'" + (i == 1 && ROW_CONTEXT.contains(mapping.getPath()) ? ",null,null,'" + context + "'" : "") + ");", list = String.valueOf(mapping.getAttribute()).endsWith("Details")
 							? pathOf(mapping, mapping.getAttribute().substring(0, mapping.getAttribute().length() - 7)) : null;
 					if (i == 0 && list != null)
-						script = "ncsList(this,'" + code + "S','" + root + mapping.getModuleConfig().getPrefix() + list + ".do');";
+						script = "ncsList(this,'" + search + "S','" + root + mapping.getModuleConfig().getPrefix() + list + ".do');";
 					else if (i == 0)
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.VANILLA_MODE + "');";
 					else if (i == 1 && list == null && createsOnList(mapping, verbs) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
@@ -834,7 +890,7 @@
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.MAINTAIN_MODE + "');";
 					else if (i > 1)
 						script = "pageLevelSubmit(this,'" + verbs + MODES[i][0] + "','false');";
-					t[i] = new String[] { label, script, verbs + MODES[i][0], MODES[i][2] };
+					t[i] = new String[] { label, script, (i == 0 ? search : verbs) + MODES[i][0], MODES[i][2] };
 				}
 		} catch (ClassNotFoundException e) { }
 		return t;
@@ -855,13 +911,14 @@
 	/**
 	 * Whether the create of the list (its method ending in N) saves the list form, where it opens
 	 * no record's screen: its forward opens none of the module's screens of a record (a form kept
-	 * under the details key).
+	 * under the details key); so does the records' screen of such a list, which shows it after a
+	 * verb (its Delete tab after a tax filing's reject posted the record's fields, not the row's).
 	 */
 	static boolean createsOnList(ActionMapping mapping, String code) {
 		ActionForward opens = mapping.findForward(code + "N");
 		String screen = opens == null || opens.getPath().indexOf("screenPath=/") < 0 ? null : opens.getPath().substring(opens.getPath().indexOf("screenPath=") + 11).split("&")[0];
 		org.apache.struts.config.ActionConfig record = screen == null ? null : mapping.getModuleConfig().findActionConfig(screen);
-		return CREATED_ON_LIST.contains(mapping.getPath()) || record == null || !String.valueOf(record.getAttribute()).endsWith("Details");
+		return CREATED_ON_LIST.contains(mapping.getPath()) || CREATED_ON_LIST.contains("/" + code + "S") || record == null || !String.valueOf(record.getAttribute()).endsWith("Details");
 	}
 
 	/**
@@ -918,8 +975,9 @@
 	 * as a script's array: its refresh, the searches of its code (ANC2250RF), those that call one of
 	 * them (ANC2250C, SYC1000P) or keep the form posted for a later one (ANC2250Y, whose form
 	 * ANC2250P searches with) and read no row, or read it by its index on a list whose records have
-	 * a screen of their own; they post the criteria of the list's search, not the values of the row
-	 * the click gave its fields.
+	 * a screen of their own, or without copying the form posted over it (a view of a list typed over
+	 * its row, BPC6550V: the row's values were the list's criteria after it); they post the criteria
+	 * of the list's search, not the values of the row the click gave its fields.
 	 */
 	static String searchesAgain(ActionMapping mapping) throws ClassNotFoundException {
 		Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
@@ -933,7 +991,7 @@
 			boolean row = marks.contains("S"), again = name.equals("refreshPage") || name.matches(code + "R[A-Z]+") || OPENED_BY_INDEX.contains(name);
 			for (Iterator r = marks.iterator(); !again && r.hasNext();)
 				again = ((String) r.next()).matches("I:(" + code + "R[A-Z]*|refreshPage)" + (row ? "|W:.*" : ""));
-			if (again && !name.endsWith("R") && (!row || own))
+			if (again && !name.endsWith("R") && (!row || own || name.endsWith("V") && !marks.contains("I:copyProperties") && !marks.contains("I:copyNonBlankOrNullProperties")))
 				b.append(b.length() == 0 ? "" : ",").append(js(name));
 		}
 		return "[" + b + "]";
@@ -1205,13 +1263,17 @@
 			names.remove(sink);
 			search.remove(sink);
 		}
+		// the searches of a list post its criteria, not the row a click gave its fields (a list without a search box too: TRC1001S)
+		if (tagged && s == 0 && collection(mapping)) { %>
+  <script type="text/javascript">ncsRowReads = <%= rowReads(mapping) %>; ncsSearches = <%= searchesAgain(mapping) %>;</script>
+<%		}
 		if (!search.isEmpty()) {
 			com.tcs.ncs.dto.core.BaseListQueryDTO q = query((BasicQueryActionForm) shown[s]);
 			String[] sortable = q == null ? new String[0] : q.getQueryAttributes();
 			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
 			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
 					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
-  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); }); ncsRowReads = <%= rowReads(mapping) %>; ncsSearches = <%= searchesAgain(mapping) %>;</script>
+  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); });</script>
   <ncs:searchDiv/>
   <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
 <%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>
@@ -1320,7 +1382,8 @@
   <p class="paging">Rows <%= Math.max(1, list.getRowStart()) %> to <%= Math.max(1, list.getRowStart()) + rows.size() - 1 %><%= "-1".equals(list.getRecCount()) || list.getRecCount() == null ? "" : " of " + list.getRecCount() %></p>
 <%			// paging, export, the choice of columns, the audit trail and the documents of the list: the list bar in the tabbed mode, else the button bar
 			// (with no export of the monitoring queues there: theirs reads the forward stack of the tab, which the tabbed mode keeps)
-			boolean listing = collection(mapping), audit = listing && audited(list), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
+			// (the audit of a list reads its module from the path's prefix: none in the default module, whose lists answered 500)
+			boolean listing = collection(mapping), audit = listing && mapping.getModuleConfig().getPrefix().length() > 1 && audited(list, mapping.getModuleConfig().getPrefix().substring(1)), cms = listing && com.tcs.ncs.ui.utility.cms.CMSUtil.getCmsFormConfig(list.getClass().getSimpleName()) != null;
 			// a list whose rows are chosen in an omicron pages by the action's own paging where it has one (RoleAction's nextRecords
 			// marks the functions the role holds on the page shown; next kept the rows chosen on the page left, by their index)
 			String paging = !chosen.isEmpty() && methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).contains("nextRecords") ? "Records" : "";

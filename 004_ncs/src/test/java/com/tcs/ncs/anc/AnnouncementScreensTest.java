@@ -190,9 +190,19 @@ public class AnnouncementScreensTest {
 			admin.post("/anc/ANC2251N.do", "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2");
 			assertEquals("ANCSEC2", Screen.cell(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ"), 0, "MCA_SEC_ID"));
 			admin.post(queue, "method", "ANC2251U", "selectionList", "0");
-			assertEquals("3", Screen.cell(admin.post("/anc/ANC2251N.do", "method", "release"), 0, "AC_MIRROR_CA_ver"));
+			// the rows under the record saved show what is stored (they kept the values of before the save)
+			assertEquals("ANCSEC3", Screen.cell(admin.post("/anc/ANC2251N.do", "method", "save", "MCA_SEC_ID", "ANCSEC3"), 0, "MCA_SEC_ID"));
+			assertEquals("4", Screen.cell(admin.post("/anc/ANC2251N.do", "method", "release"), 0, "AC_MIRROR_CA_ver"));
 			admin.post(queue, Screen.fields(admin.post(queue, "method", "ANC2251Y", "selectionList", "0"), "method", "ANC2251P"));
 			assertTrue(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ").contains("No records found."));
+			// ANC2251C on a queued announcement's page, refreshPage on a link's, list the rows searched, not that record alone
+			int queued = Screen.rows(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", ""));
+			String viewed = admin.post(queue, "method", "ANC2251V", "selectionList", "0");
+			assertEquals(queued, Screen.rows(admin.post("/anc/ANC2251N.do", Screen.fields(viewed, "method", "ANC2251C"))));
+			admin.get(Screen.menu("anc", "ANC2245S"));
+			int links = Screen.rows(admin.post("/anc/ANC2245S.do", "method", "ANC2245R"));
+			String link = admin.post("/anc/ANC2245S.do", "method", "ANC2245V", "selectionList", "0");
+			assertEquals(links, Screen.rows(admin.post("/anc/ANC2245N.do", Screen.fields(link, "method", "refreshPage"))));
 		} finally {
 			Screen.logout(admin);
 		}

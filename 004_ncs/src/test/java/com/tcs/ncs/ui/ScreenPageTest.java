@@ -88,7 +88,8 @@ public class ScreenPageTest {
 	public void aMethodIsOfferedOnTheScreenWhoseFormItReads() throws Exception {
 		String depots = b.get(Screen.menu("eic", "EIC2000S"));
 		assertTrue(depots, Screen.methods(depots).contains("EIC2000N") && !Screen.methods(depots).contains("EICD011"));
-		assertTrue(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000N"))).contains("EICD011"));
+		// nor on its create page, where no event is stored (they listed the rows of the one opened before, or of all)
+		assertFalse(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000N"))).contains("EICD011"));
 		String[][] none = { { "rcc", "RCC1000S", "RCC1000Q" }, { "rcc", "RCC2000S", "RCC1000QC" }, { "tmc", "TMC1200S", "TMC1200Q" }, { "wfw", "WFW1000S", "WFW1011R" }, { "wfw", "WFW1000S", "WFW8100R" }, { "wfw", "WFW1000S", "WFW9100R" },
 				{ "trc", "TRC1500S", "TRC1500V" }, { "bpc", "BPC1000S", "BPC1000U" }, { "tmc", "TMC6700S", "TMC6700N" }, { "txc", "TXC1800S", "TXC1800RT" },
 				{ "anc", "ANC2250S", "ANCSummaryOut" }, { "anc", "ANC2245S", "ANCSummaryIn" } };
@@ -96,7 +97,7 @@ public class ScreenPageTest {
 			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
 		// on a list searched (a row to choose), and on the record opened from its first row
 		String[][] searched = { { "bpc", "BPC1000S", "BPC0000A", "BPC0000D", "save" }, { "eic", "EIC2000S", "EIC2300H", "release", "EICD001" },
-				{ "tmc", "TMC1200S", "TMC1212B", "release", "TMC1200DL" } };
+				{ "tmc", "TMC1200S", "TMC1212B", "TMC1213B", "TMC1200DL" } };
 		for (String[] l : searched) {
 			String list = b.post("/" + l[0] + "/" + l[1] + ".do", Screen.fields(b.get(Screen.menu(l[0], l[1])), "method", l[1].replace("S", "R")));
 			for (int i = 2; i < l.length; i++)
@@ -163,7 +164,8 @@ public class ScreenPageTest {
 			for (String verb : new String[] { "reopenEvent", "closeEvent", "cancelEvent", "workItem_eic" })
 				assertFalse(verb, Screen.methods(page).contains(verb));
 		String closing = b.post("/eic/EIC1000S.do", Screen.fields(list, "method", "EIC1000B", "selectionList", "0"));
-		assertTrue(closing, Screen.methods(closing).contains("closeEvent") && !Screen.methods(closing).contains("reopenEvent"));
+		// the close page offers its verb alone (its release authorised the closed event again)
+		assertTrue(closing, Screen.methods(closing).contains("closeEvent") && !Screen.methods(closing).contains("reopenEvent") && !Screen.methods(closing).contains("release"));
 		// once done, the verb is not offered again (a second reopen closed the event, a second close kept CLOSED to reopen to)
 		b.post("/eic/EIC1000N.do", Screen.fields(b.post("/eic/EIC1000S.do", Screen.fields(list, "method", "EIC1100A", "selectionList", "0")), "method", "release"));
 		String[][] verbs = { { "EIC1000B", "closeEvent", "CLOSED" }, { "EIC1000H", "reopenEvent", "AUTHD" } };
@@ -261,7 +263,19 @@ public class ScreenPageTest {
 		String authorise = b.post(filings, Screen.fields(b.post(filings, "method", "TXC15000R", "entityId", "SPTX"), "method", "TXC15000A", "selectionList", "0"));
 		String released = b.post("/txc/TXC15000N.do", Screen.fields(authorise, "method", "release"));
 		assertEquals("AUTHRIZE", Screen.cell(released, 0, "status"));
-		assertFalse(released, Screen.methods(released).contains("reject") || Screen.methods(released).contains("release") || Screen.methods(released).contains("save"));
+		// nor the list's update, which saves the row typed over on the list ('changed or deleted by another user' there)
+		assertFalse(released, Screen.methods(released).contains("reject") || Screen.methods(released).contains("release") || Screen.methods(released).contains("save")
+				|| Screen.methods(released).contains("TXC15000U"));
+		// after a reject, the Delete tab of the list it shows deletes the row chosen (it posted the record's version: 'changed or deleted')
+		b.post(filings, Screen.fields(b.get(Screen.menu("txc", "TXC15000S")), "method", "TXC15000N", "screenMode", "", "entityId", "SPTX",
+				"txRgltryAth", "SPIRS", "txAcNo", "SP-2", "reportingYr", "2026"));
+		String rejecting = b.post(filings, Screen.fields(b.post(filings, "method", "TXC15000R", "entityId", "SPTX", "txRgltryAth", "SPIRS"), "method", "TXC15000A",
+				"selectionList", "0"));
+		String rejected = b.post("/txc/TXC15000N.do", Screen.fields(rejecting, "method", "reject"));
+		String deleted = b.post("/txc/TXC15000N.do", Screen.fields(rejected, "method", "TXC15000D", "selectionList", "0"));
+		assertFalse(deleted, deleted.contains("changed or deleted by another user"));
+		assertTrue(b.post(filings, Screen.fields(b.get(Screen.menu("txc", "TXC15000S")), "method", "TXC15000R", "entityId", "SPTX", "txRgltryAth", "SPIRS"))
+				.contains("No records found."));
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (127070, 'SPSAV', 'SPSEC1', 'ANCPS', 1)");
 		String announcements = b.post("/anc/ANC2250S.do", Screen.fields(b.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "SPSAV",
 				"MCA_CA_TYP_op", "="));
@@ -414,11 +428,16 @@ public class ScreenPageTest {
 		String list = b.post("/bpc/BPC1000S.do", Screen.fields(b.get(Screen.menu("bpc", "BPC1000S")), "method", "BPC1000R", "bpId", "BPCF%",
 				"bpId_op", "LIKE"));
 		String view = b.post("/bpc/BPC1000S.do", Screen.fields(list, "method", "BPC1000V", "selectionList", "0"));
+		// a View changes nothing: no release there (it released the partner)
+		assertFalse(view, Screen.methods(view).contains("release"));
 		Matcher search = Pattern.compile("ncsList\\(this,'(BPC1000S)','/ncs([^']*)'\\)").matcher(view);
 		assertTrue(view, search.find());
 		String back = b.post(search.group(2), "method", search.group(1), "tabid", "", "parentTab", "", "screenMode", "VANILLA");
 		assertEquals(back, Screen.rows(list), Screen.rows(back));
 		assertTrue(back, back.contains("id=\"columnNames\"") && back.contains("'bpId':['BPCF%','LIKE'],'bpShrtNm':['','']"));
+		// a list typed over its row shows after a View what its search gave, not the row viewed (its OU kept as the business dates' criterion)
+		String dates = b.post("/bpc/BPC6550S.do", Screen.fields(b.get(Screen.menu("bpc", "BPC6550S")), "method", "BPC6550R"));
+		assertEquals(dates, Screen.rows(dates), Screen.rows(b.post("/bpc/BPC6550S.do", Screen.fields(dates, "method", "BPC6550V", "selectionList", "0"))));
 		Fixtures.sql("INSERT INTO RST_RULESET VALUES (127060, 'SPRS', 'Work item routing', NULL, 'N', 'INACTIVE', 152, ':1=1:2=0@:1:2', 'WFW', 1)");
 		b.get(Screen.menu("rmc", "RMC1000S"));
 		String sets = b.post("/rmc/RMC1000S.do", "method", "RMC1000R", "entityId", "SPRS", "ruleSetName", "Work item routing");
@@ -451,7 +470,7 @@ public class ScreenPageTest {
 		// the list offers the row's delete and authorise; its update where the row's values are typed (the Modify tab), not in the
 		// search mode, where it re-saved the row unchanged
 		assertTrue(list, Screen.methods(list).containsAll(Arrays.asList("SYC4000D", "SYC4000A")) && !Screen.methods(list).contains("SYC4000U"));
-		for (String verb : new String[] { "SYC4000U", "SYC4000D", "SYC4000A", "SYC1000U", "SYC1000D", "SYC1000A", "deleteNclose" })
+		for (String verb : new String[] { "SYC4000U", "SYC4000D", "SYC4000A", "SYC7000N", "SYC1000U", "SYC1000D", "SYC1000A", "deleteNclose" })
 			assertFalse(verb, Screen.methods(create).contains(verb) || Screen.methods(user).contains(verb));
 		assertTrue(create, create.contains("ncsTab(this,'SYC4000N')") && create.contains("name=\"roleNm\" type=\"text\""));
 		String created = b.post(roles, Screen.fields(create, "method", "SYC4000N", "roleNm", "SpTyped"));

@@ -539,6 +539,9 @@ public class RepairQueueAction extends GenericCollectionAction
 		{
 			// After a successful save the screen returns in maintain mode.
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
+			// the list form in session is refreshed so the rows under the record show what is saved
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, RepairQueueForm.class)),
+					RepairQueueDTO.class, request, response);
 			return af;
 		}
 	}
@@ -2389,7 +2392,10 @@ public class RepairQueueAction extends GenericCollectionAction
      */
     public ActionForward ANC2251C(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 	    HttpServletResponse response) {
-	RepairQueueForm curForm = (RepairQueueForm) form;
+	// the list form where the form posted is the announcement of a queued announcement's page (whose values the search took for its
+	// criteria); the form given otherwise (the list's, or the one ANC2251P makes to list the queue)
+	Object list = String.valueOf(mapping.getAttribute()).endsWith("Details") ? getSession(request, getFormKey(mapping, request, RepairQueueForm.class)) : null;
+	RepairQueueForm curForm = (RepairQueueForm) (list != null ? list : form);
 	// getSession(false) returns null when no session exists, and the user context must be present,
 	// or the next lines throw NullPointerException.
 	HttpSession session = request.getSession(false);
