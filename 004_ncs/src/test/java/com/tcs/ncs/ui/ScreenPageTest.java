@@ -438,6 +438,11 @@ public class ScreenPageTest {
 		// a list typed over its row shows after a View what its search gave, not the row viewed (its OU kept as the business dates' criterion)
 		String dates = b.post("/bpc/BPC6550S.do", Screen.fields(b.get(Screen.menu("bpc", "BPC6550S")), "method", "BPC6550R"));
 		assertEquals(dates, Screen.rows(dates), Screen.rows(b.post("/bpc/BPC6550S.do", Screen.fields(dates, "method", "BPC6550V", "selectionList", "0"))));
+		// and after the update of a row typed over (Modify tab, then its update), its version raised
+		String typed = b.post("/bpc/BPC6550S.do", Screen.fields(dates, "method", "BPC6550S", "screenMode", "MAINTAIN", "selectionList", "1"));
+		String updated = b.post("/bpc/BPC6550S.do", Screen.fields(typed, "method", "BPC6550U", "selectionList", "1"));
+		assertEquals(updated, Screen.rows(dates), Screen.rows(updated));
+		assertEquals(updated, Integer.parseInt(Screen.cell(dates, 1, "SBD_SYS_BSNS_DTS_ver")) + 1, Integer.parseInt(Screen.cell(updated, 1, "SBD_SYS_BSNS_DTS_ver")));
 		Fixtures.sql("INSERT INTO RST_RULESET VALUES (127060, 'SPRS', 'Work item routing', NULL, 'N', 'INACTIVE', 152, ':1=1:2=0@:1:2', 'WFW', 1)");
 		b.get(Screen.menu("rmc", "RMC1000S"));
 		String sets = b.post("/rmc/RMC1000S.do", "method", "RMC1000R", "entityId", "SPRS", "ruleSetName", "Work item routing");

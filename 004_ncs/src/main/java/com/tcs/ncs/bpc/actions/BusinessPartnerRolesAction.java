@@ -345,7 +345,7 @@ public class BusinessPartnerRolesAction extends GenericCollectionAction {
                       + "BPC1130U()");
         }
         curForm.setScreenMode("");
-        return BPC1130R(mapping, curForm.backupFormState(), request, response);
+        return BPC1130R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
 
@@ -444,7 +444,7 @@ public class BusinessPartnerRolesAction extends GenericCollectionAction {
                       + "BPC1130D()");
         }
         curForm.setScreenMode("");
-        return BPC1130R(mapping, curForm.backupFormState(), request, response);
+        return BPC1130R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -656,7 +656,7 @@ public class BusinessPartnerRolesAction extends GenericCollectionAction {
                       "BPC1130A()");
         }
         curForm.setScreenMode("");
-        return BPC1130R(mapping, curForm.backupFormState(), request, response);
+        return BPC1130R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**

@@ -393,7 +393,7 @@ public class SysBusinessDatesAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC6550R(mapping, curForm.backupFormState(), request, response);
+		return BPC6550R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -504,7 +504,7 @@ public class SysBusinessDatesAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC6550R(mapping, curForm.backupFormState(), request, response);
+		return BPC6550R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/*************************************************************************************************************
@@ -732,7 +732,7 @@ public class SysBusinessDatesAction extends GenericCollectionAction {
 		// The mode is cleared on success even though this action never set one.
 		curForm.setScreenMode("");
 
-		return BPC6550R(mapping, curForm.backupFormState(), request, response);
+		return BPC6550R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/*
@@ -837,7 +837,7 @@ public class SysBusinessDatesAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC6550R(mapping, curForm.backupFormState(), request, response);
+		return BPC6550R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 }

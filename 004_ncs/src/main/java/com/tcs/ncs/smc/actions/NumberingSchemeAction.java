@@ -269,7 +269,7 @@ public class NumberingSchemeAction extends GenericCollectionAction{
 			log.debug(" Exiting; NumberingSchemeAction.SMC1140U()");
 		}
 		curForm.setScreenMode("");
-			return SMC1140R(mapping,curForm.backupFormState(), request,response);
+			return SMC1140R(mapping,backupSearchedState(curForm, request.getLocale()), request,response);
 	}
 	/**
 	 * To Remove security numbering scheme
@@ -336,7 +336,7 @@ public class NumberingSchemeAction extends GenericCollectionAction{
 			log.debug(" Exiting; NumberingSchemeAction.SMC1140D()");
 		}
 		curForm.setScreenMode("");
-			return SMC1140R(mapping,curForm.backupFormState(), request,response);
+			return SMC1140R(mapping,backupSearchedState(curForm, request.getLocale()), request,response);
 	}
 	/**
 	 * To Approve security numbering scheme
@@ -412,7 +412,7 @@ public class NumberingSchemeAction extends GenericCollectionAction{
 			log.debug(" Exiting; NumberingSchemeAction.release()");
 		}
 		curForm.setScreenMode("");
-		return SMC1140R(mapping,curForm.backupFormState(), request,response);
+		return SMC1140R(mapping,backupSearchedState(curForm, request.getLocale()), request,response);
 	}
 	/**
 	 * To Reject security numbering scheme
@@ -483,6 +483,6 @@ public class NumberingSchemeAction extends GenericCollectionAction{
 			log.debug(" Exiting; NumberingSchemeAction.reject()");
 		}
 		curForm.setScreenMode("");
-		return SMC1140R(mapping,curForm.backupFormState(), request,response);
+		return SMC1140R(mapping,backupSearchedState(curForm, request.getLocale()), request,response);
 	}
 }

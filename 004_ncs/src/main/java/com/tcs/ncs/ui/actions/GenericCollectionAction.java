@@ -1444,6 +1444,29 @@ public static void copyNonBlankOrNullProperties(Object src,Object target)
 
 }
 
+/**
+ * The state of a list form (backupFormState) searched again after a verb on its row: its context fields
+ * as the list's last search had them, with their operators, not the row's values typed over them (the
+ * business dates listed the updated row's operating unit alone after it, and their next searches too).
+ */
+public static BasicQueryActionForm backupSearchedState(BasicQueryActionForm form, Locale locale)
+{
+	BasicQueryActionForm back = form.backupFormState();
+	Map searched = form.getFrozenDTO() == null ? new HashMap() : ((BaseListQueryDTO) form.getFrozenDTO()).getAttributeValueMap();
+	String[] fields = String.valueOf(form.getContextFields()).split("~");
+	for(int i = 0; i < fields.length; i++)
+	{
+		List used = (List) searched.get(fields[i]);
+		try
+		{
+			BeanUtils.setProperty(back, fields[i], used == null ? null : LocalizationHelper.format(used.get(1), locale));
+			BeanUtils.setProperty(back, fields[i] + "_op", used == null ? null : used.get(0));
+		}
+		catch(Exception e){}
+	}
+	return back;
+}
+
 /*****************************************************************
  * Copies the context from source object to target
  * Make use of the attribute contextFields in the target object 
