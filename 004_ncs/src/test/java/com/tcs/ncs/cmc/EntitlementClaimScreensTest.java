@@ -39,6 +39,15 @@ public class EntitlementClaimScreensTest {
 				page = admin.post(details, "method", "release", "screenMode", "AUTHORIZE");
 				page = admin.post(list, "method", code + "R", "enttlmntId", entitlement);
 				assertEquals(code + page, "AUTHRIZE", Screen.cell(page, 0, "status"));
+
+				// the list's search on a claim's page (its Modify tab) lists what the list's search gave, not that claim alone
+				admin.post(list, "method", code + "N", "screenMode", "", "entityId", "AC", "evntId", "CMCEMC", "dptId", "CMCDPT", "enttlmntId", entitlement + "B",
+						"agntId", "CMCBRK", SCREENS[i][1], SCREENS[i][2]);
+				admin.post(details, "method", "save", "screenMode", "CREATE");
+				page = admin.post(list, "method", code + "R", "enttlmntId", "");
+				String claim = admin.post(list, Screen.fields(page, "method", code + "U", "selectionList", "0"));
+				assertTrue(code + page, Screen.rows(page) > 1);
+				assertEquals(code, Screen.rows(page), Screen.rows(admin.post(details, Screen.fields(claim, "method", code + "R"))));
 			}
 		} finally {
 			Screen.logout(admin);

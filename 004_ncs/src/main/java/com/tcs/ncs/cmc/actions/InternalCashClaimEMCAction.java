@@ -50,7 +50,14 @@ public class InternalCashClaimEMCAction extends GenericCollectionAction {
 		if (log.isDebugEnabled()) {
 			log.debug(" Entering method InternalCashClaimEMCAction.CMC1200EMCR");
 		}
-		
+		// on the claim's page the form posted is the claim, whose values the search took for its criteria: the list's last
+		// search again (the list form keeps the row clicked), else the list form
+		Object list = String.valueOf(mapping.getAttribute()).endsWith("Details") ? getSession(request, getFormKey(mapping, request, InternalCashClaimEMCForm.class)) : null;
+		if (list != null && ((BasicQueryActionForm) list).getFrozenDTO() != null) {
+			refreshOnDemand(mapping, (ActionForm) list, request, response);
+			return mapping.findForward("CMC1200EMCR");
+		}
+		form = list != null ? (ActionForm) list : form;
 		if (form == null)  {
 			Object obj = getSession(request, getFormKey(mapping, request, InternalCashClaimEMCForm.class));
 			form = (InternalCashClaimEMCForm)obj;

@@ -66,7 +66,15 @@ public class InternalStockClaimEMCAction extends GenericCollectionAction
 		}
 
 		// get the session object of form
-
+		// on the claim's page the form posted is the claim, whose values the search took for its criteria: the list's last
+		// search again (the list form keeps the row clicked), else the list form
+		Object list = String.valueOf(mapping.getAttribute()).endsWith("Details") ? getSession(request, getFormKey(mapping, request, InternalStockClaimEMCForm.class)) : null;
+		if (list != null && ((BasicQueryActionForm) list).getFrozenDTO() != null)
+		{
+			refreshOnDemand(mapping, (ActionForm) list, request, response);
+			return mapping.findForward("CMC1100EMCR");
+		}
+		form = list != null ? (ActionForm) list : form;
 		if (form == null)
 		{
 
