@@ -77,6 +77,8 @@ public class ArchivalScreensTest {
 			assertEquals("ARCHIVAL", Screen.cell(list, 0, "pgmType"));
 			String details = admin.post(REPORTS, "method", "ARC1100V", "selectionList", "0");
 			assertTrue(details, details.contains("ANNOUNCEMENT ARCREF3|DV|XS0003 EXCLUDED"));
+			// the Search tab after it holds no criterion of the report's text
+			assertEquals("", Screen.value(admin.post(REPORTS, Screen.fields(details, "method", "ARC1100S", "screenMode", "VANILLA")), "details"));
 			assertEquals("ARC run: 2 items", admin.post(REPORTS, "method", "ARC1100K", "selectionList", "0"));
 		} finally {
 			Screen.logout(admin);

@@ -104,6 +104,8 @@ public class ReportListAction extends GenericCollectionAction
 		ActionForward af = null;
 
 		ReportListForm thisForm = (ReportListForm) form;
+		// the text of the report a View showed is no criterion of the list's search
+		thisForm.setDetails(null);
 
 		if (prePopulate(request))
 		{
