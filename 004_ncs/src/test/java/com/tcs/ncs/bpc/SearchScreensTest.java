@@ -1,5 +1,6 @@
 package com.tcs.ncs.bpc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -66,6 +67,10 @@ public class SearchScreensTest {
 				String list = admin.post("/bpc/" + s[1] + ".do", "method", s[2], s[3], s[4]);
 				assertTrue(s[0] + list, Screen.rows(list) > 0 && Screen.shows(list, s[5]));
 			}
+			// the group list's refresh keeps the ALL row its search adds
+			admin.get(Screen.menu("bpc", "BPC9001S"));
+			String groups = admin.post("/bpc/BPC9001S.do", "method", "BPC9001R", "bpGrpId", "BPCGRP");
+			assertEquals("ALL", Screen.cell(admin.post("/bpc/BPC9001S.do", Screen.fields(groups, "method", "refreshPage", "selectionList", "0")), 0, "bpGrpId"));
 		} finally {
 			Screen.logout(admin);
 		}

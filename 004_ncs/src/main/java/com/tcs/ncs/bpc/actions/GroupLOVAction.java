@@ -2,6 +2,7 @@ package com.tcs.ncs.bpc.actions;
 
 import com.tcs.ncs.bpc.forms.GroupLOVForm;
 import com.tcs.ncs.context.ApplicationContext;
+import com.tcs.ncs.core.exception.NCSUncheckedException;
 import com.tcs.ncs.dto.bpc.GroupLOVDTO;
 import com.tcs.ncs.ui.actions.GenericCollectionAction;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
@@ -125,7 +126,19 @@ public class GroupLOVAction extends GenericCollectionAction
 		}
 	}
 
-	
+	/** The refresh searches again, its rows starting with the ALL row as the search's do. */
+	public ActionForward refreshPage(ActionMapping mapping, ActionForm frm, HttpServletRequest request, HttpServletResponse response)
+	{
+		try
+		{
+			return BPC9001R(mapping, frm, request, response);
+		}
+		catch (Exception e)
+		{
+			throw new NCSUncheckedException("Service Call Failed: ", e);
+		}
+	}
+
 	/**
 	 * The superclass does the paging; both directions redisplay BPC9001R.
 	 */
