@@ -164,6 +164,13 @@ public class STPScreensTest {
 			items = admin.get(Screen.menu("stp", "STP6000S"));
 			String none = admin.post(ITEMS, Screen.fields(items, "method", "STP6000D", "jmsId", Screen.cell(list, 0, "jmsId")));
 			assertTrue(none, none.contains("action=\"/ncs/stp/STP5000S.do\"") && none.contains("No records found.") && Screen.rows(none) == 0);
+			// the STP items this screen searched (STP6000R) refresh by that search, not as the messages to recover
+			String searched = admin.post(MESSAGES, "method", "STP6000R", "_STPId", "STP230004", "processStatus", "", "jmsId", "");
+			String refreshed = admin.post(MESSAGES, "method", "refreshPage");
+			assertTrue(refreshed, Screen.rows(searched) > 0 && !refreshed.contains("No records found.") && ids(searched).equals(ids(refreshed)));
+			// listed again, the messages to recover refresh by reading them again (none left)
+			admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1");
+			assertTrue(admin.post(MESSAGES, "method", "refreshPage").contains("No records found."));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -405,8 +405,10 @@ public class STPJMSAction extends GenericCollectionAction
                 arrayList = helper.getTextMsgsJMSIds();
             }
         }
-        // The form keeps this empty DTO. The loop below only reuses the local variable.
+        // The form keeps this empty DTO, and no query of a search (its refresh reads the messages again). The loop below
+        // only reuses the local variable.
         curForm.setQueryDTO(queryDTO);
+        curForm.setFrozenDTO(null);
         // The page size is only the initial capacity. Every row from the helper is copied, so 30
         // rows with a page size of 10 still gives 30 entries.
         ArrayList returnDataList = new ArrayList(ApplicationContext
@@ -605,8 +607,11 @@ public class STPJMSAction extends GenericCollectionAction
         {
             log.debug("Entering method STPAction.STP6000J");
         }
-        // Same flow as STP6000J but without the dashboard lookup. It uses the STP id and creation
-        // date already on the form.
+        // The rows of the search (STP6000R) refresh by its query, kept frozen; the text messages to recover (STP6000J, which
+        // keeps none) are read again: the same flow as STP6000J but without the dashboard lookup. It uses the STP id and
+        // creation date already on the form.
+        if (form != null && ((BasicQueryActionForm) form).getFrozenDTO() != null)
+            return super.refreshPage(mapping, form, request, response);
         if (form == null)
         {
             Object obj = getSession(
