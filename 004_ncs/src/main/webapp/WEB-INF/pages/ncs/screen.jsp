@@ -359,7 +359,8 @@
 	 * the row ANC2250Y chose, as the selected row; but a value the method checks, or reads to find
 	 * the screen it returns to); a verb returns to the previous screen where there is one. The search
 	 * of the screen's code is offered in its
-	 * search mode; a record's save, release, reject and delete not on a list in the search or view mode, nor on one with
+	 * search mode, but where the page shows a record the action keeps in the request (the repair page of ANC2250Y, ANC2251Y), whose
+	 * fields it would post as its criteria (its Search tab opens the list); a record's save, release, reject and delete not on a list in the search or view mode, nor on one with
 	 * no row but to create, nor on one whose records have a screen of their own (a list opened from a record takes its mode); the
 	 * verb of the mode a check of the screen opened the record in (closeEvent, cancelEvent,
 	 * reopenEvent: EIC1000B, C, H) in that mode.
@@ -413,7 +414,7 @@
 		String listed = record ? pathOf(mapping, String.valueOf(posted.getAttribute()).replaceAll("Details$", "")) : null;
 		if (listed != null && !searching && method.equals(listed.substring(1).replaceAll("[A-Z]+$", "") + "R"))
 			return false;
-		if (method.equals(code + "R") && !searching
+		if (method.equals(code + "R") && (!searching || kept(request, form) != null)
 				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && rows != null
 						&& (searching && (mode != null || rows.getAlData() != null) || com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode)
 								|| !com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && path.endsWith("S") && (rows.getAlData() == null || rows.getAlData().isEmpty())

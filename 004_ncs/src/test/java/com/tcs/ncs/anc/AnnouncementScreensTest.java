@@ -70,7 +70,10 @@ public class AnnouncementScreensTest {
 			admin.post(LIST, "method", "ANC2250K", "selectionList", "0");
 			assertEquals("ACTIVE", Screen.cell(admin.post(DETAILS, "method", "release"), 0, "status"));
 
-			admin.post(LIST, Screen.fields(admin.post(LIST, "method", "ANC2250Y", "selectionList", "0"), "method", "ANC2250P"));
+			// the list's search again from the repair page, which shows the announcement in the list's fields, lists the criteria's rows
+			String repair = admin.post(LIST, "method", "ANC2250Y", "selectionList", "0", "tabid", "1");
+			assertEquals(1, Screen.rows(admin.post(LIST, Screen.fields(repair, "method", "ANC2250RF"))));
+			admin.post(LIST, Screen.fields(repair, "method", "ANC2250P"));
 			admin.get(Screen.menu("anc", "ANC2250S"));
 			list = search(admin);
 			assertEquals("135002", Screen.cell(list, 0, "MCA_STAGE"));
@@ -199,6 +202,10 @@ public class AnnouncementScreensTest {
 			int queued = Screen.rows(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", ""));
 			String viewed = admin.post(queue, "method", "ANC2251V", "selectionList", "0");
 			assertEquals(queued, Screen.rows(admin.post("/anc/ANC2251N.do", Screen.fields(viewed, "method", "ANC2251C"))));
+			// so does ANC2251RF on the repair page, which shows the announcement in the list's fields, and offers no search of them
+			String repair = admin.post(queue, "method", "ANC2251Y", "selectionList", "0");
+			assertFalse(Screen.methods(repair).contains("ANC2251R"));
+			assertEquals(queued, Screen.rows(admin.post(queue, Screen.fields(repair, "method", "ANC2251RF"))));
 			admin.get(Screen.menu("anc", "ANC2245S"));
 			int links = Screen.rows(admin.post("/anc/ANC2245S.do", "method", "ANC2245R"));
 			String link = admin.post("/anc/ANC2245S.do", "method", "ANC2245V", "selectionList", "0");
@@ -294,7 +301,7 @@ public class AnnouncementScreensTest {
 	/**
 	 * The summary of an outgoing and of an incoming announcement is shown and printed as a PDF,
 	 * which holds the announcement's narrative and its option with the option's rate; the PDF is
-	 * offered once the summary is shown.
+	 * offered once the summary is shown, and the summary's refresh lists the rows of the list.
 	 */
 	@Test
 	public void theSummaryOfAnAnnouncementIsPrinted() throws Exception {
@@ -315,7 +322,9 @@ public class AnnouncementScreensTest {
 			for (int i = 0; i < summaries.length; i++) {
 				String path = "/anc/" + summaries[i][0] + ".do";
 				assertFalse(summaries[i][3], Screen.methods(admin.get(Screen.menu("anc", summaries[i][0]))).contains(summaries[i][3]));
-				assertTrue(summaries[i][3], Screen.methods(admin.post(path, "method", summaries[i][1], "txnRefNum", summaries[i][2])).contains(summaries[i][3]));
+				int listed = Screen.rows(admin.post(path, "method", summaries[i][0].replace('S', 'R'), "tabid", "1"));
+				String summary = admin.post(path, "method", summaries[i][1], "txnRefNum", summaries[i][2]);
+				assertTrue(summaries[i][3], Screen.methods(summary).contains(summaries[i][3]));
 				PdfReader pdf = new PdfReader(bytes(admin, path + "?method=" + summaries[i][3]));
 				StringBuilder text = new StringBuilder();
 				for (int p = 1; p <= pdf.getNumberOfPages(); p++)
@@ -323,6 +332,8 @@ public class AnnouncementScreensTest {
 				assertTrue(text.toString(), text.indexOf("Announcement summary") >= 0 && text.indexOf(summaries[i][4]) >= 0);
 				int option = text.indexOf("group Cash [001]");
 				assertTrue(text.toString(), option >= 0 && text.indexOf(summaries[i][6], option) > option);
+				// its refresh lists the list's rows, not the announcement the summary shows in the list's fields
+				assertEquals(listed, Screen.rows(admin.post(path, Screen.fields(summary, "method", "refreshPage"))));
 			}
 		} finally {
 			Screen.logout(admin);

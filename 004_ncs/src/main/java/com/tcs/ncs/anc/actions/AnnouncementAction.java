@@ -3878,7 +3878,7 @@ public class AnnouncementAction extends GenericCollectionAction {
             ActionForm form,
             HttpServletRequest request,
             HttpServletResponse response ) {
-        AnnouncementForm curForm = ( AnnouncementForm ) form;
+        AnnouncementForm curForm = ( AnnouncementForm ) searched( form, request );
 
         // This needs an existing session that holds the user context, because no session is
         // created here.
@@ -4077,6 +4077,9 @@ public class AnnouncementAction extends GenericCollectionAction {
         // "FORMULTIPLEOPTN_tab_" plus the tab id, so tab "2" reads "FORMULTIPLEOPTN_tab_2". That
         // attribute must exist, or buildQueryValues fails on a null form.
         curForm=(AnnouncementForm)Session.getAttribute(FltrLstStr);
+        // pressed itself, not by C or CC, which give the form its criteria before theirs
+        if ("ANC2250RF".equals(request.getParameter("method")))
+            searched(curForm, request);
 		        
         AnnouncementDTO queryDTO = new AnnouncementDTO();
 		buildQueryValues(queryDTO, curForm, request.getLocale());
@@ -4422,7 +4425,30 @@ public class AnnouncementAction extends GenericCollectionAction {
 			HttpServletRequest request, HttpServletResponse response) {
 		// the list's search again, with the list form (the record's page posts the record, which the search took for its criteria)
 		Object list = getSession(request, getFormKey(mapping, request, AnnouncementForm.class));
-		return ANC2250R(mapping, list != null ? (ActionForm) list : frm, request, response);
+		return ANC2250R(mapping, searched(list != null ? (ActionForm) list : frm, request), request, response);
+	}
+
+	/**
+	 * The list form with the criteria of its last search (its frozen query) in its fields: the pages ANC2250Y, ANCSummaryIn,
+	 * ANC2251Y and ANCSummaryOut answer show the record in the list form's fields and post it there, and the list's searches again
+	 * took it for their criteria (the opened row alone, kept for the next searches). A list not searched yet keeps its fields.
+	 */
+	static ActionForm searched(ActionForm form, HttpServletRequest request) {
+		BaseListQueryDTO q = (BaseListQueryDTO) ((BasicQueryActionForm) form).getFrozenDTO();
+		String[] fields = q == null ? new String[0] : q.getQueryAttributes();
+		for (int i = 0; i < fields.length; i++) {
+			java.util.List used = (java.util.List) q.getAttributeValueMap().get(fields[i]);
+			StringBuffer value = new StringBuffer();
+			for (int v = 1; used != null && v < used.size(); v++)
+				value.append(used.size() > 2 ? "[" : "").append(LocalizationHelper.format(used.get(v), request.getLocale())).append(used.size() > 2 ? "]" : "").append(v + 1 < used.size() ? "," : "");
+			try {
+				org.apache.commons.beanutils.BeanUtils.setProperty(form, fields[i], value.toString());
+				org.apache.commons.beanutils.BeanUtils.setProperty(form, fields[i] + "_op", used == null ? "" : used.get(0));
+			} catch (Exception e) {
+				// a query field the form does not hold
+			}
+		}
+		return form;
 	}
 
 	/**
@@ -9258,7 +9284,7 @@ public class AnnouncementAction extends GenericCollectionAction {
  			ActionForm form,
  			HttpServletRequest request,
  			HttpServletResponse response){
- 		AnnouncementForm curForm = (AnnouncementForm)form;
+ 		AnnouncementForm curForm = (AnnouncementForm)searched(form, request);
  		
  		HttpSession session = request.getSession(false);
  		

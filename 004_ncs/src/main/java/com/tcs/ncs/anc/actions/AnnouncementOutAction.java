@@ -6602,7 +6602,7 @@ public class AnnouncementOutAction extends GenericCollectionAction
     public ActionForward refreshPage(ActionMapping mapping, ActionForm frm, HttpServletRequest request, HttpServletResponse response){
          // the list's search again, with the list form (the record's page posts the record, which the search took for its criteria)
          Object list = getSession(request, getFormKey(mapping, request, AnnouncementOutForm.class));
-         return ANC2240R(mapping, list != null ? (ActionForm) list : frm, request, response);
+         return ANC2240R(mapping, AnnouncementAction.searched(list != null ? (ActionForm) list : frm, request), request, response);
 	   }
 	
 }

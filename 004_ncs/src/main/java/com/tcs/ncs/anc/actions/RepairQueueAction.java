@@ -2395,7 +2395,7 @@ public class RepairQueueAction extends GenericCollectionAction
 	// the list form where the form posted is the announcement of a queued announcement's page (whose values the search took for its
 	// criteria); the form given otherwise (the list's, or the one ANC2251P makes to list the queue)
 	Object list = String.valueOf(mapping.getAttribute()).endsWith("Details") ? getSession(request, getFormKey(mapping, request, RepairQueueForm.class)) : null;
-	RepairQueueForm curForm = (RepairQueueForm) (list != null ? list : form);
+	RepairQueueForm curForm = (RepairQueueForm) AnnouncementAction.searched((ActionForm) (list != null ? list : form), request);
 	// getSession(false) returns null when no session exists, and the user context must be present,
 	// or the next lines throw NullPointerException.
 	HttpSession session = request.getSession(false);
@@ -2492,7 +2492,8 @@ public class RepairQueueAction extends GenericCollectionAction
 	// this method.
 	Object obj = getSession(request, getFormKey(mapping, request, RepairQueueForm.class));
 	form = (RepairQueueForm) obj;
-	RepairQueueForm curForm = (RepairQueueForm) form;
+	// pressed itself, not by ANC2251C, which gives the form its criteria before its own
+	RepairQueueForm curForm = (RepairQueueForm) ("ANC2251RF".equals(request.getParameter("method")) ? AnnouncementAction.searched(form, request) : form);
 
 	RepairQueueDTO queryDTO = new RepairQueueDTO();
 	buildQueryValues(queryDTO, curForm, request.getLocale());
