@@ -1001,7 +1001,7 @@
 	 * The verbs that open the row chosen on its record's screen by its index, where the list's searches from that screen read the
 	 * list form they posted (ANC2250RF, C, CC on the page ANC2250D or ANC2250K opened listed that row alone, its values the criteria).
 	 */
-	static final List OPENED_BY_INDEX = Arrays.asList(new String[] { "ANC2250D", "ANC2250K", "ANC2250CP", "ANC2240V", "ANC2240NS", "ANC2240SE", "ANC2240WD", "ANC2251U", "ANC2251V" });
+	static final List OPENED_BY_INDEX = Arrays.asList(new String[] { "ANC2250D", "ANC2250K", "ANC2250CP", "ANC2240V", "ANC2240NS", "ANC2240SE", "ANC2240WD", "ANC2251U", "ANC2251V", "SYC1000U", "SYC1000V", "SYC1000D" });
 
 	/** A text as a script's string. */
 	static String js(String text) {

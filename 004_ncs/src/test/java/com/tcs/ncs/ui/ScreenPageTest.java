@@ -495,7 +495,8 @@ public class ScreenPageTest {
 	/**
 	 * A method of a list that searches again with the form it posts searches by the criteria of the
 	 * list, not by the values of the row clicked (the list held that row alone and kept its values
-	 * as the next search's criteria): a user locked and resumed on the users list (SYC1000P, Q),
+	 * as the next search's criteria): a user locked and resumed on the users list (SYC1000P, Q) and on
+	 * the user's page,
 	 * the announcements refreshed or searched again (refreshPage, ANC2250RF, ANC2250C, ANC2250CC),
 	 * and after the repair of one (ANC2250Y, then ANC2250P from the repair form).
 	 */
@@ -510,6 +511,15 @@ public class ScreenPageTest {
 			assertEquals(verb + list, 2, Screen.rows(list));
 		}
 		assertEquals("ACTIVE", Screen.cell(list, 1, "status"));
+		// so do they on the user's Modify or View page, which posts the user ("No records found.", kept by the next searches)
+		for (String[] on : new String[][] { { "SYC1000U", "SYC1000P" }, { "SYC1000V", "SYC1000Q" } }) {
+			list = b.post(users, Screen.fields(list, "method", "SYC1000R"));
+			String user = b.post(users, Screen.fields(list, "method", on[0], "selectionList", "1"));
+			list = b.post("/syc/SYC1000N.do", Screen.fields(user, "method", on[1], "selectionList", "1"));
+			assertTrue(on[1] + list, Screen.rows(list) == 2 && !list.contains("No records found."));
+		}
+		assertEquals("ACTIVE", Screen.cell(list, 1, "status"));
+		assertEquals(2, Screen.rows(b.post(users, Screen.fields(list, "method", "SYC1000R"))));
 		String item = "INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER) VALUES ";
 		Fixtures.sql("INSERT INTO AC_MCA_STAT_STG (AC_ENTRY_STAGE, AC_ENTRY_STAT, AC_EXIT_STAGE, AC_EXIT_STAT) VALUES (127052, 3, '127053', '1')",
 				item + "(127050, 'SPAGN', 'SPSECA', 'ANCPS', '127052', '3', 1)", item + "(127051, 'SPAGN', 'SPSECB', 'ANCPS', '127052', '3', 1)");

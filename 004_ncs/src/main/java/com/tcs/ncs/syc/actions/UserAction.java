@@ -313,6 +313,8 @@ public class UserAction extends GenericCollectionAction {
 	public ActionForward SYC1000P(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
 		log.debug("Entering UserAction.SYC1000P");
+		// the list form (a user's page posts the user, whose values the search took for its criteria)
+		Object listForm = getSession(request, getFormKey(mapping, request, UserForm.class));
 		populateForm(mapping, form, request, response);
 		UserForm frmFrm = (UserForm) getSession(request, getFormKey(mapping, request, UserForm.class));
 		frmFrm.setScreenMode(Constants.AUTHORIZE_MODE);
@@ -321,12 +323,14 @@ public class UserAction extends GenericCollectionAction {
 		putSession(request, frmFrm, getFormKey(mapping, request, UserForm.class));
 		refreshPermissions();
 		log.debug("Exiting UserAction.SYC1000P");
-		return SYC1000R(mapping, form, request, response);
+		return SYC1000R(mapping, listForm != null ? (ActionForm) listForm : form, request, response);
 	}
 
 	public ActionForward SYC1000Q(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
 		log.debug("Entering UserAction.SYC1000Q");
+		// the list form (a user's page posts the user, whose values the search took for its criteria)
+		Object listForm = getSession(request, getFormKey(mapping, request, UserForm.class));
 		populateForm(mapping, form, request, response);
 		UserForm frmFrm = (UserForm) getSession(request, getFormKey(mapping, request, UserForm.class));
 		frmFrm.setScreenMode(Constants.AUTHORIZE_MODE);
@@ -335,12 +339,14 @@ public class UserAction extends GenericCollectionAction {
 		putSession(request, frmFrm, getFormKey(mapping, request, UserForm.class));
 		refreshPermissions();
 		log.debug("Exiting UserAction.SYC1000Q");
-		return SYC1000R(mapping, form, request, response);
+		return SYC1000R(mapping, listForm != null ? (ActionForm) listForm : form, request, response);
 	}
 
 	public ActionForward SYC1000T(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
 		log.debug("Entering UserAction.SYC1000T");
+		// the list form (a user's page posts the user, whose values the search took for its criteria)
+		Object listForm = getSession(request, getFormKey(mapping, request, UserForm.class));
 		populateForm(mapping, form, request, response);
 		UserForm frmFrm = (UserForm) getSession(request, getFormKey(mapping, request, UserForm.class));
 		frmFrm.setScreenMode(Constants.AUTHORIZE_MODE);
@@ -353,7 +359,7 @@ public class UserAction extends GenericCollectionAction {
 		putSession(request, frmFrm, getFormKey(mapping, request, UserForm.class));
 		log.debug("Exiting UserAction.SYC1000T");
 		refreshPermissions();
-		return SYC1000R(mapping, form, request, response);
+		return SYC1000R(mapping, listForm != null ? (ActionForm) listForm : form, request, response);
 	}
 
 	/**
@@ -368,6 +374,8 @@ public class UserAction extends GenericCollectionAction {
 	public ActionForward SYC1000L(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
 		log.debug("Entering UserAction.SYC1000L");
+		// the list form (a user's page posts the user, whose values the search took for its criteria)
+		Object listForm = getSession(request, getFormKey(mapping, request, UserForm.class));
 		if (form == null) {
 			Object obj = getSession(request, getFormKey(mapping, request, UserForm.class));
 			form = (UserForm) obj;
@@ -391,7 +399,7 @@ public class UserAction extends GenericCollectionAction {
 		}
 		putSession(request, frmFrm, getFormKey(mapping, request, UserForm.class));
 		refreshPermissions();
-		return SYC1000R(mapping, form, request, response);
+		return SYC1000R(mapping, listForm != null ? (ActionForm) listForm : form, request, response);
 	}
 
 	/**
