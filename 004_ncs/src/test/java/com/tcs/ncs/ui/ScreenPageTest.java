@@ -496,7 +496,7 @@ public class ScreenPageTest {
 	 * A method of a list that searches again with the form it posts searches by the criteria of the
 	 * list, not by the values of the row clicked (the list held that row alone and kept its values
 	 * as the next search's criteria): a user locked and resumed on the users list (SYC1000P, Q) and on
-	 * the user's page,
+	 * the user's page, the roles searched from a role's functions screen (SYC4000R),
 	 * the announcements refreshed or searched again (refreshPage, ANC2250RF, ANC2250C, ANC2250CC),
 	 * and after the repair of one (ANC2250Y, then ANC2250P from the repair form).
 	 */
@@ -520,6 +520,11 @@ public class ScreenPageTest {
 		}
 		assertEquals("ACTIVE", Screen.cell(list, 1, "status"));
 		assertEquals(2, Screen.rows(b.post(users, Screen.fields(list, "method", "SYC1000R"))));
+		// the roles' search on a role's functions screen (SYC7000S), which posts the role, lists the roles searched
+		Fixtures.sql("INSERT INTO ROL_ROLES (ROL_ROLE_ID, ROL_ROLE_NM, STATUS, ROL_ROLES_VER) VALUES (5933, 'SpAgainRole', 'ACTIVE', 1)");
+		String roles = b.post("/syc/SYC4000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC4000S")), "method", "SYC4000R"));
+		String functions = b.post("/syc/SYC4000S.do", Screen.fields(roles, "method", "SYC7000S", "selectionList", "0"));
+		assertEquals(Screen.rows(roles), Screen.rows(b.post("/syc/SYC7000S.do", Screen.fields(functions, "method", "SYC4000R"))));
 		String item = "INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER) VALUES ";
 		Fixtures.sql("INSERT INTO AC_MCA_STAT_STG (AC_ENTRY_STAGE, AC_ENTRY_STAT, AC_EXIT_STAGE, AC_EXIT_STAT) VALUES (127052, 3, '127053', '1')",
 				item + "(127050, 'SPAGN', 'SPSECA', 'ANCPS', '127052', '3', 1)", item + "(127051, 'SPAGN', 'SPSECB', 'ANCPS', '127052', '3', 1)");

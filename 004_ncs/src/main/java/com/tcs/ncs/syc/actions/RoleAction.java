@@ -7,6 +7,7 @@ import com.tcs.mastercraft.webarch.util.EJBCallLookUP;
 import com.tcs.ncs.context.ApplicationContext;
 import com.tcs.ncs.core.exception.NCSExceptionHandler;
 import com.tcs.ncs.core.exception.NCSUncheckedException;
+import com.tcs.ncs.dto.core.BaseListQueryDTO;
 import com.tcs.ncs.dto.syc.FunctionDTO;
 import com.tcs.ncs.dto.syc.RoleDTO;
 import com.tcs.ncs.dto.syc.SelectedFunctionDTO;
@@ -24,6 +25,7 @@ import com.tcs.ncs.util.LocalizationHelper;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Vector;
@@ -124,6 +126,20 @@ public class RoleAction extends GenericCollectionAction {
 			log.debug(" Entering method " + "RoleAction.SYC4000R");
 		}
 
+		// the functions screen (/SYC7000S, the details form) posts the role chosen, which its opening also wrote into the roles list's
+		// form: the roles list searches with that form, its criteria as its last search had them (its frozen query)
+		BasicQueryActionForm list = (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, RoleForm.class));
+		if (String.valueOf(mapping.getAttribute()).endsWith("Details") && list != null && list.getFrozenDTO() != null) {
+			form = list.backupFormState();
+			for (Iterator i = ((BaseListQueryDTO) list.getFrozenDTO()).getAttributeValueMap().entrySet().iterator(); i.hasNext();) {
+				Map.Entry searched = (Map.Entry) i.next();
+				try {
+					BeanUtils.setProperty(form, (String) searched.getKey(), LocalizationHelper.format(((List) searched.getValue()).get(1), request.getLocale()));
+					BeanUtils.setProperty(form, searched.getKey() + "_op", ((List) searched.getValue()).get(0));
+				} catch (Exception e) {
+				}
+			}
+		}
 		if (form == null) {
 			Object obj = getSession(request, getFormKey(mapping, request,
 					RoleForm.class));
