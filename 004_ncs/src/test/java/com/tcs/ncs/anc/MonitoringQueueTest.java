@@ -41,7 +41,10 @@ public class MonitoringQueueTest {
 		}
 	}
 
-	/** The queue's view shows the golden announcement chosen, the linked list's view the linked announcement chosen. */
+	/**
+	 * The queue's view shows the golden announcement chosen, the linked list's view the linked announcement chosen; their
+	 * refresh lists the announcements.
+	 */
 	@Test
 	public void theQueueAndTheLinkedListViewTheAnnouncementChosen() throws Exception {
 		Browser admin = Screen.admin("anc", "ANCMQS");
@@ -51,9 +54,16 @@ public class MonitoringQueueTest {
 			String view = admin.post("/anc/ANCMQS.do", Screen.fields(queue, "method", "ANCMQV", "selectionList", "" + golden));
 			assertEquals("900001", Screen.value(view, "MCA_TXN_REF_NUM"));
 			assertEquals("VIEW", Screen.value(view, "screenMode"));
+			String[] refreshed = { admin.post("/anc/ANC2240N.do", Screen.fields(view, "method", "refreshPage")), null };
 			String linked = admin.post("/anc/ANCMQS.do", Screen.fields(queue, "method", "ANCMQMGA", "selectionList", "" + golden));
-			assertEquals("900011", Screen.value(admin.post("/anc/ANCMQLLGA.do", Screen.fields(linked, "method", "ANCMQLLV", "selectionList", "1")),
-					"MCA_TXN_REF_NUM"));
+			view = admin.post("/anc/ANCMQLLGA.do", Screen.fields(linked, "method", "ANCMQLLV", "selectionList", "1"));
+			assertEquals("900011", Screen.value(view, "MCA_TXN_REF_NUM"));
+			refreshed[1] = admin.post("/anc/ANC2250N.do", Screen.fields(view, "method", "refreshPage"));
+			// the views' refresh (no list of announcements kept since the menu) lists the list's rows, not by the values of the one viewed
+			String[] lists = { "ANC2240", "ANC2250" };
+			for (int i = 0; i < lists.length; i++)
+				assertEquals(refreshed[i], Screen.rows(admin.post("/anc/" + lists[i] + "S.do", Screen.fields(admin.get(Screen.menu("anc", lists[i] + "S")),
+						"method", lists[i] + "R"))), Screen.rows(refreshed[i]));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -4423,9 +4423,14 @@ public class AnnouncementAction extends GenericCollectionAction {
 	 */
 	public ActionForward refreshPage(ActionMapping mapping, ActionForm frm,
 			HttpServletRequest request, HttpServletResponse response) {
-		// the list's search again, with the list form (the record's page posts the record, which the search took for its criteria)
+		// the list's search again, with the list form (the record's page posts the record, which the search took for its criteria);
+		// where the session keeps none (the page opened from the monitoring queue), a list form without the record's values, on its tab
 		Object list = getSession(request, getFormKey(mapping, request, AnnouncementForm.class));
-		return ANC2250R(mapping, searched(list != null ? (ActionForm) list : frm, request), request, response);
+		if (list == null) {
+			list = backupSearchedState((BasicQueryActionForm) frm, request.getLocale());
+			((BasicQueryActionForm) list).setTabid(((BasicQueryActionForm) frm).getTabid());
+		}
+		return ANC2250R(mapping, searched((ActionForm) list, request), request, response);
 	}
 
 	/**

@@ -6600,9 +6600,10 @@ public class AnnouncementOutAction extends GenericCollectionAction
 
     @Override
     public ActionForward refreshPage(ActionMapping mapping, ActionForm frm, HttpServletRequest request, HttpServletResponse response){
-         // the list's search again, with the list form (the record's page posts the record, which the search took for its criteria)
+         // the list's search again, with the list form (the record's page posts the record, which the search took for its criteria);
+         // where the session keeps none (the page opened from the monitoring queue), a list form without the record's values
          Object list = getSession(request, getFormKey(mapping, request, AnnouncementOutForm.class));
-         return ANC2240R(mapping, AnnouncementAction.searched(list != null ? (ActionForm) list : frm, request), request, response);
+         return ANC2240R(mapping, AnnouncementAction.searched(list != null ? (ActionForm) list : backupSearchedState((BasicQueryActionForm) frm, request.getLocale()), request), request, response);
 	   }
 	
 }
