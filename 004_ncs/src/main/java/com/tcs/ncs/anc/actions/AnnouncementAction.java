@@ -4440,20 +4440,7 @@ public class AnnouncementAction extends GenericCollectionAction {
 	 */
 	static ActionForm searched(ActionForm form, HttpServletRequest request) {
 		BaseListQueryDTO q = (BaseListQueryDTO) ((BasicQueryActionForm) form).getFrozenDTO();
-		String[] fields = q == null ? new String[0] : q.getQueryAttributes();
-		for (int i = 0; i < fields.length; i++) {
-			java.util.List used = (java.util.List) q.getAttributeValueMap().get(fields[i]);
-			StringBuffer value = new StringBuffer();
-			for (int v = 1; used != null && v < used.size(); v++)
-				value.append(used.size() > 2 ? "[" : "").append(LocalizationHelper.format(used.get(v), request.getLocale())).append(used.size() > 2 ? "]" : "").append(v + 1 < used.size() ? "," : "");
-			try {
-				org.apache.commons.beanutils.BeanUtils.setProperty(form, fields[i], value.toString());
-				org.apache.commons.beanutils.BeanUtils.setProperty(form, fields[i] + "_op", used == null ? "" : used.get(0));
-			} catch (Exception e) {
-				// a query field the form does not hold
-			}
-		}
-		return form;
+		return q == null ? form : searched((BasicQueryActionForm) form, form, q.getQueryAttributes(), request.getLocale());
 	}
 
 	/**

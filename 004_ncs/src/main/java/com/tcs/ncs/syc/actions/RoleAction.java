@@ -25,7 +25,6 @@ import com.tcs.ncs.util.LocalizationHelper;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Vector;
@@ -130,15 +129,7 @@ public class RoleAction extends GenericCollectionAction {
 		// form: the roles list searches with that form, its criteria as its last search had them (its frozen query)
 		BasicQueryActionForm list = (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, RoleForm.class));
 		if (String.valueOf(mapping.getAttribute()).endsWith("Details") && list != null && list.getFrozenDTO() != null) {
-			form = list.backupFormState();
-			for (Iterator i = ((BaseListQueryDTO) list.getFrozenDTO()).getAttributeValueMap().entrySet().iterator(); i.hasNext();) {
-				Map.Entry searched = (Map.Entry) i.next();
-				try {
-					BeanUtils.setProperty(form, (String) searched.getKey(), LocalizationHelper.format(((List) searched.getValue()).get(1), request.getLocale()));
-					BeanUtils.setProperty(form, searched.getKey() + "_op", ((List) searched.getValue()).get(0));
-				} catch (Exception e) {
-				}
-			}
+			form = searched(list, list.backupFormState(), (String[]) ((BaseListQueryDTO) list.getFrozenDTO()).getAttributeValueMap().keySet().toArray(new String[0]), request.getLocale());
 		}
 		if (form == null) {
 			Object obj = getSession(request, getFormKey(mapping, request,

@@ -1451,20 +1451,32 @@ public static void copyNonBlankOrNullProperties(Object src,Object target)
  */
 public static BasicQueryActionForm backupSearchedState(BasicQueryActionForm form, Locale locale)
 {
-	BasicQueryActionForm back = form.backupFormState();
-	Map searched = form.getFrozenDTO() == null ? new HashMap() : ((BaseListQueryDTO) form.getFrozenDTO()).getAttributeValueMap();
-	String[] fields = String.valueOf(form.getContextFields()).split("~");
+	return (BasicQueryActionForm) searched(form, form.backupFormState(), String.valueOf(form.getContextFields()).split("~"), locale);
+}
+
+/**
+ * Puts the criteria of a list's last search (its frozen query) into the named fields of a form, with their
+ * operators (several values as "[a],[b]", as buildQueryValues reads them); a field the search did not use is
+ * emptied. A page that shows a row or record in the list form's fields posts it there, and the list's
+ * searches again took it for their criteria.
+ */
+public static ActionForm searched(BasicQueryActionForm list, ActionForm form, String[] fields, Locale locale)
+{
+	Map searched = list.getFrozenDTO() == null ? new HashMap() : ((BaseListQueryDTO) list.getFrozenDTO()).getAttributeValueMap();
 	for(int i = 0; i < fields.length; i++)
 	{
 		List used = (List) searched.get(fields[i]);
+		StringBuffer value = new StringBuffer();
+		for(int v = 1; used != null && v < used.size(); v++)
+			value.append(used.size() > 2 ? "[" : "").append(LocalizationHelper.format(used.get(v), locale)).append(used.size() > 2 ? "]" : "").append(v + 1 < used.size() ? "," : "");
 		try
 		{
-			BeanUtils.setProperty(back, fields[i], used == null ? null : LocalizationHelper.format(used.get(1), locale));
-			BeanUtils.setProperty(back, fields[i] + "_op", used == null ? null : used.get(0));
+			BeanUtils.setProperty(form, fields[i], value.toString());
+			BeanUtils.setProperty(form, fields[i] + "_op", used == null ? "" : used.get(0));
 		}
 		catch(Exception e){}
 	}
-	return back;
+	return form;
 }
 
 /*****************************************************************
