@@ -13,7 +13,7 @@ import com.tcs.ncs.web.Screen;
  * with EMC1221) from their menu entries, through EligibilityAtTradeLevelAction,
  * EligibilityAccToTradeLevelAction and AdjustmentManager: a manual adjustment is created, updated
  * (not below the quantity responded), its submitted protect covered, released, and then no longer
- * changed in a settled bucket, rejected and deleted.
+ * changed in a settled bucket, rejected and deleted; a trade of an account opens on either list.
  */
 public class TradeEligibilityScreensTest {
 
@@ -65,7 +65,13 @@ public class TradeEligibilityScreensTest {
 		try {
 			admin.post(ACCOUNT_TRADES, "method", "EMC1221N", "screenMode", "");
 			admin.post(ACCOUNT_TRADE, "method", "save", "entityId", "AC", "evntId", "EMCEV2", "dptId", "EMCDPT", "acntId",
-					"EMCACNT3", "trnsctnId", "EMC171001", "secQntty", "70", "qnttyRspndd", "0", "pstnBckt", "ACTCPRCV");
+					"EMCACNT3", "trnsctnId", "EMC171001", "secId", "EMCSEC3", "secQntty", "70", "qnttyRspndd", "0", "pstnBckt", "ACTCPRCV");
+			// the trade, its security held by its id as this page stores it, opens on the trades' list for each verb
+			admin.get(Screen.menu("emc", "EMC1400S"));
+			find(admin, TRADES, "EMC1400R", "EMCACNT3");
+			for (String verb : new String[] { "EMC1410V", "EMC1410U", "EMC1410A", "EMC1410D" })
+				assertEquals(verb, "EMCSEC3", Screen.value(admin.post(TRADES, "method", verb, "selectionList", "0", "screenMode", ""), "secId"));
+			admin.get(Screen.menu("emc", "EMC1220S"));
 			find(admin, ACCOUNT_TRADES, "EMC1220R", "EMCACNT3");
 			admin.post(ACCOUNT_TRADES, "method", "EMC1221A", "selectionList", "0", "screenMode", "");
 			admin.post(ACCOUNT_TRADE, "method", "reject");

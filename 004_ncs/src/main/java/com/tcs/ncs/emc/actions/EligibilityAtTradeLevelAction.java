@@ -196,9 +196,9 @@ public class EligibilityAtTradeLevelAction extends GenericCollectionAction {
             ActionForward af = getEligibilityDetailsAtTradeLevel(mapping, frmFrm, request, response);
 
             // The display id is split on '-': part 0 becomes the scheme and part 1 the number. For
-            // example "AB-12" gives numSchm "AB" and secNum "12". The value needs at least one
-            // '-', and any parts after the second are dropped.
-            if (frmFrm.getSecId_Disp() != null) {
+            // example "AB-12" gives numSchm "AB" and secNum "12"; any parts after the second are
+            // dropped. A trade holding no scheme and number (its security by its id) has none.
+            if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                 String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                 frmFrm.setNumSchm(secIdParts[0]);
                 frmFrm.setSecNum(secIdParts[1]);
@@ -326,7 +326,7 @@ public class EligibilityAtTradeLevelAction extends GenericCollectionAction {
             // VIEW on status 0 or 1 and would otherwise overwrite MAINTAIN.
             frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
 
-            if (frmFrm.getSecId_Disp() != null) {
+            if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                 String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                 frmFrm.setNumSchm(secIdParts[0]);
                 frmFrm.setSecNum(secIdParts[1]);
@@ -387,7 +387,7 @@ public class EligibilityAtTradeLevelAction extends GenericCollectionAction {
             frmFrm.setUserAction(Constants.AUTHORIZE_MODE);
             
             ActionForward af = getEligibilityDetailsAtTradeLevel(mapping, frmFrm, request, response);
-            if (frmFrm.getSecId_Disp() != null) {
+            if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                 String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                 frmFrm.setNumSchm(secIdParts[0]);
                 frmFrm.setSecNum(secIdParts[1]);
@@ -455,7 +455,7 @@ public class EligibilityAtTradeLevelAction extends GenericCollectionAction {
             // The mode must be set after the fetch, because getEligibilityDetailsAtTradeLevel sets
             // VIEW on status 0 or 1 and would otherwise overwrite DELETE.
             frmFrm.setScreenMode(Constants.DELETE_MODE);
-            if (frmFrm.getSecId_Disp() != null) {
+            if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                 String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                 frmFrm.setNumSchm(secIdParts[0]);
                 frmFrm.setSecNum(secIdParts[1]);
@@ -1476,7 +1476,7 @@ public class EligibilityAtTradeLevelAction extends GenericCollectionAction {
                     // The screen mode is set to MAINTAIN before the display-id split and the
                     // session store, then to AUTHORIZE right after the store.
                     frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
-                    if (frmFrm.getSecId_Disp() != null) {
+                    if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                         String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                         frmFrm.setNumSchm(secIdParts[0]);
                         frmFrm.setSecNum(secIdParts[1]);
