@@ -3,15 +3,23 @@ package com.tcs.ncs.tmc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
+import javax.servlet.ServletContext;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ShutdownMonitor;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
+import com.tcs.ncs.web.WebApp;
 
 /**
  * The screens whose records are kept on a details screen: bucket combinations, fixing rates,
@@ -85,6 +93,38 @@ public class DetailsScreensTest {
 		} finally {
 			Screen.logout(admin);
 		}
+	}
+
+	/**
+	 * The cash proceeds of a proceed of an event (BPC3300Z, which calls the cash proceed action in
+	 * the bpc module) open where no screen of the bpc module was opened since the start: the
+	 * module's request processor, which Struts makes at the module's first request, is taken away
+	 * first, whatever the tests before opened.
+	 */
+	@Test
+	public void opensTheCashProceedsOfAProceedWhereNoBusinessPartnerScreenWasOpened() throws Exception {
+		servletContext().removeAttribute("org.apache.struts.action.REQUEST_PROCESSOR/bpc");
+		Browser admin = Screen.admin("tmc", "TMC3300S");
+		try {
+			admin.post("/tmc/TMC3300S.do", "method", "TMC3300N");
+			admin.post("/tmc/TMC3300N.do", with("save", "entityId", "TMCDT7", "evntId", "TMCEVT", "prcdTyp", "CASH"));
+			admin.post("/tmc/TMC3300S.do", "method", "TMC3300R", "entityId", "TMCDT7");
+			String page = admin.post("/tmc/TMC3300S.do", "method", "BPC3300Z", "selectionList", "0");
+			assertEquals(page, "TMC2100S", Screen.title(page));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The servlet context of the application: of the web application of the embedded Jetty, which Jetty's shutdown monitor holds. */
+	private static ServletContext servletContext() throws Exception {
+		WebApp.url();
+		Field lifeCycles = ShutdownMonitor.class.getDeclaredField("_lifeCycles");
+		lifeCycles.setAccessible(true);
+		for (Object server : (Set<?>) lifeCycles.get(ShutdownMonitor.getInstance()))
+			if (server instanceof Server && ((Server) server).getChildHandlerByClass(WebAppContext.class) != null)
+				return ((Server) server).getChildHandlerByClass(WebAppContext.class).getServletContext();
+		throw new IllegalStateException("No web application");
 	}
 
 	@Test

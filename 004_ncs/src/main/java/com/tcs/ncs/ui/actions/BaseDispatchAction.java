@@ -13,6 +13,7 @@ import com.tcs.ncs.security.NCSPrincipal;
 import com.tcs.ncs.syc.MOSpfSrchPref;
 import com.tcs.ncs.syc.SrchPrefManager;
 import com.tcs.ncs.ui.controllers.ApplicationController;
+import com.tcs.ncs.ui.controllers.FrontController;
 import com.tcs.ncs.ui.forms.BaseForm;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
 import com.tcs.ncs.ui.utility.usrdata.UsrDataManager;
@@ -31,6 +32,7 @@ import java.util.Stack;
 import java.util.Vector;
 
 import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -234,19 +236,21 @@ public class BaseDispatchAction extends DispatchAction
 	public ActionForward invokeMethod(HttpServletRequest request, String action, String method, Object[] args)
 	{
 		// The module prefix is the first three characters of the method name, lowercased. For
-		// example, "acmSave" gives "acm", the processor key ".../REQUEST_PROCESSOR/acm" and the
-		// module "/acm". A method name shorter than three characters throws
-		// StringIndexOutOfBoundsException.
+		// example, "acmSave" gives "acm" and the module "/acm". A method name shorter than three
+		// characters throws StringIndexOutOfBoundsException.
 		String prefix = method.substring(0,3).toLowerCase();
 		ModuleConfig attribute              = (ModuleConfig)request.getAttribute("org.apache.struts.action.MODULE");
-		String key                          = "org.apache.struts.action.REQUEST_PROCESSOR/"+prefix;
 		ServletContext sc                   = super.getServlet().getServletContext();
-		ApplicationController processor     = (ApplicationController)sc.getAttribute(key);
-		BaseDispatchAction ac               = (BaseDispatchAction)processor.actions.get(action);
+		ApplicationController processor     = null;
+		BaseDispatchAction ac               = null;
 		ActionForward af                    = null;
 
 		try
 		{
+			// The module's request processor, made as at the module's first request where the
+			// module was not requested yet.
+			processor = (ApplicationController)((FrontController)getServlet()).getRequestProcessor(ModuleUtils.getInstance().getModuleConfig("/"+prefix, sc));
+			ac = (BaseDispatchAction)processor.actions.get(action);
 			// Each action is created once, given this servlet, and cached in the processor's
 			// actions map under the action path.
 			if (ac == null)
@@ -302,6 +306,11 @@ public class BaseDispatchAction extends DispatchAction
 		catch(InvocationTargetException e)
 		{
 			NCSUncheckedException ex    = new NCSUncheckedException("Cannot Invoke Method "+method+"on Action Class "+ac.getClass(), e);
+			throw ex;
+		}
+		catch(ServletException e)
+		{
+			NCSUncheckedException ex    = new NCSUncheckedException("Cannot Invoke Method "+method+"on Action Class "+action, e);
 			throw ex;
 		}
 	}

@@ -47,6 +47,8 @@ import org.apache.log4j.PropertyConfigurator;
 import org.apache.log4j.xml.DOMConfigurator;
 import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.ActionServlet;
+import org.apache.struts.action.RequestProcessor;
+import org.apache.struts.config.ModuleConfig;
 
 /**
  * Controller class. Extends Struts ActionServlet and overrides init() and process().
@@ -675,6 +677,14 @@ public class FrontController extends ActionServlet {
             }
 
             log.info("EXITING");
+    }
+
+    /**
+     * The request processor of a module, made as at the module's first request where the module
+     * was not requested yet: BaseDispatchAction.invokeMethod calls the actions of any module.
+     */
+    public RequestProcessor getRequestProcessor(ModuleConfig config) throws ServletException {
+        return super.getRequestProcessor(config);
     }
 
     protected void process(HttpServletRequest request,
