@@ -3,17 +3,10 @@ package com.tcs.ncs.tmc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
-import javax.servlet.ServletContext;
-
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ShutdownMonitor;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
@@ -103,7 +96,7 @@ public class DetailsScreensTest {
 	 */
 	@Test
 	public void opensTheCashProceedsOfAProceedWhereNoBusinessPartnerScreenWasOpened() throws Exception {
-		servletContext().removeAttribute("org.apache.struts.action.REQUEST_PROCESSOR/bpc");
+		WebApp.context().removeAttribute("org.apache.struts.action.REQUEST_PROCESSOR/bpc");
 		Browser admin = Screen.admin("tmc", "TMC3300S");
 		try {
 			admin.post("/tmc/TMC3300S.do", "method", "TMC3300N");
@@ -114,17 +107,6 @@ public class DetailsScreensTest {
 		} finally {
 			Screen.logout(admin);
 		}
-	}
-
-	/** The servlet context of the application: of the web application of the embedded Jetty, which Jetty's shutdown monitor holds. */
-	private static ServletContext servletContext() throws Exception {
-		WebApp.url();
-		Field lifeCycles = ShutdownMonitor.class.getDeclaredField("_lifeCycles");
-		lifeCycles.setAccessible(true);
-		for (Object server : (Set<?>) lifeCycles.get(ShutdownMonitor.getInstance()))
-			if (server instanceof Server && ((Server) server).getChildHandlerByClass(WebAppContext.class) != null)
-				return ((Server) server).getChildHandlerByClass(WebAppContext.class).getServletContext();
-		throw new IllegalStateException("No web application");
 	}
 
 	@Test

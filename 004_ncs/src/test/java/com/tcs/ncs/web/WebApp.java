@@ -18,6 +18,8 @@ public final class WebApp {
 
 	private static String base;
 
+	private static WebAppContext app;
+
 	private WebApp() {
 	}
 
@@ -29,7 +31,7 @@ public final class WebApp {
 			classes.addAfter(FragmentConfiguration.class.getName(), EnvConfiguration.class.getName(),
 					PlusConfiguration.class.getName());
 			classes.addBefore(JettyWebXmlConfiguration.class.getName(), AnnotationConfiguration.class.getName());
-			WebAppContext app = new WebAppContext(System.getProperty("ncs.webapp"), "/ncs");
+			app = new WebAppContext(System.getProperty("ncs.webapp"), "/ncs");
 			app.setParentLoaderPriority(true);
 			// the application's ASM (screen.jsp reads the actions' class files with it), which Jetty hides as its own but for a
 			// web application's WEB-INF/lib, the dependencies jetty:run gives it
@@ -42,5 +44,11 @@ public final class WebApp {
 			base = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/ncs";
 		}
 		return base;
+	}
+
+	/** The servlet context of the application, started if it was not. */
+	public static javax.servlet.ServletContext context() throws Exception {
+		url();
+		return app.getServletContext();
 	}
 }
