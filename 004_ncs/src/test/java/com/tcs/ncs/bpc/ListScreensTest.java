@@ -3,9 +3,16 @@ package com.tcs.ncs.bpc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
@@ -73,6 +80,96 @@ public class ListScreensTest {
 					"armNm=Bert armTlphnNum=456" },
 			{ "BPC4200", "entityId=BPCI2 bpGrpId=BPCGR1 bpId=BPC150001 rlId=CLNT", "entityId=BPCI2 bpGrpId=BPCGR1", "release", "",
 					"AUTHRIZE", "bpId=BPC150001 rlId=CLNT" } };
+
+	/**
+	 * Lists typed over their row: screen, the fields of a record, those of a second one in another
+	 * context of the list (its operating unit, partner, account or group), the field updated.
+	 */
+	private static final String[][] TYPED_OVER = {
+			{ "BPC6550", "entityId=BPCJ1 ouId=1 bsnsDt=02/01/2025", "ouId=2", "prvBsnsDt=31/12/2024" },
+			{ "BPC6530", "entityId=BPCJ2 ouId=1 bpId=BPC150010 dayOfWeek=SAT hldyInd=Y", "ouId=2", "hldyInd=N" },
+			{ "BPC6540", "entityId=BPCJ3 ouId=1 bpId=BPC150010 spclHldyDt=25/12/2024 spclHldyRmrk=Christmas", "ouId=2", "spclHldyRmrk=Noel" },
+			{ "BPC1130", "entityId=BPCJ4 bpId=BPC150011 rlId=CLNT", "bpId=BPC150012", "" },
+			{ "BPC1191", "entityId=BPCJ5 bpId=BPC150001 sfaId=BPCSFA1 evntGrp=INCOME", "bpId=BPC150002 sfaId=BPCSFA2", "prfrdCrn=USD" },
+			{ "BPC1211", "entityId=BPCJ6 bpId=BPC150001 instrSeqNum=1 cshActCrn=EUR crCshActId=BPCCA1", "bpId=BPC150002 instrSeqNum=2",
+					"drCshActId=BPCCA2" },
+			{ "BPC4200", "entityId=BPCJ7 bpGrpId=BPCGR1 bpId=BPC150001", "bpGrpId=BPCGR2", "rlId=CLNT" },
+			{ "BPC5000", "entityId=BPCJ8 invstmntMngrId=BPC150003 sfaFndAcctId=BPCSFA1", "sfaFndAcctId=BPCSFA2", "secTyp=EQ" },
+			{ "BPC1135", "entityId=BPCJ9 fndSfaId=BPCSFA1 prtyBpId=BPC150004 prtyTyp=TAX", "fndSfaId=BPCSFA2", "secTyp=EQ" },
+			{ "BPC9103", "entityId=BPCJA bpGrpId=BPCGR1 sfaId=BPCSFA1", "bpGrpId=BPCGR2", "" },
+			{ "BPC8000", "entityId=BPCJB sfaId=BPCSFA1 feTyp=CUST bssTyp=FLAT", "sfaId=BPCSFA2", "feAmt=12.5" },
+			{ "BPC1151", "entityId=BPCJC bpId=BPC150001 sfaId=BPCSFA1 armId=BPCARM1", "sfaId=BPCSFA2", "" },
+			{ "BPC5400", "entityId=BPCJD sfaId=BPCSFA1 secId=BPCSEC1", "sfaId=BPCSFA2", "secNm=Shares" },
+			{ "BPC1171", "entityId=BPCJE sfaId=BPCSFA1 cshAcctId=BPCCA1 bpId=BPC150001", "sfaId=BPCSFA2", "drCrInd=DR" },
+			{ "BPC1161", "entityId=BPCJF sfaBpId=BPC150001 sfaId=BPCSFA1 sbAcctId=BPCSA1", "sfaId=BPCSFA2", "secTyp=EQ" },
+			{ "BPC1150", "entityId=BPCJG bpId=BPC150001 armId=BPCARM1", "bpId=BPC150002", "" },
+			{ "BPC1160", "entityId=BPCJH sfaBpId=BPC150001 sbAcctId=BPCSA1 locId=L1", "sfaBpId=BPC150002", "dptId=BPC150002" },
+			{ "BPC1190", "entityId=BPCJI bpId=BPC150001 evntGrp=INCOME", "bpId=BPC150002", "prfrdCrn=EUR" },
+			{ "BPC1210", "entityId=BPCJJ bpId=BPC150001 instrSeqNum=1 cshActCrn=EUR crCshActId=BPCCA1", "bpId=BPC150002 instrSeqNum=2",
+					"drCshActId=BPCCA2" },
+			{ "BPC6520", "entityId=BPCJK ouId=1 bpId=BPC150010 frmDt=23/12/2024 toDt=02/01/2025 fyeMnth=DEC", "ouId=2", "toDt=03/01/2025" } };
+
+	/**
+	 * The View, the update and the release pressed on the Modify page of a list typed over its row
+	 * (its maintain mode, which posts the row's values), and the delete of a row of the list, leave the
+	 * list as it was searched, its rows and criteria, the Search tab and its search too (they searched
+	 * again with the row's operating unit, partner, account or group as the criteria, kept by the next
+	 * searches); a new search shows the row changed.
+	 */
+	@Test
+	public void aVerbOnARowTypedOverLeavesTheListAsSearched() throws Exception {
+		for (String partner : new String[] { "BPC150011", "BPC150012" })
+			Fixtures.sql("INSERT INTO BPT_BSNS_PRTNR (BPT_ENTITY_ID, BPT_BP_ID, BPT_BP_SHRT_NM, BPT_BP_CTGRY, STATUS, BPT_BSNS_PRTNR_VER)"
+					+ " VALUES ('BPCJ4', '" + partner + "', 'Partner " + partner + "', 'INSTITUN', 'AUTHRIZE', 1)");
+		Browser admin = Screen.admin("bpc", "BPC6550S");
+		try {
+			for (String[] s : TYPED_OVER) {
+				String path = "/bpc/" + s[0] + "S.do", entity = s[1].split(" ")[0];
+				admin.get(Screen.menu("bpc", s[0] + "S"));
+				Records.call(admin, path, s[0] + "N", s[1]);
+				Records.call(admin, path, s[0] + "N", s[2] + " " + s[1]); // the second's fields first: a field posted twice takes its first value
+				for (String verb : new String[] { s[0] + "V", s[0] + "U", s[0] + "A", "release", s[0] + "D" }) {
+					String list = Records.submit(admin, admin.get(Screen.menu("bpc", s[0] + "S")), s[0] + "R", entity), row = "0";
+					assertEquals(s[0] + list, 2, rows(list, entity));
+					if (!verb.endsWith("D"))
+						list = Records.submit(admin, list, s[0] + "S", "", "screenMode", "MAINTAIN", "selectionList", "0");
+					else
+						row = "1";
+					if (!Screen.methods(list).contains(verb))
+						continue;
+					int left = verb.endsWith("D") ? 1 : 2;
+					list = Records.submit(admin, list, verb, verb.endsWith("U") ? s[3] : "", "selectionList", row);
+					assertEquals(verb + list, left, rows(list, entity));
+					String search = Records.submit(admin, list, s[0] + "S", "", searched(list, "screenMode", "VANILLA"));
+					assertEquals(verb + search, left, rows(Records.submit(admin, search, s[0] + "R", "", searched(search)), entity));
+				}
+				String list = Records.submit(admin, admin.get(Screen.menu("bpc", s[0] + "S")), s[0] + "R", entity);
+				assertEquals(s[0] + list, "AUTHRIZE", Screen.cell(list, 0, "status"));
+				if (!s[3].isEmpty())
+					assertEquals(s[0] + list, s[3].substring(s[3].indexOf('=') + 1), Screen.cell(list, 0, s[3].substring(0, s[3].indexOf('='))));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The rows of the entity the list shows. */
+	private static int rows(String list, String entity) {
+		int n = 0;
+		for (int i = 0; i < Screen.rows(list); i++)
+			n += entity.equals("entityId=" + Screen.cell(list, i, "entityId")) ? 1 : 0;
+		return n;
+	}
+
+	/** The criteria of its last search the list's page sets in its form when it loads (ncsSearched), then the pairs given. */
+	private static String[] searched(String page, String... more) {
+		List<String> pairs = new ArrayList<String>();
+		Matcher m = Pattern.compile("'(\\w+)':\\['([^']*)','([^']*)'\\]").matcher(page.substring(page.indexOf("ncsSearched("), page.indexOf(");", page.indexOf("ncsSearched("))));
+		while (m.find())
+			pairs.addAll(Arrays.asList(m.group(1), m.group(2), m.group(1) + "_op", m.group(3)));
+		pairs.addAll(Arrays.asList(more));
+		return pairs.toArray(new String[pairs.size()]);
+	}
 
 	/**
 	 * A change and a release of a listed row, posted as the page posts them (the search form, its

@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
@@ -78,6 +79,47 @@ public class ChildScreensTest {
 				update.set(update.indexOf(ver) + 1, "2");
 				post(admin, path, code + "D", update);
 				assertTrue(code, post(admin, path, code + "R", find).contains("No records found."));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * The update, release and reject pressed on the Modify page of a list typed over its row (its
+	 * maintain mode, which posts the row's values), and the delete of a row of the list, leave the list
+	 * as it was searched, the Search tab and its search too (they searched again with the row's
+	 * security as the criterion, kept by the next searches); a new search shows the row changed.
+	 */
+	@Test
+	public void aVerbOnARowTypedOverLeavesTheListAsSearched() throws Exception {
+		for (String sec : new String[] { "SMCN01", "SMCN02" })
+			Fixtures.sql("INSERT INTO SEC_SEC_MASTER (SEC_ENTITY_ID, SEC_ID, SEC_NM, SEC_SB_TYP, SEC_UDRLNG_SEC_IND, SEC_CNVRT_IND, STATUS,"
+					+ " SEC_SEC_MASTER_VER) VALUES ('SMCN', '" + sec + "', 'Smc " + sec + "', 'BOND', '1', '1', 'AUTHRIZE', 1)");
+		Browser admin = Screen.admin("smc", "SMC1000S");
+		try {
+			for (String[] s : Arrays.copyOf(SCREENS, SCREENS.length - 1)) { // the characteristics codes are no security's
+				String code = s[0], path = "/smc/" + code + "S.do";
+				for (String sec : new String[] { "SMCN01", "SMCN02" }) {
+					List keys = new ArrayList(Arrays.asList("entityId", "SMCN", "secId", sec));
+					for (String pair : s[1].split(","))
+						keys.addAll(Arrays.asList(pair.replace("SMC21", sec).split("=")));
+					post(admin, path, code + "N", keys);
+				}
+				for (String verb : new String[] { code + "U", "release", "reject", code + "D" }) {
+					String list = admin.post(path, Screen.fields(admin.get(Screen.menu("smc", code + "S")), "method", code + "R", "entityId", "SMCN"));
+					assertEquals(code + list, 2, Screen.rows(list));
+					if (!verb.endsWith("D"))
+						list = admin.post(path, Screen.fields(list, "method", code + "S", "screenMode", "MAINTAIN", "selectionList", "0"));
+					assertTrue(verb + list, Screen.methods(list).contains(verb));
+					list = admin.post(path, Screen.fields(list, "method", verb, "selectionList", verb.endsWith("D") ? "1" : "0", s[2], s[3]));
+					int left = verb.endsWith("D") ? 1 : 2;
+					assertEquals(verb + list, left, Screen.rows(list));
+					String search = admin.post(path, Screen.fields(list, "method", code + "S", "screenMode", "VANILLA"));
+					assertEquals(verb + search, left, Screen.rows(admin.post(path, Screen.fields(search, "method", code + "R"))));
+				}
+				String list = admin.post(path, Screen.fields(admin.get(Screen.menu("smc", code + "S")), "method", code + "R", "entityId", "SMCN"));
+				assertEquals(code + list, "AUTHREJD " + s[3], Screen.cell(list, 0, "status") + " " + Screen.cell(list, 0, s[2]));
 			}
 		} finally {
 			Screen.logout(admin);

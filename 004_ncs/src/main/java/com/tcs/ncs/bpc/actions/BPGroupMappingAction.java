@@ -285,7 +285,7 @@ public class BPGroupMappingAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(
 				request, getFormKey(mapping, request, BPGroupMappingForm.class));
 		if (rfrshForm == null || rfrshForm.getFirstDTO() == null) {
-			return BPC4200R(mapping, curForm.backupFormState(), request,
+			return BPC4200R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 					response);
 
 		}
@@ -365,7 +365,7 @@ public class BPGroupMappingAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(
 				request, getFormKey(mapping, request, BPGroupMappingForm.class));
 		if (rfrshForm == null || rfrshForm.getFirstDTO() == null) {
-			return BPC4200R(mapping, curForm.backupFormState(), request,
+			return BPC4200R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 					response);
 
 		}
@@ -446,7 +446,7 @@ public class BPGroupMappingAction extends GenericCollectionAction {
 		}
 
 		curForm.setScreenMode("");
-		return BPC4200R(mapping, curForm.backupFormState(), request, response);
+		return BPC4200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -533,7 +533,7 @@ public class BPGroupMappingAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(
 				request, getFormKey(mapping, request, BPGroupMappingForm.class));
 		if (rfrshForm == null || rfrshForm.getFirstDTO() == null) {
-			return BPC4200R(mapping, curForm.backupFormState(), request,
+			return BPC4200R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 					response);
 		}
 		super.refreshOnDemand(mapping, rfrshForm, request, response);
@@ -624,7 +624,7 @@ public class BPGroupMappingAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(
 				request, getFormKey(mapping, request, BPGroupMappingForm.class));
 		if (rfrshForm == null || rfrshForm.getFirstDTO() == null) {
-			return BPC4200R(mapping, curForm.backupFormState(), request,
+			return BPC4200R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 					response);
 
 		}

@@ -528,7 +528,7 @@ public class BusinessPartnerRolesAction extends GenericCollectionAction {
                       + "BPC1130V()");
         }
         curForm.setScreenMode("");
-        return BPC1130R(mapping, curForm.backupFormState(), request, response);
+        return BPC1130R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
     }
 

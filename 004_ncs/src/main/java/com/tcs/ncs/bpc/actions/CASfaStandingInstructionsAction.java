@@ -273,7 +273,7 @@ public class CASfaStandingInstructionsAction extends GenericCollectionAction {
 			log.debug(" Exiting; CASfaStandingInstructionsAction.BPC1191U()");
 		}
 		curForm.setScreenMode("");
-		return BPC1191R(mapping, curForm.backupFormState(), request, response);
+		return BPC1191R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -351,7 +351,7 @@ public class CASfaStandingInstructionsAction extends GenericCollectionAction {
 			log.debug(" Exiting; CASfaStandingInstructionsAction.BPC1191D()");
 		}
 		curForm.setScreenMode("");
-		return BPC1191R(mapping, curForm.backupFormState(), request, response);
+		return BPC1191R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -428,7 +428,7 @@ public class CASfaStandingInstructionsAction extends GenericCollectionAction {
 			log.debug(" Exiting; CASfaStandingInstructionsAction.BPC1191V()");
 		}
 		curForm.setScreenMode("");
-		return BPC1191R(mapping, curForm.backupFormState(), request, response);
+		return BPC1191R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -510,7 +510,7 @@ public class CASfaStandingInstructionsAction extends GenericCollectionAction {
 			log.debug(" Exiting; CASfaStandingInstructionsAction.release()");
 		}
 		curForm.setScreenMode("");
-		return BPC1191R(mapping, curForm.backupFormState(), request, response);
+		return BPC1191R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -589,7 +589,7 @@ public class CASfaStandingInstructionsAction extends GenericCollectionAction {
 			log.debug(" Exiting; CASfaStandingInstructionsAction.reject ()");
 		}
 		curForm.setScreenMode("");
-		return BPC1191R(mapping, curForm.backupFormState(), request, response);
+		return BPC1191R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**

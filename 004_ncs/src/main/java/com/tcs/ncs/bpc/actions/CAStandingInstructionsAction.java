@@ -432,7 +432,7 @@ public class CAStandingInstructionsAction extends GenericCollectionAction {
 		// This ends the same way as BPC1190N: the mode is cleared and the list is re-queried.
 		curForm.setScreenMode("");
 
-		return BPC1190R(mapping, curForm.backupFormState(), // form
+		return BPC1190R(mapping, backupSearchedState(curForm, request.getLocale()), // form
 				request, response);
 	}
 
@@ -554,7 +554,7 @@ public class CAStandingInstructionsAction extends GenericCollectionAction {
 		}
 		curForm.setScreenMode("");
 
-		return BPC1190R(mapping, curForm.backupFormState(), // form
+		return BPC1190R(mapping, backupSearchedState(curForm, request.getLocale()), // form
 				request, response);
 	}
 
@@ -676,7 +676,7 @@ public class CAStandingInstructionsAction extends GenericCollectionAction {
 		}
 		curForm.setScreenMode("");
 
-		return BPC1190R(mapping, curForm.backupFormState(), // form
+		return BPC1190R(mapping, backupSearchedState(curForm, request.getLocale()), // form
 				request, response);
 	}
 
@@ -812,7 +812,7 @@ public class CAStandingInstructionsAction extends GenericCollectionAction {
 		// Screen mode is cleared here as in the other actions, even though release never set one.
 		curForm.setScreenMode("");
 
-		return BPC1190R(mapping, curForm.backupFormState(), // form
+		return BPC1190R(mapping, backupSearchedState(curForm, request.getLocale()), // form
 				request, response);
 	}
 
@@ -937,7 +937,7 @@ public class CAStandingInstructionsAction extends GenericCollectionAction {
 		}
 		curForm.setScreenMode("");
 
-		return BPC1190R(mapping, curForm.backupFormState(), // form
+		return BPC1190R(mapping, backupSearchedState(curForm, request.getLocale()), // form
 				request, response);
 	}
 

@@ -344,7 +344,7 @@ public class CalendarGenerationAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC6520R(mapping, curForm.backupFormState(), request, response);
+		return BPC6520R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -452,7 +452,7 @@ public class CalendarGenerationAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC6520R(mapping, curForm.backupFormState(), request, response);
+		return BPC6520R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -538,7 +538,7 @@ public class CalendarGenerationAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC6520R(mapping, curForm.backupFormState(), request, response);
+		return BPC6520R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 	
@@ -635,7 +635,7 @@ public class CalendarGenerationAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC6520R(mapping, curForm.backupFormState(), request, response);
+		return BPC6520R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -734,7 +734,7 @@ public class CalendarGenerationAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC6520R(mapping, curForm.backupFormState(), request, response);
+		return BPC6520R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 

@@ -398,7 +398,7 @@ public class ClientARMRelationshipAction extends GenericCollectionAction{
 		}	
 		curForm.setScreenMode("");
 		// A successful update returns to a fresh search so the list shows the changed row.
-		return BPC1150R(mapping, curForm.backupFormState(), request, response);
+		return BPC1150R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
     /**
      * This action will Delete the ClientARMRelationshipEntity
@@ -506,7 +506,7 @@ public class ClientARMRelationshipAction extends GenericCollectionAction{
 		curForm.setScreenMode("");
 		// A successful delete runs the search again, so the deleted row no longer appears in the
 		// list.
-		return BPC1150R(mapping, curForm.backupFormState(), request, response);
+		return BPC1150R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
     /**
      * This action will View the ClientARMRelationshipEntity
@@ -613,7 +613,7 @@ public class ClientARMRelationshipAction extends GenericCollectionAction{
 			log.debug(" Exiting; ClientARMRelationshipAction.BPC1150V()");
 		}	
 		curForm.setScreenMode("");
-		return BPC1150R(mapping, curForm.backupFormState(), request, response);
+		return BPC1150R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}	
 //    The below method is for Workflow
 	public ActionForward release(ActionMapping mapping, ActionForm form,
@@ -720,7 +720,7 @@ public class ClientARMRelationshipAction extends GenericCollectionAction{
 			log.debug(" Exiting; ClientARMRelationshipAction.release()");
 		}	
 		curForm.setScreenMode("");
-		return BPC1150R(mapping, curForm.backupFormState(), request, response);
+		return BPC1150R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}	
 	
 //    The below method is for Workflow
@@ -820,7 +820,7 @@ public class ClientARMRelationshipAction extends GenericCollectionAction{
 			log.debug(" Exiting; ClientARMRelationshipAction.reject()");
 		}	
 		curForm.setScreenMode("");
-		return BPC1150R(mapping, curForm.backupFormState(), request, response);
+		return BPC1150R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}	
 	
 }

@@ -335,7 +335,7 @@ public class ClientARMRelationshipSfaAction extends  GenericCollectionAction{
 			log.debug(" Exiting; ClientARMRelationshipSfaAction.BPC1151U()");
 
 		curForm.setScreenMode("");
-		return BPC1151R(mapping, curForm.backupFormState(), request, response);
+		return BPC1151R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -424,7 +424,7 @@ public class ClientARMRelationshipSfaAction extends  GenericCollectionAction{
 
 		curForm.setScreenMode("");
 		
-		return BPC1151R(mapping, curForm.backupFormState(), request, response);
+		return BPC1151R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
  	}
 	
 	/**
@@ -512,7 +512,7 @@ public class ClientARMRelationshipSfaAction extends  GenericCollectionAction{
 		
 		curForm.setScreenMode("");
 		
-		return BPC1151R(mapping, curForm.backupFormState(), request, response);
+		return BPC1151R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -612,7 +612,7 @@ public class ClientARMRelationshipSfaAction extends  GenericCollectionAction{
 		
 		curForm.setScreenMode("");
 		
-		return BPC1151R(mapping, curForm.backupFormState(), request, response);
+		return BPC1151R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -703,7 +703,7 @@ public class ClientARMRelationshipSfaAction extends  GenericCollectionAction{
 		
 		curForm.setScreenMode("");
 			
-		return BPC1151R(mapping, curForm.backupFormState(), request, response);
+		return BPC1151R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 }

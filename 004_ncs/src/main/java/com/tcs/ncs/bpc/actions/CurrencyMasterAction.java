@@ -384,7 +384,7 @@ public class CurrencyMasterAction extends GenericCollectionAction
 	        log.debug( " Exiting; CurrencyMasterAction.BPCR2509U()" );}
         
         curForm.setScreenMode("");      
-        return BPCR2509R( mapping, curForm.backupFormState(), request, response );
+        return BPCR2509R( mapping, backupSearchedState(curForm, request.getLocale()), request, response );
     }
 
     /** 
@@ -497,7 +497,7 @@ public class CurrencyMasterAction extends GenericCollectionAction
         curForm.setScreenMode( "" );
         // On success the list is rebuilt from the service, so the deleted row no longer comes from
         // the stored list.
-        return BPCR2509R( mapping, curForm.backupFormState(), request, response );
+        return BPCR2509R( mapping, backupSearchedState(curForm, request.getLocale()), request, response );
     }
     
 }

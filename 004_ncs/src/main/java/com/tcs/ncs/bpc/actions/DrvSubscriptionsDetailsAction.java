@@ -322,7 +322,7 @@ public class DrvSubscriptionsDetailsAction extends GenericCollectionAction{
 		    curForm.setScreenMode("");
                     
       
-		    return BPC5400R(mapping,curForm.backupFormState(),request,response); 
+		    return BPC5400R(mapping,backupSearchedState(curForm, request.getLocale()),request,response); 
     }
 
 
@@ -398,7 +398,7 @@ public class DrvSubscriptionsDetailsAction extends GenericCollectionAction{
 		    curForm.setScreenMode("");
                     
       
-		    return BPC5400R(mapping,curForm.backupFormState(),request,response); 
+		    return BPC5400R(mapping,backupSearchedState(curForm, request.getLocale()),request,response); 
     }
 
 
@@ -495,7 +495,7 @@ public class DrvSubscriptionsDetailsAction extends GenericCollectionAction{
 		    curForm.setScreenMode("");
                     
       
-		    return BPC5400R(mapping,curForm.backupFormState(),request,response); 
+		    return BPC5400R(mapping,backupSearchedState(curForm, request.getLocale()),request,response); 
     }
 
 
@@ -573,7 +573,7 @@ public class DrvSubscriptionsDetailsAction extends GenericCollectionAction{
 		    curForm.setScreenMode("");
                     
       
-		    return BPC5400R(mapping,curForm.backupFormState(),request,response); 
+		    return BPC5400R(mapping,backupSearchedState(curForm, request.getLocale()),request,response); 
     }
 
 

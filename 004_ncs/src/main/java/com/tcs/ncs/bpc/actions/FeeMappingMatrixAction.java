@@ -293,7 +293,7 @@ public class FeeMappingMatrixAction extends GenericCollectionAction  {
 			log.debug(" Exiting; FeeMappingMatrixAction.release()");
 
 		curForm.setScreenMode("");
-		return this.BPC8000R(mapping, curForm.backupFormState(), request, response);
+		return this.BPC8000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class FeeMappingMatrixAction extends GenericCollectionAction  {
 			log.debug(" Exiting; FeeMappingMatrixAction.EIC2127U()");
 
 		curForm.setScreenMode("");
-		return this.BPC8000R(mapping, curForm.backupFormState(), request, response);
+		return this.BPC8000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -454,7 +454,7 @@ public class FeeMappingMatrixAction extends GenericCollectionAction  {
 
 		curForm.setScreenMode("");
 		
-		return this.BPC8000R(mapping, curForm.backupFormState(), request, response);
+		return this.BPC8000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	
@@ -535,7 +535,7 @@ public class FeeMappingMatrixAction extends GenericCollectionAction  {
 			log.debug(" Exiting; FeeMappingMatrixAction.reject()");
 
 		curForm.setScreenMode("");
-		return this.BPC8000R(mapping, curForm.backupFormState(), request, response);
+		return this.BPC8000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 }

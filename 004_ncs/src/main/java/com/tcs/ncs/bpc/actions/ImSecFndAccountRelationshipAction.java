@@ -370,8 +370,7 @@ public class ImSecFndAccountRelationshipAction extends GenericCollectionAction {
             log.debug(" Exiting; ImSecFndAccountRelationshipAction.BPC5000U()");
         }
         curForm.setScreenMode("");
-        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) curForm
-                .backupFormState();
+        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) backupSearchedState(curForm, request.getLocale());
         backupForm.setFmFa(curForm.getFmFa());
         return BPC5000R(mapping, backupForm, request, response);
 
@@ -469,8 +468,7 @@ public class ImSecFndAccountRelationshipAction extends GenericCollectionAction {
             log.debug(" Exiting; ImSecFndAccountRelationshipAction.BPC5000D()");
         }
         curForm.setScreenMode("");
-        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) curForm
-                .backupFormState();
+        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) backupSearchedState(curForm, request.getLocale());
         backupForm.setFmFa(curForm.getFmFa());
         return BPC5000R(mapping, backupForm, request, response);
 
@@ -568,8 +566,7 @@ public class ImSecFndAccountRelationshipAction extends GenericCollectionAction {
             log.debug(" Exiting; ImSecFndAccountRelationshipAction.BPC5000V()");
         }
         curForm.setScreenMode("");
-        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) curForm
-                .backupFormState();
+        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) backupSearchedState(curForm, request.getLocale());
         backupForm.setFmFa(curForm.getFmFa());
         return BPC5000R(mapping, backupForm, request, response);
 
@@ -673,8 +670,7 @@ public class ImSecFndAccountRelationshipAction extends GenericCollectionAction {
         // Release and reject never set a screen mode before the service call; this clears whatever
         // mode the form carried in.
         curForm.setScreenMode("");
-        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) curForm
-                .backupFormState();
+        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) backupSearchedState(curForm, request.getLocale());
         backupForm.setFmFa(curForm.getFmFa());
         return BPC5000R(mapping, backupForm, request, response);
     }
@@ -767,8 +763,7 @@ public class ImSecFndAccountRelationshipAction extends GenericCollectionAction {
                     .debug(" Exiting; ImSecFndAccountRelationshipAction.reject()");
         }
         curForm.setScreenMode("");
-        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) curForm
-                .backupFormState();
+        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) backupSearchedState(curForm, request.getLocale());
         backupForm.setFmFa(curForm.getFmFa());
         return BPC5000R(mapping, backupForm, request, response);
 

@@ -302,7 +302,7 @@ public class IntPrtyAction extends GenericCollectionAction {
 
    if (log.isDebugEnabled()) { log.debug(" Exiting; IntPrtyAction.BPC1135U()"); }
    curForm.setScreenMode("");
-   return this.BPC1135R(mapping, curForm.backupFormState(), request, response);
+   return this.BPC1135R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
   	
    
   }
@@ -384,7 +384,7 @@ public class IntPrtyAction extends GenericCollectionAction {
 
    if (log.isDebugEnabled()) { log.debug(" Exiting; IntPrtyAction.BPC1135D()"); }
    curForm.setScreenMode("");
-   return this.BPC1135R(mapping, curForm.backupFormState(), request, response); 	
+   return this.BPC1135R(mapping, backupSearchedState(curForm, request.getLocale()), request, response); 	
 
   }
 
@@ -465,7 +465,7 @@ public class IntPrtyAction extends GenericCollectionAction {
 
    if (log.isDebugEnabled()) { log.debug(" Exiting; IntPrtyAction.BPC1135V()"); }
    curForm.setScreenMode("");
-   return this.BPC1135R(mapping, curForm.backupFormState(), request, response);
+   return this.BPC1135R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
   	
   }
 
@@ -561,7 +561,7 @@ public class IntPrtyAction extends GenericCollectionAction {
 
    if (log.isDebugEnabled()) { log.debug(" Exiting; IntPrtyAction.BPC1135V()"); }
    curForm.setScreenMode("");
-   return this.BPC1135R(mapping, curForm.backupFormState(), request, response);
+   return this.BPC1135R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
   	
   }
 
@@ -639,7 +639,7 @@ public class IntPrtyAction extends GenericCollectionAction {
 
    if (log.isDebugEnabled()) { log.debug(" Exiting; IntPrtyAction.reject()"); }
    curForm.setScreenMode("");
-   return this.BPC1135R(mapping, curForm.backupFormState(), request, response);
+   return this.BPC1135R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
   	
   }
 

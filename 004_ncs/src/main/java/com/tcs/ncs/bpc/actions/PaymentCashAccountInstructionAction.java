@@ -313,7 +313,7 @@ public class PaymentCashAccountInstructionAction extends GenericCollectionAction
 					.debug(" Exiting; PaymentCashAccountInstructionAction.BPC1210U()");
 		}
 		curForm.setScreenMode("");
-		return BPC1210R(mapping, curForm.backupFormState(), request, response);
+		return BPC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	public ActionForward BPC1210D(ActionMapping mapping, ActionForm form,
@@ -399,7 +399,7 @@ public class PaymentCashAccountInstructionAction extends GenericCollectionAction
 					.debug(" Exiting; PaymentCashAccountInstructionAction.BPC1210D()");
 		}
 		curForm.setScreenMode("");
-		return BPC1210R(mapping, curForm.backupFormState(), request, response);
+		return BPC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class PaymentCashAccountInstructionAction extends GenericCollectionAction
 					.debug(" Exiting; PaymentCashAccountInstructionAction.BPC1210V()");
 		}
 		curForm.setScreenMode("");
-		return BPC1210R(mapping, curForm.backupFormState(), request, response);
+		return BPC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -586,7 +586,7 @@ public class PaymentCashAccountInstructionAction extends GenericCollectionAction
 					.debug(" Exiting; PaymentCashAccountInstructionAction.release()");
 		}
 		curForm.setScreenMode("");
-		return BPC1210R(mapping, curForm.backupFormState(), request, response);
+		return BPC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	public ActionForward reject(ActionMapping mapping, ActionForm form,
@@ -672,7 +672,7 @@ public class PaymentCashAccountInstructionAction extends GenericCollectionAction
 			log.debug(" Exiting; PaymentCashAccountInstructionAction.reject ()");
 		}
 		curForm.setScreenMode("");
-		return BPC1210R(mapping, curForm.backupFormState(), request, response);
+		return BPC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 }

@@ -289,7 +289,7 @@ public class PaymentCashAccountInstructionSfaAction extends
 		curForm.setScreenMode("");
 
 		// If backupFormState returns null, BPC1211R falls back to the form held in the session.
-		return BPC1211R(mapping, curForm.backupFormState(), request, response);
+		return BPC1211R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}// method1211U
 
@@ -369,7 +369,7 @@ public class PaymentCashAccountInstructionSfaAction extends
 		}
 		curForm.setScreenMode("");
 
-		return BPC1211R(mapping, curForm.backupFormState(), request, response);
+		return BPC1211R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}// method1211D
 
@@ -447,7 +447,7 @@ public class PaymentCashAccountInstructionSfaAction extends
 		}
 		curForm.setScreenMode("");
 
-		return BPC1211R(mapping, curForm.backupFormState(), request, response);
+		return BPC1211R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}// method1211V
 
@@ -536,7 +536,7 @@ public class PaymentCashAccountInstructionSfaAction extends
 		}
 		curForm.setScreenMode("");
 
-		return BPC1211R(mapping, curForm.backupFormState(), request, response);
+		return BPC1211R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -619,7 +619,7 @@ public class PaymentCashAccountInstructionSfaAction extends
 		}
 		curForm.setScreenMode("");
 
-		return BPC1211R(mapping, curForm.backupFormState(), request, response);
+		return BPC1211R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 

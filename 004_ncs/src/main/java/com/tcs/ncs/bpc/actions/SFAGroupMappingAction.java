@@ -359,7 +359,7 @@ public class SFAGroupMappingAction extends GenericCollectionAction {
             super.refreshOnDemand(mapping, rfrshForm, request, response);
             return getCurrentForward(mapping, request);
         }
-        return BPC9103R(mapping, curForm.backupFormState(), request, response);
+        return BPC9103R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -465,7 +465,7 @@ public class SFAGroupMappingAction extends GenericCollectionAction {
             super.refreshOnDemand(mapping, rfrshForm, request, response);
             return getCurrentForward(mapping, request);
         }
-        return BPC9103R(mapping, curForm.backupFormState(), request, response);
+        return BPC9103R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -570,7 +570,7 @@ public class SFAGroupMappingAction extends GenericCollectionAction {
             log.debug(" Exiting; SFAGroupMappingAction.BPC9103V()");
         }
         curForm.setScreenMode("");
-        return BPC9103R(mapping, curForm.backupFormState(), request, response);
+        return BPC9103R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -685,7 +685,7 @@ public class SFAGroupMappingAction extends GenericCollectionAction {
             super.refreshOnDemand(mapping, rfrshForm, request, response);
             return getCurrentForward(mapping, request);
         }
-        return BPC9103R(mapping, curForm.backupFormState(), request, response);
+        return BPC9103R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -805,6 +805,6 @@ public class SFAGroupMappingAction extends GenericCollectionAction {
             super.refreshOnDemand(mapping, rfrshForm, request, response);
             return getCurrentForward(mapping, request);
         }
-        return BPC9103R(mapping, curForm.backupFormState(), request, response);
+        return BPC9103R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 }

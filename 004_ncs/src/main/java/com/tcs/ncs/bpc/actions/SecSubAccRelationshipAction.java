@@ -343,7 +343,7 @@ public class SecSubAccRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1160R(mapping, curForm.backupFormState(), request, response);
+		return BPC1160R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -437,7 +437,7 @@ public class SecSubAccRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1160R(mapping, curForm.backupFormState(), request, response);
+		return BPC1160R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -529,7 +529,7 @@ public class SecSubAccRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1160R(mapping, curForm.backupFormState(), request, response);
+		return BPC1160R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -634,7 +634,7 @@ public class SecSubAccRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1160R(mapping, curForm.backupFormState(), request, response);
+		return BPC1160R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -736,7 +736,7 @@ public class SecSubAccRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1160R(mapping, curForm.backupFormState(), request, response);
+		return BPC1160R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -830,6 +830,6 @@ public class SecSubAccRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1160R(mapping, curForm.backupFormState(), request, response);
+		return BPC1160R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 }

@@ -348,7 +348,7 @@ public class SecSubAccRelationshipSfaAction extends GenericCollectionAction {
 		// The maintain mode is cleared so the re-query shows the list page.
 		curForm.setScreenMode("");
 
-		return BPC1161R(mapping, (ActionForm) curForm.backupFormState(), request, response);
+		return BPC1161R(mapping, (ActionForm) backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/* 
@@ -449,7 +449,7 @@ public class SecSubAccRelationshipSfaAction extends GenericCollectionAction {
 
 		// The delete mode is cleared before the re-query returns to the list.
 		curForm.setScreenMode("");
-		return BPC1161R(mapping, (ActionForm) curForm.backupFormState(), request, response);
+		return BPC1161R(mapping, (ActionForm) backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/* 
@@ -548,7 +548,7 @@ public class SecSubAccRelationshipSfaAction extends GenericCollectionAction {
 		}
 
 		curForm.setScreenMode("");
-		return BPC1161R(mapping, (ActionForm) curForm.backupFormState(), request, response);
+		return BPC1161R(mapping, (ActionForm) backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/* 
@@ -656,7 +656,7 @@ public class SecSubAccRelationshipSfaAction extends GenericCollectionAction {
 
 		// The mode is cleared before the re-query returns to the list.
 		curForm.setScreenMode("");
-		return BPC1161R(mapping, (ActionForm) curForm.backupFormState(), request, response);
+		return BPC1161R(mapping, (ActionForm) backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/* 
@@ -760,7 +760,7 @@ public class SecSubAccRelationshipSfaAction extends GenericCollectionAction {
 
 		// The mode is cleared before the re-query returns to the list.
 		curForm.setScreenMode("");
-		return BPC1161R(mapping, (ActionForm) curForm.backupFormState(), request, response);
+		return BPC1161R(mapping, (ActionForm) backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/* 
@@ -863,6 +863,6 @@ public class SecSubAccRelationshipSfaAction extends GenericCollectionAction {
 
 		// The mode is cleared before the re-query returns to the list.
 		curForm.setScreenMode("");
-		return BPC1161R(mapping, (ActionForm) curForm.backupFormState(), request, response);
+		return BPC1161R(mapping, (ActionForm) backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 }

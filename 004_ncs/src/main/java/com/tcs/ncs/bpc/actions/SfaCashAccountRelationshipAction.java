@@ -333,7 +333,7 @@ public class SfaCashAccountRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1171R(mapping, curForm.backupFormState(),
+		return BPC1171R(mapping, backupSearchedState(curForm, request.getLocale()),
 				request, response);
 	}
 
@@ -432,7 +432,7 @@ public class SfaCashAccountRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1171R(mapping, curForm.backupFormState(),
+		return BPC1171R(mapping, backupSearchedState(curForm, request.getLocale()),
 				request, response);
 	}
 
@@ -529,7 +529,7 @@ public class SfaCashAccountRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1171R(mapping, curForm.backupFormState(),
+		return BPC1171R(mapping, backupSearchedState(curForm, request.getLocale()),
 				request, response);
 	}
 
@@ -636,7 +636,7 @@ public class SfaCashAccountRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1171R(mapping, curForm.backupFormState(),
+		return BPC1171R(mapping, backupSearchedState(curForm, request.getLocale()),
 				request, response);
 	}
 
@@ -735,7 +735,7 @@ public class SfaCashAccountRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1171R(mapping, curForm.backupFormState(),
+		return BPC1171R(mapping, backupSearchedState(curForm, request.getLocale()),
 				request, response);
 	}
 }

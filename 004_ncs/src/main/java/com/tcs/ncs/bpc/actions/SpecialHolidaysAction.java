@@ -308,7 +308,7 @@ public class SpecialHolidaysAction extends GenericCollectionAction {
 			log.debug(" Exiting; SpecialHolidaysAction.BPC6540U()");
 		}
 		curForm.setScreenMode("");
-		return (BPC6540R(mapping, curForm.backupFormState(), request, response));
+		return (BPC6540R(mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 	}
 	//D
 
@@ -391,7 +391,7 @@ public class SpecialHolidaysAction extends GenericCollectionAction {
 			log.debug(" Exiting; SpecialHolidaysAction.BPC6540D()");
 		}
 		curForm.setScreenMode("");
-		return (BPC6540R(mapping, curForm.backupFormState(), request, response));
+		return (BPC6540R(mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 	}
 
 	//V
@@ -467,7 +467,7 @@ public class SpecialHolidaysAction extends GenericCollectionAction {
 			log.debug(" Exiting; SpecialHolidaysAction.BPC6540V()");
 		}
 		curForm.setScreenMode("");
-		return (BPC6540R(mapping, curForm.backupFormState(), request, response));
+		return (BPC6540R(mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 	}
 
 
@@ -564,7 +564,7 @@ public class SpecialHolidaysAction extends GenericCollectionAction {
 			log.debug(" Exiting; SpecialHolidaysAction.release()");
 		}
 		curForm.setScreenMode("");
-		return (BPC6540R(mapping, curForm.backupFormState(), request, response));
+		return (BPC6540R(mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 	}
 
 
@@ -661,7 +661,7 @@ public class SpecialHolidaysAction extends GenericCollectionAction {
 			log.debug(" Exiting; SpecialHolidaysAction.reject()");
 		}
 		curForm.setScreenMode("");
-		return (BPC6540R(mapping, curForm.backupFormState(), request, response));
+		return (BPC6540R(mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 	}
 
 

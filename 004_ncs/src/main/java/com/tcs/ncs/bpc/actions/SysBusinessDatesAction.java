@@ -614,7 +614,7 @@ public class SysBusinessDatesAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC6550R(mapping, curForm.backupFormState(), request, response);
+		return BPC6550R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/*

@@ -324,7 +324,7 @@ public class WeekOffsAction extends GenericCollectionAction {
             log.debug(" Exiting; WeekOffsAction.BPC6530U()");
         }
         curForm.setScreenMode("");
-        return BPC6530R(mapping,curForm.backupFormState(),request,response);
+        return BPC6530R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	
     }
 	
@@ -420,7 +420,7 @@ public class WeekOffsAction extends GenericCollectionAction {
             log.debug(" Exiting; WeekOffsAction.BPC6530D()");
         }
         curForm.setScreenMode("");
-        return BPC6530R(mapping,curForm.backupFormState(),request,response);
+        return BPC6530R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	
 	public ActionForward BPC6530(ActionMapping mapping, ActionForm form,
@@ -507,7 +507,7 @@ public class WeekOffsAction extends GenericCollectionAction {
             log.debug(" Exiting; WeekOffsAction.BPC6530V()");
         }
         curForm.setScreenMode("");
-        return BPC6530R(mapping,curForm.backupFormState(),request,response);
+        return BPC6530R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	
 	 /**
@@ -604,7 +604,7 @@ public class WeekOffsAction extends GenericCollectionAction {
             log.debug(" Exiting; WeekOffsAction.release()");
         }
         curForm.setScreenMode("");
-        return BPC6530R(mapping,curForm.backupFormState(),request,response);
+        return BPC6530R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	
 	 /**
@@ -698,6 +698,6 @@ public class WeekOffsAction extends GenericCollectionAction {
             log.debug(" Exiting; WeekOffsAction.reject()");
         }
         curForm.setScreenMode("");
-        return BPC6530R(mapping,curForm.backupFormState(),request,response);
+        return BPC6530R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 }

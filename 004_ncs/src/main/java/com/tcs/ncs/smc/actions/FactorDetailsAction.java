@@ -305,7 +305,7 @@ public class FactorDetailsAction extends GenericCollectionAction {
 			log.debug(" Exiting; FactorDetailsAction.SMC1195U()");
 		}
 		curForm.setScreenMode("");
-		return SMC1195R(mapping, curForm.backupFormState(), request, response);
+		return SMC1195R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class FactorDetailsAction extends GenericCollectionAction {
 			log.debug(" Exiting; FactorDetailsAction.SMC1195D()");
 		}
 		curForm.setScreenMode("");
-		return SMC1195R(mapping, curForm.backupFormState(), request, response);
+		return SMC1195R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class FactorDetailsAction extends GenericCollectionAction {
 			log.debug(" Exiting; FactorDetailsAction.release()");
 		}
 		curForm.setScreenMode("");
-		return SMC1195R(mapping, curForm.backupFormState(), request, response);
+		return SMC1195R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -572,7 +572,7 @@ public class FactorDetailsAction extends GenericCollectionAction {
 		}
 		// The screen mode is cleared even though this method never set one.
 		curForm.setScreenMode("");
-		return SMC1195R(mapping, curForm.backupFormState(), request, response);
+		return SMC1195R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 }

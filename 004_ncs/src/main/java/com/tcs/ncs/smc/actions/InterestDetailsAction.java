@@ -312,7 +312,7 @@ public class InterestDetailsAction extends GenericCollectionAction {
 			log.debug(" Exiting; InterestDetailsAction.SMC1190U()");
 		// Clears the MAINTAIN_MODE set on entry before the list is shown again.
 		curForm.setScreenMode("");
-		return SMC1190R(mapping,curForm.backupFormState(),request,response);
+		return SMC1190R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	
 	}	
 	
@@ -402,7 +402,7 @@ public class InterestDetailsAction extends GenericCollectionAction {
 			log.debug(" Exiting; InterestDetailsAction.SMC1190D()");
 		// Clears the DELETE_MODE set on entry before the re-query.
 		curForm.setScreenMode("");
-		return SMC1190R(mapping,curForm.backupFormState(),request,response);
+		return SMC1190R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
     
     /**
@@ -504,7 +504,7 @@ public class InterestDetailsAction extends GenericCollectionAction {
    		// No screen mode is set on entry here; this only clears any mode left on the form before
    		// the re-query.
    		curForm.setScreenMode("");
-   		return SMC1190R(mapping,curForm.backupFormState(),request,response);
+   		return SMC1190R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
    	   	
       }
 
@@ -599,7 +599,7 @@ public class InterestDetailsAction extends GenericCollectionAction {
 	   		if(log.isDebugEnabled())
 	   			log.debug(" Exiting; InterestDetailsAction.reject()");
 	   		curForm.setScreenMode("");
-	   		return SMC1190R(mapping,curForm.backupFormState(),request,response);
+	   		return SMC1190R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	   	   	
 	     }
 

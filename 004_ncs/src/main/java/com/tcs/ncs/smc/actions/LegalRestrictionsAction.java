@@ -293,7 +293,7 @@ private  static Log log = ApplicationContext.getLogger(
             log.debug(" Exiting; LegalRestrictionsAction.SMC1160U()");
 			}
 		curForm.setScreenMode("");
-        return SMC1160R(mapping,curForm.backupFormState(),request,response);
+        return SMC1160R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	
 	
@@ -363,7 +363,7 @@ private  static Log log = ApplicationContext.getLogger(
 			log.debug(" Exiting; LegalRestrictionsAction.SMC1160D()");
 		}
 		curForm.setScreenMode("");
-		return SMC1160R(mapping,curForm.backupFormState(),request,response);
+		return SMC1160R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	
 	
@@ -450,7 +450,7 @@ private  static Log log = ApplicationContext.getLogger(
 				log.debug(" Exiting; LegalRestrictionsAction.release()");
 			}
 			curForm.setScreenMode("");
-			return SMC1160R(mapping,curForm.backupFormState(),request,response);
+			return SMC1160R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
         
 	}
 	
@@ -522,7 +522,7 @@ private  static Log log = ApplicationContext.getLogger(
 				log.debug(" Exiting; LegalRestrictionsAction.reject()");
 			}
 			curForm.setScreenMode("");
-			return SMC1160R(mapping,curForm.backupFormState(),request,response);
+			return SMC1160R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
         
 	}
 }

@@ -284,7 +284,7 @@ public class PIKDetailsAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; PIKDetailsAction.SMC8000U()");
 		curForm.setScreenMode("");
-		return SMC8000R(mapping, curForm.backupFormState(), request, response);
+		return SMC8000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 
@@ -361,7 +361,7 @@ public class PIKDetailsAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; PIKDetailsAction.SMC8000D()");
 		curForm.setScreenMode("");
-		return SMC8000R(mapping, curForm.backupFormState(), request, response);
+		return SMC8000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -439,7 +439,7 @@ public class PIKDetailsAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; PIKDetailsAction.release()");
 		curForm.setScreenMode("");
-		return SMC8000R(mapping, curForm.backupFormState(), request, response);
+		return SMC8000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -510,6 +510,6 @@ public class PIKDetailsAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; PIKDetailsAction.reject()");
 		curForm.setScreenMode("");
-		return SMC8000R(mapping, curForm.backupFormState(), request, response);
+		return SMC8000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 }

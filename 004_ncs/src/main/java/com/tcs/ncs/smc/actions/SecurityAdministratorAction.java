@@ -300,7 +300,7 @@ public class SecurityAdministratorAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; SecurityAdministratorAction.SMC1150U()");
 		curForm.setScreenMode("");
-		return SMC1150R(mapping, curForm.backupFormState(), request, response);
+		return SMC1150R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class SecurityAdministratorAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; SecurityAdministratorAction.SMC1150D()");
 		curForm.setScreenMode("");
-		return SMC1150R(mapping, curForm.backupFormState(), request, response);
+		return SMC1150R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -459,7 +459,7 @@ public class SecurityAdministratorAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; SecurityAdministratorAction.reject()");
 		curForm.setScreenMode("");
-		return SMC1150R(mapping, curForm.backupFormState(), request, response);
+		return SMC1150R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -547,7 +547,7 @@ public class SecurityAdministratorAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; SecurityAdministratorAction.release()");
 		curForm.setScreenMode("");
-		return SMC1150R(mapping, curForm.backupFormState(), request, response);
+		return SMC1150R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 }

@@ -282,7 +282,7 @@ public ActionForward SMC1170U(ActionMapping mapping, ActionForm form,
 	}
 	if (log.isDebugEnabled()) { log.debug(" Exiting; SecurityConversionAction.SMC1170U()"); }
     curForm.setScreenMode("");
-    return SMC1170R(mapping,curForm.backupFormState() , request, response);
+    return SMC1170R(mapping,backupSearchedState(curForm, request.getLocale()) , request, response);
 }
 /**
  * Deletes the selected row. The flow matches SMC1170U except for DELETE_MODE.
@@ -357,7 +357,7 @@ public ActionForward SMC1170D(ActionMapping mapping, ActionForm form,
 	}
 	if (log.isDebugEnabled()) { log.debug(" Exiting; SecurityConversionAction.SMC1170D()"); }
     curForm.setScreenMode("");
-    return SMC1170R(mapping,curForm.backupFormState() , request, response);
+    return SMC1170R(mapping,backupSearchedState(curForm, request.getLocale()) , request, response);
 }
 /**
  * Releases the selected row. Unlike the other operations, no screen mode is set; the operation is
@@ -443,7 +443,7 @@ if (log.isDebugEnabled()) { log.debug("ENTERING SecurityConversionAction.release
        }
        if (log.isDebugEnabled()) { log.debug(" Exiting; SecurityConversionAction.release()"); }
        curForm.setScreenMode("");
-       return SMC1170R(mapping,curForm.backupFormState() , request, response);
+       return SMC1170R(mapping,backupSearchedState(curForm, request.getLocale()) , request, response);
 }
 /**
  * Rejects the selected row. Unlike maintain, delete and release, copyProperties is not called, so
@@ -519,6 +519,6 @@ if (log.isDebugEnabled()) { log.debug("ENTERING SecurityConversionAction.reject(
 	}
 	if (log.isDebugEnabled()) { log.debug(" Exiting; SecurityConversionAction.reject()"); }
     curForm.setScreenMode("");
-    return SMC1170R(mapping,curForm.backupFormState() , request, response);
+    return SMC1170R(mapping,backupSearchedState(curForm, request.getLocale()) , request, response);
 }
 }

@@ -334,7 +334,7 @@ public class StockExchangeAction extends GenericCollectionAction {
 			log.debug(" Exiting; StockExchangeAction.SMC1120U()");
 		}
         curForm.setScreenMode("");
-		return SMC1120R(mapping, curForm.backupFormState(), request, response);
+		return SMC1120R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
     /**
@@ -423,7 +423,7 @@ public class StockExchangeAction extends GenericCollectionAction {
             log.debug(" Exiting; StockExchangeAction.SMC1120D()");
         }
         curForm.setScreenMode("");
-        return SMC1120R(mapping, curForm.backupFormState(), request, response);
+        return SMC1120R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -526,7 +526,7 @@ public class StockExchangeAction extends GenericCollectionAction {
             log.debug(" Exiting; StockExchangeAction.release()");
         }
         curForm.setScreenMode("");
-        return SMC1120R(mapping, curForm.backupFormState(), request, response);
+        return SMC1120R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -617,6 +617,6 @@ public class StockExchangeAction extends GenericCollectionAction {
         }
         // Screen mode is cleared here even though reject never set one.
         curForm.setScreenMode("");
-        return SMC1120R(mapping, curForm.backupFormState(), request, response);
+        return SMC1120R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 }

@@ -287,7 +287,7 @@ public class UnderlyingSecurityAction extends GenericCollectionAction {
 			log.debug(" Exiting; UnderlyingSecurityAction.SMC1110U()");
 		}
 		curForm.setScreenMode("");
-		return SMC1110R(mapping, curForm.backupFormState(), request,
+		return SMC1110R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 	}
 
@@ -362,7 +362,7 @@ public class UnderlyingSecurityAction extends GenericCollectionAction {
 			log.debug(" Exiting; UnderlyingSecurityAction.SMC1110D()");
 		}
 		curForm.setScreenMode("");
-		return SMC1110R(mapping, curForm.backupFormState(), request,
+		return SMC1110R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 	}
 	
@@ -448,7 +448,7 @@ public class UnderlyingSecurityAction extends GenericCollectionAction {
 			log.debug(" Exiting; UnderlyingSecurityAction.release()");
 		}
 		curForm.setScreenMode("");
-		return SMC1110R(mapping, curForm.backupFormState(), request, response);
+		return SMC1110R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -523,7 +523,7 @@ public class UnderlyingSecurityAction extends GenericCollectionAction {
 			log.debug(" Exiting; UnderlyingSecurityAction.reject()");
 		}
 		curForm.setScreenMode("");
-		return SMC1110R(mapping, curForm.backupFormState(), request, response);		
+		return SMC1110R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);		
 	}
 	
 }

@@ -238,7 +238,7 @@ public class ReAssignAllWorkItemAction extends GenericCollectionAction
 		 curForm.setScreenMode("");
 		 // The list is requeried from the form's backed-up state, so it shows counts after the
 		 // reassignment. Messages saved above stay on the request.
-		 return WFW2000R(mapping, curForm.backupFormState(), request, response);
+		 return WFW2000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	 }
 
 	 
