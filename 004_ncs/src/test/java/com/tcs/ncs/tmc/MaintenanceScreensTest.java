@@ -81,6 +81,39 @@ public class MaintenanceScreensTest {
 		}
 	}
 
+	/** The field of each screen's record (of SCREENS, in its order) that a second record of the list takes another value of. */
+	private static final String[] OTHER = { "seqNum=160111", "refNum=160111", "acntId=TMCAC2", "acntId=TMCAC2", "evntId=TMCEV2",
+			"evntId=TMCEV2", "evntId=TMCEV2", "evntId=TMCEV2" };
+
+	/**
+	 * A record created on a list searched, the Authorise of a row on the list and the update on its Modify page (posted as the page
+	 * posts them: the row clicked writes its values into the list's fields) list the rows of the list's search, not the record's
+	 * or the row's context alone.
+	 */
+	@Test
+	public void theVerbsListTheRowsSearched() throws Exception {
+		Browser admin = Screen.admin("tmc", "TMC1300S");
+		try {
+			for (int i = 0; i < SCREENS.length; i++) {
+				String[] s = SCREENS[i];
+				String path = "/tmc/" + s[0] + "S.do", entity = "TMCNR" + i;
+				admin.get(Screen.menu("tmc", s[0] + "S"));
+				call(admin, path, s[0] + "R", fields(entity, "selectionList=0"));
+				call(admin, path, s[0] + "N", fields(entity, s[1]));
+				String list = call(admin, path, s[0] + "N", fields(entity, s[1].replaceFirst(OTHER[i].split("=")[0] + "=[^,]*", OTHER[i])));
+				assertEquals(s[0] + list, 2, Screen.rows(list));
+				String authorised = admin.post(path, Screen.fields(list, "method", s[0] + "A", "selectionList", "0"));
+				assertEquals(s[0] + authorised, 2, Screen.rows(authorised));
+				String typed = admin.post(path, Screen.fields(authorised, "method", s[0] + "S", "screenMode", "MAINTAIN", "selectionList", "1"));
+				String updated = admin.post(path, Screen.fields(typed, "method", s[0] + "U", "selectionList", "1", s[3], s[4]));
+				assertEquals(s[0] + updated, 2, Screen.rows(updated));
+				assertTrue(s[0] + updated, Screen.shows(updated, s[4]));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	@Test
 	public void refusesASecondAmountTypeOfTheSameKind() throws Exception {
 		Browser admin = Screen.admin("tmc", "TMC1300S");

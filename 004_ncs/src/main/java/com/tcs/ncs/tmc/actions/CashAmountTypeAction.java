@@ -251,7 +251,7 @@ public class CashAmountTypeAction
 	// On success the mode is cleared and the query is run again with the saved form state, so the
 	// result list reflects the change.
 	curForm.setScreenMode("");
-	return (TMC1300R(mapping,curForm.backupFormState(),request,response));
+	return (TMC1300R(mapping,backupSearchedState(curForm, request.getLocale()),request,response));
 }
   /**
    * This method maintains the selected cash amount type.
@@ -337,7 +337,7 @@ public class CashAmountTypeAction
 
 		// On success the mode is cleared and the result list is queried again.
 		curForm.setScreenMode("");
-		return (TMC1300R(mapping,curForm.backupFormState(),request,response));
+		return (TMC1300R(mapping,backupSearchedState(curForm, request.getLocale()),request,response));
 		
 	}
 	
@@ -414,7 +414,7 @@ public class CashAmountTypeAction
 		log.debug(" Exiting; CashAmountTypeAction.TMC1300A()");
 	}	
 	curForm.setScreenMode("");
-	return (TMC1300R(mapping,curForm.backupFormState(),request,response));
+	return (TMC1300R(mapping,backupSearchedState(curForm, request.getLocale()),request,response));
    	
    }
 
@@ -491,7 +491,7 @@ public ActionForward TMC1300D(ActionMapping mapping, ActionForm form, HttpServle
 	}
 	// After a successful delete the mode is cleared and the list is queried again.
 	curForm.setScreenMode("");
-	return (TMC1300R(mapping,curForm.backupFormState(),request,response));
+	return (TMC1300R(mapping,backupSearchedState(curForm, request.getLocale()),request,response));
 	
 }
 	

@@ -214,7 +214,7 @@ public class CashPostingAction extends GenericCollectionAction {
 	    
 	    // The backed-up form state becomes the form for the query. Because it is non-null,
 	    // TMC1400R stores it in the session under the form key.
-	    return TMC1400R(mapping, curForm.backupFormState(), request, response);
+	    return TMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	public ActionForward TMC1400U(ActionMapping mapping, ActionForm form, 
@@ -296,7 +296,7 @@ public class CashPostingAction extends GenericCollectionAction {
 		}
 		curForm.setScreenMode("");
 		
-		return TMC1400R(mapping, curForm.backupFormState(), request, response);
+		return TMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	public ActionForward TMC1400A(ActionMapping mapping, ActionForm form,
@@ -372,7 +372,7 @@ public class CashPostingAction extends GenericCollectionAction {
 		}
 		curForm.setScreenMode("");
 		
-		return TMC1400R(mapping, curForm.backupFormState(), request, response);
+		return TMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	public ActionForward TMC1400D(ActionMapping mapping, ActionForm form, 
@@ -448,7 +448,7 @@ public class CashPostingAction extends GenericCollectionAction {
 		}
 		curForm.setScreenMode("");
 		
-		return TMC1400R(mapping, curForm.backupFormState(), request, response);
+		return TMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	public ActionForward release(ActionMapping mapping, ActionForm form,
@@ -533,7 +533,7 @@ public class CashPostingAction extends GenericCollectionAction {
 		
 		curForm.setScreenMode("");
 		
-		return TMC1400R(mapping, curForm.backupFormState(), request, response);
+		return TMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	public ActionForward reject(ActionMapping mapping, ActionForm form,
@@ -610,7 +610,7 @@ public class CashPostingAction extends GenericCollectionAction {
 		}
 		curForm.setScreenMode("");
 		
-		return TMC1400R(mapping, curForm.backupFormState(), request, response);
+		return TMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	public ActionForward TMC1402P(ActionMapping mapping, ActionForm form,
@@ -710,6 +710,6 @@ public class CashPostingAction extends GenericCollectionAction {
 		// TMC1400S runs by reflection for its side effects and its forward is discarded. The
 		// forward actually returned comes from TMC1400R.
 		invokeMethod(request, "com.tcs.ncs.tmc.actions.CashPostingAction", "TMC1400S", new Object[] { mapping, curForm, request, response });
-		return TMC1400R(mapping, curForm.backupFormState(), request, response);
+		return TMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 }

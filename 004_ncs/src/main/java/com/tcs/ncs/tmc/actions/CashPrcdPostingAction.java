@@ -242,7 +242,7 @@ public class CashPrcdPostingAction
         curForm.setScreenMode("");
 
         // After service call,build the query bean to fetch the records from DB
-        return TMC2800R(mapping, curForm.backupFormState(), request, response);
+        return TMC2800R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
     }
 
@@ -343,7 +343,7 @@ public class CashPrcdPostingAction
         curForm.setScreenMode("");
 
         // After service call,build the query bean to fetch the records from DB
-        return TMC2800R(mapping, curForm.backupFormState(), request, response);
+        return TMC2800R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
 
@@ -442,7 +442,7 @@ public class CashPrcdPostingAction
         curForm.setScreenMode("");
 
         // After service call,build the query bean to fetch the records from DB
-        return TMC2800R(mapping, curForm.backupFormState(), request, response);
+        return TMC2800R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
 
@@ -543,7 +543,7 @@ public class CashPrcdPostingAction
         curForm.setScreenMode("");
 
         // After service call,build the query bean to fetch the records from DB
-        return TMC2800R(mapping, curForm.backupFormState(), request, response);
+        return TMC2800R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -650,7 +650,7 @@ public class CashPrcdPostingAction
         curForm.setScreenMode("");
 
         // After service call,build the query bean to fetch the records from DB
-        return TMC2800R(mapping, curForm.backupFormState(), request, response);
+        return TMC2800R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
     }
 
@@ -751,7 +751,7 @@ public class CashPrcdPostingAction
         curForm.setScreenMode("");
 
         // After service call,build the query bean to fetch the records from DB
-        return TMC2800R(mapping, curForm.backupFormState(), request, response);
+        return TMC2800R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
 }

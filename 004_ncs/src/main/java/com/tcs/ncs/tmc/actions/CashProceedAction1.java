@@ -64,7 +64,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 
 	/**
 	 * Runs the list query. Every other action returns through this one after a successful service
-	 * call, passing backupFormState(), so the list is rebuilt after each change.
+	 * call, passing backupSearchedState(), so the list is rebuilt after each change.
 	 */
 	public ActionForward TMC2600R(ActionMapping mapping,
 			ActionForm form,
@@ -228,7 +228,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 			log.debug(" Exiting; CashProceedAction.TMC2100N()");
 		// Clears the mode so the list does not open in create mode.
 		curForm.setScreenMode("");
-		return TMC2600R(mapping, curForm.backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -327,7 +327,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; CashProceedAction.TMC2100U()");
 		curForm.setScreenMode("");
-		return TMC2600R(mapping, curForm.backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -420,7 +420,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; CashProceedAction.TMC2100A()");
 		curForm.setScreenMode("");
-		return TMC2600R(mapping, curForm.backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -513,7 +513,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; CashProceedAction.TMC2100D()");
 		curForm.setScreenMode("");
-		return TMC2600R(mapping, curForm.backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}	
 	
 		
@@ -621,7 +621,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; CashProceedAction.release()");
 		curForm.setScreenMode("");
-		return TMC2600R(mapping, curForm.backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -715,7 +715,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; CashProceedAction.reject()");
 		curForm.setScreenMode("");
-		return TMC2600R(mapping, curForm.backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -762,7 +762,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 		// adds ER.10005 only when no message is queued yet, so this message replaces the
 		// no-results hint.
 		saveErrors(request, err);
-		return TMC2600R(mapping, (curForm).backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 		else if(mo.getStatus().toString().compareTo(new StringBuffer ("AUTHD").toString()) != 0 )
@@ -772,7 +772,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 		ActionMessages err = getErrors(request);
 		err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00009"));
 		saveErrors(request, err);
-		return TMC2600R(mapping, (curForm).backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 		else if(mo.isSpecifiedAmtInSystm()==0)
@@ -781,7 +781,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 		ActionMessages err = getErrors(request);
 		err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00010"));
 		saveErrors(request, err);
-		return TMC2600R(mapping, (curForm).backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 		else if(mo.isSpecifiedAmtInMsg()==0)
@@ -790,7 +790,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 		ActionMessages err = getErrors(request);
 		err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00011"));
 		saveErrors(request, err);
-		return TMC2600R(mapping, curForm.backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 		else if ( (mo.isSpecifiedAmtInMsg() == 1) && (mo.isSpecifiedDrCrInMsg() == 0) )
@@ -798,7 +798,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 		ActionMessages err = getErrors(request);
 		err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00016"));
 		saveErrors(request, err);
-		return TMC2600R(mapping, curForm.backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 		}
 		
 		else
@@ -891,7 +891,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 		
 		// The forward from the invoked TMC2100S is discarded. This action always ends on the
 		// refreshed list.
-		return TMC2600R(mapping, curForm.backupFormState(), request, response);
+		return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}	
 	}
 	
@@ -939,7 +939,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 	        ActionMessages err = getErrors(request);
 	        err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00006"));
 	        saveErrors(request, err);
-	        return TMC2600R(mapping, (FormForErr).backupFormState(), request, response);
+	        return TMC2600R(mapping, backupSearchedState(FormForErr, request.getLocale()), request, response);
 	        
 		}
 			else if(mo.isSpecifiedAmtInSystm()==0)
@@ -947,7 +947,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 	        ActionMessages err = getErrors(request);
 	        err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00012"));
 	        saveErrors(request, err);
-	        return TMC2600R(mapping, (FormForErr).backupFormState(), request, response);
+	        return TMC2600R(mapping, backupSearchedState(FormForErr, request.getLocale()), request, response);
 
 		}
 			else if(mo.isSpecifiedAmtInMsg()==0)
@@ -956,14 +956,14 @@ public class CashProceedAction1 extends GenericCollectionAction {
 			ActionMessages err = getErrors(request);
 			err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00011"));
 			saveErrors(request, err);
-			return TMC2600R(mapping, (FormForErr).backupFormState(), request, response);
+			return TMC2600R(mapping, backupSearchedState(FormForErr, request.getLocale()), request, response);
 		}
 			else if ( (mo.isSpecifiedAmtInMsg() == 1) && (mo.isSpecifiedDrCrInMsg() == 0) )
 			{
 			ActionMessages err = getErrors(request);
 			err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00016"));
 			saveErrors(request, err);
-			return TMC2600R(mapping, (FormForErr).backupFormState(), request, response);
+			return TMC2600R(mapping, backupSearchedState(FormForErr, request.getLocale()), request, response);
 			}
 			else if( ((mo.getAmtInSystm()).compareTo(mo.getAmtInMsg())) < 0 )
 				{
@@ -971,7 +971,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 			ActionMessages err = getErrors(request);
 			err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00004AllCsh"));
 			saveErrors(request, err);
-			return TMC2600R(mapping, (FormForErr).backupFormState(), request, response);
+			return TMC2600R(mapping, backupSearchedState(FormForErr, request.getLocale()), request, response);
 			}
 			else
 			{
@@ -1139,7 +1139,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 			if (log.isDebugEnabled())
 				log.debug(" Exiting; CashProceedAction.TMC2100U()");
 			curForm.setScreenMode("");
-			return TMC2600R(mapping, curForm.backupFormState(), request, response);
+			return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 		}
 	
 /**
@@ -1240,7 +1240,7 @@ public ActionForward releaseauth(
 			if (log.isDebugEnabled())
 				log.debug(" Exiting; CashProceedAction.release()");
 			curForm.setScreenMode("");
-			return TMC2600R(mapping, curForm.backupFormState(), request, response);
+			return TMC2600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 		}
 	
 }

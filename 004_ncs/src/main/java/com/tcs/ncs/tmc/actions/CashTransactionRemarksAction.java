@@ -251,10 +251,10 @@ public class CashTransactionRemarksAction extends GenericCollectionAction {
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting; CashTransactionRemarksAction.TMC11000N()");
 		}
-		// After a save, the mode is cleared and the search is re-run with backupFormState(), so
+		// After a save, the mode is cleared and the search is re-run with backupSearchedState(), so
 		// the list shows the new state.
 		curForm.setScreenMode("");
-		return TMC11000R(mapping, curForm.backupFormState(), request, response);
+		return TMC11000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class CashTransactionRemarksAction extends GenericCollectionAction {
 			log.debug(" Exiting; CashTransactionRemarksAction.TMC11000U()");
 		}
 		curForm.setScreenMode("");
-		return TMC11000R(mapping, curForm.backupFormState(), request, response);
+		return TMC11000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -456,7 +456,7 @@ public class CashTransactionRemarksAction extends GenericCollectionAction {
 			log.debug(" Exiting; CashTransactionRemarksAction.TMC11000V()");
 		}
 		curForm.setScreenMode("");
-		return TMC11000R(mapping, curForm.backupFormState(), request, response);
+		return TMC11000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 

@@ -240,7 +240,7 @@ public class DRVEligibityAtEventLevelAction
 		// The screen mode is cleared before the list is queried again with the backed-up criteria,
 		// so the list shows the change.
 		curForm.setScreenMode("");
-		return TMC7700R(mapping, curForm.backupFormState(), request, response);
+		return TMC7700R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class DRVEligibityAtEventLevelAction
 		if (log.isDebugEnabled()) log.debug(" Exiting; DRVEligibityAtEventLevelAction.TMC7700U()");
 		// After a successful update, the screen mode is cleared and the search runs again.
 		curForm.setScreenMode("");
-		return TMC7700R(mapping, curForm.backupFormState(), request, response);
+		return TMC7700R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -420,7 +420,7 @@ public class DRVEligibityAtEventLevelAction
 
 		if (log.isDebugEnabled()) log.debug(" Exiting; DRVEligibityAtEventLevelAction.TMC7700A()");
 		curForm.setScreenMode("");
-		return TMC7700R(mapping, curForm.backupFormState(), request, response);
+		return TMC7700R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -512,7 +512,7 @@ public class DRVEligibityAtEventLevelAction
 		if (log.isDebugEnabled()) log.debug(" Exiting; DRVEligibityAtEventLevelAction.TMC7700D()");
 		// After a successful delete, the search runs again so the deleted row no longer appears.
 		curForm.setScreenMode("");
-		return TMC7700R(mapping, curForm.backupFormState(), request, response);
+		return TMC7700R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 }

@@ -228,9 +228,9 @@ public class DRVEligibityPostingAction
 
 	if (log.isDebugEnabled()) log.debug(" Exiting; DRVEligibityPostingAction.TMC7800N()");
 	// Screen mode is cleared before the list is rerun, so the reloaded list page is not left in
-	// create mode. backupFormState supplies the query form that TMC7800R re-queries with.
+	// create mode. backupSearchedState supplies the query form that TMC7800R re-queries with.
 	curForm.setScreenMode("");
-	return (TMC7800R (mapping, curForm.backupFormState(), request, response));
+	return (TMC7800R (mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 }
 
 	public ActionForward TMC7800U (ActionMapping mapping,
@@ -328,7 +328,7 @@ public class DRVEligibityPostingAction
 
 		if (log.isDebugEnabled()) log.debug(" Exiting; DRVEligibityPostingAction.TMC7800U()");
 		curForm.setScreenMode("");
-		return (TMC7800R(mapping, curForm.backupFormState(), request, response));
+		return (TMC7800R(mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 	}
 
 	public ActionForward TMC7800A (ActionMapping mapping,
@@ -419,7 +419,7 @@ public class DRVEligibityPostingAction
 
 		if (log.isDebugEnabled()) log.debug(" Exiting; DRVEligibityPostingAction.TMC7800A()");
 		curForm.setScreenMode("");
-		return (TMC7800R(mapping, curForm.backupFormState(), request, response));
+		return (TMC7800R(mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 	}
 
 	public ActionForward TMC7800D (ActionMapping mapping,
@@ -511,6 +511,6 @@ public class DRVEligibityPostingAction
 		if (log.isDebugEnabled()) log.debug(" Exiting; DRVEligibityPostingAction.TMC7800D()");
 
 		curForm.setScreenMode("");
-		return (TMC7800R (mapping, curForm.backupFormState(), request, response));
+		return (TMC7800R (mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 	}
 }

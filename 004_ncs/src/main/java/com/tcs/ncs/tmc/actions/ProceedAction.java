@@ -2265,7 +2265,7 @@ public class ProceedAction extends GenericCollectionAction
 			ActionMessages err = getErrors(request);
 			err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00031"));
 			saveErrors(request,err);
-			return TMC2000R(mapping, FormForErr.backupFormState(), request, response);
+			return TMC2000R(mapping, backupSearchedState(FormForErr, request.getLocale()), request, response);
 		}
 
 		ActionForward af = null;
@@ -2363,7 +2363,7 @@ public class ProceedAction extends GenericCollectionAction
     	// the TMC2000R result.
     	af = invokeMethod( request, "com.tcs.ncs.tmc.actions.ProceedAction", "TMC2000S", args);
 
-    	return TMC2000R(mapping, FormForErr.backupFormState(), request, response);
+    	return TMC2000R(mapping, backupSearchedState(FormForErr, request.getLocale()), request, response);
 	}
 
 

@@ -234,10 +234,10 @@ public class ProceedAmountTypeAction extends GenericCollectionAction {
         if (log.isDebugEnabled()) {
             log.debug(" Exiting; " + "ProceedAmountTypeAction.TMC2300N()");
         }
-        // The mode is cleared before the search reruns with the form from backupFormState, so the
+        // The mode is cleared before the search reruns with the form from backupSearchedState, so the
         // list shows the change.
         curForm.setScreenMode("");
-        return this.TMC2300R(mapping, curForm.backupFormState(), request,
+        return this.TMC2300R(mapping, backupSearchedState(curForm, request.getLocale()), request,
                 response);
     }
 
@@ -323,7 +323,7 @@ public class ProceedAmountTypeAction extends GenericCollectionAction {
             log.debug(" Exiting; " + "ProceedAmountTypeAction.TMC2300U()");
         }
         curForm.setScreenMode("");
-        return this.TMC2300R(mapping, curForm.backupFormState(), request,
+        return this.TMC2300R(mapping, backupSearchedState(curForm, request.getLocale()), request,
                 response);
     }
 
@@ -405,7 +405,7 @@ public class ProceedAmountTypeAction extends GenericCollectionAction {
             log.debug(" Exiting; " + "ProceedAmountTypeAction.TMC2300A()");
         }
         curForm.setScreenMode("");
-        return this.TMC2300R(mapping, curForm.backupFormState(), request,
+        return this.TMC2300R(mapping, backupSearchedState(curForm, request.getLocale()), request,
                 response);
     }
 
@@ -487,7 +487,7 @@ public class ProceedAmountTypeAction extends GenericCollectionAction {
             log.debug(" Exiting; " + "ProceedAmountTypeAction.TMC2300D()");
         }
         curForm.setScreenMode("");
-        return this.TMC2300R(mapping, curForm.backupFormState(), request,
+        return this.TMC2300R(mapping, backupSearchedState(curForm, request.getLocale()), request,
                 response);
     }
 

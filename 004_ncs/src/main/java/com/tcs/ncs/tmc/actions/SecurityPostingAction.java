@@ -253,8 +253,7 @@ public class SecurityPostingAction extends GenericCollectionAction {
 		// Clearing the mode first, then re-entering the retrieval with a non-null form, stores the
 		// backed-up state in the session and reruns the query. The list then shows the result of
 		// the change.
-		return TMC3400R(mapping, ((SecurityPostingForm) curForm)
-				.backupFormState(), request, response);
+		return TMC3400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/*
@@ -378,8 +377,7 @@ public class SecurityPostingAction extends GenericCollectionAction {
 		/* Setting the screen mode */
 		curForm.setScreenMode("");
 
-		return TMC3400R(mapping, ((SecurityPostingForm) curForm)
-				.backupFormState(), request, response);
+		return TMC3400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/*
@@ -495,8 +493,7 @@ public class SecurityPostingAction extends GenericCollectionAction {
 		/* Setting the screen mode */
 		curForm.setScreenMode("");
 
-		return TMC3400R(mapping, ((SecurityPostingForm) curForm)
-				.backupFormState(), request, response);
+		return TMC3400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	public ActionForward TMC3400D(ActionMapping mapping, ActionForm form,
@@ -612,8 +609,7 @@ public class SecurityPostingAction extends GenericCollectionAction {
 		/* Setting the screen mode */
 		curForm.setScreenMode("");
 
-		return TMC3400R(mapping, ((SecurityPostingForm) curForm)
-				.backupFormState(), request, response);
+		return TMC3400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	public ActionForward release(ActionMapping mapping, ActionForm form,
@@ -744,8 +740,7 @@ public class SecurityPostingAction extends GenericCollectionAction {
 		}
 		/* Setting the screen mode */
 		curForm.setScreenMode("");
-		return TMC3400R(mapping, ((SecurityPostingForm) curForm)
-				.backupFormState(), request, response);
+		return TMC3400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 
@@ -861,8 +856,7 @@ public class SecurityPostingAction extends GenericCollectionAction {
 		}
 		/* Setting the screen mode */
 		curForm.setScreenMode("");
-		return TMC3400R(mapping, ((SecurityPostingForm) curForm)
-				.backupFormState(), request, response);
+		return TMC3400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	public ActionForward TMC3402P(ActionMapping mapping, ActionForm form,
@@ -989,8 +983,7 @@ public class SecurityPostingAction extends GenericCollectionAction {
 		
 		// The backed-up state goes through the retrieval, which stores it in the session again
 		// under the form key and reruns the query.
-		return TMC3400R(mapping, ((SecurityPostingForm) curForm)
-				.backupFormState(), request, response);
+		return TMC3400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}	
 
 	

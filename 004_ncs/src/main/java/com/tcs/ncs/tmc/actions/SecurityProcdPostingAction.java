@@ -268,7 +268,7 @@ public class SecurityProcdPostingAction extends GenericCollectionAction
 			// to 1.
 			return TMC2900R(
 				mapping,
-				curForm.backupFormState(),
+				backupSearchedState(curForm, request.getLocale()),
 				request,
 				response);
 		}
@@ -384,7 +384,7 @@ public class SecurityProcdPostingAction extends GenericCollectionAction
 				curForm.setScreenMode("");
 				return TMC2900R(
 					mapping,
-					curForm.backupFormState(),
+					backupSearchedState(curForm, request.getLocale()),
 					request,
 					response);
 			}
@@ -486,7 +486,7 @@ public class SecurityProcdPostingAction extends GenericCollectionAction
 					curForm.setScreenMode("");
 					return TMC2900R(
 						mapping,
-						curForm.backupFormState(),
+						backupSearchedState(curForm, request.getLocale()),
 						request,
 						response);
 				}
@@ -595,7 +595,7 @@ public class SecurityProcdPostingAction extends GenericCollectionAction
 								curForm.setScreenMode("");
 								return TMC2900R(
 									mapping,
-									curForm.backupFormState(),
+									backupSearchedState(curForm, request.getLocale()),
 									request,
 									response);
 							}
@@ -706,7 +706,7 @@ public ActionForward release(
 							curForm.setScreenMode("");
 							return TMC2900R(
 								mapping,
-								curForm.backupFormState(),
+								backupSearchedState(curForm, request.getLocale()),
 								request,
 								response);
 						}
@@ -808,7 +808,7 @@ public ActionForward reject(
 									curForm.setScreenMode("");
 									return TMC2900R(
 										mapping,
-										curForm.backupFormState(),
+										backupSearchedState(curForm, request.getLocale()),
 										request,
 										response);
 								}					

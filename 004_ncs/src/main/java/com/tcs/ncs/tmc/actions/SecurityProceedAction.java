@@ -222,7 +222,7 @@ public class SecurityProceedAction extends GenericCollectionAction {
 		
 		// Screen mode is cleared so the list reloaded below does not carry create mode.
 		curForm.setScreenMode("");
-		return TMC2200R(mapping,curForm.backupFormState(),request,response);
+		return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}	
 
 	
@@ -311,7 +311,7 @@ public class SecurityProceedAction extends GenericCollectionAction {
 		}	
 		
 		curForm.setScreenMode("");
-		return TMC2200R(mapping,curForm.backupFormState(),request,response);
+		return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}	
 
 	
@@ -398,7 +398,7 @@ public class SecurityProceedAction extends GenericCollectionAction {
 		}	
 		
 		curForm.setScreenMode("");
-		return TMC2200R(mapping,curForm.backupFormState(),request,response);
+		return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}	
 
 		
@@ -483,7 +483,7 @@ public class SecurityProceedAction extends GenericCollectionAction {
 		}	
 		
 		curForm.setScreenMode("");
-		return TMC2200R(mapping,curForm.backupFormState(),request,response);
+		return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}	
 	
 	
@@ -577,7 +577,7 @@ public class SecurityProceedAction extends GenericCollectionAction {
 		}
 		
         curForm.setScreenMode("");
-		return TMC2200R(mapping,curForm.backupFormState(),request,response);
+		return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}	
 
 	
@@ -663,7 +663,7 @@ public class SecurityProceedAction extends GenericCollectionAction {
 		}
 		
         curForm.setScreenMode("");
-		return TMC2200R(mapping,curForm.backupFormState(),request,response);
+		return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}	
 	
 /**
@@ -697,7 +697,7 @@ public ActionForward TMC2201A(ActionMapping mapping, ActionForm form, HttpServle
             ActionMessages err = getErrors(request);
                   err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00041"));
                  saveErrors(request, err);
-            return TMC2200R(mapping,curForm.backupFormState(),request,response);
+            return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 
         }
         
@@ -713,7 +713,7 @@ public ActionForward TMC2201A(ActionMapping mapping, ActionForm form, HttpServle
 
             
             
-            return TMC2200R(mapping,curForm.backupFormState(),request,response);
+            return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
             
         }
 
@@ -729,7 +729,7 @@ public ActionForward TMC2201A(ActionMapping mapping, ActionForm form, HttpServle
 
             
             
-            return TMC2200R(mapping,curForm.backupFormState(),request,response);
+            return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
             
         }
 	
@@ -744,7 +744,7 @@ public ActionForward TMC2201A(ActionMapping mapping, ActionForm form, HttpServle
           
               saveErrors(request, err);
 
-          return TMC2200R(mapping,curForm.backupFormState(),request,response);
+          return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
           
       }
 		if ((mo.isSpecifiedQnttyInMsg())==0){
@@ -756,7 +756,7 @@ public ActionForward TMC2201A(ActionMapping mapping, ActionForm form, HttpServle
           
               saveErrors(request, err);
 
-          return TMC2200R(mapping,curForm.backupFormState(),request,response);
+          return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
           
       }
 		if (((mo.isSpecifiedQnttyInMsg())==1) && ((mo.isSpecifiedDrCrInMsg())==0)){
@@ -768,7 +768,7 @@ public ActionForward TMC2201A(ActionMapping mapping, ActionForm form, HttpServle
           
               saveErrors(request, err);
 
-          return TMC2200R(mapping,curForm.backupFormState(),request,response);
+          return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
           
       }
        // A record whose action taken equals TMC_ALLOCATE cannot be pro-rated.
@@ -776,7 +776,7 @@ public ActionForward TMC2201A(ActionMapping mapping, ActionForm form, HttpServle
     	   ActionMessages err = getErrors(request);
            err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00028"));
            saveErrors(request, err);
-           return TMC2200R(mapping,curForm.backupFormState(),request,response);
+           return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
     	   
        }
          ActionForward af = null;
@@ -850,7 +850,7 @@ public ActionForward TMC2201A(ActionMapping mapping, ActionForm form, HttpServle
           curForm.setScreenMode("");
           Object[] args = {mapping,curForm,request,response};
           af= invokeMethod(request,"com.tcs.ncs.tmc.actions.SecurityProceedAction","TMC2200S",args);
-          return TMC2200R(mapping,curForm.backupFormState(),request,response);
+          return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 
       }
 	
@@ -897,7 +897,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
         
           saveErrors(request, err);
 
-        return TMC2200R(mapping,curForm.backupFormState(),request,response);
+        return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
         
     }
     if ((mo.isSpecifiedQnttyInMsg())==0){
@@ -908,7 +908,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
         
           saveErrors(request, err);
 
-        return TMC2200R(mapping,curForm.backupFormState(),request,response);
+        return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
         
     }
     if (((mo.isSpecifiedQnttyInMsg())==1) && ((mo.isSpecifiedDrCrInMsg())==0)){
@@ -920,7 +920,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
           
               saveErrors(request, err);
 
-          return TMC2200R(mapping,curForm.backupFormState(),request,response);
+          return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
           
       }
 	
@@ -935,7 +935,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
           
               saveErrors(request, err);
 
-               return TMC2200R(mapping,curForm.backupFormState(),request,response);
+               return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
         
     }
 	
@@ -949,7 +949,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
           
               saveErrors(request, err);
 
-          return TMC2200R(mapping,curForm.backupFormState(),request,response);
+          return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
           
       }
      
@@ -1061,7 +1061,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
          
            
            
-           return TMC2200R(mapping,FormForErr.backupFormState(),request,response);
+           return TMC2200R(mapping,backupSearchedState(FormForErr, request.getLocale()),request,response);
              
        }
          
@@ -1078,7 +1078,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
                        
                              saveErrors(request, err);
 
-                       return TMC2200R(mapping,FormForErr.backupFormState(),request,response);
+                       return TMC2200R(mapping,backupSearchedState(FormForErr, request.getLocale()),request,response);
                        
        }
        
@@ -1088,7 +1088,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
        	err.add(Constants.SUGGESTION, new ActionMessage("ER.TMC00030"));
        	saveErrors(request, err);
 
-       return TMC2200R(mapping,FormForErr.backupFormState(),request,response);
+       return TMC2200R(mapping,backupSearchedState(FormForErr, request.getLocale()),request,response);
        }
    }
    
@@ -1104,7 +1104,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
                        
                              saveErrors(request, err);
 
-                       return TMC2200R(mapping,curForm.backupFormState(),request,response);
+                       return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
                        
          }
 
@@ -1244,7 +1244,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
 				
 				Object[] args = {mapping,curForm,request,response};
 			    af= invokeMethod(request,"com.tcs.ncs.tmc.actions.SecurityProceedAction","TMC2100S",args);
-				return TMC2200R(mapping,curForm.backupFormState(),request,response);		
+				return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);		
 		}
 
     //TMC2211A included for Securitty Allocated BreakUP

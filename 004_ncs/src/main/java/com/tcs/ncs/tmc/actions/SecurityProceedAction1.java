@@ -260,7 +260,7 @@ public class SecurityProceedAction1 extends GenericCollectionAction {
 		// Screen mode is cleared, then the query reruns with the backed-up form state rather than
 		// the current page-2 form.
 		curForm.setScreenMode("");
-		return TMC2700R(mapping, curForm.backupFormState(), request, response);
+		return TMC2700R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class SecurityProceedAction1 extends GenericCollectionAction {
 		}
 		
 		curForm.setScreenMode("");
-		return TMC2700R(mapping, curForm.backupFormState(), request, response);
+		return TMC2700R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -448,7 +448,7 @@ public class SecurityProceedAction1 extends GenericCollectionAction {
 	         log.debug(" Exiting; SecurityProceedAction.release()");
 	      }
 	      curForm.setScreenMode("");
-	      return TMC2700R(mapping,curForm.backupFormState(), request,response); 
+	      return TMC2700R(mapping,backupSearchedState(curForm, request.getLocale()), request,response); 
 	}
 	
    
@@ -540,7 +540,7 @@ public class SecurityProceedAction1 extends GenericCollectionAction {
     	         log.debug(" Exiting; SecurityProceedAction.reject()");
     	      }
     	      curForm.setScreenMode("");
-    	      return TMC2700R(mapping,curForm.backupFormState(), request,response);
+    	      return TMC2700R(mapping,backupSearchedState(curForm, request.getLocale()), request,response);
     	}
       
       /**
@@ -685,7 +685,7 @@ public ActionForward releaseauth(ActionMapping mapping, ActionForm form,
 	         log.debug(" Exiting; SecurityProceedAction.release()");
 	      }
 	      curForm.setScreenMode("");
-	      return TMC2700R(mapping,curForm.backupFormState(), request,response); 
+	      return TMC2700R(mapping,backupSearchedState(curForm, request.getLocale()), request,response); 
 	}
 
 }

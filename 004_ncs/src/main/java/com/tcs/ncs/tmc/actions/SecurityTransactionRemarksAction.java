@@ -220,8 +220,8 @@ public class SecurityTransactionRemarksAction extends GenericCollectionAction
 		// mode.
 		curForm.setScreenMode("");
 		// After a successful service call the list is queried again with the backed-up form state.
-		// If backupFormState() gives null, TMC12000R falls back to the form stored in session.
-		return TMC12000R(mapping, curForm.backupFormState(), request, response);
+		// If the backup is null, TMC12000R falls back to the form stored in session.
+		return TMC12000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -306,7 +306,7 @@ public class SecurityTransactionRemarksAction extends GenericCollectionAction
 			log.debug( " Exiting; SecurityTransactionRemarksAction.TMC12000U()" );
 		}
 		curForm.setScreenMode("");
-		return TMC12000R(mapping, curForm.backupFormState(), request, response);
+		return TMC12000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -388,6 +388,6 @@ public class SecurityTransactionRemarksAction extends GenericCollectionAction
 			log.debug( " Exiting; SecurityTransactionRemarksAction.TMC12000V()" );
 		}
 		curForm.setScreenMode("");
-		return TMC12000R(mapping, curForm.backupFormState(), request, response);
+		return TMC12000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 }
