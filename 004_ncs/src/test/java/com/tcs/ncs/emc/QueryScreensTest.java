@@ -138,6 +138,27 @@ public class QueryScreensTest {
 		}
 	}
 
+	/**
+	 * The search of the account eligibilities (EMC5000R) offered on an eligibility's page (EMC1210N), opened from their list and
+	 * from other lists, lists them as their list was searched (else as from the menu), not the eligibility alone (its values the
+	 * criteria).
+	 */
+	@Test
+	public void theSearchOnAnEligibilitysPageListsTheEligibilitiesSearched() throws Exception {
+		Browser admin = Screen.admin("emc", "EMC1200S");
+		try {
+			String all = admin.post("/emc/EMC1200S.do", Screen.fields(admin.get(Screen.menu("emc", "EMC1200S")), "method", "EMC5000R"));
+			for (String[] v : new String[][] { { "EMC1200", "EMC1211V" }, { "EMC1111", "EMC1210V" }, { "EMC8100", "EMC1210V" } }) {
+				String list = admin.post("/emc/" + v[0] + "S.do", Screen.fields(admin.get(Screen.menu("emc", v[0] + "S")), "method", v[0] + "R"));
+				String view = admin.post("/emc/" + v[0] + "S.do", Screen.fields(list, "method", v[1], "selectionList", "0"));
+				String searched = admin.post("/emc/EMC1210N.do", Screen.fields(view, "method", "EMC5000R"));
+				assertTrue(v[0] + searched, Screen.rows(all) > 1 && Screen.rows(searched) == Screen.rows(v[0].equals("EMC1200") ? list : all));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	private static String list(Browser admin, String screen) throws Exception {
 		return list(admin, screen, EmcData.EVENT);
 	}

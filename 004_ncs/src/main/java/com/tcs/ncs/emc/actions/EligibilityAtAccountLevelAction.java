@@ -775,6 +775,16 @@ public class EligibilityAtAccountLevelAction extends GenericCollectionAction {
 					.debug(" Entering method EligibilityClientServiceAction.EMC5000R");
 		}
 
+		// on an eligibility's page (EMC1210N, the details form) the form posted is the eligibility, whose values the search took for
+		// its criteria: the list's last search again (the list form keeps the row clicked), else the list form, else (the page
+		// opened from another list) a list form without the eligibility's values
+		final boolean details = String.valueOf(mapping.getAttribute()).endsWith("Details");
+		final Object list = details ? getSession(request, getFormKey(mapping, request, EligibilityAtAccountLevelForm.class)) : null;
+		if (list != null && ((BasicQueryActionForm) list).getFrozenDTO() != null) {
+			refreshOnDemand(mapping, (ActionForm) list, request, response);
+			return mapping.findForward("EMC5000R");
+		}
+
 		EligibilityAtAccountLevelForm curForm = null;
 
 		if (null == form) {
@@ -782,7 +792,7 @@ public class EligibilityAtAccountLevelAction extends GenericCollectionAction {
 					EligibilityAtAccountLevelForm.class));
 			curForm = (EligibilityAtAccountLevelForm) obj;
 		} else {
-			curForm = (EligibilityAtAccountLevelForm) form;
+			curForm = (EligibilityAtAccountLevelForm) (list != null ? list : details ? backupSearchedState((BasicQueryActionForm) form, request.getLocale()) : form);
 			putSession(request, curForm, getFormKey(mapping, request,
 					EligibilityAtAccountLevelForm.class));
 		}
