@@ -3,6 +3,8 @@ package com.tcs.ncs.bpc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
@@ -16,7 +18,8 @@ import com.tcs.ncs.web.Screen;
  * the partner's roles (its Roles tab, BPC0000C), posted as the pages post them: the roles list's
  * Create tab puts it in the create mode after a role is added, the partner opened to modify or
  * authorise hands its mode to its roles, and the role's Z opens the client's details in that mode,
- * where saves follow in a row, and again from the roles they close to.
+ * where saves follow in a row, and again from the roles they close to; its release and reject answer
+ * the partner's roles.
  */
 public class IndividualClientScreenTest {
 
@@ -83,8 +86,9 @@ public class IndividualClientScreenTest {
 			assertTrue(roles, Screen.methods(roles).contains("BPC1130Z"));
 			String details = Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0");
 			details = Records.submit(admin, details, "save", "frstNm=Vera srNm=Thirty idnttyTyp=PASSPORT idnttyNum=BPCP3");
-			// a second save on the same page
-			Records.submit(admin, details, "save", "srNm=Forty");
+			// a second save on the same page; the role's row under it shows the role as stored (it kept the version of before)
+			String saved = Records.submit(admin, details, "save", "srNm=Forty");
+			assertEquals(saved, Screen.cell(partnersRoles(admin, "BPC1000U"), 0, "BPR_BP_ROLE_ver"), Screen.cell(saved, 0, "BPR_BP_ROLE_ver"));
 			admin.get(Screen.menu("bpc", "BPC1131S"));
 			assertEquals("Forty", Screen.cell(Records.call(admin, clients, "BPC1131R", search), 0, "srNm"));
 
@@ -94,8 +98,12 @@ public class IndividualClientScreenTest {
 			Records.submit(admin, Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0"), "save", "srNm=Fortytwo");
 			assertEquals("Fortytwo", Screen.cell(Records.call(admin, clients, "BPC1131R", search), 0, "srNm"));
 
+			// released and rejected, the partner's roles list its role as stored (they listed every partner's roles)
 			details = Records.submit(admin, partnersRoles(admin, "BPC1000A"), "BPC1130Z", "", "selectionList", "0");
-			assertEquals("AUTHRIZE", Screen.cell(Records.submit(admin, details, "release", ""), 0, "status"));
+			roles = Records.submit(admin, details, "release", "");
+			assertEquals(roles, Arrays.asList(1, "BPC150403", "AUTHRIZE"), Arrays.asList(Screen.rows(roles), Screen.cell(roles, 0, "bpId"), Screen.cell(roles, 0, "status")));
+			roles = Records.submit(admin, Records.submit(admin, partnersRoles(admin, "BPC1000A"), "BPC1130Z", "", "selectionList", "0"), "reject", "");
+			assertEquals(roles, Arrays.asList(1, "BPC150403", "REJECT"), Arrays.asList(Screen.rows(roles), Screen.cell(roles, 0, "bpId"), Screen.cell(roles, 0, "status")));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -650,6 +650,9 @@ public class IndvClientAction extends GenericCollectionAction {
 		// The user action is set before dispatching, so the create or modify call carries RELEASE
 		// to the service.
 		curForm.setUserAction(Constants.RELEASE_ACTION);
+		// the roles list the user came from is searched again after the verb, as the roles' own verbs
+		// search it (BPC1130A leaves the role's form it is given as the list)
+		BasicQueryActionForm roles = (BasicQueryActionForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
 		if(Constants.CREATE_MODE.equalsIgnoreCase(curForm.getScreenMode())){
 			af = createIndividualClientRoleDetails(mapping, curForm, request, response);
 		}else if(Constants.MAINTAIN_MODE.equalsIgnoreCase(curForm.getScreenMode())){
@@ -666,24 +669,23 @@ public class IndvClientAction extends GenericCollectionAction {
 		}
 		if(af == null)
 			return getCurrentForward(mapping, request);
-		if(getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm") != null){
-			BasicQueryActionForm tempForm = ((BasicQueryActionForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm")).backupFormState();
-			super.refreshListData(mapping, tempForm, BusinessPartnerRolesDTO.class, request, response);
-			putSession(request,tempForm,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
-		}
+		if(roles != null)
+			invokeMethod(request,"com.tcs.ncs.bpc.actions.BusinessPartnerRolesAction","BPC1130R",new Object[]{mapping,backupSearchedState(roles,request.getLocale()),request,response});
         // On success, release always returns to the roles list page.
         return mapping.findForward("BPC1130R");
 	}
 	
 	/**
 	 * The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
-	 * place and keeps the role, with the version the save gave it, for the next save.
+	 * place and keeps the role, with the version the save gave it, for the next save; the client's
+	 * page shows its rows.
 	 */
 	private void refreshRoles(ActionMapping mapping, IndvClientForm curForm, HttpServletRequest request, HttpServletResponse response) {
 		BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
 		if(rolesForm != null){
 			rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
 			super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
+			curForm.setAlData(rolesForm.getAlData());
 		}
 	}
 
@@ -726,6 +728,9 @@ public class IndvClientAction extends GenericCollectionAction {
 		}
 		// Reject acts only in AUTHORIZE mode. In any other mode nothing is sent, af stays null and
 		// the page is redisplayed.
+		// the roles list the user came from is searched again after the verb, as the roles' own verbs
+		// search it (BPC1130A leaves the role's form it is given as the list)
+		BasicQueryActionForm roles = (BasicQueryActionForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
 		if(Constants.AUTHORIZE_MODE.equalsIgnoreCase(curForm.getScreenMode())){
 					curForm.setUserAction(Constants.REJECT_ACTION);
 					Object args[] = {mapping,rolesForm(curForm),request,response};
@@ -736,11 +741,8 @@ public class IndvClientAction extends GenericCollectionAction {
 		}
 		if(af == null)
 			return getCurrentForward(mapping, request);
-		// The roles list form in session is refreshed from a backup and stored back under the same
-		// key.
-		BasicQueryActionForm tempForm = ((BasicQueryActionForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm")).backupFormState();
-		super.refreshListData(mapping, tempForm, BusinessPartnerRolesDTO.class, request, response);
-		putSession(request,tempForm,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+		if(roles != null)
+			invokeMethod(request,"com.tcs.ncs.bpc.actions.BusinessPartnerRolesAction","BPC1130R",new Object[]{mapping,backupSearchedState(roles,request.getLocale()),request,response});
 		return mapping.findForward("BPC1130R");
 	}
 	
