@@ -462,6 +462,9 @@ public class LinkAction extends GenericCollectionAction
 		// This runs only when the save succeeded. Because MAINTAIN_MODE is not FORCE_MODE, a later
 		// save from this form takes the composite path.
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);
+		// the list form in session is refreshed so the rows under the record show what is saved
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, LinkForm.class)),
+				LinkDTO.class, request, response);
 		return af;
 	}
 
