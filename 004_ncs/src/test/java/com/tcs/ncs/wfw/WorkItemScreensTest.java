@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -95,15 +96,26 @@ public class WorkItemScreensTest {
 						&& offered.contains("WFW1100G") == verbs[i][0].equals("WFW1000A"));
 				assertFalse(offered.toString(), offered.contains("deleteNclose") || offered.contains("release") || offered.contains("reject"));
 				String[] typed = { "method", verbs[i][1], "wrkItmNewUsrId", "WFWPAGE" };
-				admin.post("/wfw/WFW1000N.do", Screen.fields(page.substring(page.indexOf("<form method=\"post\" action=\"/ncs/wfw/WFW1000N.do\"")),
+				String answer = admin.post("/wfw/WFW1000N.do", Screen.fields(page.substring(page.indexOf("<form method=\"post\" action=\"/ncs/wfw/WFW1000N.do\"")),
 						i == 2 ? typed : Arrays.copyOf(typed, 2)));
 				Object[] item = row("SELECT STATUS, WID_WRK_ITM_ALLOC_USR_ID FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID = " + (228041 + Math.min(i, 2)));
 				assertEquals(verbs[i][1], Arrays.asList(verbs[i][2], i >= 2 ? "WFWPAGE" : "ADMIN"), Arrays.asList(item));
+				// the verb answers the list it came from as it is stored (WFW1400A answered it with no rows)
+				String again = admin.post(ITEMS, Screen.fields(admin.get(Screen.menu("wfw", "WFW1000S")), "method", "WFW1000R", "wrkItmOperGrp", "WFW Page"));
+				assertEquals(verbs[i][1], listed(again), listed(answer));
 			}
 		} finally {
 			Screen.logout(admin);
 			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID BETWEEN 220000 AND 229999");
 		}
+	}
+
+	/** The work items a page lists: id, status and user of each row. */
+	private static List<String> listed(String page) {
+		List<String> items = new ArrayList<String>();
+		for (int r = 0; r < Screen.rows(page); r++)
+			items.add(Screen.cell(page, r, "wrkItmId") + " " + Screen.cell(page, r, "status") + " " + Screen.cell(page, r, "wrkItmAllocUsrId"));
+		return items;
 	}
 
 	private static Object[] row(String sql) throws Exception {

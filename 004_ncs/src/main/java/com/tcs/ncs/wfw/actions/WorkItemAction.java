@@ -3891,16 +3891,8 @@ public ActionForward WFW1013R(ActionMapping mapping, ActionForm form,HttpServlet
             log.debug(" Exiting; WorkItemAction.WFW1100G()");
         }
 
-        // A new empty form replaces the list form in session under the WorkItemForm key. The
-        // refresh calls below fill it.
-        WorkItemForm rfrshForm = new WorkItemForm();
-        if (rfrshForm == null) {
-            getSession(request, getFormKey(mapping,
-                    request, WorkItemForm.class));
-        } else {
-            putSession(request, rfrshForm, getFormKey(mapping, request,
-                    WorkItemForm.class));
-        }
+        // The list form in session, the list the item was chosen on, is refreshed by the calls below.
+        WorkItemForm rfrshForm = (WorkItemForm) getSession(request, getFormKey(mapping, request, WorkItemForm.class));
 
         String mgrFlag = (String) (String) getSession(request,
                 "IS_USER_MGR_FLG");
@@ -6630,16 +6622,8 @@ public ActionForward WFW1013R(ActionMapping mapping, ActionForm form,HttpServlet
 					"Service Call Failed: ", e);
 		}
 
-		WorkItemForm rfrshForm = new WorkItemForm();
-		if (rfrshForm != null) {
-			// A fresh form replaces the list form in session, so the refreshed list starts without
-			// earlier query state.
-			putSession(request, rfrshForm, getFormKey(mapping, request,
-					WorkItemForm.class));
-		} else {
-			getSession(request, getFormKey(mapping, request,
-					WorkItemForm.class));
-		}
+		// The list form in session, the list the items were chosen on, is refreshed below.
+		WorkItemForm rfrshForm = (WorkItemForm) getSession(request, getFormKey(mapping, request, WorkItemForm.class));
 		
 		String mgrFlag = (String)getSession(request,"IS_USER_MGR_FLG");
 		Object flag = getSession(request, "IS_USER_MGR_FLG");
