@@ -509,7 +509,7 @@ function loadTodayString() {
 			dynaEl(fieldsArray[i] + '_todayString').value = today.value;
 }
 
-/** The methods of the list named as a search that read its selected row (they open another screen with it). */
+/** The methods of the list named as a search that read its selected row (they open another screen with it, or act on it: CHC036R). */
 var ncsRowReads = [];
 
 /** The methods of the list that search again with the form it posts (ANC2250C, SYC1000P ...). */

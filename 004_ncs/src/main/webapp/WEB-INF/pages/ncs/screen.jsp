@@ -537,7 +537,8 @@
 	 * the session by its name (but after it kept one there), N:name where it checks that value for
 	 * null, W:name a value (not a constant) it keeps there, R:class the class it casts a row of the
 	 * form's rows (getAlData) to, M:AUTHORIZE where it compares the screen's mode with the authorise mode (its own code), X where it
-	 * gives the form the delete mode before it makes the service's context of it. A key built of constants (StringBuilder appends) is read as the constant.
+	 * gives the form the delete mode before it makes the service's context of it, Q where it sets a list's query (a search), L where it
+	 * refreshes the list after a change (refreshListData). A key built of constants (StringBuilder appends) is read as the constant.
 	 */
 	static Map reads(Class action) {
 		if (READ.containsKey(action.getName()))
@@ -664,6 +665,8 @@
 			if ("setScreenMode".equals(name) && prev == Opcodes.LDC && com.tcs.ncs.util.Constants.DELETE_MODE.equals(given) && !prepared)
 				own.add("X");
 			prepared |= "prepareMCClientContext".equals(name);
+			if (name.matches("setQueryDTO|refreshListData"))
+				own.add(name.startsWith("set") ? "Q" : "L");
 			if ("getParameter".equals(name) && prev == Opcodes.LDC)
 				own.add("selectionList".equals(given) ? "S" : "P:" + given);
 			if ("getSession".equals(name) && details)
@@ -948,16 +951,20 @@
 	 * The methods of a list named as a search (ending in R) that read its selected row, as a script's
 	 * array: those but its own search whose forward shows another screen (BTH1100R the errors of the
 	 * run), but the search of a screen of the action's form (STP6000R of the STP items, on the items
-	 * to recover STP4000S), which searches by the criteria.
+	 * to recover STP4000S), which searches by the criteria; and the verbs, which set no query but read
+	 * the row chosen or change it and refresh the list (reads() S, L: CHC036R the reject of a message).
 	 */
 	static String rowReads(ActionMapping mapping) throws ClassNotFoundException {
 		StringBuffer b = new StringBuffer();
-		for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
+		Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
+		for (Iterator m = methods(action).iterator(); m.hasNext();) {
 			String name = (String) m.next();
 			ActionForward f = mapping.findForward(name);
+			Set marks = (Set) reads(action).get(name);
 			org.apache.struts.config.ActionConfig searched = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("R$", "S"));
-			if (name.endsWith("R") && !name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "R")) && f != null && !f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?")
-					&& !(searched != null && mapping.getType().equals(searched.getType()) && String.valueOf(formType(mapping, mapping)).equals(String.valueOf(formType(mapping, searched)))))
+			if (name.endsWith("R") && !name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "R")) && (!marks.contains("Q") && (marks.contains("S") || marks.contains("L"))
+					|| f != null && !f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?")
+					&& !(searched != null && mapping.getType().equals(searched.getType()) && String.valueOf(formType(mapping, mapping)).equals(String.valueOf(formType(mapping, searched))))))
 				b.append(b.length() == 0 ? "" : ",").append(js(name));
 		}
 		return "[" + b + "]";

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
@@ -45,6 +46,15 @@ public class IncomingMessageScreensTest {
 			assertTrue(gateway, gateway.contains("<tr><th>message_id</th><td>" + group + "</td></tr>")
 					&& gateway.contains("<tr><th>origmessage_id</th><td>CHESS_IN</td></tr>")
 					&& gateway.contains("<tr><th>REP_EAI_ID</th><td>CHESS_IN-" + group + "</td></tr>"));
+			// a reject pressed on the list acts on the row chosen: the page names it among the methods that read the row, which the
+			// script posts (it posted the search's values: 'changed or deleted by another user' on every row)
+			Fixtures.sql("INSERT INTO ICM_INCMG_CHS_MSG (ICM_TXN_ID, ICM_ENTITY_ID, ICM_SEC_ID, ICM_INSTR_QNTTY, STATUS, ICM_MSG_TYP, ICM_INC_DT,"
+					+ " ICM_RQST_TYP, ICM_SEC_ACNT_LOC_ID, ICM_GRP_ID, OU_ID, ICM_EVNT_ID, ICM_TKOVR_CODE, ICM_INCMG_CHS_MSG_VER) VALUES ('CHC0065',"
+					+ " 'AC', 'SMC0065', 100, 'RECEIVED', '036', DATE '2024-01-05', 'ACCEPT', 'BPCSFA1', 5065, '1', 'EICEV1', 'TKO1', 1)");
+			String received = admin.post(LIST, "method", "CHC5001R", "secId", "SMC0065");
+			assertTrue(received, received.contains("ncsRowReads = ['CHC036R'];"));
+			admin.post(LIST, Screen.fields(received, "method", "CHC036R", "selectionList", "0"));
+			assertEquals("REJECTED", Screen.cell(admin.post(LIST, "method", "CHC5001R", "secId", "SMC0065"), 0, "status"));
 		} finally {
 			Screen.logout(admin);
 		}
