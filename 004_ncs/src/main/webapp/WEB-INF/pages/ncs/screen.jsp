@@ -335,7 +335,7 @@
 	 */
 	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]|SYC7000N", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE },
 			{ "IndvClientAction", "save|saveNclose|release", "/BPC1131N", "CREATE|MAINTAIN|AUTHORIZE" },
-			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100[PG]", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
+			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100[PG]", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N", "(?!CREATE).*" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "MonitoringQueueAction", "ANCPDF|ANCXLS|ANCMQLLVL", "" }, { "WorkItemAction", "WFW10[01][123]R|WFW[89][0-3]00R", "" },
 			{ "(AnnouncementAction|RepairQueueAction|MismatchRepairAction|RepairQueueMismatchRepairAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" },
@@ -375,11 +375,17 @@
 						: form instanceof BaseForm && String.valueOf(((BaseForm) form).getScreenMode()).matches(READS[i][3])));
 		String mode = form instanceof BaseForm ? ((BaseForm) form).getScreenMode() : null;
 		// not again once done: a closed event is not closed, a cancelled one not cancelled, only a closed one reopened
-		String status = form instanceof com.tcs.ncs.eic.forms.GlobalEventForm ? String.valueOf(((com.tcs.ncs.eic.forms.GlobalEventForm) form).getStatus()) : "";
+		String status = "";
+		try {
+			status = String.valueOf(PropertyUtils.getProperty(form, "status"));
+		} catch (Exception e) { }
 		if (method.matches("(close|cancel|reopen)Event"))
 			return method.toUpperCase().startsWith(String.valueOf(mode))
 					&& (method.startsWith("reopen") ? status.equals("CLOSED") : !status.equals(method.startsWith("close") ? "CLOSED" : "CANC"));
 		boolean searching = mode == null || mode.length() == 0 || com.tcs.ncs.util.Constants.VANILLA_MODE.equals(mode);
+		// nor is a closed or cancelled record released or rejected (its Modify page's release authorised a closed global event again)
+		if (method.matches("release|reject") && !searching && status.matches("CLOSED|CANC|CANCELL?ED"))
+			return false;
 		org.apache.struts.config.ActionConfig posted = mapping.getModuleConfig().findActionConfig(path);
 		boolean record = posted != null && String.valueOf(posted.getAttribute()).endsWith("Details");
 		BasicQueryActionForm rows = form instanceof BasicQueryActionForm ? (BasicQueryActionForm) form : null;
@@ -395,9 +401,9 @@
 		if (record && method.equals(code + "U") && CREATED_ON_LIST.contains("/" + code + "S"))
 			return false;
 		// a list typed over its row (its update and delete save the list form) opened from a record viewed shows no field to type, nor does
-		// a row clicked fill them: no update or delete there (a viewed security's numbering schemes: 'No value for the key'; EIC1170U: 500)
-		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && method.matches(code + "[UD]")
-				&& createsOnList(mapping, code))
+		// a row clicked fill them: no update or delete there (a viewed security's numbering schemes: 'No value for the key'; EIC1170U: 500);
+		// a list in the view mode creates nothing (the options of a depot event viewed, EIC2120N: an empty option stored)
+		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && (method.matches(code + "[UD]") && createsOnList(mapping, code) || method.equals(path.substring(1, path.length() - 1) + "N")))
 			return false;
 		// a method that reads the record stored, not the one typed, where it is stored (RPC1000K: not in the create mode)
 		// (nor a delete or reject of a record not saved yet)

@@ -30,8 +30,12 @@ public class EventScreensTest {
 			assertEquals("ISIN-EIC0001", Screen.cell(list, 0, "secId_Disp"));
 			String snapshot = admin.post("/eic/EIC2000S.do", "method", "EIC2000Z", "selectionList", "0");
 			assertTrue(snapshot, snapshot.contains("[Event name: EIC dividend]") && Screen.shows(snapshot, "Ex date"));
+			// the options of the event viewed offer no create (EIC2120N stored an empty option); after the save on its View they do
+			String viewed = admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
+			assertFalse(Screen.methods(admin.post("/eic/EIC2000N.do", Screen.fields(viewed, "method", "EICD002"))).contains("EIC2120N"));
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
-			admin.post("/eic/EIC2000N.do", "method", "save", "exDt", "");
+			String saved = admin.post("/eic/EIC2000N.do", "method", "save", "exDt", "");
+			assertTrue(Screen.methods(admin.post("/eic/EIC2000N.do", Screen.fields(saved, "method", "EICD002"))).contains("EIC2120N"));
 			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R");
 			assertEquals("", Screen.cell(list, 0, "exDt"));
 			assertEquals("ISIN-EIC0001", Screen.cell(list, 0, "secId_Disp"));

@@ -172,6 +172,11 @@ public class ScreenPageTest {
 		for (int i = 0; i <= verbs.length; i++) {
 			list = b.post("/eic/EIC1000S.do", Screen.fields(b.get(Screen.menu("eic", "EIC1000S")), "method", "EIC1000R", "evntId", "SPGLB3"));
 			assertEquals(i == 0 ? "AUTHD" : verbs[i - 1][2], Screen.cell(list, 0, "status"));
+			// the closed event's Modify and Authorise pages offer no release or reject (a release there authorised it again)
+			for (String tab : i == 1 ? new String[] { "EIC1100U", "EIC1100A" } : new String[0]) {
+				List<String> offered = Screen.methods(b.post("/eic/EIC1000S.do", Screen.fields(list, "method", tab, "selectionList", "0")));
+				assertTrue(tab + offered, offered.contains("save") && !offered.contains("release") && !offered.contains("reject"));
+			}
 			String done = i == verbs.length ? "" : b.post("/eic/EIC1000N.do", Screen.fields(b.post("/eic/EIC1000S.do", Screen.fields(list, "method", verbs[i][0], "selectionList", "0")), "method", verbs[i][1]));
 			assertFalse(done, i < verbs.length && Screen.methods(done).contains(verbs[i][1]));
 		}
@@ -195,6 +200,8 @@ public class ScreenPageTest {
 		String details = b.post(create.group(2), Screen.fields(events, "method", create.group(1), "screenMode", create.group(3)));
 		assertEquals("one save, the event's", 1, details.split("id=\"btn_save\"", -1).length - 1);
 		assertEquals("the event's form alone", 1, details.split("<form method=\"post\"", -1).length - 1);
+		// nor the lists of the event (EICG002 listed the options of every event), until it is saved
+		assertFalse(details, Screen.methods(details).contains("EICG002"));
 		details = details.substring(details.indexOf("<form method=\"post\" action=\"/ncs/eic/EIC1000N.do\">"));
 		String[] event = { "method", "save", "entityId", "SPE", "evntId", "SPGLB1", "dptId", "SPD", "numSchm", "ISIN", "secNum", "SP0001", "exDt", "15/04/2026" };
 		// the event saved shows alone, without the verbs that read a row of the list (EICG020: 500)
