@@ -335,7 +335,7 @@
 	 */
 	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]|SYC7000N", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE },
 			{ "IndvClientAction", "save|saveNclose|release", "/BPC1131N", "CREATE|MAINTAIN|AUTHORIZE" },
-			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100[PG]", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N" },
+			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100[PG]", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N", "(?!CREATE).*" },
 			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "MonitoringQueueAction", "ANCPDF|ANCXLS|ANCMQLLVL", "" }, { "WorkItemAction", "WFW10[01][123]R|WFW[89][0-3]00R", "" },
 			{ "(AnnouncementAction|RepairQueueAction|MismatchRepairAction|RepairQueueMismatchRepairAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" },
@@ -375,11 +375,17 @@
 						: form instanceof BaseForm && String.valueOf(((BaseForm) form).getScreenMode()).matches(READS[i][3])));
 		String mode = form instanceof BaseForm ? ((BaseForm) form).getScreenMode() : null;
 		// not again once done: a closed event is not closed, a cancelled one not cancelled, only a closed one reopened
-		String status = form instanceof com.tcs.ncs.eic.forms.GlobalEventForm ? String.valueOf(((com.tcs.ncs.eic.forms.GlobalEventForm) form).getStatus()) : "";
+		String status = "";
+		try {
+			status = String.valueOf(PropertyUtils.getProperty(form, "status"));
+		} catch (Exception e) { }
 		if (method.matches("(close|cancel|reopen)Event"))
 			return method.toUpperCase().startsWith(String.valueOf(mode))
 					&& (method.startsWith("reopen") ? status.equals("CLOSED") : !status.equals(method.startsWith("close") ? "CLOSED" : "CANC"));
 		boolean searching = mode == null || mode.length() == 0 || com.tcs.ncs.util.Constants.VANILLA_MODE.equals(mode);
+		// nor is a closed or cancelled record released or rejected (its Modify page's release authorised a closed global event again)
+		if (method.matches("release|reject") && !searching && status.matches("CLOSED|CANC|CANCELL?ED"))
+			return false;
 		org.apache.struts.config.ActionConfig posted = mapping.getModuleConfig().findActionConfig(path);
 		boolean record = posted != null && String.valueOf(posted.getAttribute()).endsWith("Details");
 		BasicQueryActionForm rows = form instanceof BasicQueryActionForm ? (BasicQueryActionForm) form : null;
@@ -395,9 +401,9 @@
 		if (record && method.equals(code + "U") && CREATED_ON_LIST.contains("/" + code + "S"))
 			return false;
 		// a list typed over its row (its update and delete save the list form) opened from a record viewed shows no field to type, nor does
-		// a row clicked fill them: no update or delete there (a viewed security's numbering schemes: 'No value for the key'; EIC1170U: 500)
-		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && method.matches(code + "[UD]")
-				&& createsOnList(mapping, code))
+		// a row clicked fill them: no update or delete there (a viewed security's numbering schemes: 'No value for the key'; EIC1170U: 500);
+		// a list in the view mode creates nothing (the options of a depot event viewed, EIC2120N: an empty option stored)
+		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && (method.matches(code + "[UD]") && createsOnList(mapping, code) || method.equals(path.substring(1, path.length() - 1) + "N")))
 			return false;
 		// a method that reads the record stored, not the one typed, where it is stored (RPC1000K: not in the create mode)
 		// (nor a delete or reject of a record not saved yet)
@@ -537,7 +543,8 @@
 	 * the session by its name (but after it kept one there), N:name where it checks that value for
 	 * null, W:name a value (not a constant) it keeps there, R:class the class it casts a row of the
 	 * form's rows (getAlData) to, M:AUTHORIZE where it compares the screen's mode with the authorise mode (its own code), X where it
-	 * gives the form the delete mode before it makes the service's context of it. A key built of constants (StringBuilder appends) is read as the constant.
+	 * gives the form the delete mode before it makes the service's context of it, Q where it sets a list's query (a search), L where it
+	 * refreshes the list after a change (refreshListData). A key built of constants (StringBuilder appends) is read as the constant.
 	 */
 	static Map reads(Class action) {
 		if (READ.containsKey(action.getName()))
@@ -664,6 +671,8 @@
 			if ("setScreenMode".equals(name) && prev == Opcodes.LDC && com.tcs.ncs.util.Constants.DELETE_MODE.equals(given) && !prepared)
 				own.add("X");
 			prepared |= "prepareMCClientContext".equals(name);
+			if (name.matches("setQueryDTO|refreshListData"))
+				own.add(name.startsWith("set") ? "Q" : "L");
 			if ("getParameter".equals(name) && prev == Opcodes.LDC)
 				own.add("selectionList".equals(given) ? "S" : "P:" + given);
 			if ("getSession".equals(name) && details)
@@ -948,16 +957,20 @@
 	 * The methods of a list named as a search (ending in R) that read its selected row, as a script's
 	 * array: those but its own search whose forward shows another screen (BTH1100R the errors of the
 	 * run), but the search of a screen of the action's form (STP6000R of the STP items, on the items
-	 * to recover STP4000S), which searches by the criteria.
+	 * to recover STP4000S), which searches by the criteria; and the verbs, which set no query but read
+	 * the row chosen or change it and refresh the list (reads() S, L: CHC036R the reject of a message).
 	 */
 	static String rowReads(ActionMapping mapping) throws ClassNotFoundException {
 		StringBuffer b = new StringBuffer();
-		for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
+		Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
+		for (Iterator m = methods(action).iterator(); m.hasNext();) {
 			String name = (String) m.next();
 			ActionForward f = mapping.findForward(name);
+			Set marks = (Set) reads(action).get(name);
 			org.apache.struts.config.ActionConfig searched = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("R$", "S"));
-			if (name.endsWith("R") && !name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "R")) && f != null && !f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?")
-					&& !(searched != null && mapping.getType().equals(searched.getType()) && String.valueOf(formType(mapping, mapping)).equals(String.valueOf(formType(mapping, searched)))))
+			if (name.endsWith("R") && !name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "R")) && (!marks.contains("Q") && (marks.contains("S") || marks.contains("L"))
+					|| f != null && !f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?")
+					&& !(searched != null && mapping.getType().equals(searched.getType()) && String.valueOf(formType(mapping, mapping)).equals(String.valueOf(formType(mapping, searched))))))
 				b.append(b.length() == 0 ? "" : ",").append(js(name));
 		}
 		return "[" + b + "]";
