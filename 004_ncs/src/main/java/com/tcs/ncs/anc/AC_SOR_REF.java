@@ -21,15 +21,6 @@ public class AC_SOR_REF extends MasterCraftObject {
 	private StringBuffer CNTRY_CODE;
 	private StringBuffer AREA_CODE;
 	private StringBuffer VNDR_ID;
-	private StringBuffer SHRT_NAME;
-	private StringBuffer DT_OF_ORGN;
-	private StringBuffer VNDR_TYP;
-	private StringBuffer STRT_DT;
-	private StringBuffer CNTRY_OF_ORGN;
-	private StringBuffer VNDR_STAT;
-	private StringBuffer COMM_CHNL;
-	private StringBuffer GNRT_598;
-	private StringBuffer status;
 	private StringBuffer COMM_ADRS;
 	private StringBuffer EMAIL_ID;
 	private StringBuffer FAX_NUM;
@@ -60,24 +51,6 @@ public class AC_SOR_REF extends MasterCraftObject {
 	public void setAREA_CODE(StringBuffer AREA_CODE) { this.AREA_CODE = AREA_CODE; }
 	public StringBuffer getVNDR_ID() { return VNDR_ID; }
 	public void setVNDR_ID(StringBuffer VNDR_ID) { this.VNDR_ID = VNDR_ID; }
-	public StringBuffer getSHRT_NAME() { return SHRT_NAME; }
-	public void setSHRT_NAME(StringBuffer SHRT_NAME) { this.SHRT_NAME = SHRT_NAME; }
-	public StringBuffer getDT_OF_ORGN() { return DT_OF_ORGN; }
-	public void setDT_OF_ORGN(StringBuffer DT_OF_ORGN) { this.DT_OF_ORGN = DT_OF_ORGN; }
-	public StringBuffer getVNDR_TYP() { return VNDR_TYP; }
-	public void setVNDR_TYP(StringBuffer VNDR_TYP) { this.VNDR_TYP = VNDR_TYP; }
-	public StringBuffer getSTRT_DT() { return STRT_DT; }
-	public void setSTRT_DT(StringBuffer STRT_DT) { this.STRT_DT = STRT_DT; }
-	public StringBuffer getCNTRY_OF_ORGN() { return CNTRY_OF_ORGN; }
-	public void setCNTRY_OF_ORGN(StringBuffer CNTRY_OF_ORGN) { this.CNTRY_OF_ORGN = CNTRY_OF_ORGN; }
-	public StringBuffer getVNDR_STAT() { return VNDR_STAT; }
-	public void setVNDR_STAT(StringBuffer VNDR_STAT) { this.VNDR_STAT = VNDR_STAT; }
-	public StringBuffer getCOMM_CHNL() { return COMM_CHNL; }
-	public void setCOMM_CHNL(StringBuffer COMM_CHNL) { this.COMM_CHNL = COMM_CHNL; }
-	public StringBuffer getGNRT_598() { return GNRT_598; }
-	public void setGNRT_598(StringBuffer GNRT_598) { this.GNRT_598 = GNRT_598; }
-	public StringBuffer getStatus() { return status; }
-	public void setStatus(StringBuffer status) { this.status = status; }
 	public StringBuffer getCOMM_ADRS() { return COMM_ADRS; }
 	public void setCOMM_ADRS(StringBuffer COMM_ADRS) { this.COMM_ADRS = COMM_ADRS; }
 	public StringBuffer getEMAIL_ID() { return EMAIL_ID; }

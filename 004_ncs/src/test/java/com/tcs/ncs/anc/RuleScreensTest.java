@@ -80,11 +80,17 @@ public class RuleScreensTest {
 					assertEquals("Cash dividend", Screen.cell(rows, 0, "SSR_CA_GRP_TYP1"));
 					assertEquals(1, Screen.rows(admin.post(list, "method", code + "R", "CA_GRP_TYP", "DVCA", field, RULES[i][2])));
 				}
+				// saved from its Modify page as the page posts it, the rule keeps its status
+				boolean status = WITHOUT_STATUS.indexOf(code) < 0;
+				admin.post(details, Screen.fields(admin.post(list, "method", code + "U", "selectionList", "0"), "method", "save"));
+				String[] search = AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][2]);
+				rows = admin.post(list, search);
+				if (status)
+					assertEquals(code, "INACTIVE", Screen.cell(rows, 0, "status"));
 				admin.post(list, "method", code + "U", "selectionList", "0");
 				admin.post(details, "method", "saveNclose", field, RULES[i][3]);
 				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][3]));
 				assertEquals(code, 1, Screen.rows(rows));
-				boolean status = WITHOUT_STATUS.indexOf(code) < 0;
 				if (status)
 					assertEquals(code, "INACTIVE", Screen.cell(rows, 0, "status"));
 				admin.post(list, "method", code + "K", "selectionList", "0");
