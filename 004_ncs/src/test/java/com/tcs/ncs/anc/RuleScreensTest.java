@@ -80,15 +80,22 @@ public class RuleScreensTest {
 					assertEquals("Cash dividend", Screen.cell(rows, 0, "SSR_CA_GRP_TYP1"));
 					assertEquals(1, Screen.rows(admin.post(list, "method", code + "R", "CA_GRP_TYP", "DVCA", field, RULES[i][2])));
 				}
-				// saved from its Modify page as the page posts it, the rule keeps its status
+				// saved from its Modify page as the page posts it, the rule keeps its status and the rows under it show
+				// the version stored (what a new search lists)
 				boolean status = WITHOUT_STATUS.indexOf(code) < 0;
-				admin.post(details, Screen.fields(admin.post(list, "method", code + "U", "selectionList", "0"), "method", "save"));
+				String saved = admin.post(details, Screen.fields(admin.post(list, "method", code + "U", "selectionList", "0"), "method", "save"));
 				String[] search = AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][2]);
 				rows = admin.post(list, search);
+				assertEquals(code, 1, Screen.rows(saved));
+				for (String column : Screen.columns(rows))
+					if (column.endsWith("_ver"))
+						assertEquals(code + " " + column, Screen.cell(rows, 0, column), Screen.cell(saved, 0, column));
 				if (status)
 					assertEquals(code, "INACTIVE", Screen.cell(rows, 0, "status"));
 				admin.post(list, "method", code + "U", "selectionList", "0");
-				admin.post(details, "method", "saveNclose", field, RULES[i][3]);
+				// closed after its save, the list shows what is stored: the rule no longer has the value searched
+				String closed = admin.post(details, "method", "saveNclose", field, RULES[i][3]);
+				assertEquals(code, Screen.rows(admin.post(list, search)), Screen.rows(closed));
 				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][3]));
 				assertEquals(code, 1, Screen.rows(rows));
 				if (status)

@@ -357,8 +357,9 @@ public class AgentConfirmationAction extends GenericCollectionAction {
 		// form then modifies the record instead of creating it again.
 		if (af == null)
 			return getCurrentForward(mapping, request);
-		else
-			curForm.setScreenMode(Constants.MAINTAIN_MODE);
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, AgentConfirmationForm.class)),
+				AgentConfirmationDTO.class, request, response);
+		curForm.setScreenMode(Constants.MAINTAIN_MODE);
 		return af;
 	}
 

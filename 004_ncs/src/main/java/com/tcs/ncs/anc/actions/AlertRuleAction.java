@@ -546,8 +546,9 @@ public class AlertRuleAction extends GenericCollectionAction
            // MAINTAIN_MODE, so the next save updates instead of inserting.
            if(af == null)
               return getCurrentForward(mapping, request);
-           else
-              curForm.setScreenMode(Constants.MAINTAIN_MODE);
+           super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, AlertRuleForm.class)),
+                   AlertRuleDTO.class, request, response);
+           curForm.setScreenMode(Constants.MAINTAIN_MODE);
            return af;
     }
 

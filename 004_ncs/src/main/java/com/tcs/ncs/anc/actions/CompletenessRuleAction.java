@@ -566,6 +566,8 @@ public class CompletenessRuleAction extends GenericCollectionAction {
 		if (af == null) {
 			return getCurrentForward(mapping, request);
 		} else {
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, CompletenessRuleForm.class)),
+					CompletenessRuleDTO.class, request, response);
 			// On success the saved rule is read back by its key and shown in the maintain mode, as
 			// ANC1600U shows it: a rule just created is no row of the list ANC1600U reads.
 			curForm.setScreenMode(Constants.VIEW_MODE);

@@ -441,6 +441,8 @@ public class ConfigurableParameterAction extends GenericCollectionAction {
 				curForm.setVAL("0"); 
 			}
 			}
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, ConfigurableParameterForm.class)),
+					ConfigurableParameterDTO.class, request, response);
 			// After saving, the screen stays in maintain mode
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
 			return af;
@@ -489,7 +491,7 @@ public class ConfigurableParameterAction extends GenericCollectionAction {
 		} else {
 			BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(
 			        request, getFormKey(mapping, request,
-			                ConfigurableParameterDTO.class));
+			                ConfigurableParameterForm.class));
 			// The list is refreshed and the details page closed only after a successful save. A
 			// failed save stays on the details page with its messages.
 			super.refreshListData(mapping, rfrshForm,

@@ -514,6 +514,8 @@ public class ConstraintRulesAction extends GenericCollectionAction {
         if (af == null) {
             return getCurrentForward(mapping, request);
         } else {
+            super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, ConstraintRulesForm.class)),
+                    ConstraintRulesDTO.class, request, response);
             // On success the saved rule is read back by its key and shown in the maintain mode, as
             // ANC2000U shows it: a rule just created is no row of the list ANC2000U reads.
             curForm.setScreenMode(Constants.VIEW_MODE);

@@ -272,6 +272,8 @@ public class ContentVerificationRuleAction extends GenericCollectionAction {
 		if(af==null){
 			return getCurrentForward(mapping, request);
 		}
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, ContentVerificationRuleForm.class)),
+				ContentVerificationRuleDTO.class, request, response);
 		// After a successful save the saved rule is read back by its key and shown in the maintain
 		// mode, as ANC1900U shows it: a rule just created is no row of the list ANC1900U reads.
 		curForm.setScreenMode(Constants.VIEW_MODE);

@@ -386,6 +386,8 @@ public class DropRuleAction extends GenericCollectionAction {
 		if (af == null) {
 			return super.getCurrentForward(mapping, request);
 		}
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, DropRuleForm.class)),
+				DropRuleDTO.class, request, response);
 		// Only reached when the service call returned a forward, so a later save on the same form
 		// takes the modify path instead of creating the rule again.
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);

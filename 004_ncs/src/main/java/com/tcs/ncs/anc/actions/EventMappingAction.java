@@ -553,6 +553,8 @@ public class EventMappingAction extends GenericCollectionAction{
 	            return getCurrentForward(mapping, request);
 	        }
 
+	        super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, EventMappingForm.class)),
+	                EventMappingDTO.class, request, response);
 	        // After a successful save the mode becomes MAINTAIN_MODE even when a record was just
 	        // created. A second save on the same form then takes the modify path instead of
 	        // creating another record.

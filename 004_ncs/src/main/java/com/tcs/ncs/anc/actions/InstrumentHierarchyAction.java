@@ -489,6 +489,8 @@ public class InstrumentHierarchyAction extends GenericCollectionAction
 		{
 			return getCurrentForward( mapping, request );
 		}
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, InstrumentHierarchyForm.class)),
+				InstrumentHierarchyDTO.class, request, response);
 		// On success the form moves to MAINTAIN_MODE. The next save then takes the modify branch
 		// instead of creating the record a second time.
 		curForm.setScreenMode( Constants.MAINTAIN_MODE );

@@ -402,6 +402,8 @@ public class MatchRuleAction extends GenericCollectionAction {
 
 		if (af == null)
 			return getCurrentForward(mapping, request);
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, MatchRuleForm.class)),
+				MatchRuleDTO.class, request, response);
 		// After a successful save the saved rule is read back by its key and shown in the maintain
 		// mode, as ANC2030U shows it: a rule just created is no row of the list ANC2030U reads.
 		curForm.setScreenMode(Constants.VIEW_MODE);

@@ -588,6 +588,8 @@ public class NarrativeRuleAction extends GenericCollectionAction
 		if (af == null) {
 			return getCurrentForward(mapping, request);
 		} else {
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, NarrativeRuleForm.class)),
+					NarrativeRuleDTO.class, request, response);
 			// After a successful save the form switches to maintain mode, so a second save
 			// modifies the stored rule instead of creating it again.
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);

@@ -399,6 +399,8 @@ public class PrecedenceRuleAction extends GenericCollectionAction {
             if(af==null){
                     return (getCurrentForward(mapping, request));
             } else {
+                    super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, PrecedenceRuleForm.class)),
+                            PrecedenceRuleDTO.class, request, response);
                     // After a successful save the form is switched to MAINTAIN_MODE. A second save
                     // of the same screen then goes through modify instead of creating the rule
                     // again.

@@ -529,6 +529,8 @@ public class SmSecurityRuleAction
 		if (af == null) {
 			return getCurrentForward(mapping, request);
 		} else {
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, SmSecurityRuleForm.class)),
+					SmSecurityRuleDTO.class, request, response);
 			// After a successful save the mode becomes MAINTAIN_MODE, so a second save goes to
 			// modify instead of creating again.
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);

@@ -428,6 +428,8 @@ public class UserNarrativeAction extends GenericCollectionAction {
             return getCurrentForward(mapping, request);
         } else {
 
+            super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, UserNarrativeForm.class)),
+                    UserNarrativeDTO.class, request, response);
             // After a successful save the form switches to MAINTAIN_MODE. A second save on the
             // same form then goes through modifyUserNarrativeDetails instead of creating the
             // narrative again.

@@ -465,6 +465,8 @@ public class VendorDetailsAction extends GenericCollectionAction {
         if (af == null) {
             return getCurrentForward(mapping, request);
         }
+        super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, VendorDetailsForm.class)),
+                VendorDetailsDTO.class, request, response);
         // On success the form moves to MAINTAIN_MODE, replacing the CREATE_MODE set by
         // createDataProviderDetails, so a later save on this form takes the modify branch.
         curForm.setScreenMode(Constants.MAINTAIN_MODE);
