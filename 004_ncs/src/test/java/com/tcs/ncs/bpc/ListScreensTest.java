@@ -110,11 +110,12 @@ public class ListScreensTest {
 			{ "BPC6520", "entityId=BPCJK ouId=1 bpId=BPC150010 frmDt=23/12/2024 toDt=02/01/2025 fyeMnth=DEC", "ouId=2", "toDt=03/01/2025" } };
 
 	/**
-	 * The View, the update and the release pressed on the Modify page of a list typed over its row
-	 * (its maintain mode, which posts the row's values), and the delete of a row of the list, leave the
-	 * list as it was searched, its rows and criteria, the Search tab and its search too (they searched
-	 * again with the row's operating unit, partner, account or group as the criteria, kept by the next
-	 * searches); a new search shows the row changed.
+	 * The create on the Create tab of a list searched, the View, the update and the release pressed on
+	 * the Modify page of a list typed over its row (its maintain mode, which posts the row's values),
+	 * and the delete of a row of the list, leave the list as it was searched, its rows and criteria, the
+	 * Search tab and its search too (they searched again with the record's or the row's operating unit,
+	 * partner, account or group as the criteria, kept by the next searches); a new search shows the row
+	 * changed.
 	 */
 	@Test
 	public void aVerbOnARowTypedOverLeavesTheListAsSearched() throws Exception {
@@ -124,10 +125,12 @@ public class ListScreensTest {
 		Browser admin = Screen.admin("bpc", "BPC6550S");
 		try {
 			for (String[] s : TYPED_OVER) {
-				String path = "/bpc/" + s[0] + "S.do", entity = s[1].split(" ")[0];
-				admin.get(Screen.menu("bpc", s[0] + "S"));
-				Records.call(admin, path, s[0] + "N", s[1]);
-				Records.call(admin, path, s[0] + "N", s[2] + " " + s[1]); // the second's fields first: a field posted twice takes its first value
+				String entity = s[1].split(" ")[0];
+				for (int n = 1; n <= 2; n++) { // the second record in another context of the list
+					String list = Records.submit(admin, admin.get(Screen.menu("bpc", s[0] + "S")), s[0] + "R", entity);
+					list = Records.submit(admin, Records.submit(admin, list, s[0] + "S", "", "screenMode", "CREATE"), s[0] + "N", n == 1 ? s[1] : s[1] + " " + s[2]);
+					assertEquals(s[0] + list, n, rows(list, entity));
+				}
 				for (String verb : new String[] { s[0] + "V", s[0] + "U", s[0] + "A", "release", s[0] + "D" }) {
 					String list = Records.submit(admin, admin.get(Screen.menu("bpc", s[0] + "S")), s[0] + "R", entity), row = "0";
 					assertEquals(s[0] + list, 2, rows(list, entity));

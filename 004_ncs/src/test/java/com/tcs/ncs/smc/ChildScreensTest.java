@@ -86,10 +86,11 @@ public class ChildScreensTest {
 	}
 
 	/**
-	 * The update, release and reject pressed on the Modify page of a list typed over its row (its
-	 * maintain mode, which posts the row's values), and the delete of a row of the list, leave the list
-	 * as it was searched, the Search tab and its search too (they searched again with the row's
-	 * security as the criterion, kept by the next searches); a new search shows the row changed.
+	 * The create on the Create tab of a list searched, the update, release and reject pressed on the
+	 * Modify page of a list typed over its row (its maintain mode, which posts the row's values), and the
+	 * delete of a row of the list, leave the list as it was searched, the Search tab and its search too
+	 * (they searched again with the record's or the row's security as the criterion, kept by the next
+	 * searches); a new search shows the row changed.
 	 */
 	@Test
 	public void aVerbOnARowTypedOverLeavesTheListAsSearched() throws Exception {
@@ -100,11 +101,14 @@ public class ChildScreensTest {
 		try {
 			for (String[] s : Arrays.copyOf(SCREENS, SCREENS.length - 1)) { // the characteristics codes are no security's
 				String code = s[0], path = "/smc/" + code + "S.do";
-				for (String sec : new String[] { "SMCN01", "SMCN02" }) {
-					List keys = new ArrayList(Arrays.asList("entityId", "SMCN", "secId", sec));
+				for (String sec : new String[] { "SMCN01", "SMCN02" }) { // created on the list searched, its Create tab
+					List keys = new ArrayList(Arrays.asList("method", code + "N", "entityId", "SMCN", "secId", sec));
 					for (String pair : s[1].split(","))
 						keys.addAll(Arrays.asList(pair.replace("SMC21", sec).split("=")));
-					post(admin, path, code + "N", keys);
+					String list = admin.post(path, Screen.fields(admin.get(Screen.menu("smc", code + "S")), "method", code + "R", "entityId", "SMCN"));
+					list = admin.post(path, Screen.fields(admin.post(path, Screen.fields(list, "method", code + "S", "screenMode", "CREATE")),
+							(String[]) keys.toArray(new String[keys.size()])));
+					assertEquals(code + list, sec.equals("SMCN01") ? 1 : 2, Screen.rows(list));
 				}
 				for (String verb : new String[] { code + "U", "release", "reject", code + "D" }) {
 					String list = admin.post(path, Screen.fields(admin.get(Screen.menu("smc", code + "S")), "method", code + "R", "entityId", "SMCN"));
@@ -131,6 +135,7 @@ public class ChildScreensTest {
 		Browser admin = Screen.admin("smc", "SMC1120S");
 		try {
 			String path = "/smc/SMC1120S.do";
+			admin.post(path, "method", "SMC1120R", "entityId", "AC", "secId", "SMC0210");
 			String list = admin.post(path, "method", "SMC1120N", "entityId", "AC", "secId", "SMC0210", "stckXchgId", "SMCREL");
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
 			list = admin.post(path, "method", "release", "selectionList", "0", "screenMode", "", "stckXchgId", "SMCREL",

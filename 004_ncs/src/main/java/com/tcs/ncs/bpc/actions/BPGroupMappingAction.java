@@ -195,7 +195,7 @@ public class BPGroupMappingAction extends GenericCollectionAction {
 		// The screen mode is cleared before the query is re-run, so the list is not shown in
 		// create mode.
 		curForm.setScreenMode("");
-		return BPC4200R(mapping, curForm.backupFormState(), request, response);
+		return BPC4200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 

@@ -80,7 +80,7 @@ public class BusinessPartnerRolesAction extends GenericCollectionAction {
 
     /**
      * Runs the search and shows one page of results. The maintenance methods also call it, passing
-     * curForm.backupFormState(), to refresh the list after a service call.
+     * backupSearchedState(curForm, locale), to refresh the list after a service call.
      */
     public ActionForward BPC1130R(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                   HttpServletResponse response) {
@@ -242,7 +242,7 @@ public class BusinessPartnerRolesAction extends GenericCollectionAction {
                       "BPC1130N()");
         }
         curForm.setScreenMode("");
-        return BPC1130R(mapping, curForm.backupFormState(), request, response);
+        return BPC1130R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**

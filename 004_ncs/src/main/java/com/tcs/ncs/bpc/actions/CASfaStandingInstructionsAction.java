@@ -195,7 +195,7 @@ public class CASfaStandingInstructionsAction extends GenericCollectionAction {
 			log.debug(" Exiting; CASfaStandingInstructionsAction.BPC1191N()");
 		}
 		curForm.setScreenMode("");
-		return BPC1191R(mapping, curForm.backupFormState(), request, response);
+		return BPC1191R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**

@@ -305,7 +305,7 @@ public class CAStandingInstructionsAction extends GenericCollectionAction {
 		// Screen mode is cleared and the backed-up form is handed to BPC1190R, so a successful
 		// call ends on the refreshed result list. BPC1190R then stores that form in session.
 		curForm.setScreenMode("");
-		return BPC1190R(mapping, curForm.backupFormState(), // form
+		return BPC1190R(mapping, backupSearchedState(curForm, request.getLocale()), // form
 				request, response);
 	}
 

@@ -233,7 +233,7 @@ public class CalendarGenerationAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC6520R(mapping, curForm.backupFormState(), request, response);
+		return BPC6520R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 

@@ -286,7 +286,7 @@ public class ClientARMRelationshipAction extends GenericCollectionAction{
 		// The mode is cleared before the search runs again so the list page is not shown in create
 		// mode. BPC1150R then puts the backed-up form into session in place of the current one.
 		curForm.setScreenMode("");
-		return BPC1150R(mapping, curForm.backupFormState(), request, response);
+		return BPC1150R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
     /**
      * This action will Update the ClientARMRelationshipEntity

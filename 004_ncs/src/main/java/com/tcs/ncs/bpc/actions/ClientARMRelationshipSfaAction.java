@@ -241,7 +241,7 @@ public class ClientARMRelationshipSfaAction extends  GenericCollectionAction{
 		// Clears the screen mode and re-runs the query through BPC1151R with the backed-up form
 		// state. That method resets the page to 1, stores this form in session and reloads the
 		// list so it shows the change.
-		return  BPC1151R(mapping, curForm.backupFormState(), request, response);
+		return  BPC1151R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	

@@ -263,8 +263,8 @@ public class CurrencyMasterAction extends GenericCollectionAction
 			log.debug( " Exiting; CurrencyMasterAction.BPCR2509N()" );}
 
         curForm.setScreenMode("");
-        // The query runs again on backupFormState(), and BPCR2509R resets the page to 1.
-        return BPCR2509R( mapping, curForm.backupFormState(), request, response );
+        // The query runs again on backupSearchedState, and BPCR2509R resets the page to 1.
+        return BPCR2509R( mapping, backupSearchedState(curForm, request.getLocale()), request, response );
     }
 
     /** 

@@ -234,7 +234,7 @@ public class DrvSubscriptionsDetailsAction extends GenericCollectionAction{
       
 		    // The form state passed here is non-null, so BPC5400R stores it in the session, resets
 		    // the page to 1, validates it again and reruns the search.
-		    return BPC5400R(mapping,curForm.backupFormState(),request,response); 
+		    return BPC5400R(mapping,backupSearchedState(curForm, request.getLocale()),request,response); 
     }
 
 

@@ -207,7 +207,7 @@ public class FeeMappingMatrixAction extends GenericCollectionAction  {
 		// Screen mode is cleared, then the search reruns on the backed-up form state so the list
 		// reflects the change.
 		curForm.setScreenMode("");
-		return this.BPC8000R(mapping, curForm.backupFormState(), request, response);
+		return this.BPC8000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**

@@ -255,8 +255,7 @@ public class ImSecFndAccountRelationshipAction extends GenericCollectionAction {
         // Screen mode is cleared only on this success path. The -1 and 2 branches return with
         // CREATE_MODE still set on curForm.
         curForm.setScreenMode("");
-        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) curForm
-                .backupFormState();
+        ImSecFndAccountRelationshipForm backupForm = (ImSecFndAccountRelationshipForm) backupSearchedState(curForm, request.getLocale());
         // fmFa is copied onto the restored form so that the requery takes the same BPC5000K or
         // BPC5000R forward as the action just completed.
         backupForm.setFmFa(curForm.getFmFa());

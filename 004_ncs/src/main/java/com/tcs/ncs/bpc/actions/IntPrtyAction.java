@@ -214,7 +214,7 @@ public class IntPrtyAction extends GenericCollectionAction {
    curForm.setScreenMode("");
    // Rerunning the search with the saved criteria refreshes the result list after the change.
    // BPC1135R resets the page to 1 and, since this form is non-null, stores it in the session.
-   return this.BPC1135R(mapping,curForm.backupFormState(),request,response);
+   return this.BPC1135R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 
   }
 /**

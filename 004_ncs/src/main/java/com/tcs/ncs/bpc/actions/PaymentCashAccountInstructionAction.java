@@ -218,9 +218,9 @@ public class PaymentCashAccountInstructionAction extends GenericCollectionAction
 					.debug(" Exiting; PaymentCashAccountInstructionAction.BPC1210N()");
 		}
 		// The screen mode is cleared before the list is re-run through BPC1210R, using the form
-		// returned by backupFormState().
+		// returned by backupSearchedState.
 		curForm.setScreenMode("");
-		return BPC1210R(mapping, curForm.backupFormState(), request, response);
+		return BPC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	public ActionForward BPC1210U(ActionMapping mapping, ActionForm form,

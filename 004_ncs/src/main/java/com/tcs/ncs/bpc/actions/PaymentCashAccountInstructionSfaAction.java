@@ -207,7 +207,7 @@ public class PaymentCashAccountInstructionSfaAction extends
 		curForm.setScreenMode("");
 
 		// The screen mode is cleared first, so the re-query does not run in create mode.
-		return BPC1211R(mapping, curForm.backupFormState(), request, response);
+		return BPC1211R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}// method1211N
 

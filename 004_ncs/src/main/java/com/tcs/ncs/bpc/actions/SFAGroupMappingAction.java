@@ -251,9 +251,9 @@ public class SFAGroupMappingAction extends GenericCollectionAction {
         // The mode is cleared before the search is re-run, so the result list is not shown in
         // create mode.
         curForm.setScreenMode("");
-        // The form from backupFormState() is non-null, so BPC9103R stores it in the session and
+        // The form from backupSearchedState is non-null, so BPC9103R stores it in the session and
         // re-runs the search with its query values.
-        return BPC9103R(mapping, curForm.backupFormState(), request, response);
+        return BPC9103R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**

@@ -243,11 +243,11 @@ public class SecSubAccRelationshipAction extends GenericCollectionAction {
 		}
 
 		// Screen mode is cleared before the re-query. BPC1160R receives the form from
-		// backupFormState(), and since it is non-null BPC1160R stores it in session in place of
+		// backupSearchedState, and since it is non-null BPC1160R stores it in session in place of
 		// the earlier one.
 		curForm.setScreenMode("");
 
-		return BPC1160R(mapping, curForm.backupFormState(), request, response);
+		return BPC1160R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**

@@ -244,7 +244,7 @@ public class SecSubAccRelationshipSfaAction extends GenericCollectionAction {
 		curForm.setScreenMode("");
 		// The form is passed non-null, so BPC1161R stores it in session, sets page 1 and reruns
 		// the search with the user's criteria.
-		return BPC1161R(mapping, (ActionForm) curForm.backupFormState(), request, response);
+		return BPC1161R(mapping, (ActionForm) backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/* 

@@ -234,7 +234,7 @@ public class SfaCashAccountRelationshipAction extends GenericCollectionAction {
 
 		curForm.setScreenMode("");
 
-		return BPC1171R(mapping, curForm.backupFormState(),
+		return BPC1171R(mapping, backupSearchedState(curForm, request.getLocale()),
 				request, response);
 	}
 

@@ -77,7 +77,7 @@ public class SpecialHolidaysAction extends GenericCollectionAction {
 		if (log.isDebugEnabled()) {
 			log.debug(" Entering method SpecialHolidaysAction.BPC6540R");
 		}
-		// BPC6540R is also re-entered by every maintenance handler with curForm.backupFormState().
+		// BPC6540R is also re-entered by every maintenance handler with backupSearchedState(curForm, locale).
 		// If that is null, the form last saved in session is used. A non-null form replaces the
 		// session copy, so later refreshes use the newest criteria.
 		if (form == null) {
@@ -218,7 +218,7 @@ public class SpecialHolidaysAction extends GenericCollectionAction {
 		}
 		// The screen mode is cleared before the list is re-queried through BPC6540R.
 		curForm.setScreenMode("");
-		return (BPC6540R(mapping, curForm.backupFormState(), request, response));
+		return (BPC6540R(mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 	}
 	//U
 

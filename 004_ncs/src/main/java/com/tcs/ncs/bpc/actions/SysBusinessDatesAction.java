@@ -274,7 +274,7 @@ public class SysBusinessDatesAction extends GenericCollectionAction {
 
 		// The requery runs on the backed-up form state. BPC6550R stores that form in the session
 		// and resets the page to 1.
-		return BPC6550R(mapping, curForm.backupFormState(), request, response);
+		return BPC6550R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**

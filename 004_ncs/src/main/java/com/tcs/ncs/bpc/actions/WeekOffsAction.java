@@ -220,7 +220,7 @@ public class WeekOffsAction extends GenericCollectionAction {
         // The mode is cleared before the search is re-run, so the result screen does not open in
         // maintenance mode. The backed-up form state supplies the last search criteria.
         curForm.setScreenMode("");
-        return BPC6530R(mapping,curForm.backupFormState(),request,response);
+        return BPC6530R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	
 	/**

@@ -219,7 +219,7 @@ public class FactorDetailsAction extends GenericCollectionAction {
 		curForm.setScreenMode("");
 		// The backup form is non-null, so SMC1195R stores it in the session and runs the search
 		// again from page 1.
-		return SMC1195R(mapping, curForm.backupFormState(), request, response);
+		return SMC1195R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**

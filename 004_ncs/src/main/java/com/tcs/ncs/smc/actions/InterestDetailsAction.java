@@ -221,9 +221,9 @@ public class InterestDetailsAction extends GenericCollectionAction {
 			// Screen mode is cleared only on the success path. The -1 and 2 returns keep
 			// CREATE_MODE so the entry screen is shown again.
 			curForm.setScreenMode("");
-			// backupFormState() is passed as the form, so SMC1190R stores it in the session and
+			// backupSearchedState is passed as the form, so SMC1190R stores it in the session and
 			// runs the query again with page 1.
-			return SMC1190R(mapping,curForm.backupFormState(),request,response);
+			return SMC1190R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	
 	/**

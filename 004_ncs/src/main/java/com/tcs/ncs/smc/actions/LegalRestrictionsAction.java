@@ -218,7 +218,7 @@ private  static Log log = ApplicationContext.getLogger(
 		 curForm.setScreenMode("");
 		 // The search runs again from the backed-up form state, so the list reflects the change
 		 // just made.
-		 return SMC1160R(mapping,curForm.backupFormState(),request,response);
+		 return SMC1160R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	 }			
 
 	

@@ -198,7 +198,7 @@ public class NumberingSchemeAction extends GenericCollectionAction{
 		curForm.setScreenMode("");
 		// After a successful call, the result list is re-queried. SMC1140R receives a non-null
 		// form, so it stores that form in session, resets page to 1 and validates it again.
-		return SMC1140R(mapping,curForm.backupFormState(), request,response);
+		return SMC1140R(mapping,backupSearchedState(curForm, request.getLocale()), request,response);
 	}
 	/**
 	 * To Modify  security numbering scheme

@@ -200,9 +200,9 @@ public class PIKDetailsAction extends GenericCollectionAction {
 		// state.
 		curForm.setScreenMode("");
 		// After a successful save the list is searched again using the state returned by
-		// backupFormState(), so the result screen reflects the change. SMC8000R resets the page to
+		// backupSearchedState, so the result screen reflects the change. SMC8000R resets the page to
 		// 1 and validates that form again before querying.
-		return SMC8000R(mapping, curForm.backupFormState(), request, response);
+		return SMC8000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 

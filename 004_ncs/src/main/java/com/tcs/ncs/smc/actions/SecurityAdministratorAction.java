@@ -219,7 +219,7 @@ public class SecurityAdministratorAction extends GenericCollectionAction {
 		// On success the screen mode is cleared and the list is re-queried with the backed-up
 		// query state, so the results reflect the change. If that state is null, SMC1150R falls
 		// back to the form held in session.
-		return SMC1150R(mapping, curForm.backupFormState(), request, response);
+		return SMC1150R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**

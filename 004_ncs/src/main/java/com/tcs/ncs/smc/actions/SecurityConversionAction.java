@@ -203,8 +203,8 @@ public ActionForward SMC1170N(ActionMapping mapping, ActionForm form,
     // The screen mode is cleared so the refreshed list is not shown in create, maintain or delete
     // mode.
     curForm.setScreenMode("");
-	// backupFormState is non-null here, so SMC1170R saves it to the session before searching.
-	return SMC1170R(mapping,curForm.backupFormState() , request, response);
+	// backupSearchedState is non-null here, so SMC1170R saves it to the session before searching.
+	return SMC1170R(mapping,backupSearchedState(curForm, request.getLocale()) , request, response);
 }
 /**
  * Updates the record chosen by the radio button on the list page.

@@ -83,7 +83,7 @@ public class StockExchangeAction extends GenericCollectionAction {
 
         // A null form means there is no submitted form, so the copy kept in session is used. A
         // non-null form replaces that session copy; the maintenance handlers below pass
-        // curForm.backupFormState() here.
+        // backupSearchedState(curForm, locale) here.
         if (form == null) {
             Object obj = getSession(request, getFormKey(mapping, request,
                     StockExchangeForm.class));
@@ -233,7 +233,7 @@ public class StockExchangeAction extends GenericCollectionAction {
         // Screen mode is cleared before a backup of the form is handed to SMC1120R. SMC1120R
         // stores it in session and reruns the search from page 1.
         curForm.setScreenMode("");
-        return SMC1120R(mapping, curForm.backupFormState(), request, response);
+        return SMC1120R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
 	/**

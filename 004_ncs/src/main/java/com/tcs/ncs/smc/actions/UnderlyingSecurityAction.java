@@ -207,7 +207,7 @@ public class UnderlyingSecurityAction extends GenericCollectionAction {
 		curForm.setScreenMode("");
 		// The screen mode is cleared and the search is rerun with the backed-up form state, so the
 		// list reflects the change just saved.
-		return SMC1110R(mapping, curForm.backupFormState(), request,
+		return SMC1110R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 		}
 
