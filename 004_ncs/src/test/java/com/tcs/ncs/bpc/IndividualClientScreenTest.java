@@ -68,51 +68,60 @@ public class IndividualClientScreenTest {
 		}
 	}
 
+	/** The partners with a client role: partner, category, the clients' screen, the client's fields, the field changed. */
+	private static final String[][] CLIENTS = { { "BPC150403", "INDVDL", "BPC1131", "frstNm=Vera srNm=Thirty idnttyTyp=PASSPORT idnttyNum=BPCP3", "srNm" },
+			{ "BPC150404", "INSTITUN", "BPC1132", "cmpnyRgnNum=BPCR30", "cmpnyRgnNum" } };
+
 	@Test
 	public void aClientIsCreatedModifiedAndReleasedThroughThePartnersRoles() throws Exception {
-		Fixtures.sql("INSERT INTO BPT_BSNS_PRTNR (BPT_ENTITY_ID, BPT_BP_ID, BPT_BP_SHRT_NM, BPT_BP_CTGRY, STATUS, BPT_BSNS_PRTNR_VER)"
-				+ " VALUES ('BPCI', 'BPC150403', 'Partner BPC150403', 'INDVDL', 'AUTHRIZE', 1)");
+		for (String[] c : CLIENTS)
+			Fixtures.sql("INSERT INTO BPT_BSNS_PRTNR (BPT_ENTITY_ID, BPT_BP_ID, BPT_BP_SHRT_NM, BPT_BP_CTGRY, STATUS, BPT_BSNS_PRTNR_VER)"
+					+ " VALUES ('BPCI', '" + c[0] + "', 'Partner " + c[0] + "', '" + c[1] + "', 'AUTHRIZE', 1)");
 		Browser admin = Screen.admin("bpc", "BPC1000S");
 		try {
-			String clients = "/bpc/BPC1131S.do", search = "entityId=BPCI bpId=BPC150403 rlId=CLNT";
-			String roles = Records.submit(admin, partnersRoles(admin, "BPC1000U"), "BPC1130N", "rlId=CLNT");
-			// the Create tab the page offers: the search's fields cleared but the partner the list holds (its context), the list in the create mode
-			assertTrue(roles, roles.contains("ncsTab(this,'BPC1130S',null,'CREATE','entityId~bpId~bpShrtNm~bpCtgry~bpStatus_copy_status')"));
-			String cleared = "";
-			for (String f : "rlId status bpRlCrtnDt bpRlActvtnDt".split(" "))
-				cleared += " " + f + "= " + f + "_op=";
-			roles = Records.submit(admin, roles, "BPC1130S", cleared, "screenMode", "CREATE");
-			// the roles' create page offers the Z that creates the client of the role chosen there
-			assertTrue(roles, Screen.methods(roles).contains("BPC1130Z"));
-			String details = Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0");
-			details = Records.submit(admin, details, "save", "frstNm=Vera srNm=Thirty idnttyTyp=PASSPORT idnttyNum=BPCP3");
-			// a second save on the same page; the role's row under it shows the role as stored (it kept the version of before)
-			String saved = Records.submit(admin, details, "save", "srNm=Forty");
-			assertEquals(saved, Screen.cell(partnersRoles(admin, "BPC1000U"), 0, "BPR_BP_ROLE_ver"), Screen.cell(saved, 0, "BPR_BP_ROLE_ver"));
-			admin.get(Screen.menu("bpc", "BPC1131S"));
-			assertEquals("Forty", Screen.cell(Records.call(admin, clients, "BPC1131R", search), 0, "srNm"));
+			for (String[] c : CLIENTS) {
+				String clients = "/bpc/" + c[2] + "S.do", search = "entityId=BPCI bpId=" + c[0] + " rlId=CLNT", field = c[4];
+				String roles = Records.submit(admin, partnersRoles(admin, "BPC1000U", c[0]), "BPC1130N", "rlId=CLNT");
+				// the Create tab the page offers: the search's fields cleared but the partner the list holds (its context), the list in the create mode
+				assertTrue(roles, roles.contains("ncsTab(this,'BPC1130S',null,'CREATE','entityId~bpId~bpShrtNm~bpCtgry~bpStatus_copy_status')"));
+				String cleared = "";
+				for (String f : "rlId status bpRlCrtnDt bpRlActvtnDt".split(" "))
+					cleared += " " + f + "= " + f + "_op=";
+				roles = Records.submit(admin, roles, "BPC1130S", cleared, "screenMode", "CREATE");
+				// the roles' create page offers the Z that creates the client of the role chosen there
+				assertTrue(roles, Screen.methods(roles).contains("BPC1130Z"));
+				String details = Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0");
+				details = Records.submit(admin, details, "save", c[3]);
+				// a second save on the same page; the role's row under it shows the role as stored (it kept the version of before)
+				String saved = Records.submit(admin, details, "save", field + "=Forty");
+				assertEquals(saved, Screen.cell(partnersRoles(admin, "BPC1000U", c[0]), 0, "BPR_BP_ROLE_ver"), Screen.cell(saved, 0, "BPR_BP_ROLE_ver"));
+				admin.get(Screen.menu("bpc", c[2] + "S"));
+				assertEquals("Forty", Screen.cell(Records.call(admin, clients, c[2] + "R", search), 0, field));
 
-			details = Records.submit(admin, partnersRoles(admin, "BPC1000U"), "BPC1130Z", "", "selectionList", "0");
-			// saved and closed, then opened again from the roles it returns to and saved
-			roles = Records.submit(admin, details, "saveNclose", "srNm=Fortyone");
-			Records.submit(admin, Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0"), "save", "srNm=Fortytwo");
-			assertEquals("Fortytwo", Screen.cell(Records.call(admin, clients, "BPC1131R", search), 0, "srNm"));
+				details = Records.submit(admin, partnersRoles(admin, "BPC1000U", c[0]), "BPC1130Z", "", "selectionList", "0");
+				// saved and closed, then opened again from the roles it returns to and saved
+				roles = Records.submit(admin, details, "saveNclose", field + "=Fortyone");
+				Records.submit(admin, Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0"), "save", field + "=Fortytwo");
+				assertEquals("Fortytwo", Screen.cell(Records.call(admin, clients, c[2] + "R", search), 0, field));
 
-			// released and rejected, the partner's roles list its role as stored (they listed every partner's roles)
-			details = Records.submit(admin, partnersRoles(admin, "BPC1000A"), "BPC1130Z", "", "selectionList", "0");
-			roles = Records.submit(admin, details, "release", "");
-			assertEquals(roles, Arrays.asList(1, "BPC150403", "AUTHRIZE"), Arrays.asList(Screen.rows(roles), Screen.cell(roles, 0, "bpId"), Screen.cell(roles, 0, "status")));
-			roles = Records.submit(admin, Records.submit(admin, partnersRoles(admin, "BPC1000A"), "BPC1130Z", "", "selectionList", "0"), "reject", "");
-			assertEquals(roles, Arrays.asList(1, "BPC150403", "REJECT"), Arrays.asList(Screen.rows(roles), Screen.cell(roles, 0, "bpId"), Screen.cell(roles, 0, "status")));
+				// released from the Modify tab and the Authorise tab, and rejected, the partner's roles list its role as stored (they
+				// listed every partner's roles, or the role at the version of before)
+				for (String[] verb : new String[][] { { "BPC1000U", "release", "AUTHRIZE" }, { "BPC1000A", "release", "AUTHRIZE" }, { "BPC1000A", "reject", "REJECT" } }) {
+					String stored = Screen.cell(partnersRoles(admin, verb[0], c[0]), 0, "BPR_BP_ROLE_ver");
+					roles = Records.submit(admin, Records.submit(admin, partnersRoles(admin, verb[0], c[0]), "BPC1130Z", "", "selectionList", "0"), verb[1], "");
+					assertEquals(roles, Arrays.asList(1, c[0], verb[2], String.valueOf(Integer.parseInt(stored) + 1)),
+							Arrays.asList(Screen.rows(roles), Screen.cell(roles, 0, "bpId"), Screen.cell(roles, 0, "status"), Screen.cell(roles, 0, "BPR_BP_ROLE_ver")));
+				}
+			}
 		} finally {
 			Screen.logout(admin);
 		}
 	}
 
 	/** The roles of the partner, opened from the partners' list with the verb (its Modify or Authorise tab), then its Roles tab. */
-	private static String partnersRoles(Browser admin, String verb) throws Exception {
+	private static String partnersRoles(Browser admin, String verb, String partner) throws Exception {
 		admin.get(Screen.menu("bpc", "BPC1000S"));
-		String partners = Records.call(admin, "/bpc/BPC1000S.do", "BPC1000R", "entityId=BPCI bpId=BPC150403");
+		String partners = Records.call(admin, "/bpc/BPC1000S.do", "BPC1000R", "entityId=BPCI bpId=" + partner);
 		return Records.submit(admin, Records.submit(admin, partners, verb, "", "selectionList", "0"), "BPC0000C", "");
 	}
 }

@@ -482,13 +482,15 @@ public class InstClientAction extends GenericCollectionAction{
     
     /**
      * The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
-     * place and keeps the role, with the version the save gave it, as IndvClientAction does.
+     * place and keeps the role, with the version the save gave it, as IndvClientAction does; the
+     * client's page shows its rows.
      */
     private void refreshRoles(ActionMapping mapping, InstClientForm curForm, HttpServletRequest request, HttpServletResponse response) {
         BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm) getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
         if(rolesForm != null){
             rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
             super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
+            curForm.setAlData(rolesForm.getAlData());
         }
     }
     
@@ -580,6 +582,7 @@ public class InstClientAction extends GenericCollectionAction{
             return getCurrentForward(mapping,request);
         }
         curForm.setUserAction(Constants.RELEASE_ACTION);    
+        BasicQueryActionForm roles = (BasicQueryActionForm)getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
         if(Constants.CREATE_MODE.equalsIgnoreCase(curForm.getScreenMode()))
             af =  createInstitutionalClientDetails(mapping,curForm,request,response);
         else  if(Constants.MAINTAIN_MODE.equalsIgnoreCase(curForm.getScreenMode()))
@@ -596,11 +599,16 @@ public class InstClientAction extends GenericCollectionAction{
         
         if(af == null)
             return getCurrentForward(mapping,request);
-        BasicQueryActionForm tempForm=((BasicQueryActionForm)getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm")).backupFormState();
-
-        super.refreshListData(mapping, (BasicQueryActionForm)tempForm,BusinessPartnerRolesDTO.class,request,response);
-        putSession(request, tempForm, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
-        
+        return rolesSearched(mapping, roles, request, response);
+    }
+    
+    /**
+     * The roles list the user came from (taken before the verb: BPC1130A leaves the role's form it is
+     * given as the list) is searched again after a release or reject, as the roles' own verbs search it.
+     */
+    private ActionForward rolesSearched(ActionMapping mapping, BasicQueryActionForm roles, HttpServletRequest request, HttpServletResponse response) {
+        if(roles != null)
+            invokeMethod(request,"com.tcs.ncs.bpc.actions.BusinessPartnerRolesAction","BPC1130R",new Object[]{mapping,backupSearchedState(roles,request.getLocale()),request,response});
         return mapping.findForward("BPC1130R");
     }
     
@@ -621,7 +629,7 @@ public class InstClientAction extends GenericCollectionAction{
             saveErrors(request, er);
             return getCurrentForward(mapping,request);
         }
-            
+        BasicQueryActionForm roles = (BasicQueryActionForm)getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
         if(Constants.AUTHORIZE_MODE.equalsIgnoreCase(curForm.getScreenMode()))
         {
             curForm.setUserAction(Constants.REJECT_ACTION);
@@ -647,14 +655,7 @@ public class InstClientAction extends GenericCollectionAction{
         
         if(af == null)
             return getCurrentForward(mapping,request);
-        
-        BasicQueryActionForm tempForm=((BasicQueryActionForm)getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm")).backupFormState();
-
-        super.refreshListData(mapping, (BasicQueryActionForm)tempForm,BusinessPartnerRolesDTO.class,request,response);
-        putSession(request, tempForm, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
-        
-        return mapping.findForward("BPC1130R");
-        
+        return rolesSearched(mapping, roles, request, response);
     }
     
      /* Method for creating Institutional Client
