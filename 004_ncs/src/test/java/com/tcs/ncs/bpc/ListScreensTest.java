@@ -156,12 +156,11 @@ public class ListScreensTest {
 		}
 	}
 
-	/** The rows of the entity the list shows. */
+	/** The rows the list shows, all of the entity searched (a row of another: the criterion was dropped). */
 	private static int rows(String list, String entity) {
-		int n = 0;
 		for (int i = 0; i < Screen.rows(list); i++)
-			n += entity.equals("entityId=" + Screen.cell(list, i, "entityId")) ? 1 : 0;
-		return n;
+			assertEquals(list, entity, "entityId=" + Screen.cell(list, i, "entityId"));
+		return Screen.rows(list);
 	}
 
 	/** The criteria of its last search the list's page sets in its form when it loads (ncsSearched), then the pairs given. */

@@ -58,10 +58,12 @@ import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -1446,12 +1448,16 @@ public static void copyNonBlankOrNullProperties(Object src,Object target)
 
 /**
  * The state of a list form (backupFormState) searched again after a verb on its row: its context fields
- * as the list's last search had them, with their operators, not the row's values typed over them (the
- * business dates listed the updated row's operating unit alone after it, and their next searches too).
+ * and the other criteria as the list's last search had them, with their operators, not the row's values
+ * typed over them (the business dates listed the updated row's operating unit alone after it, and their
+ * next searches too; a criterion typed on another field was dropped).
  */
 public static BasicQueryActionForm backupSearchedState(BasicQueryActionForm form, Locale locale)
 {
-	return (BasicQueryActionForm) searched(form, form.backupFormState(), String.valueOf(form.getContextFields()).split("~"), locale);
+	Set fields = new LinkedHashSet(Arrays.asList(String.valueOf(form.getContextFields()).split("~")));
+	if(form.getFrozenDTO() != null)
+		fields.addAll(((BaseListQueryDTO) form.getFrozenDTO()).getAttributeValueMap().keySet());
+	return (BasicQueryActionForm) searched(form, form.backupFormState(), (String[]) fields.toArray(new String[fields.size()]), locale);
 }
 
 /**
