@@ -14,9 +14,9 @@ import com.tcs.ncs.web.Screen;
 
 /**
  * The screens that maintain their records from the list (create, update, authorise, delete):
- * amount types, derived eligibility of events and its postings, cash and security postings. A new
- * record is a draft (with the next number of its numbered key), an authorised one AUTHD; a
- * posting sent again is RESEND.
+ * amount types, derived eligibility of events and its postings, cash and security postings, cash
+ * proceeds. A new record is a draft (with the next number of its numbered key), an authorised one
+ * AUTHD; a posting sent again is RESEND.
  */
 public class MaintenanceScreensTest {
 
@@ -34,7 +34,8 @@ public class MaintenanceScreensTest {
 			{ "TMC1400", "evntId=TMCEVT,amt=5,crnc=EUR,crdtDbtInd=CR", "cshPstngSeqNum", "amt", "6", "TMC1402P", "cshPstngStatus" },
 			{ "TMC2800", "evntId=TMCEVT,amt=5,crnc=EUR,crdtDbtInd=CR", "cshPstngSeqNum", "amt", "6", "", "" },
 			{ "TMC3400", "evntId=TMCEVT,quantity=5,crdtDbtInd=CR", "secPstngSeqNum", "quantity", "6", "TMC3402P", "secPstngStatus" },
-			{ "TMC2900", "evntId=TMCEVT,quantity=5,crdtDbtInd=CR", "secPstngSeqNum", "quantity", "6", "", "" } };
+			{ "TMC2900", "evntId=TMCEVT,quantity=5,crdtDbtInd=CR", "secPstngSeqNum", "quantity", "6", "", "" },
+			{ "TMC2100", "refNum=160101,optnSeq=1,sbOptnSeq=1,evntId=TMCEVT,amtInMsg=10", "refNum,optnSeq,sbOptnSeq", "amtInMsg", "20", "", "" } };
 
 	private static String[] fields(String entity, String list) {
 		List<String> f = new ArrayList<String>(Arrays.asList("method", "", "screenMode", "", "entityId", entity));
@@ -83,7 +84,7 @@ public class MaintenanceScreensTest {
 
 	/** The field of each screen's record (of SCREENS, in its order) that a second record of the list takes another value of. */
 	private static final String[] OTHER = { "seqNum=160111", "refNum=160111", "acntId=TMCAC2", "acntId=TMCAC2", "evntId=TMCEV2",
-			"evntId=TMCEV2", "evntId=TMCEV2", "evntId=TMCEV2" };
+			"evntId=TMCEV2", "evntId=TMCEV2", "evntId=TMCEV2", "refNum=160111" };
 
 	/**
 	 * A record created on a list searched, the Authorise of a row on the list and the update on its Modify page (posted as the page

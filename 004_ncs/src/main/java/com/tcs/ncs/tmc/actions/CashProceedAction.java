@@ -185,7 +185,7 @@ public class CashProceedAction extends GenericCollectionAction {
       	ActionMessages err=getErrors(request);
       	err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00011"));
       	saveErrors(request,err);
-      	return TMC2100R(mapping,curForm.backupFormState(),request,response);
+      	return TMC2100R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
       }
 
 
@@ -256,7 +256,7 @@ public class CashProceedAction extends GenericCollectionAction {
       // The screen mode is cleared only after a reply that reloads the list. Fatal and warning
       // replies keep it.
       curForm.setScreenMode("");
-      return TMC2100R(mapping, curForm.backupFormState(), request, response);
+      return TMC2100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
    }
 
     public ActionForward TMC2100U(ActionMapping mapping,
@@ -298,7 +298,7 @@ public class CashProceedAction extends GenericCollectionAction {
            	ActionMessages err=getErrors(request);
            	err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00011"));
            	saveErrors(request,err);
-           	return TMC2100R(mapping,curForm.backupFormState(),request,response);
+           	return TMC2100R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
            }
 
 
@@ -353,7 +353,7 @@ public class CashProceedAction extends GenericCollectionAction {
          log.debug(" Exiting; CashProceedAction.TMC2100U()");
       }
       curForm.setScreenMode("");
-      return TMC2100R(mapping, curForm.backupFormState(), request, response);
+      return TMC2100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
    }
 
     public ActionForward TMC2100A(ActionMapping mapping,
@@ -438,7 +438,7 @@ public class CashProceedAction extends GenericCollectionAction {
          log.debug(" Exiting; CashProceedAction.TMC2100A()");
       }
       curForm.setScreenMode("");
-      return TMC2100R(mapping, curForm.backupFormState(), request, response);
+      return TMC2100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
    }
 
     public ActionForward TMC2100D(ActionMapping mapping,
@@ -522,7 +522,7 @@ public class CashProceedAction extends GenericCollectionAction {
          log.debug(" Exiting; CashProceedAction.TMC2100D()");
       }
       curForm.setScreenMode("");
-      return TMC2100R(mapping, curForm.backupFormState(), request, response);
+      return TMC2100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
    }
 
     public ActionForward release(ActionMapping mapping,
@@ -614,7 +614,7 @@ public class CashProceedAction extends GenericCollectionAction {
          log.debug(" Exiting; CashProceedAction.release()");
       }
       curForm.setScreenMode("");
-      return TMC2100R(mapping, curForm.backupFormState(), request, response);
+      return TMC2100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
    }
 
     public ActionForward reject(ActionMapping mapping,
@@ -697,7 +697,7 @@ public class CashProceedAction extends GenericCollectionAction {
          log.debug(" Exiting; CashProceedAction.reject()");
       }
       curForm.setScreenMode("");
-      return TMC2100R(mapping, curForm.backupFormState(), request, response);
+      return TMC2100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
    }
    
    
@@ -736,13 +736,13 @@ public class CashProceedAction extends GenericCollectionAction {
 			ActionMessages err=getErrors(request);
 			err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00026"));
 			saveErrors(request,err);
-			return TMC2100R(mapping,curForm.backupFormState(),request,response);
+			return TMC2100R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 		}
 		else if(mo.getRcncltnStatus().toString().compareTo(Constants.RECONCILED_STATUS.toString())==0){
 			ActionMessages err=getErrors(request);
 			err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00023"));
 			saveErrors(request,err);
-			return TMC2100R(mapping,curForm.backupFormState(),request,response);
+			return TMC2100R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 		}
 
        	// Both the system amount and the message amount must be present. Each has its own message.
@@ -750,13 +750,13 @@ public class CashProceedAction extends GenericCollectionAction {
        		ActionMessages err=getErrors(request);
        		err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00010"));
        		saveErrors(request,err);
-       		return TMC2100R(mapping,curForm.backupFormState(),request,response);
+       		return TMC2100R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
        	}
        	if (mo.isSpecifiedAmtInMsg()==0){
        		ActionMessages err=getErrors(request);
        		err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00011"));
        		saveErrors(request,err);
-       		return TMC2100R(mapping,curForm.backupFormState(),request,response);
+       		return TMC2100R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
        	}
        	// A message amount that is present also needs its debit/credit indicator, or the request
        	// is refused with ER.TMC00016.
@@ -766,7 +766,7 @@ public class CashProceedAction extends GenericCollectionAction {
        			ActionMessages err=getErrors(request);
        			err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00016"));
        			saveErrors(request,err);
-       			return TMC2100R(mapping,curForm.backupFormState(),request,response);
+       			return TMC2100R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
        		}
        	}
 	   	// An action taken equal to TMC_ALLOCATE is refused here with ER.TMC00028.
@@ -775,7 +775,7 @@ public class CashProceedAction extends GenericCollectionAction {
 			ActionMessages err=getErrors(request);
 			err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00028"));//Action Taken as Allocate-Please select the ProRate Action
 			saveErrors(request,err);
-			return TMC2100R(mapping,curForm.backupFormState(),request,response);
+			return TMC2100R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 		}
 	   	
 	   	
@@ -860,13 +860,13 @@ public class CashProceedAction extends GenericCollectionAction {
    	 Object[] args=new Object[]{mapping,curForm,request,response};
    	 af=invokeMethod(request,"com.tcs.ncs.tmc.actions.CashProceedAction","TMC2100S",args);
    	 
-   	return TMC2100R(mapping, curForm.backupFormState(), request, response);
+   	return TMC2100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
    	}
    	else{	
 		ActionMessages err=getErrors(request);
 		err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00004"));
 		saveErrors(request,err);
-		return TMC2100R(mapping,curForm.backupFormState(),request,response);
+		return TMC2100R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
    	}
    }
    
@@ -918,13 +918,13 @@ public class CashProceedAction extends GenericCollectionAction {
     	ActionMessages err=getErrors(request);
     	err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00012"));
     	saveErrors(request,err);
-    	return TMC2100R(mapping,FormForErr.backupFormState(),request,response);
+    	return TMC2100R(mapping,backupSearchedState(FormForErr, request.getLocale()),request,response);
     }
     if (mo.isSpecifiedAmtInMsg()==0){
     	ActionMessages err=getErrors(request);
     	err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00011"));
     	saveErrors(request,err);
-    	return TMC2100R(mapping,FormForErr.backupFormState(),request,response);
+    	return TMC2100R(mapping,backupSearchedState(FormForErr, request.getLocale()),request,response);
     }
 	if(mo.isSpecifiedAmtInMsg()==1){
 		if(mo.isSpecifiedDrCrInMsg()==0)
@@ -932,7 +932,7 @@ public class CashProceedAction extends GenericCollectionAction {
 			ActionMessages err=getErrors(request);
 			err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00016"));
 			saveErrors(request,err);
-			return TMC2100R(mapping,FormForErr.backupFormState(),request,response);
+			return TMC2100R(mapping,backupSearchedState(FormForErr, request.getLocale()),request,response);
 		}
     }
 	//Rejected if the status is not NTRCNALD, the action is not PRORATE and the Amt in system is less than Amt in message
@@ -941,7 +941,7 @@ public class CashProceedAction extends GenericCollectionAction {
 		ActionMessages err=getErrors(request);
 		err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00004AllCsh"));
 		saveErrors(request,err);
-		return TMC2100R(mapping,FormForErr.backupFormState(),request,response);
+		return TMC2100R(mapping,backupSearchedState(FormForErr, request.getLocale()),request,response);
 	}
 	// Even when the check above passes, a reconciled row with no action taken is refused with
 	// ER.TMC00023.
@@ -950,7 +950,7 @@ public class CashProceedAction extends GenericCollectionAction {
 		ActionMessages err=getErrors(request);
 		err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00023"));
 		saveErrors(request,err);
-		return TMC2100R(mapping,FormForErr.backupFormState(),request,response);
+		return TMC2100R(mapping,backupSearchedState(FormForErr, request.getLocale()),request,response);
 	}
 	
    
@@ -1059,7 +1059,7 @@ public class CashProceedAction extends GenericCollectionAction {
   			ActionMessages err=getErrors(request);
   			err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00021"));
   		saveErrors(request,err);
-  		return TMC2100R(mapping,FormForErr.backupFormState(),request,response);
+  		return TMC2100R(mapping,backupSearchedState(FormForErr, request.getLocale()),request,response);
   		}
   		// Reconciliation status is checked only when it is specified. Reconciled and FORCNCLD rows
   		// get ER.TMC00023, and NTRCNALD rows get ER.TMC00040.
@@ -1070,14 +1070,14 @@ public class CashProceedAction extends GenericCollectionAction {
   		 		ActionMessages err=getErrors(request);
   		 		err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00023"));
   		 		saveErrors(request,err);
-  		 		return TMC2100R(mapping,FormForErr.backupFormState(),request,response);
+  		 		return TMC2100R(mapping,backupSearchedState(FormForErr, request.getLocale()),request,response);
   		 	}
   		 	else if(mo.getRcncltnStatus().toString().compareTo((new StringBuffer("NTRCNALD").toString()))==0)
   		 	{
   		 		ActionMessages err=getErrors(request);
   		 		err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00040"));
   		 		saveErrors(request,err);
-  		 		return TMC2100R(mapping,FormForErr.backupFormState(),request,response);
+  		 		return TMC2100R(mapping,backupSearchedState(FormForErr, request.getLocale()),request,response);
   		 	}
   		}
   		
@@ -1215,7 +1215,7 @@ public class CashProceedAction extends GenericCollectionAction {
   	 Object[] args=new Object[]{mapping,curForm,request,response};
   	 af=invokeMethod(request,"com.tcs.ncs.tmc.actions.CashProceedAction","TMC2100S",args);
   	
-  	  return TMC2100R(mapping, curForm.backupFormState(), request, response);
+  	  return TMC2100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
   	  }
   	
   	//Proceed - view
