@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +20,7 @@ import com.tcs.ncs.web.Screen;
  * (one changed and released), and
  * the refusal to prorate again;
  * a proceed received for an event, released, handed over for its payments (once) and reversed;
- * the allocations of a proceed on their view (TMC4400, from the menu and from the proceed),
+ * the allocations of the proceeds on their lists and views (from the menu and from the proceed),
  * changed, released and rejected;
  * the forceful reconciliation of a proceed, released, released and authorised, or refused.
  */
@@ -35,14 +36,6 @@ public class ProceedsTest {
 					"CTD_NT_AMT", "alctdAmt", "TMC2111A" },
 			{ "TMC2200", "TMC2201E", "TMC2201A", "TMC2500", "SEP_SEC_PRCDS", "SEP", "qnttyInMsg", "qnttyInSystm", "STD_SEC_TRNSCTN_DTLS", "STD",
 					"STD_DSBRSD_QNTTY", "alctdQntty", "TMC2211A" } };
-
-	private static String[] with(String method, String[] fields) {
-		String[] all = new String[fields.length + 2];
-		all[0] = "method";
-		all[1] = method;
-		System.arraycopy(fields, 0, all, 2, fields.length);
-		return all;
-	}
 
 	@BeforeClass
 	public static void proceeds() throws Exception {
@@ -82,12 +75,10 @@ public class ProceedsTest {
 				for (int r = 0; r < 2; r++)
 					total = total.add(new BigDecimal(Screen.cell(allocations, r, p[11])));
 				assertEquals(0, new BigDecimal("80").compareTo(total));
-				String[] allocation = { "selectionList", "0", "screenMode", "", "entityId", "TMCPR", "refNum", "160501", "seqNum",
-						Screen.cell(allocations, 0, "seqNum"), "optnSeq", "1", "sbOptnSeq", "1", "partId", "0", p[11], "50" };
-				admin.post("/tmc/" + p[3] + "S.do", with(p[3] + "U", allocation));
-				admin.post("/tmc/" + p[3] + "S.do", with("release", allocation));
-				allocations = admin.post("/tmc/" + p[3] + "S.do", "method", p[3] + "R", "entityId", "TMCPR", "refNum", "160501");
-				int changed = allocation[9].equals(Screen.cell(allocations, 0, "seqNum")) ? 0 : 1;
+				String seqNum = Screen.cell(allocations, 0, "seqNum");
+				allocations = onModify(admin, onModify(admin, allocations, p[3], "160501", seqNum, p[3] + "U", p[11], "50"), p[3], "160501", seqNum, "release");
+				assertEquals(p[3] + allocations, 2, Screen.rows(allocations));
+				int changed = row(allocations, "refNum", "160501", "seqNum", seqNum);
 				assertEquals(p[3] + allocations, 0, new BigDecimal("50").compareTo(new BigDecimal(Screen.cell(allocations, changed, p[11]))));
 				assertEquals("AUTHD", Screen.cell(allocations, changed, "status"));
 				assertEquals("DRAFT", Screen.cell(allocations, 1 - changed, "status"));
@@ -105,36 +96,75 @@ public class ProceedsTest {
 		}
 	}
 
+	/**
+	 * The lists and views of the allocations: screen, the proceeds' table and prefix, the allocations' table and prefix, the
+	 * kind of their value, the allocated field, the proceeds' screen and its verb that views a proceed's allocations.
+	 */
+	private static final String[][] ALLOCATIONS = {
+			{ "TMC2400", "CAP_CSH_PRCDS", "CAP", "ALD_ALCTN_DTLS", "ALD", "AMT", "alctdAmt", "", "" },
+			{ "TMC2500", "SEP_SEC_PRCDS", "SEP", "SAD_SEC_ALCTN_DTLS", "SAD", "QNTTY", "alctdQntty", "", "" },
+			{ "TMC4400", "CAP_CSH_PRCDS", "CAP", "ALD_ALCTN_DTLS", "ALD", "AMT", "alctdAmt", "TMC2100", "TMC2111A" } };
+
+	/**
+	 * An allocation changed, released or rejected (the Modify tab on its row, then the verb, as the page posts them) is
+	 * stored, and the list keeps the rows searched: the allocations of the entity's two proceeds, on the view of one
+	 * proceed's allocations that proceed's.
+	 */
 	@Test
-	public void changesReleasesAndRejectsTheAllocationsOnTheirView() throws Exception {
-		String allocation = "INSERT INTO ALD_ALCTN_DTLS (ALD_ENTITY_ID, ALD_REF_NUM, ALD_SEQ_NUM, ALD_OPTN_SEQ, ALD_SB_OPTN_SEQ, ALD_EVNT_ID,"
-				+ " ALD_ACNT_ID, ALD_ALCTD_AMT, STATUS, ALD_ALCTN_DTLS_VER) VALUES ('TMCAV', 160601, ";
-		Fixtures.sql("INSERT INTO CAP_CSH_PRCDS (CAP_ENTITY_ID, CAP_REF_NUM, CAP_OPTN_SEQ, CAP_SB_OPTN_SEQ, CAP_EVNT_ID, CAP_AMT_IN_MSG,"
-				+ " CAP_AMT_IN_SYSTM, STATUS, CAP_CSH_PRCDS_VER) VALUES ('TMCAV', 160601, 1, 1, 'TMCAVE', 80, 80, 'AUTHD', 1)",
-				allocation + "1, 1, 1, 'TMCAVE', 'TMCACC1', 30, 'DRAFT', 1)", allocation + "2, 1, 1, 'TMCAVE', 'TMCACC2', 50, 'AUTHD', 1)");
-		String path = "/tmc/TMC4400R.do";
-		Browser admin = Screen.admin("tmc", "TMC4400S");
+	public void changesReleasesAndRejectsTheAllocationsListed() throws Exception {
+		Browser admin = Screen.admin("tmc", "TMC2400S");
 		try {
-			assertEquals(2, Screen.rows(admin.post("/tmc/TMC4400S.do", "method", "TMC4400R", "entityId", "TMCAV")));
-			admin.get(Screen.menu("tmc", "TMC2100S"));
-			admin.post("/tmc/TMC2100S.do", "method", "TMC2100R", "entityId", "TMCAV");
-			String view = admin.post("/tmc/TMC2100S.do", "method", "TMC2111A", "selectionList", "0", "screenMode", "");
-			view = admin.post(path, "method", "TMC4400U", "selectionList", "" + row(view, "1"), "screenMode", "", "seqNum", "1", "alctdAmt", "20");
-			view = admin.post(path, "method", "release", "selectionList", "" + row(view, "1"), "screenMode", "", "seqNum", "1");
-			view = admin.post(path, "method", "reject", "selectionList", "" + row(view, "2"), "screenMode", "");
-			assertEquals(view, 0, new BigDecimal("20").compareTo(new BigDecimal(Screen.cell(view, row(view, "1"), "alctdAmt"))));
-			assertEquals("AUTHD", Screen.cell(view, row(view, "1"), "status"));
-			assertEquals("AUTHREJD", Screen.cell(view, row(view, "2"), "status"));
+			for (int i = 0; i < ALLOCATIONS.length; i++) {
+				String[] a = ALLOCATIONS[i];
+				String entity = "TMCAV" + i, c = a[2], x = a[4];
+				String proceed = "INSERT INTO " + a[1] + " (" + c + "_ENTITY_ID, " + c + "_REF_NUM, " + c + "_OPTN_SEQ, " + c + "_SB_OPTN_SEQ, "
+						+ c + "_EVNT_ID, " + c + "_" + a[5] + "_IN_MSG, " + c + "_" + a[5] + "_IN_SYSTM, STATUS, " + a[1] + "_VER) VALUES ('" + entity + "', ";
+				String allocation = "INSERT INTO " + a[3] + " (" + x + "_ENTITY_ID, " + x + "_REF_NUM, " + x + "_SEQ_NUM, " + x + "_OPTN_SEQ, " + x
+						+ "_SB_OPTN_SEQ, " + x + "_EVNT_ID, " + x + "_ACNT_ID, " + x + "_ALCTD_" + a[5] + ", STATUS, " + a[3] + "_VER) VALUES ('" + entity + "', ";
+				Fixtures.sql(proceed + "160601, 1, 1, 'TMCAVE', 80, 80, 'AUTHD', 1)", proceed + "160602, 1, 1, 'TMCAVE', 10, 10, 'AUTHD', 1)",
+						allocation + "160601, 1, 1, 1, 'TMCAVE', 'TMCACC1', 30, 'DRAFT', 1)", allocation + "160601, 2, 1, 1, 'TMCAVE', 'TMCACC2', 50, 'AUTHD', 1)",
+						allocation + "160602, 1, 1, 1, 'TMCAVE', 'TMCACC1', 10, 'DRAFT', 1)");
+				admin.get(Screen.menu("tmc", a[0] + "S"));
+				String list = onModify(admin, admin.post("/tmc/" + a[0] + "S.do", "method", a[0] + "R", "entityId", entity), a[0], "160601", "1", a[0] + "U", a[6], "20");
+				assertEquals(a[0] + list, 3, Screen.rows(list));
+				assertEquals(0, new BigDecimal("20").compareTo(new BigDecimal(Screen.cell(list, row(list, "refNum", "160601", "seqNum", "1"), a[6]))));
+				list = onModify(admin, list, a[0], "160601", "1", "release");
+				assertEquals(a[0] + list, 3, Screen.rows(list));
+				assertEquals("AUTHD", Screen.cell(list, row(list, "refNum", "160601", "seqNum", "1"), "status"));
+				if (a[7].length() > 0) {
+					admin.get(Screen.menu("tmc", a[7] + "S"));
+					String proceeds = admin.post("/tmc/" + a[7] + "S.do", "method", a[7] + "R", "entityId", entity);
+					list = admin.post("/tmc/" + a[7] + "S.do", Screen.fields(proceeds, "method", a[8], "selectionList",
+							"160601".equals(Screen.cell(proceeds, 0, "refNum")) ? "0" : "1"));
+				}
+				list = onModify(admin, list, a[0], "160601", "2", "reject");
+				assertEquals(a[0] + list, a[7].length() > 0 ? 2 : 3, Screen.rows(list));
+				assertEquals("AUTHREJD", Screen.cell(list, row(list, "refNum", "160601", "seqNum", "2"), "status"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}
 	}
 
-	/** The row of a list that shows the sequence number. */
-	private static int row(String list, String seqNum) {
-		for (int r = 0;; r++)
-			if (seqNum.equals(Screen.cell(list, r, "seqNum")))
+	/** The list after the verb posted on the Modify page of the allocation's row (its Modify tab), with the values typed. */
+	private static String onModify(Browser b, String list, String screen, String refNum, String seqNum, String method, String... typed)
+			throws Exception {
+		String r = "" + row(list, "refNum", refNum, "seqNum", seqNum);
+		String modify = b.post("/tmc/" + Screen.title(list) + ".do", Screen.fields(list, "method", screen + "S", "screenMode", "MAINTAIN", "selectionList", r));
+		String[] verb = Arrays.copyOf(new String[] { "method", method, "selectionList", r }, 4 + typed.length);
+		System.arraycopy(typed, 0, verb, 4, typed.length);
+		return b.post("/tmc/" + Screen.title(modify) + ".do", Screen.fields(modify, verb));
+	}
+
+	/** The first row of a list that shows the values in the columns (column, value, ...). */
+	private static int row(String list, String... columnValues) {
+		for (int r = 0;; r++) {
+			boolean shows = true;
+			for (int i = 0; i < columnValues.length; i += 2)
+				shows &= columnValues[i + 1].equals(Screen.cell(list, r, columnValues[i]));
+			if (shows)
 				return r;
+		}
 	}
 
 	@Test

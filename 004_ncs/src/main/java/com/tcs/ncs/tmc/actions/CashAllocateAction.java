@@ -358,7 +358,7 @@ public class CashAllocateAction extends GenericCollectionAction {
 		amtInSys=(MasterCraftUtility.doubleToString(temp)).toString();
 		curForm.setAmtInSystm(amtInSys);
 		// Refreshes the list from a backup of the form state; TMC2400R resets the page to 1.
-		return TMC2400R(mapping,curForm.backupFormState(),request, response);
+		return TMC2400R(mapping,backupSearchedState(curForm, request.getLocale()),request, response);
 	}
 	
 	/**
@@ -460,7 +460,7 @@ public class CashAllocateAction extends GenericCollectionAction {
 		curForm.setScreenMode("");
 
         // After a successful release, the list is re-queried with the current criteria.
-        return TMC2400R(mapping, curForm.backupFormState(), request, response);
+        return TMC2400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 }
  /**
     * This method processes the reject action.
@@ -554,7 +554,7 @@ public class CashAllocateAction extends GenericCollectionAction {
    curForm.setScreenMode("");
 
    // After a successful reject, the list is re-queried with the current criteria.
-   return TMC2400R(mapping, curForm.backupFormState(), request, response);
+   return TMC2400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 }
     /**
      * This Method is called for screen TMC2400VW action. It copies the returned allocation details into the form,

@@ -260,7 +260,7 @@ public class CashAllocateViewAction extends GenericCollectionAction {
 		curForm.setAmtInSystm(amtInSys);
 		// The re-query receives a non-null form, so TMC4400R stores it in session as the current
 		// search form.
-		return TMC4400R(mapping, curForm.backupFormState(), request, response);
+		return TMC4400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	public ActionForward release(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -333,7 +333,7 @@ public class CashAllocateViewAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; CashAllocateViewAction.release()");
 		curForm.setScreenMode("");
-		return TMC4400R(mapping, curForm.backupFormState(), request, response);
+		return TMC4400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	public ActionForward reject(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -400,7 +400,7 @@ public class CashAllocateViewAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; CashAllocateViewAction.reject()");
 		curForm.setScreenMode("");
-		return TMC4400R(mapping, curForm.backupFormState(), request, response);
+		return TMC4400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 }

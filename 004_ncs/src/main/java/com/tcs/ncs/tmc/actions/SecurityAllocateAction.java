@@ -331,7 +331,7 @@ public class SecurityAllocateAction extends GenericCollectionAction {
 
     // Re-runs the saved search so the list reflects the change. TMC2500R blanks the quantity again
     // before querying, so the value set above is only displayed.
-    return TMC2500R(mapping, curForm.backupFormState(), request, response);
+    return TMC2500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
   }// end of maintain method
 
   /**
@@ -424,7 +424,7 @@ public class SecurityAllocateAction extends GenericCollectionAction {
 
     
 //    get back the search criteria ;
-    return TMC2500R(mapping, curForm.backupFormState(), request, response);
+    return TMC2500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
     
   }
@@ -511,7 +511,7 @@ public class SecurityAllocateAction extends GenericCollectionAction {
      curForm.setScreenMode("");
            
 //    get back the search criteria ;
-    return TMC2500R(mapping, curForm.backupFormState(), request, response);
+    return TMC2500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
     }
 

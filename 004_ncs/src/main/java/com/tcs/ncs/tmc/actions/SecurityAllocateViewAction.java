@@ -350,7 +350,7 @@ public class SecurityAllocateViewAction extends GenericCollectionAction {
 
 		// after update perform the query
 		// so that form contains all the data
-		return TMC3900R(mapping, curForm.backupFormState(), request,
+		return TMC3900R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 	    response);		
 	}
 
@@ -439,7 +439,7 @@ public class SecurityAllocateViewAction extends GenericCollectionAction {
 		}
 		curForm.setScreenMode("");
 		// After a successful release the query is rerun from the backed-up form state.
-		return TMC3900R(mapping, curForm.backupFormState(), request, response);
+		return TMC3900R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -524,6 +524,6 @@ public class SecurityAllocateViewAction extends GenericCollectionAction {
 		}
 		curForm.setScreenMode("");
 		// After a successful reject the query is rerun from the backed-up form state.
-		return TMC3900R(mapping, curForm.backupFormState(), request, response);
+		return TMC3900R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 }
