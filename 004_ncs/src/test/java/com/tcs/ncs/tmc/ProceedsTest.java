@@ -103,7 +103,8 @@ public class ProceedsTest {
 	private static final String[][] ALLOCATIONS = {
 			{ "TMC2400", "CAP_CSH_PRCDS", "CAP", "ALD_ALCTN_DTLS", "ALD", "AMT", "alctdAmt", "", "" },
 			{ "TMC2500", "SEP_SEC_PRCDS", "SEP", "SAD_SEC_ALCTN_DTLS", "SAD", "QNTTY", "alctdQntty", "", "" },
-			{ "TMC4400", "CAP_CSH_PRCDS", "CAP", "ALD_ALCTN_DTLS", "ALD", "AMT", "alctdAmt", "TMC2100", "TMC2111A" } };
+			{ "TMC4400", "CAP_CSH_PRCDS", "CAP", "ALD_ALCTN_DTLS", "ALD", "AMT", "alctdAmt", "TMC2100", "TMC2111A" },
+			{ "TMC3900", "SEP_SEC_PRCDS", "SEP", "SAD_SEC_ALCTN_DTLS", "SAD", "QNTTY", "alctdQntty", "TMC2200", "TMC2211A" } };
 
 	/**
 	 * An allocation changed, released or rejected (the Modify tab on its row, then the verb, as the page posts them) is

@@ -208,9 +208,9 @@ public class SecurityAllocateViewAction extends GenericCollectionAction {
 			// EJBCallLookUP.call().
 			MasterCraftUtility.setUserDefinedProp(new StringBuffer(
 					Constants.SERVICEID_PROP), new StringBuffer(
-					"sh_maintainAllocationDtls"), mcClientCtx);
+					"sh_maintainAllocationDtlsSec"), mcClientCtx);
 			Vector returnVector = EJBCallLookUP.call(
-					"sh_maintainAllocationDtls", vecParam);
+					"sh_maintainAllocationDtlsSec", vecParam);
 
 			// Element 0 of the reply is the status as an Integer.
 			int returnStatus = ((Integer) returnVector.get(0)).intValue();
@@ -380,7 +380,7 @@ public class SecurityAllocateViewAction extends GenericCollectionAction {
 			saveErrors(request, er);
 			return getCurrentForward(mapping, request);
 		}
-		// Release and reject call the same sh_maintainAllocationDtls service as update; this marks
+		// Release and reject call the same sh_maintainAllocationDtlsSec service as update; this marks
 		// the form with the release action before the call.
 		curForm.setUserAction(com.tcs.ncs.util.Constants.RELEASE_ACTION);
 		MOAllocationDtls mo = new MOAllocationDtls();
@@ -408,9 +408,9 @@ public class SecurityAllocateViewAction extends GenericCollectionAction {
 			vecParam.add(mo);
 			MasterCraftUtility.setUserDefinedProp(new StringBuffer(
 					Constants.SERVICEID_PROP), new StringBuffer(
-					"sh_maintainAllocationDtls"), mcClientCtx);
+					"sh_maintainAllocationDtlsSec"), mcClientCtx);
 			Vector returnVector = EJBCallLookUP.call(
-					"sh_maintainAllocationDtls", vecParam);
+					"sh_maintainAllocationDtlsSec", vecParam);
 			int returnStatus = ((Integer) returnVector.get(0)).intValue();
 			switch (returnStatus) {
 			case 1:
@@ -494,9 +494,9 @@ public class SecurityAllocateViewAction extends GenericCollectionAction {
 			vecParam.add(mo);
 			MasterCraftUtility.setUserDefinedProp(new StringBuffer(
 					Constants.SERVICEID_PROP), new StringBuffer(
-					"sh_maintainAllocationDtls"), mcClientCtx);
+					"sh_maintainAllocationDtlsSec"), mcClientCtx);
 			Vector returnVector = EJBCallLookUP.call(
-					"sh_maintainAllocationDtls", vecParam);
+					"sh_maintainAllocationDtlsSec", vecParam);
 			int returnStatus = ((Integer) returnVector.get(0)).intValue();
 			switch (returnStatus) {
 			case 1:
