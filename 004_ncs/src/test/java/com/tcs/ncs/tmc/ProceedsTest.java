@@ -168,29 +168,43 @@ public class ProceedsTest {
 		}
 	}
 
+	/**
+	 * A proceed released has its payments generated once (on its page, which lists the proceeds searched, not the one
+	 * viewed) and is reversed (the list keeps its search).
+	 */
 	@Test
 	public void generatesThePaymentsOfAReleasedProceedOnceAndReversesIt() throws Exception {
 		String path = "/tmc/TMC2000S.do";
 		Browser admin = Screen.admin("tmc", "TMC2000S");
 		try {
-			admin.post(path, "method", "TMC2000N", "screenMode", "");
-			admin.post("/tmc/TMC2000N.do", "method", "save", "entityId", "TMCPD", "evntId", "TMCEVT", "prcdTyp", "CASH", "numSchm", "ISIN",
-					"secNum", "XS160601");
+			String[][] proceeds = { { "TMCPD", "TMCEVT" }, { "TMCPD", "TMCEV2" }, { "TMCPE", "TMCEVT" } };
+			for (int i = 0; i < proceeds.length; i++) {
+				admin.post(path, "method", "TMC2000N", "screenMode", "");
+				admin.post("/tmc/TMC2000N.do", "method", "save", "entityId", proceeds[i][0], "evntId", proceeds[i][1], "prcdTyp", "CASH", "numSchm",
+						"ISIN", "secNum", "XS16060" + i);
+			}
 			String[] search = { "method", "TMC2000R", "screenMode", "", "entityId", "TMCPD", "sns", "" };
 			String list = admin.post(path, search);
-			assertEquals(list, "DRAFT", Screen.cell(list, 0, "status"));
-			admin.post(path, "method", "TMC2000A", "selectionList", "0", "screenMode", "");
+			int r = row(list, "evntId", "TMCEVT");
+			assertEquals(list, "DRAFT", Screen.cell(list, r, "status"));
+			admin.post(path, "method", "TMC2000A", "selectionList", "" + r, "screenMode", "");
 			admin.post("/tmc/TMC2000N.do", "method", "release");
-			assertEquals("AUTHD", Screen.cell(admin.post(path, search), 0, "status"));
-
-			admin.post(path, "method", "TMC2002D", "selectionList", "0", "screenMode", "");
 			list = admin.post(path, search);
-			assertEquals(list, "UNDREXTN", Screen.cell(list, 0, "status"));
-			assertTrue(admin.post(path, "method", "TMC2002D", "selectionList", "0", "screenMode", "")
-					.contains("The payments of the proceed are being generated."));
+			r = row(list, "evntId", "TMCEVT");
+			assertEquals("AUTHD", Screen.cell(list, r, "status"));
 
-			String refNum = Screen.cell(list, 0, "refNum");
-			admin.post(path, "method", "TMC2002R", "selectionList", "0", "screenMode", "");
+			String view = admin.post(path, Screen.fields(list, "method", "TMC2000V", "selectionList", "" + r));
+			list = admin.post("/tmc/TMC2000N.do", Screen.fields(view, "method", "TMC2002D", "selectionList", "" + r));
+			assertEquals(list, "TMC2000S", Screen.title(list));
+			assertEquals(list, 2, Screen.rows(list));
+			r = row(list, "evntId", "TMCEVT");
+			assertEquals(list, "UNDREXTN", Screen.cell(list, r, "status"));
+			list = admin.post(path, "method", "TMC2002D", "selectionList", "" + r, "screenMode", "");
+			assertTrue(list.contains("The payments of the proceed are being generated."));
+
+			r = row(list, "evntId", "TMCEVT");
+			String refNum = Screen.cell(list, r, "refNum");
+			assertEquals(3, Screen.rows(admin.post(path, Screen.fields(list, "method", "TMC2002R", "selectionList", "" + r))));
 			search[search.length - 1] = "RVRSL";
 			list = admin.post(path, search);
 			assertEquals(list, 1, Screen.rows(list));

@@ -1847,7 +1847,7 @@ public class ProceedAction extends GenericCollectionAction
 				ActionMessages err = getErrors(request);
 				err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00022"));
 				saveErrors(request,err);
-				return TMC2000R(mapping,curForm,request,response);
+				return TMC2000R(mapping, searched(curForm, curForm, new ProceedDTO().getQueryAttributes(), request.getLocale()), request, response);
 
 			}
 
@@ -1860,7 +1860,7 @@ public class ProceedAction extends GenericCollectionAction
 				ActionMessages err = getErrors( request);
 				err.add( Constants.SUGGESTION, new ActionMessage("ER.TMC00033"));
 				saveErrors( request, err);
-				return TMC2000R( mapping, curForm, request, response);
+				return TMC2000R(mapping, searched(curForm, curForm, new ProceedDTO().getQueryAttributes(), request.getLocale()), request, response);
 
 			}
 			if(mo.getStatus().toString().compareTo((new StringBuffer
@@ -1870,7 +1870,7 @@ public class ProceedAction extends GenericCollectionAction
 				ActionMessages err = getErrors( request);
 				err.add( Constants.SUGGESTION, new ActionMessage("ER.TMC00024"));
 				saveErrors( request, err);
-				return TMC2000R( mapping, curForm, request, response);
+				return TMC2000R(mapping, searched(curForm, curForm, new ProceedDTO().getQueryAttributes(), request.getLocale()), request, response);
 
 			}
 		}
@@ -1967,7 +1967,7 @@ public class ProceedAction extends GenericCollectionAction
     	// The list is refreshed using the selected row's DTO class before the query is rerun, so
     	// the changed status shows on the query screen.
     	refreshListData(mapping, (BasicQueryActionForm)form, dto.getClass(), request,response);
-    	return TMC2000R(mapping, curForm, request, response);
+    	return TMC2000R(mapping, searched(curForm, curForm, new ProceedDTO().getQueryAttributes(), request.getLocale()), request, response);
 	}
 
 
@@ -2257,15 +2257,15 @@ public class ProceedAction extends GenericCollectionAction
 
 		ProceedForm FormForErr  = (ProceedForm)form;
 
-		// Records whose sns is CNCLD are refused with ER.TMC00031. The query reruns with a backup
-		// of the form state.
+		// Records whose sns is CNCLD are refused with ER.TMC00031. The query reruns with the criteria
+		// of the list's last search.
 		if(mo.getSns().toString().compareTo((new StringBuffer
 				("CNCLD")).toString()) == 0)
 		{
 			ActionMessages err = getErrors(request);
 			err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00031"));
 			saveErrors(request,err);
-			return TMC2000R(mapping, backupSearchedState(FormForErr, request.getLocale()), request, response);
+			return TMC2000R(mapping, searched(FormForErr, FormForErr.backupFormState(), new ProceedDTO().getQueryAttributes(), request.getLocale()), request, response);
 		}
 
 		ActionForward af = null;
@@ -2363,7 +2363,7 @@ public class ProceedAction extends GenericCollectionAction
     	// the TMC2000R result.
     	af = invokeMethod( request, "com.tcs.ncs.tmc.actions.ProceedAction", "TMC2000S", args);
 
-    	return TMC2000R(mapping, backupSearchedState(FormForErr, request.getLocale()), request, response);
+    	return TMC2000R(mapping, searched(FormForErr, FormForErr.backupFormState(), new ProceedDTO().getQueryAttributes(), request.getLocale()), request, response);
 	}
 
 
