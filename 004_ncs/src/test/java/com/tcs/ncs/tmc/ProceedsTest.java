@@ -21,7 +21,7 @@ import com.tcs.ncs.web.Screen;
  * the refusal to prorate again;
  * a proceed received for an event, released, handed over for its payments (once) and reversed;
  * the allocations of the proceeds on their lists and views (from the menu and from the proceed),
- * changed, released and rejected;
+ * changed, released and rejected; an overnight proceed's allocation chosen to be allocated;
  * the forceful reconciliation of a proceed, released, released and authorised, or refused.
  */
 public class ProceedsTest {
@@ -142,6 +142,24 @@ public class ProceedsTest {
 				assertEquals(a[0] + list, a[7].length() > 0 ? 2 : 3, Screen.rows(list));
 				assertEquals("AUTHREJD", Screen.cell(list, row(list, "refNum", "160601", "seqNum", "2"), "status"));
 			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** An overnight proceed's allocation chosen on its list is to be allocated; the list keeps the rows searched. */
+	@Test
+	public void marksTheOvernightAllocationChosen() throws Exception {
+		String allocation = "INSERT INTO OAD_OVRNGHT_ALCTN_DTLS (OAD_ENTITY_ID, OAD_REF_NUM, OAD_EVNT_ID, OAD_ALCTN_IND, OAD_OVRNGHT_ALCTN_DTLS_VER)"
+				+ " VALUES ('TMCOV', ";
+		Fixtures.sql(allocation + "160701, 'TMCEVA', 'N', 1)", allocation + "160702, 'TMCEVB', 'N', 1)");
+		Browser admin = Screen.admin("tmc", "TMC5200S");
+		try {
+			String list = admin.post("/tmc/TMC5200S.do", "method", "RCC5201R", "entityId", "TMCOV");
+			list = admin.post("/tmc/TMC5200S.do", Screen.fields(list, "method", "TMCListSave", "selectionList", "" + row(list, "refNum", "160701")));
+			assertEquals(list, 2, Screen.rows(list));
+			assertEquals("Y", Screen.cell(list, row(list, "refNum", "160701"), "alctnInd"));
+			assertEquals("N", Screen.cell(list, row(list, "refNum", "160702"), "alctnInd"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -233,7 +233,7 @@ public class OvernightProceedAllocationAction extends
 		} catch (Exception e) {
 			throw new NCSUncheckedException("Service Call Failed: ", e);
 		}
-		return RCC5201R(mapping, form, request, response);
+		return RCC5201R(mapping, searched((BasicQueryActionForm) form, form, new OvernightProceedAllocationDTO().getQueryAttributes(), request.getLocale()), request, response);
 	}
 	
 	public  org.apache.struts.action.ActionForward RCC5201R(
