@@ -989,7 +989,7 @@
 	 * them (ANC2250C, SYC1000P) or keep the form posted for a later one (ANC2250Y, whose form
 	 * ANC2250P searches with) and read no row, or read it by its index on a list whose records have
 	 * a screen of their own, or without copying the form posted over it (a view of a list typed over
-	 * its row, BPC6550V: the row's values were the list's criteria after it); they post the criteria
+	 * its row, BPC6550V: the row's values were the list's criteria after it), or named so (OPENED_BY_INDEX); they post the criteria
 	 * of the list's search, not the values of the row the click gave its fields.
 	 */
 	static String searchesAgain(ActionMapping mapping) throws ClassNotFoundException {
@@ -1004,7 +1004,7 @@
 			boolean row = marks.contains("S"), again = name.equals("refreshPage") || name.matches(code + "R[A-Z]+") || OPENED_BY_INDEX.contains(name);
 			for (Iterator r = marks.iterator(); !again && r.hasNext();)
 				again = ((String) r.next()).matches("I:(" + code + "R[A-Z]*|refreshPage)" + (row ? "|W:.*" : ""));
-			if (again && !name.endsWith("R") && (!row || own || name.endsWith("V") && !marks.contains("I:copyProperties") && !marks.contains("I:copyNonBlankOrNullProperties")))
+			if (again && !name.endsWith("R") && (!row || own || OPENED_BY_INDEX.contains(name) || name.endsWith("V") && !marks.contains("I:copyProperties") && !marks.contains("I:copyNonBlankOrNullProperties")))
 				b.append(b.length() == 0 ? "" : ",").append(js(name));
 		}
 		return "[" + b + "]";
@@ -1012,9 +1012,12 @@
 
 	/**
 	 * The verbs that open the row chosen on its record's screen by its index, where the list's searches from that screen read the
-	 * list form they posted (ANC2250RF, C, CC on the page ANC2250D or ANC2250K opened listed that row alone, its values the criteria).
+	 * list form they posted (ANC2250RF, C, CC on the page ANC2250D or ANC2250K opened listed that row alone, its values the criteria;
+	 * a link's refreshPage on the page ANC2245FM or ANC2245CC opened); or show the list again with it (BTH1000V on a run without errors:
+	 * its start time the criterion, the next BTH1000R listed that run alone).
 	 */
-	static final List OPENED_BY_INDEX = Arrays.asList(new String[] { "ANC2250D", "ANC2250K", "ANC2250CP", "ANC2240V", "ANC2240NS", "ANC2240SE", "ANC2240WD", "ANC2251U", "ANC2251V", "SYC1000U", "SYC1000V", "SYC1000D" });
+	static final List OPENED_BY_INDEX = Arrays.asList(new String[] { "ANC2250D", "ANC2250K", "ANC2250CP", "ANC2240V", "ANC2240NS", "ANC2240SE", "ANC2240WD", "ANC2251U", "ANC2251V", "ANC2245FM", "ANC2245CC",
+			"SYC1000U", "SYC1000V", "SYC1000D", "BTH1000V" });
 
 	/** A text as a script's string. */
 	static String js(String text) {

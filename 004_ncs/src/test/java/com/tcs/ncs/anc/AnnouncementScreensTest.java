@@ -206,10 +206,13 @@ public class AnnouncementScreensTest {
 			String repair = admin.post(queue, "method", "ANC2251Y", "selectionList", "0");
 			assertFalse(Screen.methods(repair).contains("ANC2251R"));
 			assertEquals(queued, Screen.rows(admin.post(queue, Screen.fields(repair, "method", "ANC2251RF"))));
+			// and on the page a link's view, force or composite modify opened (they read the row by its index)
 			admin.get(Screen.menu("anc", "ANC2245S"));
-			int links = Screen.rows(admin.post("/anc/ANC2245S.do", "method", "ANC2245R"));
-			String link = admin.post("/anc/ANC2245S.do", "method", "ANC2245V", "selectionList", "0");
-			assertEquals(links, Screen.rows(admin.post("/anc/ANC2245N.do", Screen.fields(link, "method", "refreshPage"))));
+			String links = admin.post("/anc/ANC2245S.do", "method", "ANC2245R");
+			for (String opens : new String[] { "ANC2245V", "ANC2245FM", "ANC2245CC" }) {
+				String link = admin.post("/anc/ANC2245S.do", Screen.fields(links, "method", opens, "selectionList", "0"));
+				assertEquals(opens, Screen.rows(links), Screen.rows(admin.post("/anc/ANC2245N.do", Screen.fields(link, "method", "refreshPage"))));
+			}
 		} finally {
 			Screen.logout(admin);
 		}

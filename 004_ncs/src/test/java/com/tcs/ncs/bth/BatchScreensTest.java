@@ -36,6 +36,11 @@ public class BatchScreensTest {
 			String errors = admin.post(DASHBOARD, "method", "BTH1000V", "selectionList", "0");
 			assertEquals(2, Screen.rows(errors));
 			assertEquals("Rate missing", Screen.cell(errors, 1, "errorDescription"));
+			// a run without errors shows the runs as searched again, not with the run's start time for their criterion
+			String runs = admin.post(DASHBOARD, Screen.fields(admin.get(Screen.menu("bth", "BTH1000S")), "method", "BTH1000R", "startTime", ""));
+			assertEquals("BTH1002", Screen.cell(runs, 0, "jobRunId"));
+			String none = admin.post(DASHBOARD, Screen.fields(runs, "method", "BTH1000V", "selectionList", "0"));
+			assertEquals(2, Screen.rows(admin.post(DASHBOARD, Screen.fields(none, "method", "BTH1000R"))));
 		} finally {
 			Screen.logout(admin);
 		}
