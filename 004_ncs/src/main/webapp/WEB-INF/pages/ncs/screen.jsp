@@ -405,6 +405,17 @@
 		// a list in the view mode creates nothing (the options of a depot event viewed, EIC2120N: an empty option stored)
 		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && (method.matches(code + "[UD]") && createsOnList(mapping, code) || method.equals(path.substring(1, path.length() - 1) + "N")))
 			return false;
+		// nor the create of a list whose records take the context of the row chosen (ROW_CONTEXT) where it lists no row to choose and holds
+		// no context (from the menu, not opened from a depot's transaction: TMC1600N answered 500, no security to take)
+		if (rows != null && ROW_CONTEXT.contains(path) && method.equals(code + "N") && (rows.getAlData() == null || rows.getAlData().isEmpty())) {
+			boolean held = false;
+			for (Iterator f = Arrays.asList(String.valueOf(rows.getContextFields()).split("~")).iterator(); f.hasNext() && !held;)
+				try {
+					held = String.valueOf(PropertyUtils.getProperty(rows, (String) f.next())).replaceAll("^null$", "").trim().length() > 0;
+				} catch (Exception e) { }
+			if (!held)
+				return false;
+		}
 		// a method that reads the record stored, not the one typed, where it is stored (RPC1000K: not in the create mode)
 		// (nor a delete or reject of a record not saved yet)
 		if ((STORED.contains(method) || method.matches("deleteNclose|reject")) && com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode))

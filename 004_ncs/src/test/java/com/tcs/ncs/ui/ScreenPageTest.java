@@ -186,7 +186,7 @@ public class ScreenPageTest {
 	 * The Create tab opens the create mode of a list whose search method sets its mode itself
 	 * (TXR2000S); a list whose records' screen creates by its save (the global events) opens that
 	 * screen in the create mode, where the event is saved with its security and dates (the list
-	 * above it offers no save); the create of a record keeps the context the list's row gives (the depot's transaction its security, TMC1600).
+	 * above it offers no save); the create of a record keeps the context the list's row gives (the depot's transaction its security, TMC1600), offered where a row is listed.
 	 */
 	@Test
 	public void theCreateTabOpensTheCreateMode() throws Exception {
@@ -211,6 +211,8 @@ public class ScreenPageTest {
 		assertEquals("DRAFT", Screen.cell(saved, 0, "status"));
 		assertEquals("15/04/2026", Screen.cell(saved, 0, "exDt"));
 		assertTrue(Screen.methods(b.post("/eic/EIC1000S.do", Screen.fields(saved, "method", "EIC1100U", "selectionList", "0"))).contains("EICG020"));
+		// the create of a depot's transaction takes the row chosen's context: not offered before a row is listed (500, no security)
+		assertFalse(Screen.methods(b.get(Screen.menu("tmc", "TMC1600S"))).contains("TMC1600N"));
 		String depot = b.post("/tmc/TMC1600S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1600S")), "method", "TMC1600R"));
 		Matcher keeps = Pattern.compile("id=\"tabs_1\"[^>]*ncsTab\\(this,'(TMC1600N)',null,null,'[^']*bsSecId_Disp[^']*'\\)").matcher(depot);
 		assertTrue(depot, keeps.find());
