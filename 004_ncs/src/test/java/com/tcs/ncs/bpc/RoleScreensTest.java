@@ -15,8 +15,8 @@ import com.tcs.ncs.web.Screen;
  * role of the roles screen opens the screen of its details in the mode asked for, to create,
  * update or authorise them; details that exist already are not created twice; the screen of a
  * role, opened from there, lists them and deletes them for the partner and role its search
- * form holds. (A role opened keeps its values on the search form of the roles, the next search
- * clears them.)
+ * form holds. A role opened from the roles searched, whose details are not stored or have no
+ * screen, or whose details are saved and closed, answers the roles as searched.
  */
 public class RoleScreensTest {
 
@@ -53,6 +53,39 @@ public class RoleScreensTest {
 			details = Records.submit(admin, roles, "BPC1130Z", "", "selectionList", "0");
 			assertEquals(details, "MAINTAIN", Screen.value(details, "screenMode"));
 			assertEquals("R4", Screen.value(details, "cmpnyRgnNum"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * The roles searched (three partners' roles), a role chosen, X or Z: a bank without details, a
+	 * chief investment officer (no screen of details), and an institutional client's details created
+	 * and saved and closed, each answer the three roles, and so do the Search tab and its search.
+	 */
+	@Test
+	public void aRoleOpenedAnswersTheRolesAsSearched() throws Exception {
+		String[] roles = { "BANK", "CIO", "CLNT" };
+		for (int i = 0; i < roles.length; i++)
+			Fixtures.sql("INSERT INTO BPT_BSNS_PRTNR (BPT_ENTITY_ID, BPT_BP_ID, BPT_BP_SHRT_NM, BPT_BP_CTGRY, STATUS, BPT_BSNS_PRTNR_VER)"
+					+ " VALUES ('BPCQ', 'BPC15031" + i + "', 'Partner BPC15031" + i + "', 'INSTITUN', 'AUTHRIZE', 1)",
+					"INSERT INTO BPR_BP_ROLE (BPR_ENTITY_ID, BPR_BP_ID, BPR_RL_ID, STATUS, BPR_BP_ROLE_VER) VALUES ('BPCQ', 'BPC15031" + i + "', '"
+							+ roles[i] + "', 'AUTHRIZE', 1)");
+		Browser admin = Screen.admin("bpc", "BPC1130S");
+		try {
+			for (String verb : new String[] { "BPC1130X", "BPC1130Z", "saveNclose" }) {
+				for (int i = verb.startsWith("save") ? 2 : 0; i < (verb.startsWith("save") ? 3 : 2); i++) {
+					String list = Records.submit(admin, admin.get(Screen.menu("bpc", "BPC1130S")), "BPC1130R", "entityId=BPCQ");
+					if (verb.startsWith("save"))
+						list = Records.submit(admin, Records.submit(admin, list, "BPC1130S", "", "screenMode", "CREATE"), "BPC1130Z", "",
+								"selectionList", "2");
+					list = Records.submit(admin, list, verb, verb.startsWith("save") ? "cmpnyRgnNum=R1" : "", "selectionList", String.valueOf(i));
+					assertEquals(verb + roles[i] + list, 3, Screen.rows(list));
+					String search = Records.submit(admin, list, "BPC1130S", "", "screenMode", "VANILLA");
+					assertEquals(verb + roles[i] + search, 3, Screen.rows(Records.submit(admin, search, "BPC1130R", "")));
+				}
+			}
+			assertEquals("R1", Screen.cell(Records.call(admin, "/bpc/BPC1132S.do", "BPC1132R", "entityId=BPCQ"), 0, "cmpnyRgnNum"));
 		} finally {
 			Screen.logout(admin);
 		}

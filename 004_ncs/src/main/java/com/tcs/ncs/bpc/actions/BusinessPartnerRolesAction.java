@@ -90,19 +90,17 @@ public class BusinessPartnerRolesAction extends GenericCollectionAction {
                       "BPC1130R");
         }
 
-        // A null form means the call came without a bound form, so the form kept in the session is
-        // used. Otherwise the given form replaces the one in the session.
+        // A null form: a role's screen returns to the list, whose form kept in the session holds the
+        // row BPC1130X or BPC1130Z opened; the list is searched again as its last search had it.
+        // The form used replaces the one in the session.
         if (form == null) {
-            Object obj = getSession(request, getFormKey(mapping, request,
+            BasicQueryActionForm kept = (BasicQueryActionForm)getSession(request, getFormKey(mapping, request,
                                                         BusinessPartnerRolesForm.class));
-
-            form = (BusinessPartnerRolesForm)obj;
-
-        } else {
-            putSession(request, form, getFormKey(mapping, request,
-                                                 BusinessPartnerRolesForm.class));
-
+            form = backupSearchedState(kept, request.getLocale());
+            ((BasicQueryActionForm)form).setScreenMode(kept.getScreenMode());
         }
+        putSession(request, form, getFormKey(mapping, request,
+                                             BusinessPartnerRolesForm.class));
 
         BusinessPartnerRolesForm  curForm = (BusinessPartnerRolesForm)form;
         // The page number is set before validate() is called. The search uses page 1 and the
@@ -804,7 +802,7 @@ public class BusinessPartnerRolesAction extends GenericCollectionAction {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.BPC0006"));
             saveErrors(request, err);
-            af = mapping.findForward("BPC1130R");
+            af = BPC1130R(mapping, null, request, response);
 
         }
 
@@ -992,7 +990,7 @@ public class BusinessPartnerRolesAction extends GenericCollectionAction {
                 saveErrors(request, err);
 
             }
-            af = mapping.findForward("BPC1130R");
+            af = BPC1130R(mapping, null, request, response);
 
         }
         if (log.isDebugEnabled()) {

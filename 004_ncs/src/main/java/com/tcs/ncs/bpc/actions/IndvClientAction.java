@@ -585,7 +585,9 @@ public class IndvClientAction extends GenericCollectionAction {
 		}
 		if(af == null)
 			return getCurrentForward(mapping, request);
-		refreshRoles(mapping, curForm, request, response);
+		// the roles list is searched again as the other role screens' close searches it
+		if(getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm") != null)
+			invokeMethod(request,"com.tcs.ncs.bpc.actions.BusinessPartnerRolesAction","BPC1130R",new Object[]{mapping,null,request,response});
 		return cancel(mapping,form,request,response);
 	}
 	

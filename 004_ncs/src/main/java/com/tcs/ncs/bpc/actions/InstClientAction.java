@@ -525,7 +525,9 @@ public class InstClientAction extends GenericCollectionAction{
         if(af == null)
             return getCurrentForward(mapping,request);
         
-        refreshRoles(mapping, curForm, request, response);
+        // the roles list is searched again as the other role screens' close searches it
+        if(getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm") != null)
+            invokeMethod(request,"com.tcs.ncs.bpc.actions.BusinessPartnerRolesAction","BPC1130R",new Object[]{mapping,null,request,response});
         
         
         return mapping.findForward("BPC1130R");
