@@ -1000,7 +1000,8 @@
 	 * them (ANC2250C, SYC1000P) or keep the form posted for a later one (ANC2250Y, whose form
 	 * ANC2250P searches with) and read no row, or read it by its index on a list whose records have
 	 * a screen of their own, or without copying the form posted over it (a view of a list typed over
-	 * its row, BPC6550V: the row's values were the list's criteria after it), or named so (OPENED_BY_INDEX); they post the criteria
+	 * its row, BPC6550V: the row's values were the list's criteria after it), or named so (OPENED_BY_INDEX), and the searches of
+	 * the list by another name (TMC5110A, WFE7000L: they read nothing its search does not); they post the criteria
 	 * of the list's search, not the values of the row the click gave its fields.
 	 */
 	static String searchesAgain(ActionMapping mapping) throws ClassNotFoundException {
@@ -1008,11 +1009,21 @@
 		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1);
 		List declared = methods(action);
 		boolean own = !createsOnList(mapping, verbs(mapping, declared));
+		Set searched = (Set) reads(action).get(code + "R");
 		StringBuffer b = new StringBuffer();
 		for (Iterator m = declared.iterator(); m.hasNext();) {
 			String name = (String) m.next();
 			Set marks = (Set) reads(action).get(name);
-			boolean row = marks.contains("S"), again = name.equals("refreshPage") || name.matches(code + "R[A-Z]+") || OPENED_BY_INDEX.contains(name);
+			ActionForward f = mapping.findForward(name);
+			// a search of the list by another name sets a query and reads no row nor anything its search does not (but the casts of the
+			// form and the user's unit, WFE7000L), and answers the list
+			boolean row = marks.contains("S"), again = searched != null && marks.contains("Q") && !row
+					&& (f == null || f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?"));
+			for (Iterator r = marks.iterator(); again && r.hasNext();) {
+				String read = (String) r.next();
+				again = read.startsWith("C:") || read.equals("I:getUserContext") || searched.contains(read);
+			}
+			again |= name.equals("refreshPage") || name.matches(code + "R[A-Z]+") || OPENED_BY_INDEX.contains(name);
 			for (Iterator r = marks.iterator(); !again && r.hasNext();)
 				again = ((String) r.next()).matches("I:(" + code + "R[A-Z]*|refreshPage)" + (row ? "|W:.*" : ""));
 			if (again && !name.endsWith("R") && (!row || own || OPENED_BY_INDEX.contains(name) || name.endsWith("V") && !marks.contains("I:copyProperties") && !marks.contains("I:copyNonBlankOrNullProperties")))

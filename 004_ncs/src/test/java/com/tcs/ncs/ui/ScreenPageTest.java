@@ -507,7 +507,8 @@ public class ScreenPageTest {
 	 * as the next search's criteria): a user locked and resumed on the users list (SYC1000P, Q) and on
 	 * the user's page, the roles searched from a role's functions screen (SYC4000R),
 	 * the announcements refreshed or searched again (refreshPage, ANC2250RF, ANC2250C, ANC2250CC),
-	 * and after the repair of one (ANC2250Y, then ANC2250P from the repair form).
+	 * and after the repair of one (ANC2250Y, then ANC2250P from the repair form); a search of the
+	 * list by another name (TMC5110A, the events that pay on the business date).
 	 */
 	@Test
 	public void aSearchAgainKeepsTheCriteriaNotTheRowClicked() throws Exception {
@@ -547,6 +548,13 @@ public class ScreenPageTest {
 		list = b.post(announcements, Screen.fields(repair, "method", "ANC2250P"));
 		assertTrue(list, Screen.rows(list) == 2 && "127053".equals(Screen.cell(list, 1, "MCA_STAGE")));
 		assertEquals(2, Screen.rows(b.post(announcements, Screen.fields(list, "method", "ANC2250R"))));
+		String event = "INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, OU_ID, DPT_PY_DT) VALUES ('AC', ";
+		String paid = "INSERT INTO CTD_CSH_TRNSCTN_DTLS (CTD_ENTITY_ID, CTD_SEQ_NUM, CTD_EVNT_ID, STATUS) VALUES ('AC', ";
+		Fixtures.sql(event + "'SPPAY1', 'SPDPT', 'Pays today', 1, CURRENT_DATE)", event + "'SPPAY2', 'SPDPT', 'Paid yesterday', 1, CURRENT_DATE - 1)",
+				paid + "127080, 'SPPAY1', 'DRAFT')", paid + "127081, 'SPPAY2', 'DRAFT')");
+		String events = b.post("/tmc/TMC5111S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC5111S")), "method", "TMC5111R", "dptId", "SPDPT", "dptId_op", "="));
+		String today = b.post("/tmc/TMC5111S.do", Screen.fields(events, "method", "TMC5110A", "selectionList", "SPPAY2".equals(Screen.cell(events, 0, "evntId")) ? "0" : "1"));
+		assertTrue(today, Screen.rows(today) == 1 && "SPPAY1".equals(Screen.cell(today, 0, "evntId")));
 	}
 
 	private static Integer count(String sql) throws Exception {
