@@ -1023,10 +1023,14 @@
 				String read = (String) r.next();
 				again = read.startsWith("C:") || read.equals("I:getUserContext") || searched.contains(read);
 			}
-			again |= name.equals("refreshPage") || name.matches(code + "R[A-Z]+") || OPENED_BY_INDEX.contains(name);
+			// (a verb named so that sets no query and keeps no form reads the row's values the click gave the fields: NMC1310RS)
+			again |= name.equals("refreshPage") || name.matches(code + "R[A-Z]+") && (marks.contains("Q") || marks.contains("I:putSession")) || OPENED_BY_INDEX.contains(name);
 			for (Iterator r = marks.iterator(); !again && r.hasNext();)
 				again = ((String) r.next()).matches("I:(" + code + "R[A-Z]*|refreshPage)" + (row ? "|W:.*" : ""));
-			if (again && !name.endsWith("R") && (!row || own || OPENED_BY_INDEX.contains(name) || name.endsWith("V") && !marks.contains("I:copyProperties") && !marks.contains("I:copyNonBlankOrNullProperties")))
+			// (not one that copies the form posted and searches again by the list's last search: it reads the row's values the click
+			// gave the fields, TMC2101A the proceed it prorates)
+			boolean posted = marks.contains("I:copyProperties") && marks.contains("I:backupSearchedState");
+			if (again && !name.endsWith("R") && ((row ? own : !posted) || OPENED_BY_INDEX.contains(name) || name.endsWith("V") && !marks.contains("I:copyProperties") && !marks.contains("I:copyNonBlankOrNullProperties")))
 				b.append(b.length() == 0 ? "" : ",").append(js(name));
 		}
 		return "[" + b + "]";

@@ -58,7 +58,7 @@ public class NotificationScreensTest {
 			assertEquals("SENT", Screen.cell(sent, 0, "status"));
 			String msgId = Screen.cell(sent, 0, "msgId");
 
-			String after = admin.post(path, "method", "NMC1310RS", "screenMode", "", "msgId", msgId);
+			String after = admin.post(path, Screen.fields(sent, "method", "NMC1310RS", "selectionList", "0"));
 			// the list the resend shows is in its search mode: the row clicked there is the message the next verb reads
 			int row = "SENT".equals(Screen.cell(after, 0, "status")) ? 0 : 1;
 			String again = Screen.cell(after, row, "msgId");

@@ -67,7 +67,8 @@ public class ProceedsTest {
 
 				String[] proceed = { "method", p[2], "screenMode", "", "entityId", "TMCPR", "refNum", "160501", "optnSeq", "1", "sbOptnSeq", "1", "evntId", "TMCPRC",
 						p[6], "80", p[7], "100", "drCrInMsg", "CR", "drCrInSystm", "CR", "actnTkn", "NONE", "rcncltnStatus", "NTRCNALD" };
-				admin.post(path, proceed);
+				// pressed on the list with the proceed's row chosen, as the page posts it
+				admin.post(path, Screen.fields(list, "method", p[2], "selectionList", "0"));
 				admin.get(Screen.menu("tmc", p[3] + "S"));
 				String allocations = admin.post("/tmc/" + p[3] + "S.do", "method", p[3] + "R", "entityId", "TMCPR", "refNum", "160501", "sortBy", "3");
 				assertEquals(p[3] + allocations, 2, Screen.rows(allocations));
