@@ -41,6 +41,7 @@ public class ClaimPartScreensTest {
 			for (int i = 0; i < SCREENS.length; i++) {
 				String code = SCREENS[i][0], path = "/cmc/" + code + "S.do", ref = "CMCP" + code, field = SCREENS[i][3];
 				admin.get(Screen.menu("cmc", code + "S"));
+				admin.post(path, "method", code + "R", "screenMode", "", "clmIntRefNum", ref);
 				String list = admin.post(path, "method", code + "N", "screenMode", "", "clmIntRefNum", ref, field, SCREENS[i][4]);
 				assertEquals(code + list, ref, Screen.cell(list, 0, "clmIntRefNum"));
 				assertEquals(code, SCREENS[i][4], Screen.cell(list, 0, field));

@@ -214,7 +214,7 @@ public class ClaimInstructionRemarksAction extends GenericCollectionAction
 		curForm.setScreenMode("");
 		// The query is re-run with the backed-up form state, which CMC1120R then stores in the
 		// session.
-		return CMC1120R( mapping, curForm.backupFormState(),
+		return CMC1120R( mapping, backupSearchedState(curForm, request.getLocale()),
 				request,	response);
 	
 	}
@@ -309,7 +309,7 @@ public class ClaimInstructionRemarksAction extends GenericCollectionAction
 		}
 		if(log.isDebugEnabled()) log.debug(" Exiting; ClaimInstructionRemarksAction.CMC1120U()");
 		curForm.setScreenMode("");
-		return CMC1120R( mapping, curForm.backupFormState(),
+		return CMC1120R( mapping, backupSearchedState(curForm, request.getLocale()),
 				request,	response);
 	}
 
@@ -395,7 +395,7 @@ public class ClaimInstructionRemarksAction extends GenericCollectionAction
 		}
 		if(log.isDebugEnabled()) log.debug(" Exiting; ClaimInstructionRemarksAction.CMC1120V()");
 		curForm.setScreenMode("");
-		return CMC1120R( mapping, curForm.backupFormState(),
+		return CMC1120R( mapping, backupSearchedState(curForm, request.getLocale()),
 				request,	response);
 
 	}
@@ -494,7 +494,7 @@ public class ClaimInstructionRemarksAction extends GenericCollectionAction
 		if(log.isDebugEnabled()) log.debug(" Exiting; ClaimInstructionRemarksForm.CMC1120D()");
 		// The screen mode is cleared so the result page is not left in delete mode.
 		curForm.setScreenMode("");
-		return CMC1120R( mapping, curForm.backupFormState(),
+		return CMC1120R( mapping, backupSearchedState(curForm, request.getLocale()),
 				request,	response);
 	}
 

@@ -280,7 +280,7 @@ public class ExternalCashClaimAction extends GenericCollectionAction {
 		// The screen mode is cleared before the list is queried again with the saved query state.
 		// The results page is then shown without this action's mode.
 		curForm.setScreenMode("");
-		return CMC1600R(mapping, curForm.backupFormState(), request, response);
+		return CMC1600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -387,7 +387,7 @@ public class ExternalCashClaimAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; ExternalCashClaimAction.CMC1600V()");
 		curForm.setScreenMode("");
-		return CMC1600R(mapping, curForm.backupFormState(), request, response);
+		return CMC1600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -475,7 +475,7 @@ public class ExternalCashClaimAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; ExternalCashClaimAction.CMC1600N()");
 		curForm.setScreenMode("");
-		return CMC1600R(mapping, curForm.backupFormState(), request, response);
+		return CMC1600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -584,7 +584,7 @@ public class ExternalCashClaimAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; ExternalCashClaimAction.CMC1600D()");
 		curForm.setScreenMode("");
-		return CMC1600R(mapping, curForm.backupFormState(), request, response);
+		return CMC1600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -691,7 +691,7 @@ public class ExternalCashClaimAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; ExternalCashClaimAction.CMC1600A()");
 		curForm.setScreenMode("");
-		return CMC1600R(mapping, curForm.backupFormState(), request, response);
+		return CMC1600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -803,7 +803,7 @@ public class ExternalCashClaimAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; ExternalCashClaimAction.release()");
 		curForm.setScreenMode("");
-		return CMC1600R(mapping, curForm.backupFormState(), request, response);
+		return CMC1600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -914,7 +914,7 @@ public class ExternalCashClaimAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; ExternalCashClaimAction.reject()");
 		curForm.setScreenMode("");
-		return CMC1600R(mapping, curForm.backupFormState(), request, response);
+		return CMC1600R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 

@@ -73,7 +73,7 @@ public class ExternalStockClaimAction extends GenericCollectionAction {
 			log.debug(" Entering method ExternalStockClaimAction.CMC1500R");
 		}
 
-		// Handlers that return to the results pass backupFormState(); a null form falls back to
+		// Handlers that return to the results pass backupSearchedState; a null form falls back to
 		// the copy kept in session. Otherwise the given form replaces the session copy before
 		// validation, so even an invalid query is kept.
 		if (form == null) {
@@ -233,7 +233,7 @@ public class ExternalStockClaimAction extends GenericCollectionAction {
 		// Screen mode is cleared before the query is rerun, so the result page is not shown in the
 		// detail mode.
 		curForm.setScreenMode("");
-		return CMC1500R(mapping, curForm.backupFormState(), request, response);
+		return CMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class ExternalStockClaimAction extends GenericCollectionAction {
 			log.debug(" Exiting; ExternalStockClaimAction.CMC1500V()");
 		}
 		curForm.setScreenMode("");
-		return CMC1500R(mapping, curForm.backupFormState(), request, response);
+		return CMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -402,7 +402,7 @@ public class ExternalStockClaimAction extends GenericCollectionAction {
 			log.debug(" Exiting; ExternalStockClaimAction.CMC1500N()");
 		}
 		curForm.setScreenMode("");
-		return CMC1500R(mapping, curForm.backupFormState(), request, response);
+		return CMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -495,7 +495,7 @@ public class ExternalStockClaimAction extends GenericCollectionAction {
 			log.debug(" Exiting; ExternalStockClaimAction.CMC1500D()");
 		}
 		curForm.setScreenMode("");
-		return CMC1500R(mapping, curForm.backupFormState(), request, response);
+		return CMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -589,7 +589,7 @@ public class ExternalStockClaimAction extends GenericCollectionAction {
 			log.debug(" Exiting; ExternalStockClaimAction.CMC1500A()");
 		}
 		curForm.setScreenMode("");
-		return CMC1500R(mapping, curForm.backupFormState(), request, response);
+		return CMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -676,7 +676,7 @@ public class ExternalStockClaimAction extends GenericCollectionAction {
 			log.debug(" Exiting; ExternalStockClaimAction.release()");
 		}
 		curForm.setScreenMode("");
-		return CMC1500R(mapping, curForm.backupFormState(), request, response);
+		return CMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -759,7 +759,7 @@ public class ExternalStockClaimAction extends GenericCollectionAction {
 			log.debug(" Exiting; ExternalStockClaimAction.reject()");
 		}
 		curForm.setScreenMode("");
-		return CMC1500R(mapping, curForm.backupFormState(), request, response);
+		return CMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 

@@ -273,7 +273,7 @@ public class InternalCashClaimAction extends GenericCollectionAction {
 		// CMC1200R, which resets the page to 1 and stores the form in the session again because it
 		// is not null.
 		curForm.setScreenMode("");
-		return CMC1200R(mapping, curForm.backupFormState(), request, response);
+		return CMC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -377,7 +377,7 @@ public class InternalCashClaimAction extends GenericCollectionAction {
 			log.debug(" Exiting; InternalCashClaimAction.CMC1200V()");
 		}
 		curForm.setScreenMode("");
-		return CMC1200R(mapping, curForm.backupFormState(), request, response);
+		return CMC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -463,7 +463,7 @@ public class InternalCashClaimAction extends GenericCollectionAction {
 			log.debug(" Exiting; InternalCashClaimAction.CMC1200N()");
 		}
 		curForm.setScreenMode("");
-		return CMC1200R(mapping, curForm.backupFormState(), request, response);
+		return CMC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -576,7 +576,7 @@ public class InternalCashClaimAction extends GenericCollectionAction {
 			log.debug(" Exiting; InternalCashClaimAction.CMC1200D()");
 		}
 		curForm.setScreenMode("");
-		return CMC1200R(mapping, curForm.backupFormState(), request, response);
+		return CMC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -683,7 +683,7 @@ public class InternalCashClaimAction extends GenericCollectionAction {
 			log.debug(" Exiting; InternalCashClaimAction.CMC1200A()");
 		}
 		curForm.setScreenMode("");
-		return CMC1200R(mapping, curForm.backupFormState(), request, response);
+		return CMC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/**
@@ -778,7 +778,7 @@ public class InternalCashClaimAction extends GenericCollectionAction {
 		// When the screen type is 2, the screen mode is left as it is and no search is run.
 		if (screenType != 2) {
 			curForm.setScreenMode("");
-			return CMC1200R(mapping, curForm.backupFormState(), request, response);
+			return CMC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 		}
 		return mapping.findForward("terminate");
 
@@ -871,7 +871,7 @@ public class InternalCashClaimAction extends GenericCollectionAction {
 		// the mode and reloads the list.
 		if (screenType != 2) {
 			curForm.setScreenMode("");
-			return CMC1200R(mapping, curForm.backupFormState(), request, response);
+			return CMC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 		}
 		return mapping.findForward("terminate");
 

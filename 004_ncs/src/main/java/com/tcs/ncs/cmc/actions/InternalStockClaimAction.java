@@ -269,10 +269,10 @@ public class InternalStockClaimAction extends GenericCollectionAction {
         // Clearing the screen mode from the form Bean
         curForm.setScreenMode("");
         // After a successful call, the search is re-run from the backed-up form state so the list
-        // shows the change. If backupFormState returns null, CMC1100R falls back to the form held
+        // shows the change. If the backup is null, CMC1100R falls back to the form held
         // in the session. CMC1100R resets the page to 1 and validates again, so it can still
         // return errors.
-        return CMC1100R(mapping, curForm.backupFormState(), request, response);
+        return CMC1100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
     }
 
@@ -400,7 +400,7 @@ public class InternalStockClaimAction extends GenericCollectionAction {
 
         curForm.setScreenMode("");
         // View also reloads the list after a successful call, using the backed-up form state.
-        return CMC1100R(mapping, curForm.backupFormState(), request, response);
+        return CMC1100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -508,7 +508,7 @@ public class InternalStockClaimAction extends GenericCollectionAction {
         curForm.setScreenMode("");
         // Create reloads the list from the backed-up form state, so the search criteria in use
         // before creating are kept.
-        return CMC1100R(mapping, curForm.backupFormState(), request, response);
+        return CMC1100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
     }
 
@@ -637,7 +637,7 @@ public class InternalStockClaimAction extends GenericCollectionAction {
         // Clearing the screen mode from the form Bean
         curForm.setScreenMode("");
         // Delete reloads the list from the backed-up form state once the call succeeds.
-        return CMC1100R(mapping, curForm.backupFormState(), request, response);
+        return CMC1100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
     }
 
@@ -764,7 +764,7 @@ public class InternalStockClaimAction extends GenericCollectionAction {
         // Clearing the screen mode from the form Bean
         curForm.setScreenMode("");
         // Authorise reloads the list from the backed-up form state once the call succeeds.
-        return CMC1100R(mapping, curForm.backupFormState(), request, response);
+        return CMC1100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     public ActionForward release(ActionMapping mapping, ActionForm form,
@@ -863,7 +863,7 @@ public class InternalStockClaimAction extends GenericCollectionAction {
             return mapping.findForward("terminate");
         } else {
             curForm.setScreenMode("");
-            return CMC1100R(mapping, curForm.backupFormState(), request,
+            return CMC1100R(mapping, backupSearchedState(curForm, request.getLocale()), request,
                     response);
         }
     }
@@ -963,7 +963,7 @@ public class InternalStockClaimAction extends GenericCollectionAction {
             return mapping.findForward("terminate");
         } else {
             curForm.setScreenMode("");
-            return CMC1100R(mapping, curForm.backupFormState(), request,
+            return CMC1100R(mapping, backupSearchedState(curForm, request.getLocale()), request,
                     response);
         }
 

@@ -238,9 +238,9 @@ public class UncorrelatedCashClaimAction extends GenericCollectionAction {
         }
         // The screen mode is cleared before the re-query, so the list screen is not left in
         // maintain, view, create or authorize mode. CMC1400R then runs the search again with the
-        // form from backupFormState and resets its page to 1.
+        // form from backupSearchedState and resets its page to 1.
         curForm.setScreenMode("");  
-        return CMC1400R(mapping, curForm.backupFormState(), request,response);
+        return CMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request,response);
     }
     
     /**
@@ -322,7 +322,7 @@ public class UncorrelatedCashClaimAction extends GenericCollectionAction {
             log.debug(" Exiting; UncorrelatedCashClaimAction.CMC1400V()");
         }
         curForm.setScreenMode("");  
-        return CMC1400R(mapping, curForm.backupFormState(), request,response);
+        return CMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request,response);
     }
 
     
@@ -384,7 +384,7 @@ public class UncorrelatedCashClaimAction extends GenericCollectionAction {
             log.debug(" Exiting; UncorrelatedCashClaimAction.CMC1400N()");
         }
         curForm.setScreenMode("");  
-        return CMC1400R(mapping, curForm.backupFormState(), request,response);
+        return CMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request,response);
     }
 
     /**
@@ -464,7 +464,7 @@ public class UncorrelatedCashClaimAction extends GenericCollectionAction {
             log.debug(" Exiting; UncorrelatedCashClaimAction.CMC1400A()");
         }
         curForm.setScreenMode("");  
-        return CMC1400R(mapping, curForm.backupFormState(), request,response);
+        return CMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request,response);
     }
     
     /**
@@ -558,7 +558,7 @@ public class UncorrelatedCashClaimAction extends GenericCollectionAction {
           log.debug(" Exiting; UncorrelatedCashClaimAction.release()");
       }
       curForm.setScreenMode("");  
-      return CMC1400R(mapping, curForm.backupFormState(), request,response);
+      return CMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request,response);
     }
 
     /**
@@ -639,7 +639,7 @@ public class UncorrelatedCashClaimAction extends GenericCollectionAction {
             log.debug(" Exiting; UncorrelatedCashClaimAction.reject()");
         }
         curForm.setScreenMode("");  
-        return CMC1400R(mapping, curForm.backupFormState(), request, response);
+        return CMC1400R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
   }//end of class

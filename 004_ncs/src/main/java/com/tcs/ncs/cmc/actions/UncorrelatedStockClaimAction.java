@@ -229,7 +229,7 @@ public class UncorrelatedStockClaimAction extends GenericCollectionAction {
         // Success reruns the search with the backed-up form state. Since that form is non-null,
         // CMC1300R stores it in the session and resets its page to 1, so the list shows the result
         // of the change.
-        return CMC1300R(mapping, curForm.backupFormState(), request, response);
+        return CMC1300R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     public ActionForward CMC1500U(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
@@ -331,7 +331,7 @@ public class UncorrelatedStockClaimAction extends GenericCollectionAction {
             log.debug(" Exiting; UncorrelatedStockClaimAction.CMC1300V()");
         }
         curForm.setScreenMode("");
-        return CMC1300R(mapping, curForm.backupFormState(), request, response);
+        return CMC1300R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -401,7 +401,7 @@ public class UncorrelatedStockClaimAction extends GenericCollectionAction {
             log.debug(" Exiting; UncorrelatedStockClaimAction.CMC1300N()");
         }
         curForm.setScreenMode("");
-        return CMC1300R(mapping, curForm.backupFormState(), request, response);
+        return CMC1300R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -492,7 +492,7 @@ public class UncorrelatedStockClaimAction extends GenericCollectionAction {
             log.debug(" Exiting; UncorrelatedStockClaimAction.CMC1300A()");
         }
         curForm.setScreenMode("");
-        return CMC1300R(mapping, curForm.backupFormState(), request, response);
+        return CMC1300R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -597,7 +597,7 @@ public class UncorrelatedStockClaimAction extends GenericCollectionAction {
             log.debug(" Exiting; UncorrelatedStockClaimAction.release()");
         }
         curForm.setScreenMode("");
-        return CMC1300R(mapping, curForm.backupFormState(), request, response);
+        return CMC1300R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -694,7 +694,7 @@ public class UncorrelatedStockClaimAction extends GenericCollectionAction {
             log.debug(" Exiting; UncorrelatedStockClaimAction.reject()");
         }
         curForm.setScreenMode("");
-        return CMC1300R(mapping, curForm.backupFormState(), request, response);
+        return CMC1300R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
 }
