@@ -37,9 +37,11 @@ public class InstructionClaimScreensTest {
 				admin.post(path, "method", code + "R", "trnsctnRefNum", "IMCU" + i, "rcvrId", "", "status", "");
 				String list = admin.post(path, "method", code + "U", "screenMode", "", "selectionList", "0", "entityId", "AC",
 						"clntInstrRef", "IMCCI2", "trnsctnRefNum", "IMCU" + i, "status", "UNAUTH", "rcvrId", "IMCRCV2");
+				list = admin.post(path, "method", code + "R", "trnsctnRefNum", "IMCU" + i, "rcvrId", "", "status", "");
 				assertEquals(code + list, "IMCRCV2", Screen.cell(list, 0, "rcvrId"));
 				list = admin.post(path, "method", "release", "screenMode", "", "selectionList", "0", "entityId", "AC", "clntInstrRef",
 						"IMCCI2", "trnsctnRefNum", "IMCU" + i, "rcvrId", "IMCRCV2");
+				list = admin.post(path, "method", code + "R", "trnsctnRefNum", "IMCU" + i, "rcvrId", "", "status", "");
 				assertEquals(code + list, "AUTHRIZE", Screen.cell(list, 0, "status"));
 
 				admin.post(path, "method", code + "R", "trnsctnRefNum", "IMCJ" + i, "rcvrId", "", "status", "");

@@ -22,6 +22,7 @@ public class ResponseInstructionNotesScreensTest {
 	public void writesUpdatesReleasesAndDeletesNarratives() throws Exception {
 		Browser admin = Screen.admin("imc", "IMC2200S");
 		try {
+			admin.post(NARRATIVES, "method", "IMC2200R", "screenMode", "", "txnRefNum", "IMCRN1");
 			admin.post(NARRATIVES, "method", "IMC2200N", "screenMode", "", "entityId", "AC", "txnRefNum", "IMCRN1", "nrtv", "Imc first");
 			String list = admin.post(NARRATIVES, "method", "IMC2200N", "screenMode", "", "entityId", "AC", "txnRefNum", "IMCRN1", "nrtv",
 					"Imc second");
@@ -45,6 +46,7 @@ public class ResponseInstructionNotesScreensTest {
 	public void writesWithdrawsAndViewsARemark() throws Exception {
 		Browser admin = Screen.admin("imc", "IMC1500S");
 		try {
+			admin.post(REMARKS, "method", "IMC1500R", "screenMode", "", "rspnsInstrId", "IMCRM1");
 			String list = admin.post(REMARKS, "method", "IMC1500N", "screenMode", "", "entityId", "AC", "rspnsInstrId", "IMCRM1", "rmrks",
 					"Imc remark");
 			assertEquals(list, "ADMIN", Screen.cell(list, 0, "rspnsUsrId"));

@@ -234,7 +234,7 @@ public class CashClaimInstrListAction extends GenericCollectionAction {
 		// After success the screen mode is cleared and the search is re-run on the saved form
 		// state.
 		curForm.setScreenMode("");
-		return IMC4002R(mapping, curForm.backupFormState(), request, response);
+		return IMC4002R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	
@@ -339,7 +339,7 @@ public class CashClaimInstrListAction extends GenericCollectionAction {
 		}
 		curForm.setScreenMode("");
 
-		return IMC4002R(mapping, curForm.backupFormState(), request, response);
+		return IMC4002R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	//------------------------------------------------
@@ -430,6 +430,6 @@ public class CashClaimInstrListAction extends GenericCollectionAction {
 		}
 		curForm.setScreenMode("");
 
-		return IMC4002R(mapping, curForm.backupFormState(), request, response);
+		return IMC4002R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 }

@@ -85,7 +85,7 @@ public class ResponseInstructionNarrativeAction extends GenericCollectionAction 
 
 		} else {
 			// A supplied form becomes the session copy under the query key. The post-update calls
-			// to this method pass curForm.backupFormState(), so that state replaces the stored
+			// to this method pass backupSearchedState(curForm, ...), so that state replaces the stored
 			// one.
 			putSession(request, form, getFormKey(mapping, request, ResponseInstructionNarrativeForm.class));
 
@@ -378,11 +378,11 @@ public class ResponseInstructionNarrativeAction extends GenericCollectionAction 
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting; ResponseInstructionNarrativeAction.IMC2200N()");
 		}
-		// The mode is cleared before backupFormState is taken. The query is then rerun so the list
+		// The mode is cleared before the backup is taken. The query is then rerun so the list
 		// reflects the change, and IMC2200R stores the passed form in the session under the query
 		// form key.
 		curForm.setScreenMode("");
-		return IMC2200R(mapping,curForm.backupFormState(), request, response);
+		return IMC2200R(mapping,backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/*
@@ -506,7 +506,7 @@ public class ResponseInstructionNarrativeAction extends GenericCollectionAction 
 			log.debug(" Exiting; ResponseInstructionNarrativeAction.IMC2200U()");
 		}
 		curForm.setScreenMode("");
-		return IMC2200R(mapping,curForm.backupFormState(), request, response);
+		return IMC2200R(mapping,backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/*
@@ -626,7 +626,7 @@ public class ResponseInstructionNarrativeAction extends GenericCollectionAction 
 			log.debug(" Exiting; ResponseInstructionNarrativeAction.IMC2200D()");
 		}
 		curForm.setScreenMode("");
-		return IMC2200R(mapping,curForm.backupFormState(), request, response);
+		return IMC2200R(mapping,backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/*************************************************************************************************
@@ -885,7 +885,7 @@ public class ResponseInstructionNarrativeAction extends GenericCollectionAction 
 			log.debug(" Exiting; ResponseInstructionNarrativeAction.release()");
 		}
 		curForm.setScreenMode("");
-		return IMC2200R(mapping,curForm.backupFormState(), request, response);
+		return IMC2200R(mapping,backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -984,7 +984,7 @@ public class ResponseInstructionNarrativeAction extends GenericCollectionAction 
 			log.debug(" Exiting; ResponseInstructionNarrativeAction.reject()");
 		}
 		curForm.setScreenMode("");
-		return IMC2200R(mapping,curForm.backupFormState(), request, response);
+		return IMC2200R(mapping,backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 

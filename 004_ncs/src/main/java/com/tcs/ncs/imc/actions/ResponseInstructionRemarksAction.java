@@ -194,7 +194,7 @@ public class ResponseInstructionRemarksAction extends GenericCollectionAction {
 		// The mode is cleared before the search re-runs on the restored form state. That search
 		// sets page 1 again.
 		curForm.setScreenMode("");
-		return IMC1500R(mapping,((BasicQueryActionForm)curForm).backupFormState(),request,response);
+		return IMC1500R(mapping,backupSearchedState((BasicQueryActionForm) curForm, request.getLocale()),request,response);
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class ResponseInstructionRemarksAction extends GenericCollectionAction {
 		}
 		// The mode is cleared before the search re-runs on the restored form state.
 		curForm.setScreenMode("");
-		return IMC1500R(mapping,((BasicQueryActionForm)curForm).backupFormState(),request,response);
+		return IMC1500R(mapping,backupSearchedState((BasicQueryActionForm) curForm, request.getLocale()),request,response);
 	}
 
 	/**
@@ -342,7 +342,7 @@ public class ResponseInstructionRemarksAction extends GenericCollectionAction {
 		}
 		// The mode is cleared before the search re-runs on the restored form state.
 		curForm.setScreenMode("");
-		return IMC1500R(mapping,((BasicQueryActionForm)curForm).backupFormState(),request,response);
+		return IMC1500R(mapping,backupSearchedState((BasicQueryActionForm) curForm, request.getLocale()),request,response);
 	}
 
 }

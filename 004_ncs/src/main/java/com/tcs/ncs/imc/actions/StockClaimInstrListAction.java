@@ -248,10 +248,10 @@ public class StockClaimInstrListAction extends GenericCollectionAction {
 
 			if (log.isDebugEnabled())
 				log.debug(" Exiting; StockClaimInstrListAction.IMC4001U()");
-			// Screen mode is cleared before the requery. The requery is given backupFormState()
+			// Screen mode is cleared before the requery. The requery is given backupSearchedState
 			// rather than curForm itself.
 			curForm.setScreenMode("");
-			return (this.IMC4001R(mapping, curForm.backupFormState(), request, response));
+			return (this.IMC4001R(mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 
 	}
 	public ActionForward release(ActionMapping mapping,
@@ -354,7 +354,7 @@ public class StockClaimInstrListAction extends GenericCollectionAction {
 			if (log.isDebugEnabled())
 				log.debug(" Exiting; StockClaimInstrListAction.release()");
 			curForm.setScreenMode("");
-			return (this.IMC4001R(mapping, curForm.backupFormState(), request, response));
+			return (this.IMC4001R(mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 
 	}
 	public ActionForward reject(ActionMapping mapping,
@@ -442,7 +442,7 @@ public class StockClaimInstrListAction extends GenericCollectionAction {
 			if (log.isDebugEnabled())
 				log.debug(" Exiting; StockClaimInstrListAction.reject()");
 			curForm.setScreenMode("");
-			return (this.IMC4001R(mapping, curForm.backupFormState(), request, response));
+			return (this.IMC4001R(mapping, backupSearchedState(curForm, request.getLocale()), request, response));
 
 	}
 }
