@@ -20,7 +20,7 @@ import com.tcs.ncs.web.Screen;
  * GlobalProxyResponseAllocationDetailsAction, RCC121G0). Each refuses a new record without the
  * instruction or response it belongs to, creates one, updates it (an instruction beneficiary is
  * shown to be changed first), does its other verbs (withdraw a remark, release and reject an
- * allocation) and deletes it where it can.
+ * allocation) and deletes it where it can; each keeps its search after a verb on a row.
  */
 public class ListMaintenanceScreensTest {
 
@@ -117,6 +117,45 @@ public class ListMaintenanceScreensTest {
 			admin.post(path, Screen.fields(opened, "method", "RCC1130U", "qnttyOwnd", "22"));
 			list = Forms.list(admin, path, "RCC2120R", "trnsctnRef=RCC185309");
 			assertEquals("22", Screen.cell(list, 0, "qnttyOwnd"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * The lists typed over their row: screen, its create and update, the fields of a record (of entity
+	 * RCCT) and the instruction or response of a second one.
+	 */
+	private static final String[][] TYPED_OVER = {
+			{ "RCC2200", "RCC2200N", "RCC2200U", "trnsctnRef=RCCT1;nrtvTyp=ADTX;nrtvTxt1=Rcc note", "trnsctnRef=RCCT2" },
+			{ "RCC2110", "RCC2110N", "RCC2110U", "trnsctnRefNum=RCCT1;rmrksTyp=GENL;rmrks=Rcc note", "trnsctnRefNum=RCCT2" },
+			{ "RCC1130", "RCC1130N", "RCC1130U", "clntRspnsIdntfr=RCCT1;rmrksTyp=GENL;rmrks=Rcc note", "clntRspnsIdntfr=RCCT2" },
+			{ "RCC2120", "RCC1130N", "RCC1130U", "trnsctnRefNum=RCCT1;bcId=RCCBC1;qnttyOwnd=40", "trnsctnRefNum=RCCT2" },
+			{ "RCC1120", "RCC1120N", "RCC1120U", "clntRspnsIdntfr=RCCT1;bcId=RCCBC1;qnttyOwnd=40", "clntRspnsIdntfr=RCCT2" },
+			{ "RCC1210", "RCC1210N", "RCC1210U", "trnsctnRefNum=RCCT1;resolutnNo=1;votingOptn=FOR;instrQntty=30;scrtyAcntShrtNm=Rcc", "trnsctnRefNum=RCCT2" },
+			{ "RCC121G0", "RCC121G0N", "RCC121G0U", "fndMngrRspnsId=RCCT1;resolutnNo=1;votingOptn=FOR;instrQntty=30;scrtyAcntShrtNm=Rcc", "fndMngrRspnsId=RCCT2" },
+			{ "RCC1100", "RCC1300N", "RCC1300U", "trnsctnRefNum=RCCT1;brkrName=Rcc broker;qtySolctd=10", "trnsctnRefNum=RCCT2" } };
+
+	/**
+	 * A record created on a list searched (by entity) and the update of a row (posted with the row's
+	 * values, as its Modify page posts them) list the rows searched, not the record's or the row's
+	 * instruction or response alone.
+	 */
+	@Test
+	public void aVerbOnARowLeavesTheListAsSearched() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC2200S");
+		try {
+			for (String[] s : TYPED_OVER) {
+				String path = "/rcc/" + s[0] + "S.do";
+				admin.get(Screen.menu("rcc", s[0] + "S"));
+				Forms.list(admin, path, s[0] + "R", "entityId=RCCT");
+				Forms.list(admin, path, s[1], "entityId=RCCT;" + s[3]);
+				String list = Forms.list(admin, path, s[1], "entityId=RCCT;" + s[3] + ";" + s[4]);
+				assertEquals(s[0] + list, 2, Screen.rows(list));
+				String typed = admin.post(path, Screen.fields(list, "method", s[0] + "S", "screenMode", "MAINTAIN", "selectionList", "0"));
+				list = admin.post(path, Screen.fields(typed, "method", s[2], "selectionList", "0"));
+				assertEquals(s[0] + list, 2, Screen.rows(list));
+			}
 		} finally {
 			Screen.logout(admin);
 		}

@@ -227,10 +227,10 @@ public class BrokerSolicitationAction extends GenericCollectionAction
 			log.debug(" Exiting; BrokerSolicitationAction.RCC1300N()");
 		}
 		// The mode is cleared before the browse is re-run. RCC1100R stores the form returned by
-		// backupFormState() in the session and searches again with page 1, so the list reflects
+		// backupSearchedState in the session and searches again with page 1, so the list reflects
 		// the change.
 		curForm.setScreenMode("");
-		return RCC1100R(mapping,curForm.backupFormState(), request,response);
+		return RCC1100R(mapping,backupSearchedState(curForm, request.getLocale()), request,response);
 		
     }
 	
@@ -324,7 +324,7 @@ public class BrokerSolicitationAction extends GenericCollectionAction
 			log.debug(" Exiting; BrokerSolicitationAction.RCC1300U()");
 		}
 		curForm.setScreenMode("");
-		return RCC1100R(mapping,curForm.backupFormState(), request,response);
+		return RCC1100R(mapping,backupSearchedState(curForm, request.getLocale()), request,response);
     }
     
     /** 
@@ -417,6 +417,6 @@ public class BrokerSolicitationAction extends GenericCollectionAction
 			log.debug(" Exiting; BrokerSolicitationAction.RCC1199D()");
 		}
 		curForm.setScreenMode("");
-		return RCC1100R(mapping,curForm.backupFormState(), request,response);
+		return RCC1100R(mapping,backupSearchedState(curForm, request.getLocale()), request,response);
     }        
     }

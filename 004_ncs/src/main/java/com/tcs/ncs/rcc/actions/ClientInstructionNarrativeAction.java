@@ -243,12 +243,12 @@ public class ClientInstructionNarrativeAction extends GenericCollectionAction {
 					if (log.isDebugEnabled()) {
 						log.debug(" Exiting; ClientInstructionNarrativeAction.RCC2200U()");
 					}
-					// The mode is cleared only on the commit path. If backupFormState returns a
+					// The mode is cleared only on the commit path. If backupSearchedState returns a
 					// form, RCC2200R stores it in the session; a null return makes RCC2200R fall
 					// back to the session copy.
 					curForm.setScreenMode(""); //Reset the screen mode
 					//Re-run the previous search with the backed-up query criteria
-					return RCC2200R(mapping, curForm.backupFormState(), request, response);
+					return RCC2200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 				}
 
 				/**
@@ -333,7 +333,7 @@ public class ClientInstructionNarrativeAction extends GenericCollectionAction {
 					}
 					curForm.setScreenMode(""); //Reset the screen mode
 					//Re-run the previous search with the backed-up query criteria
-					return RCC2200R(mapping, curForm.backupFormState(), request, response);
+					return RCC2200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 				}
 
 				/**
@@ -436,6 +436,6 @@ public class ClientInstructionNarrativeAction extends GenericCollectionAction {
 					// keeps delete mode.
 					curForm.setScreenMode(""); //Reset the screen mode
 					//Re-run the previous search with the backed-up query criteria
-					return RCC2200R(mapping,curForm.backupFormState(),request,response); 
+					return RCC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response); 
 				}	
 	}

@@ -211,8 +211,8 @@ public class ClientInstructionRemarksAction extends GenericCollectionAction {
 			log.debug(" Exiting; ClientInstructionRemarksAction.RCC2110N()");
 		curForm.setScreenMode("");
 		// On success the screen mode is cleared and the search runs again with the saved query
-		// state. If backupFormState returns null, RCC2110R falls back to the form held in session.
-		return RCC2110R(mapping, curForm.backupFormState(), request, response);
+		// state. If backupSearchedState returns null, RCC2110R falls back to the form held in session.
+		return RCC2110R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -315,7 +315,7 @@ public class ClientInstructionRemarksAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; ClientInstructionRemarksAction.RCC2110U()");
 		curForm.setScreenMode("");
-		return RCC2110R(mapping, curForm.backupFormState(), request, response);
+		return RCC2110R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -408,7 +408,7 @@ public class ClientInstructionRemarksAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; ClientInstructionRemarksAction.RCC2110W()");
 		curForm.setScreenMode("");
-		return RCC2110R(mapping, curForm.backupFormState(), request, response);
+		return RCC2110R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 	}
 
@@ -501,7 +501,7 @@ public class ClientInstructionRemarksAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; ClientInstructionRemarksAction.RCC2110V()");
 		curForm.setScreenMode("");
-		return RCC2110R(mapping, curForm.backupFormState(), request, response);
+		return RCC2110R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 }// End of Class

@@ -217,7 +217,7 @@ public class ClientResponseRemarksAction extends GenericCollectionAction {
 					// Screen mode is cleared before the query re-runs. RCC1130R stores the
 					// backed-up form state it receives in the session and resets its page to 1.
 					curForm.setScreenMode("");
-		return RCC1130R(mapping, curForm.backupFormState(), request, response);
+		return RCC1130R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 		
 	}
 	
@@ -315,7 +315,7 @@ public class ClientResponseRemarksAction extends GenericCollectionAction {
 				log.debug(" Exiting; ClientResponseRemarksAction.RCC1130U()");
 			//----Returning it to the find method after setting the screen mode to empty
 			curForm.setScreenMode("");
-		return RCC1130R(mapping, curForm.backupFormState(), request, response);
+		return RCC1130R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 		
 	}
 	
@@ -410,7 +410,7 @@ public class ClientResponseRemarksAction extends GenericCollectionAction {
 			log.debug(" Exiting; ClientResponseRemarksAction.RCC1130W()");
 		
 		curForm.setScreenMode("");
-	return RCC1130R(mapping, curForm.backupFormState(), request, response);
+	return RCC1130R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	
 }
 
@@ -495,7 +495,7 @@ public class ClientResponseRemarksAction extends GenericCollectionAction {
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; ClientResponseRemarksAction.RCC1130V()");
 		curForm.setScreenMode("");
-	return RCC1130R(mapping, curForm.backupFormState(), request, response);
+	return RCC1130R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	
 }
 }

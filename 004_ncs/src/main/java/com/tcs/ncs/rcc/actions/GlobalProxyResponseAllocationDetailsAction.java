@@ -203,7 +203,7 @@ public class GlobalProxyResponseAllocationDetailsAction extends GenericCollectio
 		curForm.setScreenMode("");
 		// The backup of the form state is passed in as the form, which RCC121G0R then saves to the
 		// session.
-		return RCC121G0R(mapping,curForm.backupFormState(),request,response);
+		return RCC121G0R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	/**
 	*
@@ -311,7 +311,7 @@ public class GlobalProxyResponseAllocationDetailsAction extends GenericCollectio
 			super.refreshOnDemand(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		}
-		return RCC121G0R(mapping,curForm.backupFormState(),request,response);
+		return RCC121G0R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	/**
 	*
@@ -397,7 +397,7 @@ public class GlobalProxyResponseAllocationDetailsAction extends GenericCollectio
 			log.debug(" Exiting; GlobalProxyResponseAllocationDetailsAction.RCC121G0U()");
 		}
 		curForm.setScreenMode("");
-		return RCC121G0R(mapping,curForm.backupFormState(),request,response);
+		return RCC121G0R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	/**
 	*
@@ -489,7 +489,7 @@ public class GlobalProxyResponseAllocationDetailsAction extends GenericCollectio
 			super.refreshOnDemand(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		}
-		return RCC121G0R(mapping,curForm.backupFormState(),request,response);
+		return RCC121G0R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	/**
 	*
@@ -582,7 +582,7 @@ public class GlobalProxyResponseAllocationDetailsAction extends GenericCollectio
 			super.refreshOnDemand(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		}
-		return RCC121G0R(mapping,curForm.backupFormState(),request,response);
+		return RCC121G0R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	
 }

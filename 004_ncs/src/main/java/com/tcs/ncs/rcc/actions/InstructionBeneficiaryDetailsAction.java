@@ -215,9 +215,9 @@ public class InstructionBeneficiaryDetailsAction extends GenericCollectionAction
 	
 	            // The screen mode is cleared before re-listing.
 	            curForm.setScreenMode(""); 
-	          // The list is rerun with backupFormState(). Being non-null, that form is also put
+	          // The list is rerun with backupSearchedState. Being non-null, that form is also put
 	          // back in the session by RCC2120R.
-	          return  RCC2120R(mapping,curForm.backupFormState(),request,response);
+	          return  RCC2120R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	       }
 
     /**
@@ -319,7 +319,7 @@ public class InstructionBeneficiaryDetailsAction extends GenericCollectionAction
               }
 
            curForm.setScreenMode("");  
-          return RCC2120R(mapping,curForm.backupFormState(),request,response);
+          return RCC2120R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
     }
 
 
@@ -505,7 +505,7 @@ public class InstructionBeneficiaryDetailsAction extends GenericCollectionAction
 	           }
 	
 	            curForm.setScreenMode(""); 
-	          return RCC2120R(mapping,curForm.backupFormState(),request,response);
+	          return RCC2120R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	    }
 
     }

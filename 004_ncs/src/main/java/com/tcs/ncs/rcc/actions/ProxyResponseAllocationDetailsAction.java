@@ -366,7 +366,7 @@ public class ProxyResponseAllocationDetailsAction extends GenericCollectionActio
 			// Screen mode is cleared before the search is rerun. RCC1210R then stores the
 			// backed-up form in session and reloads page 1, so the list includes the new entry.
 			curForm.setScreenMode("");
-			return RCC1210R(mapping, curForm.backupFormState(), request, response);
+			return RCC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 		}
 	
 	
@@ -515,11 +515,11 @@ public class ProxyResponseAllocationDetailsAction extends GenericCollectionActio
 			}
 			else
 			{
-				return RCC1210R(mapping, curForm.backupFormState(), request, response);
+				return RCC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 			}
 		}
 
-		return RCC1210R(mapping, curForm.backupFormState(), request, response);
+		return RCC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	
@@ -625,7 +625,7 @@ public class ProxyResponseAllocationDetailsAction extends GenericCollectionActio
 			   // On success, the search is rerun with page 1 and the cleared screen mode, so the
 			   // list shows the updated entry.
 			   curForm.setScreenMode("");
-			   return RCC1210R(mapping, curForm.backupFormState(), request, response);
+			   return RCC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 		}
 
 	 /**
@@ -737,11 +737,11 @@ public class ProxyResponseAllocationDetailsAction extends GenericCollectionActio
 				     super.refreshOnDemand(mapping, rfrshForm, request, response);
 				     return getCurrentForward(mapping, request);
 			    }else{
-				   return RCC1210R(mapping, curForm.backupFormState(), request, response);
+				   return RCC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 			     }
 		    }
 
-		return RCC1210R(mapping, curForm.backupFormState(), request, response);
+		return RCC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	 /**
@@ -848,10 +848,10 @@ public class ProxyResponseAllocationDetailsAction extends GenericCollectionActio
 				     super.refreshOnDemand(mapping, rfrshForm, request, response);
 				     return getCurrentForward(mapping, request);
 			    }else{
-				   return RCC1210R(mapping, curForm.backupFormState(), request, response);
+				   return RCC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 			     }
 		    }
-		return RCC1210R(mapping, curForm.backupFormState(), request, response);
+		return RCC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 

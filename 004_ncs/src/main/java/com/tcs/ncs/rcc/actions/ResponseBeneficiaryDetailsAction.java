@@ -183,10 +183,10 @@ public ActionForward RCC1120S(ActionMapping mapping, ActionForm form, HttpServle
             if (log.isDebugEnabled())
                 log.debug(" Exiting; ResponseBeneficiaryDetailsAction.RCC1120N()");
 				curForm.setScreenMode("");
-				// The query is re-run with the form returned by backupFormState, so the list
+				// The query is re-run with the form returned by backupSearchedState, so the list
 				// reflects the change. RCC1120R stores that form in the session and validates it
 				// again at page 1.
-				return RCC1120R(mapping, curForm.backupFormState(), request, response);
+				return RCC1120R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
         }
 /**********************************************************************************************************************************     
 * End of Section for CREATE
@@ -270,7 +270,7 @@ public ActionForward RCC1120S(ActionMapping mapping, ActionForm form, HttpServle
                 log.debug(" Exiting; ResponseBeneficiaryDetailsAction.RCC1120U()");
 				// As in create, the mode is cleared before the re-query, and only on this path.
 				curForm.setScreenMode("");
-				return RCC1120R(mapping, curForm.backupFormState(), request, response);
+				return RCC1120R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
         }
 /**********************************************************************************************************************************     
 * End of Section for UPDATE
@@ -348,7 +348,7 @@ public ActionForward RCC1120S(ActionMapping mapping, ActionForm form, HttpServle
 				curForm.setScreenMode("");
 				// Even a view ends by re-running the query, so the list page is shown again after
 				// the service returns.
-				return RCC1120R(mapping, curForm.backupFormState(), request, response);
+				return RCC1120R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
         }
 /**********************************************************************************************************************************     
 * End of Section for VIEW
@@ -426,7 +426,7 @@ public ActionForward RCC1120S(ActionMapping mapping, ActionForm form, HttpServle
 				curForm.setScreenMode("");
 				// After a delete, the query is re-run so the removed row no longer appears in the
 				// list.
-				return RCC1120R(mapping, curForm.backupFormState(), request, response);
+				return RCC1120R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
         }
 /**********************************************************************************************************************************     
 * End of Section for DELETE
