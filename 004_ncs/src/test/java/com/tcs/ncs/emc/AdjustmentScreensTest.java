@@ -15,7 +15,8 @@ import com.tcs.ncs.web.Screen;
  * opened from the account's entitlement (EMC3200, EMC4200), through their actions and
  * CashEntitlementAdjustmentManager and SecurityEnttlmntAdjManager: an adjustment is added with the
  * next sequence number of its entitlement, updated, released, rejected and deleted; an entitlement
- * of the trade bucket is not adjusted at account level.
+ * of the trade bucket is not adjusted at account level; each list from its menu entry keeps its search
+ * after a verb on a row.
  */
 public class AdjustmentScreensTest {
 
@@ -60,6 +61,33 @@ public class AdjustmentScreensTest {
 				list = update(admin, adjustments, s[2] + "D", list);
 				assertEquals(s[2], 1, Screen.rows(list));
 				assertEquals(s[2], "1", Screen.cell(list, 0, "adjstmntSeqNum"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * An adjustment created on a list searched (by entity) and the update on the Modify page of a row
+	 * (which posts the row's values) list the rows searched, not the adjustment's or the row's
+	 * account alone.
+	 */
+	@Test
+	public void aVerbOnARowLeavesTheListAsSearched() throws Exception {
+		Browser admin = Screen.admin("emc", "EMC3220S");
+		try {
+			for (String[] s : new String[][] { { "EMC3220", "adjstdGrsAmt" }, { "EMC4220", "adjstdDsbrsdQty" } }) {
+				String path = "/emc/" + s[0] + "S.do";
+				admin.get(Screen.menu("emc", s[0] + "S"));
+				admin.post(path, "method", s[0] + "R", "screenMode", "", "entityId", "EMCT");
+				String list = null;
+				for (String n : new String[] { "1", "2" })
+					list = admin.post(path, "method", s[0] + "N", "screenMode", "", "entityId", "EMCT", "acntId", "EMCT" + n, "enttlmntId",
+							"EMCT" + s[0] + n, s[1], "10", "numSchm", "ISIN", "secNum", "GB00SMC00029");
+				assertEquals(s[0] + list, 2, Screen.rows(list));
+				String typed = admin.post(path, Screen.fields(list, "method", s[0] + "S", "screenMode", "MAINTAIN", "selectionList", "0"));
+				list = admin.post(path, Screen.fields(typed, "method", s[0] + "U", "selectionList", "0"));
+				assertEquals(s[0] + list, 2, Screen.rows(list));
 			}
 		} finally {
 			Screen.logout(admin);

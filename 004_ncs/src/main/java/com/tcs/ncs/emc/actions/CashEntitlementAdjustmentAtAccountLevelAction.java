@@ -243,9 +243,9 @@ public class CashEntitlementAdjustmentAtAccountLevelAction extends GenericCollec
 		curForm.setScreenMode("");
 		
 		// On success the screen mode is cleared and the search is run again with the saved
-		// criteria. backupFormState() is non-null, so EMC3220R stores it in session under the form
+		// criteria. The backup is non-null, so EMC3220R stores it in session under the form
 		// key in place of curForm.
-		return this.EMC3220R(mapping, curForm.backupFormState(), request, response);
+		return this.EMC3220R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -353,7 +353,7 @@ public class CashEntitlementAdjustmentAtAccountLevelAction extends GenericCollec
 		
 		curForm.setScreenMode("");
 		
-		return this.EMC3220R(mapping, curForm.backupFormState(), request, response);
+		return this.EMC3220R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -455,7 +455,7 @@ public class CashEntitlementAdjustmentAtAccountLevelAction extends GenericCollec
 		
 		curForm.setScreenMode("");
 		
-		return this.EMC3220R(mapping, curForm.backupFormState(), request, response);
+		return this.EMC3220R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 public ActionForward release(ActionMapping mapping, ActionForm form,
@@ -564,7 +564,7 @@ public ActionForward release(ActionMapping mapping, ActionForm form,
 		
 		curForm.setScreenMode("");
 		
-		return this.EMC3220R(mapping, curForm.backupFormState(), request, response);
+		return this.EMC3220R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
 
 
@@ -668,7 +668,7 @@ public ActionForward reject(ActionMapping mapping, ActionForm form,
 	
 	curForm.setScreenMode("");
 	
-	return this.EMC3220R(mapping, curForm.backupFormState(), request, response);
+	return this.EMC3220R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 }
 
 	public ActionForward EMC3220VW(ActionMapping mapping, ActionForm form,

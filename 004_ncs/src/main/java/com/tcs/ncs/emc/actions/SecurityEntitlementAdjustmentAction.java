@@ -197,7 +197,7 @@ public class SecurityEntitlementAdjustmentAction extends GenericCollectionAction
       curForm.setScreenMode("");
       // On success the list is fetched again from the saved form state, so the grid shows the
       // change. EMC4220R resets the page to 1.
-      return EMC4220R(mapping, curForm.backupFormState(), request, response);
+      return EMC4220R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 
@@ -276,7 +276,7 @@ public class SecurityEntitlementAdjustmentAction extends GenericCollectionAction
         if (log.isDebugEnabled())
             log.debug(" Exiting; SecurityEntitlementAdjustmentAction.EMC4220U()");
         curForm.setScreenMode("");
-        return EMC4220R(mapping, curForm.backupFormState(), request, response);
+        return EMC4220R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
     /**
@@ -350,7 +350,7 @@ public class SecurityEntitlementAdjustmentAction extends GenericCollectionAction
         if (log.isDebugEnabled())
             log.debug(" Exiting; SecurityEntitlementAdjustmentAction.EMC4220D()");
         curForm.setScreenMode("");
-        return EMC4220R(mapping, curForm.backupFormState(), request, response);
+        return EMC4220R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
     
     /**
@@ -437,7 +437,7 @@ public class SecurityEntitlementAdjustmentAction extends GenericCollectionAction
             log.debug(" Exiting; SecurityEntitlementAdjustmentAction.release()");
         curForm.setScreenMode("");
         
-        return EMC4220R(mapping, curForm.backupFormState(), request, response);
+        return EMC4220R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
     
     /**
@@ -514,7 +514,7 @@ public class SecurityEntitlementAdjustmentAction extends GenericCollectionAction
         if (log.isDebugEnabled())
             log.debug(" Exiting; SecurityEntitlementAdjustmentAction.reject()");
         curForm.setScreenMode("");
-        return EMC4220R(mapping, curForm.backupFormState(), request, response);
+        return EMC4220R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
 	/**
