@@ -18,7 +18,8 @@ import com.tcs.ncs.web.Screen;
  * The contact details of the notification templates (ContactDetailsAction, NMC1500) and the
  * recipients of a notification (RecipientsAction, NMC1140), maintained in their own lists from
  * their menu entries: each refuses a new record without its key, creates one, and the contact
- * details are updated and released; both are deleted.
+ * details are updated and released; both are deleted. The recipients keep their search after a
+ * verb on a row.
  */
 public class ContactDetailsAndRecipientsScreensTest {
 
@@ -53,6 +54,27 @@ public class ContactDetailsAndRecipientsScreensTest {
 				post(admin, path, s[7], record, "selectionList", "0");
 				assertTrue(s[0], post(admin, path, s[0] + "R", record).contains("No records found."));
 			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * A recipient created on the list searched (by entity) and the delete of a row (which posts the row's
+	 * values) list the rows searched, not the recipient's or the row's notification alone.
+	 */
+	@Test
+	public void theRecipientsListTheRowsSearched() throws Exception {
+		Browser admin = Screen.admin("nmc", "NMC1140S");
+		try {
+			String path = "/nmc/NMC1140S.do";
+			String[] record = { "entityId", "NMCT", "rcpntId", "NMCBPT", "rcpntNm", "Nmc Recipient", "prmryMdOfCrspndnc", "EMAIL" };
+			post(admin, path, "NMC1140R", new String[] { "entityId", "NMCT" });
+			post(admin, path, "NMC1140N", record, "ntfctnId", "NMCT1");
+			String list = post(admin, path, "NMC1140N", record, "ntfctnId", "NMCT2");
+			assertEquals(list, 2, Screen.rows(list));
+			list = admin.post(path, Screen.fields(list, "method", "NMC1140D", "selectionList", "0"));
+			assertEquals(list, 1, Screen.rows(list));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -188,7 +188,7 @@ public class RecipientsAction extends GenericCollectionAction
 		curForm.setScreenMode("");            
         // After the service call the screen mode is cleared and the query re-run from the
         // backed-up state, so the new recipient shows in the list.
-        return NMC1140R(mapping,curForm.backupFormState(),request,response);
+        return NMC1140R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class RecipientsAction extends GenericCollectionAction
             }  		
 			if (log.isDebugEnabled()) log.debug(" Exiting; RecipientsAction.NMC1140D()");			
 			curForm.setScreenMode("");            
-            return NMC1140R(mapping,curForm.backupFormState(),request,response);
+            return NMC1140R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
 	}
 	
 }
