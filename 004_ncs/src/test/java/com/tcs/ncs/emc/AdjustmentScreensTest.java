@@ -16,7 +16,8 @@ import com.tcs.ncs.web.Screen;
  * CashEntitlementAdjustmentManager and SecurityEnttlmntAdjManager: an adjustment is added with the
  * next sequence number of its entitlement, updated, released, rejected and deleted; an entitlement
  * of the trade bucket is not adjusted at account level; each list from its menu entry keeps its search
- * after a verb on a row.
+ * after a verb on a row, and the search of the entitlements offered on an entitlement's page lists them
+ * as searched.
  */
 public class AdjustmentScreensTest {
 
@@ -88,6 +89,32 @@ public class AdjustmentScreensTest {
 				String typed = admin.post(path, Screen.fields(list, "method", s[0] + "S", "screenMode", "MAINTAIN", "selectionList", "0"));
 				list = admin.post(path, Screen.fields(typed, "method", s[0] + "U", "selectionList", "0"));
 				assertEquals(s[0] + list, 2, Screen.rows(list));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * The search of the entitlements for the clients (EMC6000R, EMC7000R) offered on an entitlement's page (EMC3230N, EMC4230N),
+	 * opened from the entitlements' list and from another list, lists them as their list was searched (else as from the menu), not
+	 * the entitlement alone (its values the criteria).
+	 */
+	@Test
+	public void theSearchOnAnEntitlementsPageListsTheEntitlementsSearched() throws Exception {
+		for (String n : new String[] { "1", "2" })
+			Fixtures.sql("INSERT INTO CAE_CSH_ENTTLMNT (CAE_ENTTLMNT_ID, CAE_ENTITY_ID, CAE_EVNT_ID, CAE_ACNT_ID, CAE_TRD_BCKT_IND) VALUES ('EMCT"
+					+ n + "', 'AC', 'EMCTEV', 'EMCTAC" + n + "', '0')", "INSERT INTO SEE_SEC_ENTTLMNT (SEE_ENTTLMNT_ID, SEE_ENTITY_ID,"
+					+ " SEE_EVNT_ID, SEE_ACNT_ID, SEE_TRD_BCKT_IND) VALUES ('EMCT" + n + "', 'AC', 'EMCTEV', 'EMCTAC" + n + "', '0')");
+		Browser admin = Screen.admin("emc", "EMC3200S");
+		try {
+			for (String[] v : new String[][] { { "EMC3200", "EMC3230", "EMC6000" }, { "EMC3111", "EMC3230", "EMC6000" },
+					{ "EMC4200", "EMC4230", "EMC7000" }, { "EMC4111", "EMC4230", "EMC7000" } }) {
+				String all = admin.post("/emc/" + v[2] + "S.do", Screen.fields(admin.get(Screen.menu("emc", v[2] + "S")), "method", v[2] + "R"));
+				String list = admin.post("/emc/" + v[0] + "S.do", Screen.fields(admin.get(Screen.menu("emc", v[0] + "S")), "method", v[0] + "R"));
+				String view = admin.post("/emc/" + v[0] + "S.do", Screen.fields(list, "method", v[1] + "V", "selectionList", "0"));
+				String searched = admin.post("/emc/" + v[1] + "N.do", Screen.fields(view, "method", v[2] + "R"));
+				assertTrue(v[0] + searched, Screen.rows(all) > 1 && Screen.rows(searched) == Screen.rows(all));
 			}
 		} finally {
 			Screen.logout(admin);

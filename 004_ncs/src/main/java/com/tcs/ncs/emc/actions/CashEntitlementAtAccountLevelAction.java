@@ -704,12 +704,23 @@ public class CashEntitlementAtAccountLevelAction extends GenericCollectionAction
                       "CashEntitlementAtAccountClientAction.EMC6000R");
          }
 
+        // on an entitlement's page (EMC3230N, the details form) the form posted is the entitlement, whose values the search took for
+        // its criteria: the list's last search again (the list form keeps the row clicked), else the list form, else (the page
+        // opened from another list) a list form without the entitlement's values
+        boolean details = String.valueOf(mapping.getAttribute()).endsWith("Details");
+        Object list = details ? getSession(request, getFormKey(mapping, request, CashEntitlementAtAccountLevelForm.class)) : null;
+        if (list != null && ((BasicQueryActionForm) list).getFrozenDTO() != null) {
+            refreshOnDemand(mapping, (ActionForm) list, request, response);
+            return mapping.findForward("EMC6000R");
+        }
+
         if (form==null){
             Object obj=getSession(request,
                                   getFormKey(mapping, request,
                                              CashEntitlementAtAccountLevelForm.class));
             form=(CashEntitlementAtAccountLevelForm)obj;
         }else{
+            form = list != null ? (ActionForm) list : details ? backupSearchedState((BasicQueryActionForm) form, request.getLocale()) : form;
             putSession(request, form,
                        getFormKey(mapping, request,
                                CashEntitlementAtAccountLevelForm.class));

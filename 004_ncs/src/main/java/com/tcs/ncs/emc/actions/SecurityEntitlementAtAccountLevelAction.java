@@ -622,6 +622,15 @@ if(log.isDebugEnabled()){
         if(log.isDebugEnabled()){
 			log.debug(" Entering method SecurityEntitlementAtAccountLevelAction.EMC7000R");
 		}
+		// on an entitlement's page (EMC4230N, the details form) the form posted is the entitlement, whose values the search took for
+		// its criteria: the list's last search again (the list form keeps the row clicked), else the list form, else (the page
+		// opened from another list) a list form without the entitlement's values
+		boolean details = String.valueOf(mapping.getAttribute()).endsWith("Details");
+		Object list = details ? getSession(request, getFormKey(mapping, request, SecurityEntitlementAtAccountLevelForm.class)) : null;
+		if (list != null && ((BasicQueryActionForm) list).getFrozenDTO() != null) {
+			refreshOnDemand(mapping, (ActionForm) list, request, response);
+			return mapping.findForward("EMC7000R");
+		}
 		// Same flow as EMC4200R, but the query uses SecurityEntitlementAtAccountClientDTO and
 		// success forwards to EMC7000R.
 		if (form == null){
@@ -629,6 +638,7 @@ if(log.isDebugEnabled()){
 				SecurityEntitlementAtAccountLevelForm.class));
 			form = (SecurityEntitlementAtAccountLevelForm) obj;
 		}else{
+			form = list != null ? (ActionForm) list : details ? backupSearchedState((BasicQueryActionForm) form, request.getLocale()) : form;
 			//Put it in session from form
 			putSession(request, form, getFormKey(mapping, request, 
 				SecurityEntitlementAtAccountLevelForm.class));
