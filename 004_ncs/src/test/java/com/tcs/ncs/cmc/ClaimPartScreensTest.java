@@ -32,6 +32,26 @@ public class ClaimPartScreensTest {
 	public static void claims() throws Exception {
 		for (int i = 0; i < SCREENS.length; i++)
 			ClaimRecords.claim(SCREENS[i][1], SCREENS[i][2], "CMCP" + SCREENS[i][0], "UNAUTH", null);
+		for (String code : new String[] { "CMC1400", "CMC1300" })
+			ClaimRecords.claim("UCD", "UCD_UNC_CLM_DTLS", "CMCR" + code, "UNAUTH", null);
+	}
+
+	/** The reject of an uncorrelated claim's part rejects the part chosen (the stock part's was refused every time). */
+	@Test
+	public void rejectsTheUncorrelatedPartChosen() throws Exception {
+		Browser admin = Screen.admin("cmc", "CMC1000S");
+		try {
+			for (String code : new String[] { "CMC1400", "CMC1300" }) {
+				String path = "/cmc/" + code + "S.do", ref = "CMCR" + code;
+				admin.get(Screen.menu("cmc", code + "S"));
+				admin.post(path, "method", code + "R", "screenMode", "", "clmIntRefNum", ref);
+				admin.post(path, "method", code + "N", "screenMode", "", "clmIntRefNum", ref, code.equals("CMC1400") ? "netClmAmt" : "clmdsbQty", "5");
+				String list = admin.post(path, "method", "reject", "screenMode", "", "selectionList", "0", "clmIntRefNum", ref);
+				assertEquals(code + list, "AUTHREJD", Screen.cell(list, 0, "status"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
 	}
 
 	@Test

@@ -3,8 +3,6 @@ package com.tcs.ncs.cmc.actions;
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mcutil.MasterCraftUtility;
 import com.tcs.mastercraft.webarch.util.EJBCallLookUP;
-import com.tcs.ncs.cmc.EscExtStckClmManager;
-import com.tcs.ncs.cmc.MOEscExtStckClm;
 import com.tcs.ncs.cmc.MOUscUncStck;
 import com.tcs.ncs.cmc.UscStckClmManager;
 import com.tcs.ncs.cmc.forms.UncorrelatedStockClaimForm;
@@ -619,10 +617,7 @@ public class UncorrelatedStockClaimAction extends GenericCollectionAction {
         }
 
         curForm.setUserAction(Constants.REJECT_ACTION);
-        // Reject fills an MOEscExtStckClm from the same form type. It sends it to
-        // EscExtStckClmManager under sh_maintainEscExtStckClm, not to the uncorrelated stock
-        // service the other handlers use.
-        MOEscExtStckClm mo = new MOEscExtStckClm();
+        MOUscUncStck mo = new MOUscUncStck();
         int radSelect = 0;
         try {
             String rad = ((BasicQueryActionForm) form).getRadSelect();
@@ -652,15 +647,15 @@ public class UncorrelatedStockClaimAction extends GenericCollectionAction {
             // prepare with MasterCraft Client Context.
             MasterCraftClientContext mcClientCtx = super.prepareMCClientContext(curForm, request);
             vecParam.add(mcClientCtx);
-            EscExtStckClmManager svcObj = new EscExtStckClmManager();
+            UscStckClmManager svcObj = new UscStckClmManager();
             vecParam.add(svcObj);
             vecParam.add(mo);
 
             // setting properties
-            MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainEscExtStckClm"),
+            MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainUscStckClm"),
                     mcClientCtx);
 
-            Vector returnVector = (Vector) EJBCallLookUP.call("sh_maintainEscExtStckClm", vecParam);
+            Vector returnVector = (Vector) EJBCallLookUP.call("sh_maintainUscStckClm", vecParam);
 
             int returnStatus = ((Integer) returnVector.get(0)).intValue();
 
