@@ -38,12 +38,15 @@ public class ClaimRemarksScreenTest {
 			assertEquals("2", Screen.cell(list, 0, "clmRmkRefNum"));
 			list = admin.post(REMARKS, "method", "CMC1120U", "screenMode", "", "selectionList", "0", "clmIntRefNum", "CMCR1",
 					"clmRmkRefNum", "2", "wthdrwnInd", "1");
-			assertEquals("Cmc second", Screen.cell(list, 1, "rmrks"));
-			assertEquals("ADMIN", Screen.cell(list, 1, "wthdrwlUsr"));
-			assertTrue(Screen.cell(list, 1, "wthdrwlDt").length() > 0);
-			assertTrue(Screen.shows(admin.post(REMARKS, "method", "CMC1120V", "screenMode", "", "selectionList", "1"), "Cmc second"));
+			// the list as searched, the remark withdrawn
+			assertEquals(list, 1, Screen.rows(list));
+			assertEquals("Cmc second", Screen.cell(list, 0, "rmrks"));
+			assertEquals("ADMIN", Screen.cell(list, 0, "wthdrwlUsr"));
+			assertTrue(Screen.cell(list, 0, "wthdrwlDt").length() > 0);
+			assertTrue(Screen.shows(admin.post(REMARKS, "method", "CMC1120V", "screenMode", "", "selectionList", "0"), "Cmc second"));
 
-			list = admin.post(REMARKS, "method", "CMC1120D", "screenMode", "", "selectionList", "1", "clmIntRefNum", "CMCR1");
+			admin.post(REMARKS, "method", "CMC1120D", "screenMode", "", "selectionList", "0", "clmIntRefNum", "CMCR1");
+			list = admin.post(REMARKS, "method", "CMC1120R", "clmIntRefNum", "CMCR1", "rmrks", "");
 			assertEquals(list, 1, Screen.rows(list));
 			assertEquals("Cmc first", Screen.cell(list, 0, "rmrks"));
 		} finally {
