@@ -996,7 +996,8 @@
 
 	/**
 	 * The methods of a list that search again with the form it posts (but its searches ending in R),
-	 * as a script's array: its refresh, the searches of its code (ANC2250RF), those that call one of
+	 * as a script's array: its refresh (the collection action's where the action declares none: RCC1210S
+	 * posted the row chosen, kept as the criteria), the searches of its code (ANC2250RF), those that call one of
 	 * them (ANC2250C, SYC1000P) or keep the form posted for a later one (ANC2250Y, whose form
 	 * ANC2250P searches with) and read no row, or read it by its index on a list whose records have
 	 * a screen of their own, or without copying the form posted over it (a view of a list typed over
@@ -1011,9 +1012,12 @@
 		boolean own = !createsOnList(mapping, verbs(mapping, declared));
 		Set searched = (Set) reads(action).get(code + "R");
 		StringBuffer b = new StringBuffer();
-		for (Iterator m = declared.iterator(); m.hasNext();) {
+		List offered = new ArrayList(declared);
+		if (!offered.contains("refreshPage"))
+			offered.add("refreshPage");
+		for (Iterator m = offered.iterator(); m.hasNext();) {
 			String name = (String) m.next();
-			Set marks = (Set) reads(action).get(name);
+			Set marks = declared.contains(name) ? (Set) reads(action).get(name) : Collections.EMPTY_SET;
 			ActionForward f = mapping.findForward(name);
 			// a search of the list by another name sets a query and reads no row nor anything its search does not (but the casts of the
 			// form and the user's unit, WFE7000L), and answers the list
