@@ -15,7 +15,7 @@ import com.tcs.ncs.web.Screen;
  * mismatches, announcement errors, dates and fees): each opens from its menu entry and lists the
  * records of an event that match its criterion (the lists of values of the events and of the linked
  * events also with a blank indicator of a global event, as their page posts it); the depot option
- * linkage and the event widget.
+ * linkage, the event widget and the meeting places of an event after a verb on their list.
  */
 public class EventListsTest {
 
@@ -81,6 +81,30 @@ public class EventListsTest {
 						"globalEventInd", "");
 				assertEquals(s[0] + blank, s[6], Screen.cell(blank, 0, s[5]));
 			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * The meeting places of an event, refreshed in place after a create, an update typed over a row and
+	 * a release of a row, keep the list's search (its event), not the row's meeting place: the next
+	 * search lists them all.
+	 */
+	@Test
+	public void aVerbOnAMeetingPlaceLeavesTheListAsSearched() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2000S");
+		try {
+			String path = "/eic/EIC7890S.do";
+			String list = admin.post(path, "method", "EIC7890R", "entityId", "EIC1", "evntId", "EIC146001", "dptId", "EICD1");
+			for (String meeting : new String[] { "EICM1", "EICM2" })
+				list = admin.post(path, Screen.fields(list, "method", "EIC7890N", "meetId", meeting, "meet_1", meeting));
+			for (String[] verb : new String[][] { { "EIC7890U", "meet_1", "EICM3" }, { "release", "screenMode", "" } }) {
+				list = admin.post(path, Screen.fields(list, "method", verb[0], "selectionList", "1", verb[1], verb[2]));
+				list = admin.post(path, Screen.fields(list, "method", "EIC7890R"));
+				assertEquals(verb[0] + list, 2, Screen.rows(list));
+			}
+			assertTrue(list, list.contains("EICM3"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -31,10 +31,10 @@ public class ProxyMeetingPlaceForm extends BasicQueryActionForm{
   protected String meetId;
 
   public ProxyMeetingPlaceForm(){
-    // Tilde-separated list of six property names, each with a getter and setter in this class.
+    // Tilde-separated list of five property names, each with a getter and setter in this class.
     // Renaming one of those properties means editing this string too, because the compiler does
     // not check it against the fields.
-    super("entityId~evntId~evntNm~dptId~dptShrtNm~meetId");
+    super("entityId~evntId~evntNm~dptId~dptShrtNm");
     // Runs after the base constructor, so it replaces whatever sort order the base set. "DES" is
     // passed exactly as written.
     setSortOrder("DES");
