@@ -15,7 +15,7 @@ import com.tcs.ncs.web.Screen;
  * mismatches, announcement errors, dates and fees): each opens from its menu entry and lists the
  * records of an event that match its criterion (the lists of values of the events and of the linked
  * events also with a blank indicator of a global event, as their page posts it); the depot option
- * linkage, the event widget and the meeting places of an event after a verb on their list.
+ * linkage, the event widget and the meeting places of a depot and a global event after a verb on their list.
  */
 public class EventListsTest {
 
@@ -95,16 +95,18 @@ public class EventListsTest {
 	public void aVerbOnAMeetingPlaceLeavesTheListAsSearched() throws Exception {
 		Browser admin = Screen.admin("eic", "EIC2000S");
 		try {
-			String path = "/eic/EIC7890S.do";
-			String list = admin.post(path, "method", "EIC7890R", "entityId", "EIC1", "evntId", "EIC146001", "dptId", "EICD1");
-			for (String meeting : new String[] { "EICM1", "EICM2" })
-				list = admin.post(path, Screen.fields(list, "method", "EIC7890N", "meetId", meeting, "meet_1", meeting));
-			for (String[] verb : new String[][] { { "EIC7890U", "meet_1", "EICM3" }, { "release", "screenMode", "" } }) {
-				list = admin.post(path, Screen.fields(list, "method", verb[0], "selectionList", "1", verb[1], verb[2]));
-				list = admin.post(path, Screen.fields(list, "method", "EIC7890R"));
-				assertEquals(verb[0] + list, 2, Screen.rows(list));
+			for (String code : new String[] { "EIC7890", "EICG7890" }) { // of a depot event, of a global event
+				String path = "/eic/" + code + "S.do";
+				String list = admin.post(path, "method", code + "R", "entityId", "EIC1", "evntId", "EIC146001", "dptId", code);
+				for (String meeting : new String[] { "M1", "M2" })
+					list = admin.post(path, Screen.fields(list, "method", code + "N", "meetId", code + meeting, "meet_1", meeting));
+				for (String[] verb : new String[][] { { code + "U", "meet_1", "EICM3" }, { "release", "screenMode", "" } }) {
+					list = admin.post(path, Screen.fields(list, "method", verb[0], "selectionList", "1", verb[1], verb[2]));
+					list = admin.post(path, Screen.fields(list, "method", code + "R"));
+					assertEquals(verb[0] + list, 2, Screen.rows(list));
+				}
+				assertTrue(list, list.contains("EICM3"));
 			}
-			assertTrue(list, list.contains("EICM3"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -279,7 +279,7 @@ public class GlobalProxyMeetingPlaceAction extends GenericCollectionAction {
 		// refreshed. Otherwise a full retrieve runs on a backup of the form. EICG7890R then stores
 		// that backup in the session because it is non-null.
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			//Render the JSP with data
 			return getCurrentForward(mapping, request);
 		} else
@@ -428,7 +428,7 @@ public class GlobalProxyMeetingPlaceAction extends GenericCollectionAction {
 				GlobalProxyMeetingPlaceForm.class));
 
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			//Render the JSP with data
 			return getCurrentForward(mapping, request);
 		} else
@@ -543,7 +543,7 @@ public class GlobalProxyMeetingPlaceAction extends GenericCollectionAction {
 				GlobalProxyMeetingPlaceForm.class));
 
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			//Render the JSP with data
 			return getCurrentForward(mapping, request);
 		} else
@@ -654,7 +654,7 @@ public class GlobalProxyMeetingPlaceAction extends GenericCollectionAction {
 				GlobalProxyMeetingPlaceForm.class));
 
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			//Render the JSP with data
 			return getCurrentForward(mapping, request);
 		} else
@@ -783,7 +783,7 @@ public class GlobalProxyMeetingPlaceAction extends GenericCollectionAction {
 				GlobalProxyMeetingPlaceForm.class));
 
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			//Render the JSP with data
 			return getCurrentForward(mapping, request);
 		} else

@@ -18,8 +18,6 @@ import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.util.LocalizationHelper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
@@ -215,7 +213,7 @@ public class ProxyMeetingPlaceAction extends GenericCollectionAction {
 		// When the session form holds a previous query, that query is refreshed in place.
 		// Otherwise the search action runs on the backed-up form state.
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		} 
 		return EIC7890R(mapping, curForm.backupFormState(), request, response);
@@ -326,7 +324,7 @@ public class ProxyMeetingPlaceAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm)getSession(request,
 				 								getFormKey(mapping, request, ProxyMeetingPlaceForm.class));
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		} 
 		return EIC7890R(mapping, curForm.backupFormState(), request, response);
@@ -422,7 +420,7 @@ public class ProxyMeetingPlaceAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm)getSession(request,
 				 								getFormKey(mapping, request, ProxyMeetingPlaceForm.class));
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		} 
 		return EIC7890R(mapping, curForm.backupFormState(), request, response);
@@ -516,7 +514,7 @@ public class ProxyMeetingPlaceAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm)getSession(request,
 				 								getFormKey(mapping, request, ProxyMeetingPlaceForm.class));
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		} 
 		return EIC7890R(mapping, curForm.backupFormState(), request, response);
@@ -612,7 +610,7 @@ public class ProxyMeetingPlaceAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm)getSession(request,
 				 								getFormKey(mapping, request, ProxyMeetingPlaceForm.class));
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		} 
 		return EIC7890R(mapping, curForm.backupFormState(), request, response);
@@ -692,18 +690,6 @@ public class ProxyMeetingPlaceAction extends GenericCollectionAction {
 	
 	return mapping.findForward("EIC2000N");
 	}
-	/**
-	 * The list refreshed in place (after a create or a verb on its row) shows the criteria of its last search in the list
-	 * form, not the values of the row or record the verb posted into it (its meetId), which the next search took for its
-	 * criteria; the list's context (the event) stays.
-	 */
-	public void refreshOnDemand(ActionMapping mapping, ActionForm frm, HttpServletRequest request, HttpServletResponse response) {
-		super.refreshOnDemand(mapping, frm, request, response);
-		List fields = new ArrayList(Arrays.asList(new ProxyMeetingPlaceDTO().getQueryAttributes()));
-		fields.removeAll(Arrays.asList(((BasicQueryActionForm) frm).getContextFields().split("~")));
-		searched((BasicQueryActionForm) frm, frm, (String[]) fields.toArray(new String[fields.size()]), request.getLocale());
-	}
-
 	@Override
 	public ActionForward cancel(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) {

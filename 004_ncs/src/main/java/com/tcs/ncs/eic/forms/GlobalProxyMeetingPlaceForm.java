@@ -34,10 +34,10 @@ public class GlobalProxyMeetingPlaceForm extends BasicQueryActionForm
 	 */
 	public GlobalProxyMeetingPlaceForm()
 	{
-		// The "~"-separated list names six properties of this form in this order: entityId,
-		// evntId, evntNm, dptId, dptShrtNm, meetId. If one of them is renamed, this string still
+		// The "~"-separated list names five properties of this form in this order: entityId,
+		// evntId, evntNm, dptId, dptShrtNm. If one of them is renamed, this string still
 		// carries the old name unless it is edited too.
-		super("entityId~evntId~evntNm~dptId~dptShrtNm~meetId");
+		super("entityId~evntId~evntNm~dptId~dptShrtNm");
 		// This call runs after super(...) has returned, so "DES" replaces any sort order the base
 		// constructor set. Any later setSortOrder call replaces it in turn. Unlike
 		// GlobalOuLevelDeadLineDatesForm, this class does not override getSortOrder.

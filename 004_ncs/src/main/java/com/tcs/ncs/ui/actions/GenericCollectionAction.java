@@ -1461,6 +1461,19 @@ public static BasicQueryActionForm backupSearchedState(BasicQueryActionForm form
 }
 
 /**
+ * The list refreshed in place (after a create or a verb on its row) with the criteria of its last search in
+ * the list form outside its context, not the values of the row or record the verb posted into it (a meeting
+ * place's meetId), which the next search took for its criteria; the list's context (the event) stays.
+ */
+protected void refreshInPlace(ActionMapping mapping, BasicQueryActionForm form, HttpServletRequest request, HttpServletResponse response)
+{
+	refreshOnDemand(mapping, form, request, response);
+	List fields = new ArrayList(Arrays.asList(((BaseListQueryDTO) form.getFrozenDTO()).getQueryAttributes()));
+	fields.removeAll(Arrays.asList(String.valueOf(form.getContextFields()).split("~")));
+	searched(form, form, (String[]) fields.toArray(new String[fields.size()]), request.getLocale());
+}
+
+/**
  * Puts the criteria of a list's last search (its frozen query) into the named fields of a form, with their
  * operators (several values as "[a],[b]", as buildQueryValues reads them); a field the search did not use is
  * emptied. A page that shows a row or record in the list form's fields posts it there, and the list's
