@@ -213,7 +213,7 @@ public class ProxyMeetingPlaceAction extends GenericCollectionAction {
 		// When the session form holds a previous query, that query is refreshed in place.
 		// Otherwise the search action runs on the backed-up form state.
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		} 
 		return EIC7890R(mapping, curForm.backupFormState(), request, response);
@@ -324,7 +324,7 @@ public class ProxyMeetingPlaceAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm)getSession(request,
 				 								getFormKey(mapping, request, ProxyMeetingPlaceForm.class));
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		} 
 		return EIC7890R(mapping, curForm.backupFormState(), request, response);
@@ -420,7 +420,7 @@ public class ProxyMeetingPlaceAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm)getSession(request,
 				 								getFormKey(mapping, request, ProxyMeetingPlaceForm.class));
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		} 
 		return EIC7890R(mapping, curForm.backupFormState(), request, response);
@@ -514,7 +514,7 @@ public class ProxyMeetingPlaceAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm)getSession(request,
 				 								getFormKey(mapping, request, ProxyMeetingPlaceForm.class));
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		} 
 		return EIC7890R(mapping, curForm.backupFormState(), request, response);
@@ -610,7 +610,7 @@ public class ProxyMeetingPlaceAction extends GenericCollectionAction {
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm)getSession(request,
 				 								getFormKey(mapping, request, ProxyMeetingPlaceForm.class));
 		if (rfrshForm != null && rfrshForm.getFirstDTO() != null) {
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			refreshInPlace(mapping, rfrshForm, request, response);
 			return getCurrentForward(mapping, request);
 		} 
 		return EIC7890R(mapping, curForm.backupFormState(), request, response);
