@@ -397,8 +397,9 @@
 		if (record && "".equals(mode) && (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)))
 			return false;
 		// the update of a list that creates on the list form saves the row typed over on the list (its maintain mode), which the screen of
-		// its records does not show (TXC15000U there: 'changed or deleted by another user')
-		if (record && method.equals(code + "U") && CREATED_ON_LIST.contains("/" + code + "S"))
+		// its records does not show (TXC15000U there: 'changed or deleted by another user'); nor its create, which posted the record shown as a
+		// new one (IMC2200N stored a copy of the narrative viewed, TXC15000N 'already exists'): the list's Create tab creates
+		if (record && method.matches(code + "[UN]") && CREATED_ON_LIST.contains("/" + code + "S"))
 			return false;
 		// a list typed over its row (its update and delete save the list form) opened from a record viewed shows no field to type, nor does
 		// a row clicked fill them: no update or delete there (a viewed security's numbering schemes: 'No value for the key'; EIC1170U: 500);
@@ -740,7 +741,9 @@
 						// a list typed over its row updates it where the row's values are typed, the maintain mode its Modify tab opens (in the
 						// search mode the page shows none to type: the update re-saved the row unchanged, version up)
 						|| name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "U")) && !String.valueOf(mapping.getAttribute()).endsWith("Details")
-								&& createsOnList(mapping, name.substring(0, name.length() - 1)) && criteria(form).size() > 0)
+								&& createsOnList(mapping, name.substring(0, name.length() - 1)) && criteria(form).size() > 0
+						// nor on a create page the search of its list, which posted what was typed (a create's default) as the list's criteria: the Search tab opens it
+						|| name.equals(path.substring(1).replaceAll("[A-Z]+$", "S")) && form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode()))
 					continue;
 				if (own != null && !own.getPath().equals(mapping.getPath()) && mapping.getType().equals(own.getType()) && !String.valueOf(formType(mapping, own)).equals(String.valueOf(formType(mapping, mapping))))
 					b.add(new String[] { name, "javascript:pageLevelSubmit(this,'" + name + "','false','" + root + mapping.getModuleConfig().getPrefix() + own.getPath() + ".do')" });

@@ -270,6 +270,8 @@ public class ScreenPageTest {
 		b.post(filings, Screen.fields(b.get(Screen.menu("txc", "TXC15000S")), "method", "TXC15000N", "screenMode", "", "entityId", "SPTX",
 				"txRgltryAth", "SPHMRC", "txAcNo", "SP-1", "reportingYr", "2026"));
 		String authorise = b.post(filings, Screen.fields(b.post(filings, "method", "TXC15000R", "entityId", "SPTX"), "method", "TXC15000A", "selectionList", "0"));
+		// the filing's page offers no create, which posted the filing shown as a new one ('already exists')
+		assertFalse(authorise, Screen.methods(authorise).contains("TXC15000N"));
 		String released = b.post("/txc/TXC15000N.do", Screen.fields(authorise, "method", "release"));
 		assertEquals("AUTHRIZE", Screen.cell(released, 0, "status"));
 		// nor the list's update, which saves the row typed over on the list ('changed or deleted by another user' there)
@@ -320,6 +322,9 @@ public class ScreenPageTest {
 		String summary = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANCSummaryIn", "selectionList", "0"));
 		assertTrue(summary, Screen.methods(summary).contains("ANCGenerateInPDF"));
 		assertFalse(Screen.methods(b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250R"))).contains("ANCGenerateInPDF"));
+		// nor the list's search as a button of its create page, which posted the create's default as the list's criteria (its Search tab opens the list)
+		String notification = b.post("/nmc/NMC1000S.do", Screen.fields(b.get(Screen.menu("nmc", "NMC1000S")), "method", "NMC1000S", "screenMode", "CREATE"));
+		assertTrue(notification, notification.contains("value=\"CREATE\"") && !notification.contains("btn_NMC1000S"));
 		String report = b.post("/rpc/RPC1000S.do", Screen.fields(b.get(Screen.menu("rpc", "RPC1000S")), "method", "RPC1000N"));
 		assertTrue(report, Screen.methods(report).contains("save") && !Screen.methods(report).contains("RPC1000K") && !Screen.methods(report).contains("deleteNclose")
 				&& !Screen.methods(report).contains("reject"));
