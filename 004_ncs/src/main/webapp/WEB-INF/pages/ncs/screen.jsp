@@ -742,8 +742,11 @@
 						// search mode the page shows none to type: the update re-saved the row unchanged, version up)
 						|| name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "U")) && !String.valueOf(mapping.getAttribute()).endsWith("Details")
 								&& createsOnList(mapping, name.substring(0, name.length() - 1)) && criteria(form).size() > 0
-						// nor on a create page the search of its list, which posted what was typed (a create's default) as the list's criteria: the Search tab opens it
-						|| name.equals(path.substring(1).replaceAll("[A-Z]+$", "S")) && form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode()))
+						// nor on a create page or a record's page the search of its list, which posted what was typed (a create's default) or the record as
+						// the list's criteria (NMC1000S, SYC1000S a user's password, TMC6100S): the Search tab opens the list (a record's screen with no
+						// record, RCC1141R's, shows no tab bar)
+						|| name.equals(path.substring(1).replaceAll("[A-Z]+$", "S")) && (String.valueOf(mapping.getAttribute()).endsWith("Details") && form != null
+								|| form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
 					continue;
 				if (own != null && !own.getPath().equals(mapping.getPath()) && mapping.getType().equals(own.getType()) && !String.valueOf(formType(mapping, own)).equals(String.valueOf(formType(mapping, mapping))))
 					b.add(new String[] { name, "javascript:pageLevelSubmit(this,'" + name + "','false','" + root + mapping.getModuleConfig().getPrefix() + own.getPath() + ".do')" });

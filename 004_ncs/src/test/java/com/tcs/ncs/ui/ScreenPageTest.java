@@ -322,9 +322,13 @@ public class ScreenPageTest {
 		String summary = b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANCSummaryIn", "selectionList", "0"));
 		assertTrue(summary, Screen.methods(summary).contains("ANCGenerateInPDF"));
 		assertFalse(Screen.methods(b.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250R"))).contains("ANCGenerateInPDF"));
-		// nor the list's search as a button of its create page, which posted the create's default as the list's criteria (its Search tab opens the list)
+		// nor the list's search as a button of its create page or a record's page, which posted the create's default or the record (a user's
+		// password) as the list's criteria (its Search tab opens the list)
 		String notification = b.post("/nmc/NMC1000S.do", Screen.fields(b.get(Screen.menu("nmc", "NMC1000S")), "method", "NMC1000S", "screenMode", "CREATE"));
 		assertTrue(notification, notification.contains("value=\"CREATE\"") && !notification.contains("btn_NMC1000S"));
+		String user = b.post("/syc/SYC1000S.do", Screen.fields(b.post("/syc/SYC1000S.do", Screen.fields(b.get(Screen.menu("syc", "SYC1000S")), "method", "SYC1000R")),
+				"method", "SYC1000V", "selectionList", "0"));
+		assertTrue(user, user.contains("action=\"/ncs/syc/SYC1000N.do\"") && !user.contains("btn_SYC1000S"));
 		String report = b.post("/rpc/RPC1000S.do", Screen.fields(b.get(Screen.menu("rpc", "RPC1000S")), "method", "RPC1000N"));
 		assertTrue(report, Screen.methods(report).contains("save") && !Screen.methods(report).contains("RPC1000K") && !Screen.methods(report).contains("deleteNclose")
 				&& !Screen.methods(report).contains("reject"));
