@@ -37,8 +37,11 @@ public class AssociationScreensTest {
 		Fixtures.user(5930, "sycassoc", 0);
 		Browser admin = Screen.admin("syc", "SYC6000S");
 		try {
-			admin.post("/syc/SYC6000S.do", "method", "SYC6000N", "userIdDisplay", "sycassoc", "ouId", "2", "roleId", "1");
-			String list = admin.post("/syc/SYC6000S.do", "method", "SYC6000R", "userIdDisplay", "sycassoc", "ouId", "", "roleId", "");
+			// created from the menu, no search before: the list answered is the list of a new search, not the user's rows alone
+			String list = admin.post("/syc/SYC6000S.do", "method", "SYC6000N", "userIdDisplay", "sycassoc", "ouId", "2", "roleId", "1");
+			admin.get(Screen.menu("syc", "SYC6000S"));
+			assertEquals(Screen.rows(admin.post("/syc/SYC6000S.do", "method", "SYC6000R")), Screen.rows(list));
+			list = admin.post("/syc/SYC6000S.do", "method", "SYC6000R", "userIdDisplay", "sycassoc", "ouId", "", "roleId", "");
 			assertEquals(2, Screen.rows(list));
 			list = admin.post("/syc/SYC6000S.do", "method", "SYC6000R", "ouId", "2");
 			assertEquals("Branch Office", Screen.cell(list, 0, "ouNm"));

@@ -296,9 +296,9 @@ public class UserOuRoleAssociationAction
       return getCurrentForward(mapping, request);
     }
     
-    // With no earlier query, the search is re-run through SYC6000R using the saved form state. If
-    // that state is null, SYC6000R falls back to the session form.
-    return SYC6000R(mapping, curForm.backupFormState(), request, response);
+    // With no earlier query, the search is re-run through SYC6000R with the form's state, its user
+    // fields emptied (not the created association's user, which listed that user's rows alone).
+    return SYC6000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
   }
 
   /**
