@@ -1,5 +1,6 @@
 package com.tcs.ncs.bpc;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -34,6 +35,23 @@ public class NavigationTest {
 				Records.call(admin, "/bpc/" + l[0] + ".do", l[1], l[2]);
 				String page = admin.post("/bpc/" + l[0] + ".do", "method", l[3], "selectionList", "0");
 				assertTrue(l[3] + page, page.contains("action=\"/ncs/bpc/" + l[4] + ".do\"") && page.matches("(?s).*<td[^>]*>" + java.util.regex.Pattern.quote(l[5]) + ".*"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The lists a partner's View page opens are in the view mode, as the partner: they offer no create (BPC0000B and BPC0000H offered it). */
+	@Test
+	public void theListsOfAViewedPartnerOfferNoCreate() throws Exception {
+		Browser admin = Screen.admin("bpc", "BPC1000S");
+		try {
+			for (String[] l : new String[][] { { "BPC0000B", "BPC2000N" }, { "BPC0000H", "BPC1180N" } }) {
+				admin.get(Screen.menu("bpc", "BPC1000S"));
+				Records.call(admin, "/bpc/BPC1000S.do", "BPC1000R", "entityId=AC bpId=BPCCLNT1");
+				String viewed = admin.post("/bpc/BPC1000S.do", "method", "BPC1000V", "selectionList", "0");
+				String list = admin.post("/bpc/BPC1000N.do", Screen.fields(viewed, "method", l[0]));
+				assertFalse(l[0] + list, Screen.methods(list).contains(l[1]));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -1454,8 +1454,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 	}
 
 	/**
-	 * Same steps as BPC0000A, for SecurityFundAccountAction.BPC2000R with fmFa. Here the screen
-	 * mode is not copied to the child form.
+	 * Same steps as BPC0000A, for SecurityFundAccountAction.BPC2000R with fmFa.
 	 */
 	public ActionForward BPC0000B(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) {
@@ -1476,6 +1475,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 
 		formFrm.setFmFa(curForm.getFmFa());
 		populateContext(curForm, formFrm);
+		formFrm.setScreenMode(curForm.getScreenMode());
 
 		new ActionMapping();
 
@@ -1654,7 +1654,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 	
 	/**
 	 * Same steps as BPC0000A, for NotificationsStandingInstructionAction.BPC1180R, with the
-	 * partner id and "ALL". The screen mode is not copied here.
+	 * partner id and "ALL".
 	 */
 	public ActionForward BPC0000H(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) {
@@ -1676,6 +1676,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 		formFrm.setBsnsPrtnr(curForm.getBpId());
 		formFrm.setSecFndAcnt("ALL");
 		populateContext(curForm, formFrm);
+		formFrm.setScreenMode(curForm.getScreenMode());
 		new ActionMapping();
 
 		Object[] args2 = { mapping, formFrm, request, response };
