@@ -60,10 +60,16 @@ public class UserScreensTest {
 			assertEquals("Maintained", Screen.cell(list, 0, "lstNm"));
 			assertEquals("LOCKED", Screen.cell(admin.post(USERS, "method", "SYC1000P", "selectionList", "0"), 0, "status"));
 			assertEquals("ACTIVE", Screen.cell(admin.post(USERS, "method", "SYC1000Q", "selectionList", "0"), 0, "status"));
-			admin.post(USERS, "method", "SYC1000G", "selectionList", "0", "passwd", "reset123", "passwdRe", "reset123");
+			String reset = admin.post(USERS, "method", "SYC1000G", "selectionList", "0", "passwd", "reset123", "passwdRe", "reset123");
+			// the row under the page as stored after the reset (its password version), as a new search lists it
+			assertEquals(Screen.cell(admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycmaint"), 0, "UPD_USR_PWD_DTLS_ver"),
+					Screen.cell(reset, 0, "UPD_USR_PWD_DTLS_ver"));
 			Browser user = new Browser();
 			assertTrue(user.login("sycmaint", "reset123").contains("Change password"));
 			Screen.logout(user);
+			String changed = admin.post(USERS, "method", "SYC1000H", "selectionList", "0", "usrId", "SYCMAINT", "passwd", "reset123", "passwdRe", "reset123");
+			assertEquals(Screen.cell(admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "sycmaint"), 0, "UPD_USR_PWD_DTLS_ver"),
+					Screen.cell(changed, 0, "UPD_USR_PWD_DTLS_ver"));
 
 			admin.post(USERS, "method", "SYC1000D", "selectionList", "0");
 			admin.post(DETAILS, "method", "deleteNclose");

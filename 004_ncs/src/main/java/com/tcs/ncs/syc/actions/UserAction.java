@@ -503,6 +503,7 @@ public class UserAction extends GenericCollectionAction {
 		}
 		if (log.isDebugEnabled())
 			log.debug(" Exiting; UserAction.SYC1000P");
+		refreshOnDemand(mapping, (ActionForm) getSession(request, getFormKey(mapping, request, UserForm.class)), request, response);
 		return getCurrentForward(mapping, request);
 	}
 
@@ -599,6 +600,8 @@ public class UserAction extends GenericCollectionAction {
 		usrForm.setQueryDTO(tempForm.getQueryDTO());
 		usrForm.setFrozenDTO(tempForm.getFrozenDTO());
 		putSession(request, usrForm, getFormKey(mapping, request, UserForm.class));
+		// the rows under the record as stored after the reset (the user's password version)
+		refreshOnDemand(mapping, usrForm, request, response);
 		return getCurrentForward(mapping, request);
 	}
 
