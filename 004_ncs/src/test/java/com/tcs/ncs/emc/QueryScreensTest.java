@@ -141,7 +141,7 @@ public class QueryScreensTest {
 	/**
 	 * The search of the account eligibilities (EMC5000R) offered on an eligibility's page (EMC1210N), opened from their list and
 	 * from other lists, lists them as their list was searched (else as from the menu), not the eligibility alone (its values the
-	 * criteria).
+	 * criteria); so do the lists the page opens (EMC1200S, EMC5000S), their Search tab and search.
 	 */
 	@Test
 	public void theSearchOnAnEligibilitysPageListsTheEligibilitiesSearched() throws Exception {
@@ -153,6 +153,14 @@ public class QueryScreensTest {
 				String view = admin.post("/emc/" + v[0] + "S.do", Screen.fields(list, "method", v[1], "selectionList", "0"));
 				String searched = admin.post("/emc/EMC1210N.do", Screen.fields(view, "method", "EMC5000R"));
 				assertTrue(v[0] + searched, Screen.rows(all) > 1 && Screen.rows(searched) == Screen.rows(v[0].equals("EMC1200") ? list : all));
+				// the list opened on the page (EMC1200S, EMC5000S), its Search tab and its search list the rows searched
+				for (String opened : new String[] { "EMC1200S", "EMC5000S" }) {
+					view = admin.post("/emc/" + v[0] + "S.do", Screen.fields(list, "method", v[1], "selectionList", "0"));
+					String page = admin.post("/emc/EMC1210N.do", Screen.fields(view, "method", opened));
+					String tab = admin.post("/emc/" + Screen.title(page) + ".do", Screen.fields(page, "method", opened, "screenMode", "VANILLA"));
+					searched = admin.post("/emc/" + Screen.title(tab) + ".do", Screen.fields(tab, "method", "EMC1200R"));
+					assertEquals(v[0] + opened + searched, Screen.rows(v[0].equals("EMC1200") ? list : all), Screen.rows(searched));
+				}
 			}
 		} finally {
 			Screen.logout(admin);

@@ -162,7 +162,9 @@ public class EligibilityAtAccountLevelAction extends GenericCollectionAction {
 		}
 
 		ActionForward af = null;
-		final EligibilityAtAccountLevelForm thisForm = (EligibilityAtAccountLevelForm) form;
+		// on an eligibility's page (EMC1210N, the details form) the form posted is the eligibility: the list opens without its values
+		final EligibilityAtAccountLevelForm thisForm = (EligibilityAtAccountLevelForm) (String.valueOf(mapping.getAttribute()).endsWith("Details")
+				? backupSearchedState((BasicQueryActionForm) form, request.getLocale()) : form);
 
 		// If prePopulate fails, the user goes to the welcome page and nothing is stored.
 		if (prePopulate(request)) {
@@ -872,7 +874,9 @@ public class EligibilityAtAccountLevelAction extends GenericCollectionAction {
 		}
 
 		ActionForward af = null;
-		final EligibilityAtAccountLevelForm thisForm = (EligibilityAtAccountLevelForm) form;
+		// on an eligibility's page (EMC1210N, the details form) the form posted is the eligibility: the list opens without its values
+		final EligibilityAtAccountLevelForm thisForm = (EligibilityAtAccountLevelForm) (String.valueOf(mapping.getAttribute()).endsWith("Details")
+				? backupSearchedState((BasicQueryActionForm) form, request.getLocale()) : form);
 
 		// With the security flag on, the session key carries the tab suffix
 						String tabname = "";
