@@ -78,6 +78,32 @@ public class TransactionVerbsTest {
 	}
 
 	/**
+	 * The reversal on the depot's and the sub-account's transactions (TMC1600, TMC1700, TMC3600, TMC3700) answers their list
+	 * as stored, with the reversal it made, as a new search lists it.
+	 */
+	@Test
+	public void aReversalOnTheDepotsOrSubAccountsTransactionsListsItsReversal() throws Exception {
+		String[][] lists = { { "TMC1600", "CTD_CSH_TRNSCTN_DTLS", "TMC1200AA" }, { "TMC1700", "CTD_CSH_TRNSCTN_DTLS", "TMC1200AA" },
+				{ "TMC3600", "STD_SEC_TRNSCTN_DTLS", "TMC3600AA" }, { "TMC3700", "STD_SEC_TRNSCTN_DTLS", "TMC3600AA" } };
+		Browser admin = Screen.admin("tmc", "TMC1600S");
+		try {
+			for (String[] l : lists) {
+				String p = l[1].substring(0, 3), entity = "TMRV" + l[0].substring(4, 6), path = "/tmc/" + l[0] + "S.do";
+				Fixtures.sql("INSERT INTO " + l[1] + " (" + p + "_ENTITY_ID, " + p + "_SEQ_NUM, " + p + "_EVNT_ID, " + p + "_ACNT_ID, " + p
+						+ "_OPTN_SEQ, " + p + "_SB_OPTN_SEQ, " + p + "_CRDT_DBT_IND, " + p + "_TRNSCTN_SNS, " + p + "_TRNSCTN_STATUS, STATUS, "
+						+ l[1] + "_VER) VALUES ('" + entity + "', 160411, 'TMCEVT', 'TMCACC', 1, 1, 'CR', 'DIRECT', 'PSTD', 'AUTHD', 1)");
+				admin.get(Screen.menu("tmc", l[0] + "S"));
+				admin.post(path, "method", l[0] + "R", "entityId", entity);
+				String answer = admin.post(path, "method", l[2], "selectionList", "0");
+				assertEquals(l[0] + answer, 2, Screen.rows(answer));
+				assertEquals(l[0], 2, Screen.rows(admin.post(path, "method", l[0] + "R", "entityId", entity)));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
 	 * A transaction is saved on the details screen with its securities (refused without), which its
 	 * view, update and authorisation read; so is one from the depot's or sub-account's transactions
 	 * (TMC1600, TMC1700, TMC3600, TMC3700).

@@ -600,6 +600,8 @@ public class CashTransactionAtDepotToAccountLevelAction extends GenericCollectio
         if (log.isDebugEnabled()) {
             log.debug(" Exiting; CashTransactionAtDepotToAccountLevelAction.modifyCashTransactionAtDepotToAccountLevelDetails()");
         }
+        // the list as stored, with the transaction the reversal made (the account level's list is refreshed so)
+        super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, CashTransactionAtDepotToAccountLevelForm.class)), CashTransactionAtDepotToAccountLevelDTO.class, request, response);
         return mapping.findForward("TMC1600R");
     }
 
@@ -699,6 +701,8 @@ public class CashTransactionAtDepotToAccountLevelAction extends GenericCollectio
         if (log.isDebugEnabled()) {
             log.debug(" Exiting; CashTransactionAtDepotToAccountLevelAction.modifyCashTransactionAtDepotToAccountLevelDetails()");
         }
+        // the list as stored, with the transaction the reversal made (the account level's list is refreshed so)
+        super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, CashTransactionAtDepotToAccountLevelForm.class)), CashTransactionAtDepotToAccountLevelDTO.class, request, response);
         return mapping.findForward("TMC1600R");
     }
 

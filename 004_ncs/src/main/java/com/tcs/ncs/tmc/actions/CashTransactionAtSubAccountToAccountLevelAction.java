@@ -661,6 +661,8 @@ public class CashTransactionAtSubAccountToAccountLevelAction extends
 					.debug(" Exiting; CashTransactionAtSubAccountToAccountLevelAction.modifyCashTransactionAtSubAccountToAccountLevelDetails()");
 		}
 		// On status 0 or 1 the user goes back to the list page, not the details page.
+		// the list as stored, with the transaction the reversal made (the account level's list is refreshed so)
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, CashTransactionAtSubAccountToAccountLevelForm.class)), CashTransactionAtSubAccountToAccountLevelDTO.class, request, response);
 		return mapping.findForward("TMC1700R");
 	}
 	
@@ -771,6 +773,8 @@ public class CashTransactionAtSubAccountToAccountLevelAction extends
 			log
 					.debug(" Exiting; CashTransactionAtSubAccountToAccountLevelAction.modifyCashTransactionAtSubAccountToAccountLevelDetails()");
 		}
+		// the list as stored, with the transaction the reversal made (the account level's list is refreshed so)
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, CashTransactionAtSubAccountToAccountLevelForm.class)), CashTransactionAtSubAccountToAccountLevelDTO.class, request, response);
 		return mapping.findForward("TMC1700R");
 	}
 	

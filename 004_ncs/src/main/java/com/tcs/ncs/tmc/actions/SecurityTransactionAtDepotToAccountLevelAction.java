@@ -554,6 +554,8 @@ public class SecurityTransactionAtDepotToAccountLevelAction extends GenericColle
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting; SecurityTransactionAtAccountLevelAction.modifySecurityTransactionAtAccountLevelDetails()");
 		}
+		// the list as stored, with the transaction the reversal made (the account level's list is refreshed so)
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, SecurityTransactionAtDepotToAccountLevelForm.class)), SecurityTransactionAtDepotToAccountLevelDTO.class, request, response);
 		return mapping.findForward("TMC3600R");
 	}
 
@@ -652,6 +654,8 @@ public class SecurityTransactionAtDepotToAccountLevelAction extends GenericColle
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting; SecurityTransactionAtAccountLevelAction.modifySecurityTransactionAtAccountLevelDetails()");
 		}
+		// the list as stored, with the transaction the reversal made (the account level's list is refreshed so)
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, SecurityTransactionAtDepotToAccountLevelForm.class)), SecurityTransactionAtDepotToAccountLevelDTO.class, request, response);
 		return mapping.findForward("TMC3600R");
 	}
 

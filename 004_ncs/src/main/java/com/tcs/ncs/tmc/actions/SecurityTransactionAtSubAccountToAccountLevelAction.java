@@ -647,6 +647,8 @@ private static Log log = ApplicationContext.getLogger(
 		if(log.isDebugEnabled()) {
 			log.debug(" Exiting; SecurityTransactionAtAccountLevelAction.modifySecurityTransactionAtAccountLevelDetails()");
 		}
+		// the list as stored, with the transaction the reversal made (the account level's list is refreshed so)
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, SecurityTransactionAtSubAccountToAccountLevelForm.class)), SecurityTransactionAtSubAccountToAccountLevelDTO.class, request, response);
 		return mapping.findForward("TMC3700R");
 	}
 	
@@ -776,6 +778,8 @@ private static Log log = ApplicationContext.getLogger(
 		if(log.isDebugEnabled()) {
 			log.debug(" Exiting; SecurityTransactionAtAccountLevelAction.modifySecurityTransactionAtAccountLevelDetails()");
 		}
+		// the list as stored, with the transaction the reversal made (the account level's list is refreshed so)
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, SecurityTransactionAtSubAccountToAccountLevelForm.class)), SecurityTransactionAtSubAccountToAccountLevelDTO.class, request, response);
 		return mapping.findForward("TMC3700R");
 			
 	}
