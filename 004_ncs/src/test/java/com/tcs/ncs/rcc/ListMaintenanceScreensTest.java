@@ -140,7 +140,7 @@ public class ListMaintenanceScreensTest {
 	 * A record created on a list searched (by entity), the refresh with a row chosen on a list without a
 	 * search box (its fields are its criteria) and the update of a row (posted with the row's values, as
 	 * its Modify page posts them) list the rows searched, not the record's or the row's instruction or
-	 * response alone.
+	 * response alone; so does the search after a delete on a list without a search box.
 	 */
 	@Test
 	public void aVerbOnARowLeavesTheListAsSearched() throws Exception {
@@ -160,6 +160,11 @@ public class ListMaintenanceScreensTest {
 				String typed = admin.post(path, Screen.fields(list, "method", s[0] + "S", "screenMode", "MAINTAIN", "selectionList", "0"));
 				list = admin.post(path, Screen.fields(typed, "method", s[2], "selectionList", "0"));
 				assertEquals(s[0] + list, 2, Screen.rows(list));
+				if (s[0].startsWith("RCC12")) {
+					// the delete of a row, which refreshes the list in place, then the search: the row left
+					list = admin.post(path, Screen.fields(admin.post(path, Screen.fields(list, "method", s[0] + "DL", "selectionList", "0")), "method", s[0] + "R"));
+					assertEquals(s[0] + list, 1, Screen.rows(list));
+				}
 			}
 		} finally {
 			Screen.logout(admin);

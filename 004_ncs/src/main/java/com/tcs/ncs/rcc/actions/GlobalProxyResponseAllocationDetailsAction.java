@@ -308,7 +308,9 @@ public class GlobalProxyResponseAllocationDetailsAction extends GenericCollectio
 		// A full re-query happens only when there is no such row.
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, GlobalProxyResponseAllocationDetailsForm.class));
 		if(rfrshForm != null && rfrshForm.getFirstDTO() != null){
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			// the list refreshed in place with the criteria of its last search, not the row the verb posted (its context fields too)
+			refreshInPlace(mapping, rfrshForm, request, response);
+			searched(rfrshForm, rfrshForm, rfrshForm.getContextFields().split("~"), request.getLocale());
 			return getCurrentForward(mapping, request);
 		}
 		return RCC121G0R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
@@ -486,7 +488,9 @@ public class GlobalProxyResponseAllocationDetailsAction extends GenericCollectio
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, GlobalProxyResponseAllocationDetailsForm.class));
 		if(rfrshForm != null && rfrshForm.getFirstDTO() != null){
 
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			// the list refreshed in place with the criteria of its last search, not the row the verb posted (its context fields too)
+			refreshInPlace(mapping, rfrshForm, request, response);
+			searched(rfrshForm, rfrshForm, rfrshForm.getContextFields().split("~"), request.getLocale());
 			return getCurrentForward(mapping, request);
 		}
 		return RCC121G0R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);
@@ -579,7 +583,9 @@ public class GlobalProxyResponseAllocationDetailsAction extends GenericCollectio
 		BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, GlobalProxyResponseAllocationDetailsForm.class));
 		if(rfrshForm != null && rfrshForm.getFirstDTO() != null){
 
-			super.refreshOnDemand(mapping, rfrshForm, request, response);
+			// the list refreshed in place with the criteria of its last search, not the row the verb posted (its context fields too)
+			refreshInPlace(mapping, rfrshForm, request, response);
+			searched(rfrshForm, rfrshForm, rfrshForm.getContextFields().split("~"), request.getLocale());
 			return getCurrentForward(mapping, request);
 		}
 		return RCC121G0R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);

@@ -510,7 +510,9 @@ public class ProxyResponseAllocationDetailsAction extends GenericCollectionActio
 		{
 			if (rfrshForm.getFirstDTO() != null)
 			{
-				super.refreshOnDemand(mapping, rfrshForm, request, response);
+				// the list refreshed in place with the criteria of its last search, not the row the verb posted (its context fields too)
+				refreshInPlace(mapping, rfrshForm, request, response);
+				searched(rfrshForm, rfrshForm, rfrshForm.getContextFields().split("~"), request.getLocale());
 				return getCurrentForward(mapping, request);
 			}
 			else
@@ -734,7 +736,9 @@ public class ProxyResponseAllocationDetailsAction extends GenericCollectionActio
 		   BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, ProxyResponseAllocationDetailsForm.class));
 		   if (rfrshForm != null){
 			   if (rfrshForm.getFirstDTO() != null){
-				     super.refreshOnDemand(mapping, rfrshForm, request, response);
+				     // the list refreshed in place with the criteria of its last search, not the row the verb posted (its context fields too)
+				     refreshInPlace(mapping, rfrshForm, request, response);
+				     searched(rfrshForm, rfrshForm, rfrshForm.getContextFields().split("~"), request.getLocale());
 				     return getCurrentForward(mapping, request);
 			    }else{
 				   return RCC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
@@ -845,7 +849,9 @@ public class ProxyResponseAllocationDetailsAction extends GenericCollectionActio
 		   BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, ProxyResponseAllocationDetailsForm.class));
 		   if (rfrshForm != null){
 			   if (rfrshForm.getFirstDTO() != null){
-				     super.refreshOnDemand(mapping, rfrshForm, request, response);
+				     // the list refreshed in place with the criteria of its last search, not the row the verb posted (its context fields too)
+				     refreshInPlace(mapping, rfrshForm, request, response);
+				     searched(rfrshForm, rfrshForm, rfrshForm.getContextFields().split("~"), request.getLocale());
 				     return getCurrentForward(mapping, request);
 			    }else{
 				   return RCC1210R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
