@@ -46,6 +46,15 @@ public class EventScreensTest {
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
 			admin.post("/eic/EIC2000N.do", "method", "deleteNclose");
 			assertTrue(admin.post("/eic/EIC2000S.do", "method", "EIC2000R").contains("No records found."));
+			// the list's screen pressed on an event's page answers the list as searched, not with the event's values as its criteria
+			for (String event : new String[] { "EIC145002", "EIC145003" }) {
+				admin.post("/eic/EIC2000S.do", "method", "EIC2000N", "entityId", "EIC1", "dptId", "EICD1");
+				admin.post("/eic/EIC2000N.do", "method", "save", "evntId", event, "evntNm", "EIC dividend");
+			}
+			int events = Screen.rows(admin.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntId", "", "evntNm", "EIC dividend"));
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "1");
+			list = admin.post("/eic/EIC2000N.do", Screen.fields(admin.post("/eic/EIC2000N.do", "method", "save"), "method", "EIC2000S"));
+			assertEquals(list, events, Screen.rows(admin.post("/eic/EIC2000S.do", Screen.fields(list, "method", "EIC2000R"))));
 		} finally {
 			Screen.logout(admin);
 		}

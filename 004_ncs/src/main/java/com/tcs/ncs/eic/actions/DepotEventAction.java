@@ -73,7 +73,10 @@ public class DepotEventAction extends GenericCollectionAction {
 			log.debug(" Entering method DepotEventAction.EIC2000S");
 		if (!prePopulate(request))
 			return mapping.findForward("welcome");
-		keepSearchForm(mapping, form, request);
+		// on a depot event's page (EIC2000N, the details form) the form posted is the event, whose values the list's searches took
+		// for their criteria: the list form the session keeps stays
+		Object list = String.valueOf(mapping.getAttribute()).endsWith("Details") ? getSession(request, getFormKey(mapping, request, DepotEventForm.class)) : null;
+		keepSearchForm(mapping, list != null ? (ActionForm) list : form, request);
 		return mapping.findForward("EIC2000S");
 	}
 
