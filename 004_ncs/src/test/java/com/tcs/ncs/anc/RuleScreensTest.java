@@ -109,6 +109,14 @@ public class RuleScreensTest {
 				admin.post(details, "method", "deleteNclose");
 				assertTrue(code, admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field,
 						RULES[i][3])).contains("No records found."));
+				// the parameters' search offered on a parameter's page lists them as searched, not by the parameter shown
+				if (code.equals("ANC1140")) {
+					for (String type : new String[] { RULES[i][2], RULES[i][3] })
+						admin.post(details, Screen.fields(admin.post(list, "method", code + "N"), "method", "saveNclose", field, type));
+					rows = admin.post(list, "method", code + "R", field, "");
+					String page = admin.post(list, Screen.fields(rows, "method", code + "U", "selectionList", "1"));
+					assertEquals(Screen.rows(rows), Screen.rows(admin.post(details, Screen.fields(page, "method", "ANC1140SNC"))));
+				}
 			} finally {
 				Screen.logout(admin);
 			}

@@ -1132,6 +1132,12 @@ public class ConfigurableParameterAction extends GenericCollectionAction {
 			        ConfigurableParameterForm.class));
 			form = (ConfigurableParameterForm) obj;
 		} else {
+			// on a parameter's page (ANC1140N, the details form) the form posted is the parameter, whose values the search took for
+			// its criteria: the list form's last search again (the list form keeps the row clicked), else a list form without them
+			boolean details = String.valueOf(mapping.getAttribute()).endsWith("Details");
+			Object list = details ? getSession(request, getFormKey(mapping, request, ConfigurableParameterForm.class)) : null;
+			if (details)
+				form = backupSearchedState((BasicQueryActionForm) (list != null ? list : form), request.getLocale());
 			putSession(request, form, getFormKey(mapping, request,
 			        ConfigurableParameterForm.class));
 		}
