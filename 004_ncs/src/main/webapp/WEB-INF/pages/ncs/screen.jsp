@@ -402,9 +402,9 @@
 		if (record && method.matches(code + "[UN]") && CREATED_ON_LIST.contains("/" + code + "S"))
 			return false;
 		// a list typed over its row (its update and delete save the list form) opened from a record viewed shows no field to type, nor does
-		// a row clicked fill them: no update or delete there (a viewed security's numbering schemes: 'No value for the key'; EIC1170U: 500);
+		// a row clicked fill them: no update or delete there (a viewed security's numbering schemes: 'No value for the key'; EIC1170U: 500; EIC2120DL);
 		// a list in the view mode creates nothing (the options of a depot event viewed, EIC2120N: an empty option stored)
-		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && (method.matches(code + "[UD]") && createsOnList(mapping, code) || method.equals(path.substring(1, path.length() - 1) + "N")))
+		if (rows != null && !record && com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode) && (method.matches(code + "(U|DL?)") && createsOnList(mapping, code) || method.equals(path.substring(1, path.length() - 1) + "N")))
 			return false;
 		// nor the create of a list whose records take the context of the row chosen (ROW_CONTEXT) where it lists no row to choose and holds
 		// no context (from the menu, not opened from a depot's transaction: TMC1600N answered 500, no security to take)

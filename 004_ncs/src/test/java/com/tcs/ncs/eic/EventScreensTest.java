@@ -35,7 +35,13 @@ public class EventScreensTest {
 			assertFalse(Screen.methods(admin.post("/eic/EIC2000N.do", Screen.fields(viewed, "method", "EICD002"))).contains("EIC2120N"));
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
 			String saved = admin.post("/eic/EIC2000N.do", "method", "save", "exDt", "");
-			assertTrue(Screen.methods(admin.post("/eic/EIC2000N.do", Screen.fields(saved, "method", "EICD002"))).contains("EIC2120N"));
+			String options = admin.post("/eic/EIC2000N.do", Screen.fields(saved, "method", "EICD002"));
+			assertTrue(Screen.methods(options).contains("EIC2120N"));
+			// nor, with an option listed, its delete (EIC2120DL refused: no value for the key)
+			admin.post("/eic/EIC2120S.do", Screen.fields(options, "method", "EIC2120N", "optnSeqN", "1", "rspnsDdlnDtTm", "25/04/2026"));
+			viewed = admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "0");
+			options = admin.post("/eic/EIC2000N.do", Screen.fields(viewed, "method", "EICD002"));
+			assertTrue(options, Screen.rows(options) == 1 && !Screen.methods(options).contains("EIC2120DL"));
 			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R");
 			assertEquals("", Screen.cell(list, 0, "exDt"));
 			assertEquals("ISIN-EIC0001", Screen.cell(list, 0, "secId_Disp"));
