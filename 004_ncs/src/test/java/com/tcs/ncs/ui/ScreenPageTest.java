@@ -211,6 +211,10 @@ public class ScreenPageTest {
 		assertEquals("DRAFT", Screen.cell(saved, 0, "status"));
 		assertEquals("15/04/2026", Screen.cell(saved, 0, "exDt"));
 		assertTrue(Screen.methods(b.post("/eic/EIC1000S.do", Screen.fields(saved, "method", "EIC1100U", "selectionList", "0"))).contains("EICG020"));
+		// the event viewed opens its tax rates (EICG020) in the view mode, as EICG016 does: no create (an empty rate stored)
+		String viewed = b.post("/eic/EIC1000S.do", Screen.fields(saved, "method", "EIC1100V", "selectionList", "0"));
+		String rates = b.post("/eic/EIC1000N.do", Screen.fields(viewed.substring(viewed.indexOf("<form method=\"post\" action=\"/ncs/eic/EIC1000N.do\">")), "method", "EICG020"));
+		assertTrue(rates, rates.contains("action=\"/ncs/eic/EIC431003S.do\"") && !Screen.methods(rates).contains("EIC431003N"));
 		// the create of a depot's transaction takes the row chosen's context: not offered before a row is listed (500, no security)
 		assertFalse(Screen.methods(b.get(Screen.menu("tmc", "TMC1600S"))).contains("TMC1600N"));
 		String depot = b.post("/tmc/TMC1600S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC1600S")), "method", "TMC1600R"));

@@ -3552,7 +3552,8 @@ public class GlobalEventAction extends GenericCollectionAction {
 
 		populateContext(frmFrm, formFrm);
 
-		formFrm.setScreenMode(frmFrm.getScreenMode());
+		// the list takes the mode of the event's page it opens from (a viewed event's, in which it creates nothing), as EICG016's
+		formFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
 
 		ActionMapping aMapping = new ActionMapping();
 
@@ -3608,7 +3609,8 @@ public class GlobalEventAction extends GenericCollectionAction {
 
 		populateContext(frmFrm, formFrm);
 
-		formFrm.setScreenMode(frmFrm.getScreenMode());
+		// the list takes the mode of the event's page it opens from (a viewed event's, in which it creates nothing), as EICG016's
+		formFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
 
 		ActionMapping aMapping = new ActionMapping();
 
@@ -3668,7 +3670,8 @@ public class GlobalEventAction extends GenericCollectionAction {
 
 		populateContext(frmFrm, formFrm);
 
-		formFrm.setScreenMode(frmFrm.getScreenMode());
+		// the list takes the mode of the event's page it opens from (a viewed event's, in which it creates nothing), as EICG016's
+		formFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
 
 		ActionMapping aMapping = new ActionMapping();
 
