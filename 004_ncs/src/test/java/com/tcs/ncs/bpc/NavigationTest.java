@@ -41,17 +41,21 @@ public class NavigationTest {
 		}
 	}
 
-	/** The lists a partner's View page opens are in the view mode, as the partner: they offer no create (BPC0000B and BPC0000H offered it). */
+	/**
+	 * The lists a partner's or a group's View page opens are in the view mode, as the record: they offer no create (BPC0000B, BPC0000H,
+	 * BPC4000Z and BPC4001Z offered it).
+	 */
 	@Test
 	public void theListsOfAViewedPartnerOfferNoCreate() throws Exception {
 		Browser admin = Screen.admin("bpc", "BPC1000S");
 		try {
-			for (String[] l : new String[][] { { "BPC0000B", "BPC2000N" }, { "BPC0000H", "BPC1180N" } }) {
-				admin.get(Screen.menu("bpc", "BPC1000S"));
-				Records.call(admin, "/bpc/BPC1000S.do", "BPC1000R", "entityId=AC bpId=BPCCLNT1");
-				String viewed = admin.post("/bpc/BPC1000S.do", "method", "BPC1000V", "selectionList", "0");
-				String list = admin.post("/bpc/BPC1000N.do", Screen.fields(viewed, "method", l[0]));
-				assertFalse(l[0] + list, Screen.methods(list).contains(l[1]));
+			for (String[] l : new String[][] { { "BPC1000", "entityId=AC bpId=BPCCLNT1", "BPC0000B", "BPC2000N" }, { "BPC1000", "entityId=AC bpId=BPCCLNT1", "BPC0000H", "BPC1180N" },
+					{ "BPC4000", "entityId=AC bpGrpId=BPCGRP1", "BPC4000Z", "BPC4200N" }, { "BPC4000", "entityId=AC bpGrpId=BPCGRP1", "BPC4001Z", "BPC9103N" } }) {
+				admin.get(Screen.menu("bpc", l[0] + "S"));
+				Records.call(admin, "/bpc/" + l[0] + "S.do", l[0] + "R", l[1]);
+				String viewed = admin.post("/bpc/" + l[0] + "S.do", "method", l[0] + "V", "selectionList", "0");
+				String list = admin.post("/bpc/" + l[0] + "N.do", Screen.fields(viewed, "method", l[2]));
+				assertFalse(l[2] + list, Screen.methods(list).contains(l[3]) || !list.contains("value=\"VIEW\""));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -465,6 +465,9 @@ public class	BusinessPartnerGroupAction extends GenericCollectionAction
 
 		populateContext(frmFrm,formFrm);
 
+		// the mapping list takes the mode of the page it opens from (a viewed group's, in which it creates nothing), as BPC4002Z
+		formFrm.setScreenMode(((BasicQueryActionForm)form).getScreenMode());
+
 		new ActionMapping();
 	
 		
@@ -1125,9 +1128,9 @@ public class	BusinessPartnerGroupAction extends GenericCollectionAction
 
 		populateContext(frmFrm,formFrm);
 
-		// The SFA mapping form takes the mode that populateContext and buildForm left on the group
-		// form.
-		formFrm.setScreenMode(frmFrm.getScreenMode());
+		// The SFA mapping form takes the mode of the page it opens from (a viewed group's, in which
+		// it creates nothing), as in BPC4002Z.
+		formFrm.setScreenMode(((BasicQueryActionForm)form).getScreenMode());
 
 		new ActionMapping();
 		
