@@ -43,13 +43,14 @@ public class NavigationTest {
 
 	/**
 	 * The lists a partner's or a group's View page opens are in the view mode, as the record: they offer no create (BPC0000B, BPC0000H,
-	 * BPC4000Z and BPC4001Z offered it).
+	 * BPC0000AA to HH, BPC4000Z and BPC4001Z offered it).
 	 */
 	@Test
 	public void theListsOfAViewedPartnerOfferNoCreate() throws Exception {
 		Browser admin = Screen.admin("bpc", "BPC1000S");
 		try {
 			for (String[] l : new String[][] { { "BPC1000", "entityId=AC bpId=BPCCLNT1", "BPC0000B", "BPC2000N" }, { "BPC1000", "entityId=AC bpId=BPCCLNT1", "BPC0000H", "BPC1180N" },
+					{ "BPC1000", "entityId=AC bpId=BPCCLNT1", "BPC0000AA", "BPC3000N" },
 					{ "BPC4000", "entityId=AC bpGrpId=BPCGRP1", "BPC4000Z", "BPC4200N" }, { "BPC4000", "entityId=AC bpGrpId=BPCGRP1", "BPC4001Z", "BPC9103N" } }) {
 				admin.get(Screen.menu("bpc", l[0] + "S"));
 				Records.call(admin, "/bpc/" + l[0] + "S.do", l[0] + "R", l[1]);

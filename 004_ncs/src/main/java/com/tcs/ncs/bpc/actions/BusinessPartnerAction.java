@@ -398,7 +398,8 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 
 	/**
 	 * Opens a child screen for the partner in the selected search row, without the details form.
-	 * The partner form is rebuilt from the row, and a child form gets its context and screen mode.
+	 * The partner form is rebuilt from the row, and a child form gets its context and the screen mode
+	 * of the page posted (a viewed partner's: its lists create nothing).
 	 * CashAccountAction.BPC3000R is then invoked with the same mapping, request and response. Its
 	 * forward is ignored, and this handler always returns its own. Unlike BPC1000V, this handler
 	 * has no prePopulate check.
@@ -428,7 +429,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 		this.buildForm(dto, frmFrm, request.getLocale());
 		CashAccountForm formFrm = new CashAccountForm();
 				populateContext(frmFrm, formFrm);
-				formFrm.setScreenMode(frmFrm.getScreenMode());
+				formFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
 
 		
 		new ActionMapping();
@@ -481,7 +482,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 		formFrm.setFmFa( frmFrm.getFmFa());
 
 				populateContext(frmFrm, formFrm);
-				formFrm.setScreenMode(frmFrm.getScreenMode());
+				formFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
 
 		
 		new ActionMapping();
@@ -530,7 +531,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 		BusinessPartnerRolesForm formFrm = new BusinessPartnerRolesForm();
 
 				populateContext(frmFrm, formFrm);
-				formFrm.setScreenMode(frmFrm.getScreenMode());
+				formFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
 
 		
 		new ActionMapping();
@@ -579,7 +580,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 		AddressForm formFrm = new AddressForm();
 
 				populateContext(frmFrm, formFrm);
-				formFrm.setScreenMode(frmFrm.getScreenMode());
+				formFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
 
 		
 		new ActionMapping();
@@ -628,7 +629,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 		ClientARMRelationshipForm formFrm = new ClientARMRelationshipForm();
 
 				populateContext(frmFrm, formFrm);
-				formFrm.setScreenMode(frmFrm.getScreenMode());
+				formFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
 
 		
 		new ActionMapping();
@@ -679,7 +680,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 		formFrm.setBsnsPrtnr(frmFrm.getBpId());
 		formFrm.setSecFndAcnt("ALL");
 		populateContext(frmFrm, formFrm);
-		formFrm.setScreenMode(frmFrm.getScreenMode());
+		formFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
 
 		
 		new ActionMapping();
@@ -729,7 +730,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
 		SecSubAccRelationshipForm formFrm = new SecSubAccRelationshipForm();
 		formFrm.setSfaBpId(frmFrm.getBpId());
 				populateContext(frmFrm, formFrm);
-				formFrm.setScreenMode(frmFrm.getScreenMode());
+				formFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
 
 		
 		new ActionMapping();
@@ -780,7 +781,7 @@ public class BusinessPartnerAction extends GenericCollectionAction {
                 formFrm.setBpNm(frmFrm.getBpShrtNm());
 		formFrm.setBpId(frmFrm.getBpId());
 		populateContext(frmFrm, formFrm);
-		formFrm.setScreenMode(frmFrm.getScreenMode());
+		formFrm.setScreenMode(((BasicQueryActionForm) form).getScreenMode());
 
 
                 new ActionMapping();
