@@ -19,7 +19,8 @@ import com.tcs.ncs.web.Screen;
  * (60 and 40 projected, 80 received; a rejected transaction gets none), the allocations it leaves
  * (one changed and released), and
  * the refusal to prorate again;
- * a proceed received for an event, released, handed over for its payments (once) and reversed;
+ * a proceed received for an event, opened on its list (one holding its security by its id), released, handed over for
+ * its payments (once) and reversed;
  * the allocations of the proceeds on their lists and views (from the menu and from the proceed),
  * changed, released and rejected; an overnight proceed's allocation chosen to be allocated;
  * the forceful reconciliation of a proceed, released, released and authorised, or refused.
@@ -196,17 +197,22 @@ public class ProceedsTest {
 		String path = "/tmc/TMC2000S.do";
 		Browser admin = Screen.admin("tmc", "TMC2000S");
 		try {
-			String[][] proceeds = { { "TMCPD", "TMCEVT" }, { "TMCPD", "TMCEV2" }, { "TMCPE", "TMCEVT" } };
+			// the first holds its security by its id (no numbering scheme and security number), as its page stores it
+			String[][] proceeds = { { "TMCPD", "TMCEVT", "bsSecId", "TMCSEC1" }, { "TMCPD", "TMCEV2", "numSchm", "ISIN", "secNum", "XS160601" },
+					{ "TMCPE", "TMCEVT", "numSchm", "ISIN", "secNum", "XS160602" } };
 			for (int i = 0; i < proceeds.length; i++) {
 				admin.post(path, "method", "TMC2000N", "screenMode", "");
-				admin.post("/tmc/TMC2000N.do", "method", "save", "entityId", proceeds[i][0], "evntId", proceeds[i][1], "prcdTyp", "CASH", "numSchm",
-						"ISIN", "secNum", "XS16060" + i);
+				String[] save = { "method", "save", "entityId", proceeds[i][0], "evntId", proceeds[i][1], "prcdTyp", "CASH" };
+				save = Arrays.copyOf(save, save.length + proceeds[i].length - 2);
+				System.arraycopy(proceeds[i], 2, save, 8, proceeds[i].length - 2);
+				admin.post("/tmc/TMC2000N.do", save);
 			}
 			String[] search = { "method", "TMC2000R", "screenMode", "", "entityId", "TMCPD", "sns", "" };
 			String list = admin.post(path, search);
 			int r = row(list, "evntId", "TMCEVT");
 			assertEquals(list, "DRAFT", Screen.cell(list, r, "status"));
-			admin.post(path, "method", "TMC2000A", "selectionList", "" + r, "screenMode", "");
+			for (String verb : new String[] { "TMC2000V", "TMC2000U", "TMC2000A" })
+				assertEquals(verb, "TMCSEC1", Screen.value(admin.post(path, "method", verb, "selectionList", "" + r, "screenMode", ""), "bsSecId"));
 			admin.post("/tmc/TMC2000N.do", "method", "release");
 			list = admin.post(path, search);
 			r = row(list, "evntId", "TMCEVT");

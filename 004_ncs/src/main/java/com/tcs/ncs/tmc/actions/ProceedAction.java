@@ -275,12 +275,14 @@ public class ProceedAction extends GenericCollectionAction
 											  response);
 
 			//Split security id into scheme and number
-			String[] bsSecParts = frmFrm.getBsSecId_Disp().split("-");
 			// The displayed security id is split on "-", so "ABC-123" gives scheme "ABC" and
-			// number "123". A value without "-" throws ArrayIndexOutOfBoundsException at index 1.
-			// With more hyphens, only the first two parts are kept.
-			frmFrm.setNumSchm(bsSecParts[0]);
-			frmFrm.setSecNum(bsSecParts[1]);
+			// number "123". With more hyphens, only the first two parts are kept. A proceed
+			// holding no scheme and number (its security by its id) has none.
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecParts = frmFrm.getBsSecId_Disp().split("-");
+				frmFrm.setNumSchm(bsSecParts[0]);
+				frmFrm.setSecNum(bsSecParts[1]);
+			}
 
 			//Set Form
 			putSession(request, frmFrm,
@@ -367,9 +369,11 @@ public class ProceedAction extends GenericCollectionAction
 											  response);
 
 			//Split security id into scheme and number
-			String[] bsSecParts = frmFrm.getBsSecId_Disp().split("-");
-			frmFrm.setNumSchm(bsSecParts[0]);
-			frmFrm.setSecNum(bsSecParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecParts = frmFrm.getBsSecId_Disp().split("-");
+				frmFrm.setNumSchm(bsSecParts[0]);
+				frmFrm.setSecNum(bsSecParts[1]);
+			}
 
 			// The final mode is MAINTAIN, so save() on this form takes the modify path.
 			frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
@@ -454,9 +458,11 @@ public class ProceedAction extends GenericCollectionAction
 			ActionForward af = getProceedDetails(mapping, frmFrm, request,
 											  response);
 			//Split security id into scheme and number
-			String[] bsSecParts = frmFrm.getBsSecId_Disp().split("-");
-			frmFrm.setNumSchm(bsSecParts[0]);
-			frmFrm.setSecNum(bsSecParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecParts = frmFrm.getBsSecId_Disp().split("-");
+				frmFrm.setNumSchm(bsSecParts[0]);
+				frmFrm.setSecNum(bsSecParts[1]);
+			}
 
 			//Set Form
 			putSession(request, frmFrm,
@@ -2441,9 +2447,11 @@ public class ProceedAction extends GenericCollectionAction
 					ActionForward af = getProceedDetails(mapping, frmFrm, request, response);
 
 					//Split security id into scheme and number
-					String[] bsSecParts = frmFrm.getBsSecId_Disp().split("-");
-					frmFrm.setNumSchm(bsSecParts[0]);
-					frmFrm.setSecNum(bsSecParts[1]);
+					if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+						String[] bsSecParts = frmFrm.getBsSecId_Disp().split("-");
+						frmFrm.setNumSchm(bsSecParts[0]);
+						frmFrm.setSecNum(bsSecParts[1]);
+					}
 						
 					//Set Form
 					putSession(request, frmFrm,
@@ -2569,9 +2577,11 @@ public class ProceedAction extends GenericCollectionAction
 			ActionForward af = getProceedDetails(mapping, frmFrm, request,	response);
 
 			//Split security id into scheme and number
-			String[] bsSecParts = frmFrm.getBsSecId_Disp().split("-");
-			frmFrm.setNumSchm(bsSecParts[0]);
-			frmFrm.setSecNum(bsSecParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecParts = frmFrm.getBsSecId_Disp().split("-");
+				frmFrm.setNumSchm(bsSecParts[0]);
+				frmFrm.setSecNum(bsSecParts[1]);
+			}
 
 			//Set Form
 			putSession(request, frmFrm,
