@@ -26,14 +26,14 @@ public class BeneficialOwnerScreensTest {
 		try {
 			admin.post(BREAKDOWNS, "method", "TXC2100R", "evntId", "TXCE200301");
 			admin.post(BREAKDOWNS, "method", "TXC2100N");
+			// its security by its id alone (no numbering scheme and security number), as its page stores it
 			String list = admin.post(DETAILS, "method", "saveNclose", "screenMode", "CREATE", "entityId", "TXC", "evntId", "TXCE200301",
-					"acntId", "TXCA1", "secId", "TXCS1", "numSchm", "ISIN", "secNum", "US0003000011", "rcptMd", "MANUAL", "bsHldng", "1000",
-					"elgHldngBoAlloc", "1000", "multiFondPoolHldng", "0");
+					"acntId", "TXCA1", "secId", "TXCS1", "rcptMd", "MANUAL", "bsHldng", "1000", "elgHldngBoAlloc", "1000", "multiFondPoolHldng", "0");
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
 			assertTrue(Screen.cell(list, 0, "boBrkdwnId").matches("[0-9]+"));
 			assertTrue(admin.post(BREAKDOWNS, "method", "TXC2100B", "selectionList", "0").contains("Only an accepted breakdown can be opened this way."));
 
-			admin.post(BREAKDOWNS, "method", "TXC2100A", "selectionList", "0");
+			assertEquals("TXCS1", Screen.value(admin.post(BREAKDOWNS, "method", "TXC2100A", "selectionList", "0"), "secId"));
 			admin.post(DETAILS, "method", "release");
 			assertEquals("ACCEPTED", Screen.cell(admin.post(BREAKDOWNS, "method", "TXC2100R"), 0, "status"));
 			assertTrue(admin.post(BREAKDOWNS, "method", "TXC2100U", "selectionList", "0").contains("An accepted breakdown cannot be updated."));

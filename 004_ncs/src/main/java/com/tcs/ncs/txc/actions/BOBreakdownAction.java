@@ -293,7 +293,7 @@ public class BOBreakdownAction extends GenericCollectionAction {
 			
 			// This runs after the fetch, so NumSchm and SecNum follow the form as it stands once
 			// the service values have been copied in.
-			if (null != frmFrm.getSecId_Disp()) {
+			if (null != frmFrm.getSecId_Disp() && frmFrm.getSecId_Disp().length() > 0) {
 				String[] secParts = frmFrm.getSecId_Disp().split("-");
 				frmFrm.setNumSchm(secParts[0]);
 				frmFrm.setSecNum(secParts[1]); 
@@ -399,7 +399,7 @@ public class BOBreakdownAction extends GenericCollectionAction {
 			ActionForward af = getBOBreakdownDetails(mapping, frmFrm, request,
 					response);
 			
-			if (null != frmFrm.getSecId_Disp()) {
+			if (null != frmFrm.getSecId_Disp() && frmFrm.getSecId_Disp().length() > 0) {
 				String[] secParts = frmFrm.getSecId_Disp().split("-");
 				frmFrm.setNumSchm(secParts[0]);
 				frmFrm.setSecNum(secParts[1]); 
@@ -483,7 +483,7 @@ public class BOBreakdownAction extends GenericCollectionAction {
 			ActionForward af = getBOBreakdownDetails(mapping, frmFrm, request,
 					response);
 			
-			if (null != frmFrm.getSecId_Disp()) {
+			if (null != frmFrm.getSecId_Disp() && frmFrm.getSecId_Disp().length() > 0) {
 				String[] secParts = frmFrm.getSecId_Disp().split("-");
 				frmFrm.setNumSchm(secParts[0]);
 				frmFrm.setSecNum(secParts[1]); 
@@ -571,7 +571,7 @@ public class BOBreakdownAction extends GenericCollectionAction {
 			ActionForward af = getBOBreakdownDetails(mapping, frmFrm, request,
 					response);
 			
-			if (null != frmFrm.getSecId_Disp()) {
+			if (null != frmFrm.getSecId_Disp() && frmFrm.getSecId_Disp().length() > 0) {
 				String[] secParts = frmFrm.getSecId_Disp().split("-");
 				frmFrm.setNumSchm(secParts[0]);
 				frmFrm.setSecNum(secParts[1]); 
@@ -1503,7 +1503,7 @@ public class BOBreakdownAction extends GenericCollectionAction {
 			ActionForward af = getBOBreakdownDetails(mapping,
 					frmFrm, request, response);
 
-			if (null != frmFrm.getSecId_Disp()) {
+			if (null != frmFrm.getSecId_Disp() && frmFrm.getSecId_Disp().length() > 0) {
 				String[] secParts = frmFrm.getSecId_Disp().split("-");
 				frmFrm.setNumSchm(secParts[0]);
 				frmFrm.setSecNum(secParts[1]); 
@@ -1597,7 +1597,7 @@ public class BOBreakdownAction extends GenericCollectionAction {
 
 					log.debug("secId_Disp:" + frmFrm.getSecId_Disp());
 
-					if (null != frmFrm.getSecId_Disp()) {
+					if (null != frmFrm.getSecId_Disp() && frmFrm.getSecId_Disp().length() > 0) {
 						String[] secParts = frmFrm.getSecId_Disp().split("-");
 						frmFrm.setNumSchm(secParts[0]);
 						frmFrm.setSecNum(secParts[1]); 
@@ -1747,7 +1747,7 @@ public class BOBreakdownAction extends GenericCollectionAction {
 			
 			log.debug(" SecShrtNm is " + newForm.getSecShrtNm());
 			
-			if (null != newForm.getSecId_Disp()) {
+			if (null != newForm.getSecId_Disp() && newForm.getSecId_Disp().length() > 0) {
 				String[] secParts = newForm.getSecId_Disp().split("-");
 				newForm.setNumSchm(secParts[0]);
 				newForm.setSecNum(secParts[1]); 
