@@ -31,6 +31,12 @@ public class ManualNonEventTaxReportingScreensTest {
 			// pressed after a click listed that row alone)
 			assertTrue(list, list.contains("ncsRowReads = ["));
 			String number = Screen.cell(list, 0, "seqNum");
+			// the update of the row (the Modify tab) answers the list, whose search lists it as stored, with the criterion kept (it
+			// posted the record's fields, its version of before, and found nothing)
+			String updated = admin.post(REPORTINGS, Screen.fields(list, "method", "TRC1001U", "selectionList", "0"));
+			list = admin.post(REPORTINGS, Screen.fields(updated, "method", "TRC1001R"));
+			assertEquals(list, 1, Screen.rows(list));
+			assertEquals("TRCS200001", Screen.cell(list, 0, "secId"));
 			list = admin.post(REPORTINGS, "method", "release", "selectionList", "0", "seqNum", number, "screenMode", "");
 			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
 

@@ -232,7 +232,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
         // backupFormState.
         if ((rfrshForm != null)
                 && (rfrshForm.getFirstDTO() != null)) {
-            super.refreshOnDemand(mapping, rfrshForm, request, response);
+            refreshInPlace(mapping, rfrshForm, request, response);
             return getCurrentForward(mapping, request);
         }
         return TRC1001R(mapping, (curForm.backupFormState()), request, response);
@@ -337,7 +337,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
 
         if ((rfrshForm != null)
                 && (rfrshForm.getFirstDTO() != null)) {
-            super.refreshOnDemand(mapping, rfrshForm, request, response);
+            refreshInPlace(mapping, rfrshForm, request, response);
             return getCurrentForward(mapping, request);
         }
         return TRC1001R(mapping, (curForm.backupFormState()), request, response);
@@ -435,7 +435,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
 
         if ((rfrshForm != null)
                 && (rfrshForm.getFirstDTO() != null)) {
-            super.refreshOnDemand(mapping, rfrshForm, request, response);
+            refreshInPlace(mapping, rfrshForm, request, response);
             return getCurrentForward(mapping, request);
         }
         return TRC1001R(mapping, (curForm.backupFormState()), request, response);
@@ -547,7 +547,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
 
         if ((rfrshForm != null)
                 && (rfrshForm.getFirstDTO() != null)) {
-            super.refreshOnDemand(mapping, rfrshForm, request, response);
+            refreshInPlace(mapping, rfrshForm, request, response);
             return getCurrentForward(mapping, request);
         }
         return TRC1001R(mapping, (curForm.backupFormState()), request, response);
@@ -646,7 +646,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
 
         if ((rfrshForm != null)
                 && (rfrshForm.getFirstDTO() != null)) {
-            super.refreshOnDemand(mapping, rfrshForm, request, response);
+            refreshInPlace(mapping, rfrshForm, request, response);
             return getCurrentForward(mapping, request);
         }
         return TRC1001R(mapping, (curForm.backupFormState()), request, response);
