@@ -38,14 +38,15 @@ public class NotificationAtAccountOperatorScreensTest {
 			assertEquals("UNAUTH", Screen.cell(search(admin), 0, "status"));
 
 			admin.post(LIST, "method", "NMC6700U", "screenMode", "", "selectionList", "0");
-			admin.post(DETAILS, "method", "save", "evntNm", "Nmc Event");
+			// the rows under the notification show what is stored after each verb (they kept the version of before)
+			assertEquals("2", Screen.cell(admin.post(DETAILS, "method", "save", "evntNm", "Nmc Event"), 0, "NDS_NOTF_DTLS_ver"));
 			String found = search(admin);
 			assertEquals("Nmc Event", Screen.cell(found, 0, "evntNm"));
 			assertEquals("2", Screen.cell(found, 0, "NDS_NOTF_DTLS_ver"));
 			assertTrue(admin.post(DETAILS, "method", "save", "evntNm", "Nmc", "NDS_NOTF_DTLS_ver", "1").contains("was changed or deleted by another user"));
 
 			admin.post(LIST, "method", "NMC6700A", "screenMode", "", "selectionList", "0");
-			admin.post(DETAILS, "method", "release");
+			assertEquals("AUTHRIZE", Screen.cell(admin.post(DETAILS, "method", "release"), 0, "status"));
 			assertEquals("AUTHRIZE", Screen.cell(search(admin), 0, "status"));
 
 			admin.get(Screen.menu("nmc", "NMC1600S"));

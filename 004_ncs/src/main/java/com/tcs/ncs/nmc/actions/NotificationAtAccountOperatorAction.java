@@ -16,7 +16,6 @@ import com.tcs.ncs.imc.forms.ResponseInstructionListForm;
 import com.tcs.ncs.nmc.MONotfDetails;
 import com.tcs.ncs.nmc.MaintainNotificationDetailsManager;
 import com.tcs.ncs.nmc.forms.NotificationAtAccontOperatorForm;
-import com.tcs.ncs.nmc.forms.NotificationForm;
 import com.tcs.ncs.nmc.forms.OutgoingMessagesForm;
 import com.tcs.ncs.nmc.forms.RecipientsForm;
 import com.tcs.ncs.rcc.forms.ClientResponseForm;
@@ -736,6 +735,9 @@ public class NotificationAtAccountOperatorAction extends GenericCollectionAction
 			// After a successful save the form switches to maintain mode, so a second save
 			// modifies the record instead of creating it again.
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
+			// the list form in session is refreshed so the rows under the record show what is saved
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+					NotificationAtAccontOperatorForm.class)), NotificationAtAccontOperatorDTO.class, request, response);
 			return af;
 		}
 
@@ -790,11 +792,11 @@ public class NotificationAtAccountOperatorAction extends GenericCollectionAction
 		}
 		else
 		{
-			// After a successful save, the list held under the NotificationForm key is refreshed
+			// After a successful save, the list form in session is refreshed
 			// before the screen is closed through cancel.
 			BasicQueryActionForm rfrshForm = (BasicQueryActionForm) super
 					.getSession(request, getFormKey(mapping, request,
-              	NotificationForm.class));
+              	NotificationAtAccontOperatorForm.class));
 			super.refreshListData(mapping, rfrshForm,
 					NotificationAtAccontOperatorDTO.class, request, response);
 			return cancel(mapping, form, request, response);
@@ -844,8 +846,6 @@ public class NotificationAtAccountOperatorAction extends GenericCollectionAction
 		}
 		else
 		{
-			// This refresh reads the list form under the NotificationAtAccontOperatorForm key,
-			// which is not the key used in saveNclose and release.
 			BasicQueryActionForm rfrshForm = (BasicQueryActionForm) super
 					.getSession(request, getFormKey(mapping, request,
               	NotificationAtAccontOperatorForm.class));
@@ -907,7 +907,7 @@ public class NotificationAtAccountOperatorAction extends GenericCollectionAction
 		{
 			BasicQueryActionForm rfrshForm = (BasicQueryActionForm) super
 					.getSession(request, getFormKey(mapping, request,
-              	NotificationForm.class));
+              	NotificationAtAccontOperatorForm.class));
 			super.refreshListData(mapping, rfrshForm,
 					NotificationAtAccontOperatorDTO.class, request, response);
 			return cancel(mapping, form, request, response);
