@@ -20,14 +20,17 @@ import com.tcs.ncs.web.Screen;
  */
 public class RoleScreensTest {
 
-	/** Role, business partner, its category, the screen of the role's details, their fields, the field updated. */
+	/**
+	 * Role, business partner, its category, the screen of the role's details, their fields, the field updated, the field
+	 * updated on the page opened from the screen's own list (none where that list offers no Modify).
+	 */
 	private static final String[][] ROLES = {
-			{ "BANK", "BPC150301", "INSTITUN", "BPC1134", "lclBnkId=LB1 crnc=EUR", "crnc=USD" },
-			{ "CLNT", "BPC150302", "INDVDL", "BPC1131", "frstNm=Ann srNm=Smith", "title=Dr" },
-			{ "CLNT", "BPC150303", "INSTITUN", "BPC1132", "cmpnyRgnNum=R1", "incCntry=FR" },
-			{ "FUNDMGR", "BPC150304", "INSTITUN", "BPC1138", "trdngDsk=BPCDESK1", "chfInvstmntMngr=Bob" },
-			{ "STX", "BPC150305", "INSTITUN", "BPC1137", "mrktId=XPAR", "numSchm=ISIN" },
-			{ "SUBCSTDN", "BPC150306", "INSTITUN", "BPC1133", "sbCstdnCntry=FR", "ddlnDys=2" } };
+			{ "BANK", "BPC150301", "INSTITUN", "BPC1134", "lclBnkId=LB1 crnc=EUR", "crnc=USD", "lclBnkId=LB2" },
+			{ "CLNT", "BPC150302", "INDVDL", "BPC1131", "frstNm=Ann srNm=Smith", "title=Dr", "" },
+			{ "CLNT", "BPC150303", "INSTITUN", "BPC1132", "cmpnyRgnNum=R1", "incCntry=FR", "" },
+			{ "FUNDMGR", "BPC150304", "INSTITUN", "BPC1138", "trdngDsk=BPCDESK1", "chfInvstmntMngr=Bob", "chfInvstmntMngr=Ann" },
+			{ "STX", "BPC150305", "INSTITUN", "BPC1137", "mrktId=XPAR", "numSchm=ISIN", "mrktId=XLON" },
+			{ "SUBCSTDN", "BPC150306", "INSTITUN", "BPC1133", "sbCstdnCntry=FR", "ddlnDys=2", "sbCstdnCntry=GB" } };
 
 	private static final String ROLE_LIST = "/bpc/BPC1130S.do";
 
@@ -124,6 +127,11 @@ public class RoleScreensTest {
 				String page = Records.call(admin, list, r[3] + "R", partner);
 				assertEquals(r[3] + page, r[4].split(" ")[0].split("=")[1], Screen.cell(page, 0, r[4].split(" ")[0].split("=")[0]));
 				assertEquals(r[3] + page, r[5].split("=")[1], Screen.cell(page, 0, r[5].split("=")[0]));
+				// saved on the page opened from that list, the rows under it show what is stored (they kept the values of before)
+				if (!r[6].isEmpty()) {
+					String saved = Records.submit(admin, Records.submit(admin, page, r[3] + "U", "", "selectionList", "0"), "save", r[6]);
+					assertEquals(r[3] + saved, r[6].split("=")[1], Screen.cell(saved, 0, r[6].split("=")[0]));
+				}
 				Records.call(admin, list, r[3] + "D", partner + " rlId=" + r[0], "selectionList", "0");
 				Records.call(admin, details, "deleteNclose", "");
 				Records.call(admin, ROLE_LIST, "BPC1130R", roleSearch);

@@ -697,6 +697,9 @@ public class BankAction extends GenericCollectionAction {
 			// here means a second save of the same form goes to modifyBankRoleDetails instead of
 			// creating again.
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
+			// the list form in session is refreshed so the rows under the record show what is saved
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+					BankForm.class)), BankDTO.class, request, response);
 			return af;
 		}
 

@@ -477,6 +477,9 @@ public class InvstMgrAction extends GenericCollectionAction {
         // Only reached after success. From here the form is in MAINTAIN_MODE, so saving again
         // modifies the record just created.
         curForm.setScreenMode(Constants.MAINTAIN_MODE);
+        // the list form in session is refreshed so the rows under the record show what is saved
+        super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+                InvstMgrForm.class)), InvstMgrDTO.class, request, response);
 
         return af;
     }

@@ -607,6 +607,9 @@ public class StockExchangeAction extends GenericCollectionAction {
         // CREATE_MODE set by the create helper. A second Save on the same screen therefore
         // modifies the record instead of creating it again.
         curForm.setScreenMode(Constants.MAINTAIN_MODE);
+        // the list form in session is refreshed so the rows under the record show what is saved
+        super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+                StockExchangeForm.class)), StockExchangeDTO.class, request, response);
         return af;
 
     }
