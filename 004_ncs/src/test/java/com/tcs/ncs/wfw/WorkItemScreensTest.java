@@ -75,7 +75,7 @@ public class WorkItemScreensTest {
 	 * A work item's page opened from the list its search shows (which posts no dashboard indicator:
 	 * the verbs took the manager's path, changed nothing and listed "No records found.") closes,
 	 * cancels and reviews the item as the service configuration does, and on the Authorise page
-	 * reassigns it (WFW1400A, 500 before); it offers no delete, release or reject, which do nothing
+	 * reassigns it (WFW1400A, 500 before) and saves it (its rows kept the version of before); it offers no delete, release or reject, which do nothing
 	 * there, nor in the view the reassignments (WFW1400A, WFW1100G), whose user cannot be typed.
 	 */
 	@Test
@@ -87,7 +87,7 @@ public class WorkItemScreensTest {
 					+ ", CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
 		Browser admin = Screen.admin("wfw", "WFW1000S");
 		try {
-			String[][] verbs = { { "WFW1000V", "WFW1100L", "CLOSED" }, { "WFW1000V", "WFW1100C", "CANCELLED" }, { "WFW1000A", "WFW1400A", "OPEN" }, { "WFW1000A", "WFW1100U", "UNDRREVW" } };
+			String[][] verbs = { { "WFW1000V", "WFW1100L", "CLOSED" }, { "WFW1000V", "WFW1100C", "CANCELLED" }, { "WFW1000A", "WFW1400A", "OPEN" }, { "WFW1000A", "WFW1100U", "UNDRREVW" }, { "WFW1000A", "save", "UNDRREVW" } };
 			for (int i = 0; i < verbs.length; i++) {
 				String list = admin.post(ITEMS, Screen.fields(admin.get(Screen.menu("wfw", "WFW1000S")), "method", "WFW1000R", "wrkItmOperGrp", "WFW Page"));
 				String page = admin.post(ITEMS, Screen.fields(list, "method", verbs[i][0], "selectionList", "0"));
@@ -110,11 +110,11 @@ public class WorkItemScreensTest {
 		}
 	}
 
-	/** The work items a page lists: id, status and user of each row. */
+	/** The work items a page lists: id, status, user and version of each row. */
 	private static List<String> listed(String page) {
 		List<String> items = new ArrayList<String>();
 		for (int r = 0; r < Screen.rows(page); r++)
-			items.add(Screen.cell(page, r, "wrkItmId") + " " + Screen.cell(page, r, "status") + " " + Screen.cell(page, r, "wrkItmAllocUsrId"));
+			items.add(Screen.cell(page, r, "wrkItmId") + " " + Screen.cell(page, r, "status") + " " + Screen.cell(page, r, "wrkItmAllocUsrId") + " " + Screen.cell(page, r, "WID_WRK_ITM_DTLS_ver"));
 		return items;
 	}
 

@@ -3034,7 +3034,9 @@ public ActionForward WFW1013R(ActionMapping mapping, ActionForm form,HttpServlet
 		// After a successful create, the form switches to MAINTAIN_MODE, so the next save modifies
 		// the item instead of creating it again.
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);
-
+		// the list form in session is refreshed so the rows under the record show what is saved
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+				WorkItemForm.class)), WorkItemDTO.class, request, response);
 		return af;
 	}
 
