@@ -113,7 +113,8 @@ public class EventScreensTest {
 			admin.post("/eic/EIC1000N.do", "method", "closeEvent");
 			assertEquals("CLOSED", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
 			admin.post("/eic/EIC1000S.do", "method", "EIC1000C", "selectionList", "0");
-			admin.post("/eic/EIC1000N.do", "method", "reopenEvent");
+			// the rows under the reopened event show it as stored (they kept it CLOSED)
+			assertEquals("AUTHD", Screen.cell(admin.post("/eic/EIC1000N.do", "method", "reopenEvent"), 0, "status"));
 			assertEquals("AUTHD", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
 			String depots = admin.post("/eic/EIC1000S.do", "method", "EIC1000A", "selectionList", "0");
 			assertTrue(depots, "EIC2000S".equals(Screen.title(depots)));

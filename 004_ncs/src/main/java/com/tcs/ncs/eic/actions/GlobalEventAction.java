@@ -1477,8 +1477,10 @@ public class GlobalEventAction extends GenericCollectionAction {
         if (af == null) {
             return getCurrentForward(mapping, request);
         } else {
-            // Unlike close and cancel, a successful reopen does not reload the list. It only sets
-            // the form to REOPEN_MODE before forwarding.
+            BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(
+                    request, getFormKey(mapping, request, GlobalEventForm.class));
+            super.refreshListData(mapping, rfrshForm, GlobalEventDTO.class,
+                    request, response);
             curForm.setScreenMode(Constants.REOPEN_MODE);
             return af;
         }
