@@ -58,7 +58,8 @@ public class TransactionVerbsTest {
 				assertEquals("DR", Screen.cell(reversal, 0, "crdtDbtInd"));
 				assertEquals("DRAFT", Screen.cell(reversal, 0, "status"));
 
-				admin.post(path, "method", s[5], "selectionList", "0");
+				// the rows the execution answers show it as stored (they kept it unexecuted)
+				assertEquals(s[0], "EXCTD", Screen.cell(admin.post(path, "method", s[5], "selectionList", "0"), 0, "trnsctnStatus"));
 				reversal = admin.post(path, "method", s[0] + "R", "seqNum", "", "orgnlSeqNum", "160401");
 				assertEquals(s[0] + reversal, "EXCTD", Screen.cell(reversal, 0, "trnsctnStatus"));
 

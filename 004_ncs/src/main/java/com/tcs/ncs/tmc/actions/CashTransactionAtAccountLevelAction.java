@@ -1275,8 +1275,8 @@ public class CashTransactionAtAccountLevelAction
 			log
 					.debug(" Exiting; CashTransactionAtAccountLevelAction.TMC1200E");
 		}
-		// Unlike the reversal events, this does not refresh the list and returns to the current
-		// page.
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+				CashTransactionAtAccountLevelForm.class)), com.tcs.ncs.dto.tmc.CashTransactionAtAccountLevelDTO.class, request, response);
 		return getCurrentForward(mapping, request);
 	}
 

@@ -1767,7 +1767,8 @@ public ActionForward TMC3600BB(ActionMapping mapping, ActionForm form, HttpServl
 		if(log.isDebugEnabled()) {
 				log.debug(" Exiting; CashTransactionAtAccountLevelAction.TMC1200E");
 		}
-		// Unlike the reversals, execute does not refresh the list and stays on the current page.
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+				SecurityTransactionAtAccountLevelForm.class)), SecurityTransactionAtAccountLevelDTO.class, request, response);
 		return getCurrentForward(mapping, request);
 	}
 	
