@@ -51,7 +51,9 @@ public class ReportScreensTest {
 			assertEquals("Entity", Screen.cell(parameters, 0, "lbl"));
 			// the values given to the parameters chosen, as the page's omicron posts them
 			String[] chosen = Screen.chosen(parameters, "parameters", "0", "RPC1", "1", "");
-			admin.post("/rpc/RPC1100N.do", Screen.fields(parameters, "method", "save", chosen[0], chosen[1]));
+			// saved and closed, the rows under the instruction show the parameters stored (they kept it without them)
+			String closed = admin.post("/rpc/RPC1100N.do", Screen.fields(parameters, "method", "saveNclose", chosen[0], chosen[1]));
+			assertEquals("RPC1!:!", Screen.cell(closed, 0, "params"));
 			list = admin.post(INSTRUCTIONS, "method", "RPC1000R", "rptId", "R0001E0", "entityId", "RPC1");
 			assertEquals("RPC1!:!", Screen.cell(list, 0, "params"));
 

@@ -5,6 +5,7 @@ import com.tcs.mastercraft.mcutil.MasterCraftUtility;
 import com.tcs.mastercraft.webarch.util.EJBCallLookUP;
 import com.tcs.ncs.context.ApplicationContext;
 import com.tcs.ncs.core.exception.NCSUncheckedException;
+import com.tcs.ncs.dto.rpc.CreateReportDTO;
 import com.tcs.ncs.dto.rpc.ReportParametersDTO;
 import com.tcs.ncs.rpc.MOReports;
 import com.tcs.ncs.rpc.RptReportManager;
@@ -476,14 +477,16 @@ public class ReportParametersAction extends GenericCollectionAction {
 			}
 
 			// The session copy of the CreateReportForm receives the new status, params and
-			// version, so that screen shows them. If it is absent from the session, the resulting
-			// exception is wrapped below.
+			// version, so that screen shows them, and the instructions' list under it is refreshed.
+			// If it is absent from the session, the resulting exception is wrapped below.
 			CreateReportForm frm = (CreateReportForm) getSession(request,getDetailsFormKey(mapping, request,
 					CreateReportAction.class,CreateReportForm.class));
 			frm.setStatus(new String(mo.getStatus()));
 			frm.setParams(curForm.getParams());
 			frm.setRIT_RPT_INSTR_ver(curForm.getRIT_RPT_INSTR_ver());
 			putSession(request, frm, getDetailsFormKey(mapping, request, CreateReportAction.class,CreateReportForm.class));
+			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKeyByAction(mapping, request,
+					CreateReportAction.class, CreateReportForm.class)), CreateReportDTO.class, request, response);
 
 		} catch (Exception e) {
 			// Any failure in the service call or in reading its result becomes an unchecked
