@@ -329,7 +329,8 @@
 	 * screen (an entitlement's reprocess; on its list it answers that screen with none, on its create page the record not saved) or writes a lookup's
 	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction, an incoming CHESS message's save, release, reject, delete), or reads the form of another action's screen;
 	 * so do the entry points a quick link of another module's screen opens, XYZ1000Q,
-	 * QG, QP ..., of any action); a fourth, S: where a row is chosen (rowChosen), else the modes the form is in
+	 * QG, QP ..., of any action); the rule set's create (RMC1000N, which reads no form) on the rule set's list and page, not on
+	 * its template pick or test screen; a fourth, S: where a row is chosen (rowChosen), else the modes the form is in
 	 * there (a pattern: the password typed on a user's Modify page, which SYC1000G/H store, the user a work item is reassigned to, the
 	 * individual client's details saved and released with or without the roles list they read where the session keeps it).
 	 */
@@ -343,7 +344,7 @@
 			{ "TaxReclaimEntitlementAction", "reprocessDatail", "/TXR1010N", "(?!CREATE).*" },
 			{ "CashTransactionAtAccountLevelServiceAction", "(?!TMC6700[^N]).*", "" }, { "SecurityTransactionAtAccountLevelServiceAction", "(?!TMC6800[^N]).*", "" },
 			{ "AccountEntryAction", "TRC1500V", "" }, { "FormRequestAction", "TRC1002V", "" }, { "RuleSetMasterAction", "RMC1110R", "/RMC1000N" },
-			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", "RMC1000T", "/RMC1000S" }, { "RuleSetMasterAction", ".*", "/RMC1000S,/RMC1000N" },
+			{ "RuleSetMasterAction", "RMC1110I", "/RMC1110R" }, { "RuleSetMasterAction", "RMC1300[TI]", "/RMC1300T" }, { "RuleSetMasterAction", "RMC1000T", "/RMC1000S", "S" }, { "RuleSetMasterAction", "RMC1000N", "/RMC1000S,/RMC1000N" },
 			{ "\\w+", "(?!SYC1000Q|ANC2250RQ)[A-Z]{3}\\d+[A-Z]?Q[A-Z]?", "" } };
 
 	/**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -25,6 +26,7 @@ public class RuleSetScreensTest {
 	public void createsAuthorisesTestsAndDeletesARuleSetFromATemplate() throws Exception {
 		Browser admin = Screen.admin("rmc", "RMC1000S");
 		try {
+			String menu = admin.get(Screen.menu("rmc", "RMC1000S"));
 			// the template is picked from the rule set's screen for the entity typed there, and applied on the pick
 			String details = admin.post(SETS, "method", "RMC1000N");
 			assertTrue(details, Screen.value(details, "xyz") != null && !Screen.methods(details).contains("RMC1110I"));
@@ -40,9 +42,13 @@ public class RuleSetScreensTest {
 			admin.post(DETAILS, Screen.fields(set, "method", "saveNclose", "ruleSetId", "220001", facts[0], facts[1]));
 			String list = admin.post(SETS, "method", "RMC1000R", "entityId", "RMCS", "ruleSetName", "Work item routing");
 			assertEquals(":1=1:2=0@:1:2", Screen.cell(list, 0, "shortDescription"));
+			// the list offers the verbs that read its row, not the record's (its delete posted the list: 'There is no previous screen
+			// to return to.', nothing deleted), nor its test before it lists a row (500)
+			assertTrue(list, Collections.disjoint(Screen.methods(list), Arrays.asList("save", "saveNclose", "delete", "release", "reject"))
+					&& Screen.methods(list).contains("RMC1000T") && !Screen.methods(menu).contains("RMC1000T"));
 			String modify = admin.post(SETS, "method", "RMC1000U", "selectionList", "0");
-			// its test reads the list's row chosen: offered on the list, not on the rule set's pages
-			assertTrue(modify, modify.contains("action=\"/ncs/rmc/RMC1000N.do\"") && !Screen.methods(modify).contains("RMC1000T"));
+			// its test and the verbs that read the row chosen (its Modify, Delete: 'Select a rule set first.') on the list, not on the rule set's pages
+			assertTrue(modify, modify.contains("action=\"/ncs/rmc/RMC1000N.do\"") && !Screen.methods(modify).contains("RMC1000T") && !Screen.methods(modify).contains("RMC1000D"));
 			list = admin.post(DETAILS, "method", "saveNclose", "description", "RMC routing");
 			assertEquals("RMC routing", Screen.cell(list, 0, "description"));
 			admin.post(SETS, "method", "RMC1000A", "selectionList", "0");
