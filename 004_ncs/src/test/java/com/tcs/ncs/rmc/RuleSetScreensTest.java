@@ -47,8 +47,10 @@ public class RuleSetScreensTest {
 			assertTrue(list, Collections.disjoint(Screen.methods(list), Arrays.asList("save", "saveNclose", "delete", "release", "reject"))
 					&& Screen.methods(list).contains("RMC1000T") && !Screen.methods(menu).contains("RMC1000T"));
 			String modify = admin.post(SETS, "method", "RMC1000U", "selectionList", "0");
-			// its test and the verbs that read the row chosen (its Modify, Delete: 'Select a rule set first.') on the list, not on the rule set's pages
-			assertTrue(modify, modify.contains("action=\"/ncs/rmc/RMC1000N.do\"") && !Screen.methods(modify).contains("RMC1000T") && !Screen.methods(modify).contains("RMC1000D"));
+			// its test and the verbs that read the row chosen (its Modify, Delete: 'Select a rule set first.') on the list, not on the rule set's pages;
+			// nor its delete on the Modify page (it saved the rule set there)
+			assertTrue(modify, modify.contains("action=\"/ncs/rmc/RMC1000N.do\"") && !Screen.methods(modify).contains("RMC1000T") && !Screen.methods(modify).contains("RMC1000D")
+					&& !Screen.methods(modify).contains("delete"));
 			list = admin.post(DETAILS, "method", "saveNclose", "description", "RMC routing");
 			assertEquals("RMC routing", Screen.cell(list, 0, "description"));
 			admin.post(SETS, "method", "RMC1000A", "selectionList", "0");
@@ -64,8 +66,9 @@ public class RuleSetScreensTest {
 			test = admin.post("/rmc/RMC1300T.do", Screen.fields(test, "method", "RMC1300T", "attr4", Screen.chosen(test, "attr4", "0", "STOCK", "1", "XLON")[1]));
 			assertTrue(test.contains("No rule of the rule set matches the facts."));
 
-			admin.post(SETS, "method", "RMC1000D", "selectionList", "0");
-			assertTrue(admin.post(DETAILS, "method", "saveNclose").contains("No records found."));
+			String deleting = admin.post(SETS, "method", "RMC1000D", "selectionList", "0");
+			assertTrue(deleting, Screen.methods(deleting).contains("delete") && !Screen.methods(deleting).contains("saveNclose"));
+			assertTrue(admin.post(DETAILS, "method", "delete").contains("No records found."));
 		} finally {
 			Screen.logout(admin);
 		}
