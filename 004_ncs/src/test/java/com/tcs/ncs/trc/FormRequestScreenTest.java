@@ -3,6 +3,9 @@ package com.tcs.ncs.trc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
@@ -27,13 +30,18 @@ public class FormRequestScreenTest {
 			String id = Screen.cell(list, 0, "rqstId");
 			assertTrue(id.matches("[0-9]+"));
 			assertEquals("UNAUTH", Screen.cell(list, 0, "status"));
-			list = admin.post(REQUESTS, "method", "TRC1002U", "selectionList", "0", "rqstId", id, "orgDupInd", "D");
+			// the Modify tab opens the list in the maintain mode with the row's values to type over (no row nor field before)
+			Matcher modify = Pattern.compile("id=\"tabs_2\"[^>]*ncsTab\\(this,'(TRC1002S)',null,'(MAINTAIN)'\\)").matcher(list);
+			assertTrue(list, modify.find());
+			String typed = admin.post(REQUESTS, Screen.fields(list, "method", modify.group(1), "screenMode", modify.group(2), "selectionList", "0"));
+			assertTrue(typed, id.equals(Screen.value(typed, "rqstId")) && Screen.methods(typed).contains("TRC1002U"));
+			list = admin.post(REQUESTS, Screen.fields(typed, "method", "TRC1002U", "selectionList", "0", "orgDupInd", "D"));
 			assertEquals("D", Screen.cell(list, 0, "orgDupInd"));
-			list = admin.post(REQUESTS, "method", "release", "selectionList", "0", "screenMode", "");
+			list = admin.post(REQUESTS, Screen.fields(list, "method", "release", "selectionList", "0"));
 			assertEquals("AUTHRIZE", Screen.cell(list, 0, "status"));
-			list = admin.post(REQUESTS, "method", "reject", "selectionList", "0");
+			list = admin.post(REQUESTS, Screen.fields(list, "method", "reject", "selectionList", "0"));
 			assertEquals("AUTHREJD", Screen.cell(list, 0, "status"));
-			admin.post(REQUESTS, "method", "TRC1002D", "selectionList", "0");
+			admin.post(REQUESTS, Screen.fields(list, "method", "TRC1002D", "selectionList", "0"));
 			assertTrue(admin.post(REQUESTS, "method", "TRC1002R", "regAuth", "TRCIRS").contains("No records found."));
 		} finally {
 			Screen.logout(admin);

@@ -3,6 +3,9 @@ package com.tcs.ncs.txr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
@@ -38,13 +41,18 @@ public class TaxReclaimPaymentScreenTest {
 			assertEquals("TOBEAUTH", Screen.cell(list, 0, "status"));
 			String ref = Screen.cell(list, 0, "refNum");
 			assertTrue(ref.matches("[0-9]+"));
-			list = admin.post(PAYMENTS, "method", "TXR2000U", "selectionList", "0", "refNum", ref, "rmrks", "Txr first payment");
+			// the Modify tab opens the list in the maintain mode with the row's values to type over (the search mode before)
+			Matcher modify = Pattern.compile("id=\"tabs_2\"[^>]*ncsTab\\(this,'(TXR2000S)',null,'(MAINTAIN)'\\)").matcher(list);
+			assertTrue(list, modify.find());
+			String typed = admin.post(PAYMENTS, Screen.fields(list, "method", modify.group(1), "screenMode", modify.group(2), "selectionList", "0"));
+			assertTrue(typed, ref.equals(Screen.value(typed, "refNum")) && Screen.methods(typed).contains("TXR2000U"));
+			list = admin.post(PAYMENTS, Screen.fields(typed, "method", "TXR2000U", "selectionList", "0", "rmrks", "Txr first payment"));
 			assertEquals("Txr first payment", Screen.cell(list, 0, "rmrks"));
-			list = admin.post(PAYMENTS, "method", "TXR2000A", "selectionList", "0");
+			list = admin.post(PAYMENTS, Screen.fields(list, "method", "TXR2000A", "selectionList", "0"));
 			assertEquals("AUTHD", Screen.cell(list, 0, "status"));
-			list = admin.post(PAYMENTS, "method", "reject", "selectionList", "0");
+			list = admin.post(PAYMENTS, Screen.fields(list, "method", "reject", "selectionList", "0"));
 			assertEquals("AUTHREJD", Screen.cell(list, 0, "status"));
-			admin.post(PAYMENTS, "method", "TXR2000D", "selectionList", "0");
+			admin.post(PAYMENTS, Screen.fields(list, "method", "TXR2000D", "selectionList", "0"));
 			assertTrue(admin.post(PAYMENTS, "method", "TXR2000R", "enttlmntId", "TXR200020").contains("No records found."));
 		} finally {
 			Screen.logout(admin);

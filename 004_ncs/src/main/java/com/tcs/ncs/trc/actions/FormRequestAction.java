@@ -66,9 +66,10 @@ public class FormRequestAction extends GenericCollectionAction {
 
             /*
             populate the session BUT not the screen yet.. this will be done
-            in event R....; it keeps the mode posted (the create mode of the Create tab)
+            in event R....; it keeps the mode posted (the create mode of the Create tab), and in
+            the maintain mode of the Modify tab the list posted, its rows and the row's values to type over
              */
-            FormRequestForm thisForm = new FormRequestForm();
+            FormRequestForm thisForm = Constants.MAINTAIN_MODE.equals(((FormRequestForm) form).getScreenMode()) ? (FormRequestForm) form : new FormRequestForm();
             thisForm.setScreenMode(((FormRequestForm) form).getScreenMode());
             putSession(request, thisForm, getFormKey(mapping, request, FormRequestForm.class));
 

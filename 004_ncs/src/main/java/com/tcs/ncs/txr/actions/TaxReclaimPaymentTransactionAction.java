@@ -52,9 +52,9 @@ public class TaxReclaimPaymentTransactionAction extends GenericCollectionAction 
 		// session.
 		if (prePopulate(request)) {
 			TaxReclaimPaymentTransactionForm thisForm = (TaxReclaimPaymentTransactionForm) form;
-			// The form starts in vanilla mode, or in the create mode the Create tab posts, and is
-			// stored in session under the form key that the other actions read.
-			thisForm.setScreenMode(Constants.CREATE_MODE.equals(thisForm.getScreenMode()) ? Constants.CREATE_MODE : Constants.VANILLA_MODE);
+			// The form starts in vanilla mode, or in the create or maintain mode the Create and Modify
+			// tabs post, and is stored in session under the form key that the other actions read.
+			thisForm.setScreenMode(String.valueOf(thisForm.getScreenMode()).matches(Constants.CREATE_MODE + "|" + Constants.MAINTAIN_MODE) ? thisForm.getScreenMode() : Constants.VANILLA_MODE);
 			putSession(request, thisForm, getFormKey(mapping, request,
 					TaxReclaimPaymentTransactionForm.class));
 			af = mapping.findForward("TXR2000S");
