@@ -303,6 +303,13 @@
 	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary, the reconcile of an issuer's corporate action SA57861L): none before it is saved. */
 	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn", "SA57861L" });
 
+	/**
+	 * The methods of a list that read the row chosen through the fields its click fills, not by its index (an announcement's summary and its
+	 * message, a proceed's prorate, a generated report's file): none on a list with no row; and those that search again with the form the
+	 * list's search keeps (ANC2250C, CC, RF): none on a list not searched (from the menu they answered 500, the messages 503).
+	 */
+	static final String ROW_FIELDS = "ANCSummary(In|Out)|ANC22(40|50|51)M|TMC2[12]01A|RPC1200L", SEARCHED_AGAIN = "ANC2250(C|CC|RF)";
+
 	/** The methods that take their context from the list form of the action the session keeps (the instructions' create RCC1110N: none after RCC4000B). */
 	static final List LIST_CONTEXT = Arrays.asList(new String[] { "RCC1110N" });
 
@@ -422,6 +429,8 @@
 		// a method that reads the record stored, not the one typed, where it is stored (RPC1000K: not in the create mode)
 		// (nor a delete or reject of a record not saved yet)
 		if ((STORED.contains(method) || method.matches("deleteNclose|reject")) && com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode))
+			return false;
+		if (rows != null && !record && (method.matches(ROW_FIELDS) && (rows.getAlData() == null || rows.getAlData().isEmpty()) || method.matches(SEARCHED_AGAIN) && rows.getAlData() == null))
 			return false;
 		for (int i = 0; i < IN_MODE.length; i++)
 			if (mapping.getType().matches(".*\\." + IN_MODE[i][0]) && method.matches(IN_MODE[i][1]) && !String.valueOf(mode).matches(IN_MODE[i][2]))

@@ -11,6 +11,8 @@ import java.net.URL;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import com.lowagie.text.pdf.PdfReader;
@@ -324,8 +326,12 @@ public class AnnouncementScreensTest {
 		try {
 			for (int i = 0; i < summaries.length; i++) {
 				String path = "/anc/" + summaries[i][0] + ".do";
-				assertFalse(summaries[i][3], Screen.methods(admin.get(Screen.menu("anc", summaries[i][0]))).contains(summaries[i][3]));
-				int listed = Screen.rows(admin.post(path, "method", summaries[i][0].replace('S', 'R'), "tabid", "1"));
+				// the summary is offered where a row is listed to give its announcement (from the menu before a search it answered 500)
+				List<String> menu = Screen.methods(admin.get(Screen.menu("anc", summaries[i][0])));
+				assertFalse(menu.toString(), menu.contains(summaries[i][3]) || menu.contains(summaries[i][1]));
+				String rows = admin.post(path, "method", summaries[i][0].replace('S', 'R'), "tabid", "1");
+				assertTrue(summaries[i][1], Screen.methods(rows).contains(summaries[i][1]));
+				int listed = Screen.rows(rows);
 				String summary = admin.post(path, "method", summaries[i][1], "txnRefNum", summaries[i][2]);
 				assertTrue(summaries[i][3], Screen.methods(summary).contains(summaries[i][3]));
 				PdfReader pdf = new PdfReader(bytes(admin, path + "?method=" + summaries[i][3]));

@@ -78,7 +78,8 @@ public class ScreenPageTest {
 	 * one just created; the return to the record of another screen (TXC1800RT) where the session keeps
 	 * one; the entry points a quick link of another module's screen opens, a dashboard
 	 * link's method, a work item's entry point, a view the action leaves unimplemented, a method
-	 * that answers nothing and the summary of an announcement a list asks for with a new form on none; a verb that returns to the previous screen where there is one; a
+	 * that answers nothing and the summary of an announcement a list asks for with a new form on none, nor the announcements' search
+	 * again on their list not searched yet (ANC2250RF: 500); a verb that returns to the previous screen where there is one; a
 	 * list's save and its search on its search mode; the linked announcements of a golden one in the
 	 * monitoring queue, and their verbs, on their own screen, opened with the queue's row, but their
 	 * PDF and Excel and the queue's export and ANCMQLLVL, which read the form or the forward stack of
@@ -92,7 +93,7 @@ public class ScreenPageTest {
 		assertFalse(Screen.methods(b.post("/eic/EIC2000S.do", Screen.fields(depots, "method", "EIC2000N"))).contains("EICD011"));
 		String[][] none = { { "rcc", "RCC1000S", "RCC1000Q" }, { "rcc", "RCC2000S", "RCC1000QC" }, { "tmc", "TMC1200S", "TMC1200Q" }, { "wfw", "WFW1000S", "WFW1011R" }, { "wfw", "WFW1000S", "WFW8100R" }, { "wfw", "WFW1000S", "WFW9100R" },
 				{ "trc", "TRC1500S", "TRC1500V" }, { "bpc", "BPC1000S", "BPC1000U" }, { "tmc", "TMC6700S", "TMC6700N" }, { "txc", "TXC1800S", "TXC1800RT" },
-				{ "anc", "ANC2250S", "ANCSummaryOut" }, { "anc", "ANC2245S", "ANCSummaryIn" } };
+				{ "anc", "ANC2250S", "ANCSummaryOut" }, { "anc", "ANC2245S", "ANCSummaryIn" }, { "anc", "ANC2250S", "ANC2250RF" } };
 		for (String[] n : none)
 			assertFalse(n[2], Screen.methods(b.get(Screen.menu(n[0], n[1]))).contains(n[2]));
 		// on a list searched (a row to choose), and on the record opened from its first row
