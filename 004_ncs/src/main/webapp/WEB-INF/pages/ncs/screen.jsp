@@ -427,8 +427,9 @@
 				return false;
 		}
 		// a method that reads the record stored, not the one typed, where it is stored (RPC1000K: not in the create mode)
-		// (nor a delete or reject of a record not saved yet)
-		if ((STORED.contains(method) || method.matches("deleteNclose|reject")) && com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode))
+		// (nor a delete or reject of a record not saved yet, nor a delete of one the create mode shows with no version: My preferences,
+		// SYC8000U, shows the user's in that mode, stored or not, and its delete of none answered 'changed or deleted by another user')
+		if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (STORED.contains(method) || method.matches("deleteNclose|reject") || "delete".equals(method) && !versioned(form)))
 			return false;
 		if (rows != null && !record && (method.matches(ROW_FIELDS) && (rows.getAlData() == null || rows.getAlData().isEmpty()) || method.matches(SEARCHED_AGAIN) && rows.getAlData() == null))
 			return false;
@@ -502,6 +503,17 @@
 		} catch (ClassNotFoundException e) {
 			return true;
 		}
+	}
+
+	/** Whether the form holds the version of a stored record (its field <TABLE>_ver holds one). */
+	static boolean versioned(Object form) {
+		for (Iterator f = fields(form).iterator(); f.hasNext();)
+			try {
+				String n = (String) f.next();
+				if (n.endsWith("_ver") && String.valueOf(PropertyUtils.getProperty(form, n)).replaceAll("^null$", "").length() > 0)
+					return true;
+			} catch (Exception e) { }
+		return false;
 	}
 
 	/** Whether the form posted to the path holds rows, one chosen where it is a record's (its list's copied), and creates none. */

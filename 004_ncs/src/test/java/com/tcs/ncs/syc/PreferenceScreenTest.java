@@ -1,5 +1,6 @@
 package com.tcs.ncs.syc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,18 +22,22 @@ public class PreferenceScreenTest {
 		user.login("sycprefs", "welcome1");
 		try {
 			String prefs = user.get(Screen.menu("syc", "SYC8000U"));
-			assertTrue(prefs, "sycprefs".equals(Screen.value(prefs, "userIdDisplay")));
+			// none stored: no delete (it answered 'changed or deleted by another user')
+			assertTrue(prefs, "sycprefs".equals(Screen.value(prefs, "userIdDisplay")) && !Screen.methods(prefs).contains("delete"));
 			user.post("/syc/SYC8000U.do", "method", "save", "oddRowColor", "#FFEEDD", "evenRowColor", "#DDEEFF", "city", "Pune");
 		} finally {
 			Screen.logout(user);
 		}
 		user.login("sycprefs", "welcome1");
 		try {
-			assertTrue("Pune".equals(Screen.value(user.get(Screen.menu("syc", "SYC8000U")), "city")));
+			String stored = user.get(Screen.menu("syc", "SYC8000U"));
+			assertTrue(stored, "Pune".equals(Screen.value(stored, "city")) && Screen.methods(stored).contains("delete"));
 			user.get(Screen.menu("syc", "SYC7100S"));
 			String roles = user.post("/syc/SYC7100S.do", "method", "SYC7100R");
 			assertTrue(roles, Screen.rowColours(roles).contains("#FFEEDD"));
 			assertTrue(roles, Screen.rowColours(roles).contains("#DDEEFF"));
+			user.post("/syc/SYC8000U.do", Screen.fields(stored, "method", "delete"));
+			assertEquals("", Screen.value(user.get(Screen.menu("syc", "SYC8000U")), "city"));
 		} finally {
 			Screen.logout(user);
 		}
