@@ -265,7 +265,7 @@
 	 * The methods of an action that work in some modes of its screen alone: the action, the methods,
 	 * the modes. A client instruction's and an incoming announcement's verbs send the record in the
 	 * page's mode: they delete it in the delete mode (a release there deleted the announcement, a
-	 * deleteNclose elsewhere updated it; a rule set's delete, which saves it in the mode of its page, saved it on its Modify page), change nothing in the view mode (the repair queue's nor in the create mode; so do a release and a reject of the tax and fee records, the reconciliations and the notifications, txc, txr, trc, fmc, rnc, nmc, whose services ignore
+	 * deleteNclose elsewhere updated it; a rule set's and a rule's delete, which save it in the mode of its page, saved it on its Modify page), change nothing in the view mode (the repair queue's nor in the create mode; so do a release and a reject of the tax and fee records, the reconciliations and the notifications, txc, txr, trc, fmc, rnc, nmc, whose services ignore
 	 * them there: a tax reclaim entitlement viewed and released stayed UNAUTH); an operation group is released or authorised (WFE1100A) in
 	 * the authorise mode alone (OperationGroupManager: elsewhere it is saved as it is, or deleted in the delete mode); the search of an emc list
 	 * is not offered on its create page (/EMC9110N ...: it validated the record typed, 'Entity is required.'); a claim's manual cancel is not opened
@@ -281,7 +281,7 @@
 	 * sa5 records' reject page its reject alone (a release there rejected the issuer's corporate action).
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
-			{ "RuleSetMasterAction", "delete", "DELETE" }, { "RuleSetMasterAction", "save|saveNclose|release", "(?!DELETE).*" },
+			{ "Rule(Set)?MasterAction", "delete", "DELETE" }, { "Rule(Set)?MasterAction", "save|saveNclose|release", "(?!DELETE).*" },
 			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "RepairQueueAction", "save|saveNclose|release", "(?!CREATE).*" },
 			{ "(txc|txr|trc|fmc|rnc|nmc)\\.actions\\.\\w+", "release|reject", "(?!VIEW).*" }, { "OperationGroupAction", "release|WFE1100A", "AUTHORIZE" }, { "emc\\.actions\\.\\w+", "EMC\\d+R", "(?!CREATE).*" },
 			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" }, { "InternalClaim(ListWithContext)?Action", "manualCancel", "MANUALCANCEL" },

@@ -1,6 +1,7 @@
 package com.tcs.ncs.rmc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -37,12 +38,15 @@ public class RuleScreensTest {
 			assertEquals("3", Screen.cell(list, 0, "ruleWeight"));
 			assertEquals("INACTIVE", Screen.cell(list, 0, "status"));
 			rule = admin.post(RULES, "method", "RMC1200U", "selectionList", "0");
+			// no delete on the Modify page (it saved the rule there)
+			assertFalse(rule, Screen.methods(rule).contains("delete"));
 			list = admin.post(DETAILS, Screen.fields(rule, "method", "saveNclose", "facts", Screen.chosen(rule, "facts", "0", "CASH")[1]));
 			assertEquals(":1=CASH@:1=REPAIR", Screen.cell(list, 0, "shortDescription"));
 			admin.post(RULES, "method", "RMC1200A", "selectionList", "0");
 			assertEquals("ACTIVE", Screen.cell(admin.post(DETAILS, "method", "saveNclose"), 0, "status"));
-			admin.post(RULES, "method", "RMC1200D", "selectionList", "0");
-			assertTrue(admin.post(DETAILS, "method", "saveNclose").contains("No records found."));
+			String deleting = admin.post(RULES, "method", "RMC1200D", "selectionList", "0");
+			assertTrue(deleting, Screen.methods(deleting).contains("delete") && !Screen.methods(deleting).contains("saveNclose"));
+			assertTrue(admin.post(DETAILS, "method", "delete").contains("No records found."));
 		} finally {
 			Screen.logout(admin);
 		}
