@@ -265,7 +265,7 @@
 	 * The methods of an action that work in some modes of its screen alone: the action, the methods,
 	 * the modes. A client instruction's and an incoming announcement's verbs send the record in the
 	 * page's mode: they delete it in the delete mode (a release there deleted the announcement, a
-	 * deleteNclose elsewhere updated it; a rule set's delete, which saves it in the mode of its page, saved it on its Modify page), change nothing in the view mode (the repair queue's nor in the create mode; so do a release and a reject of the tax and fee records, the reconciliations and the notifications, txc, txr, trc, fmc, rnc, nmc, whose services ignore
+	 * deleteNclose elsewhere updated it; a rule set's and a rule's delete, which save it in the mode of its page, saved it on its Modify page), change nothing in the view mode (the repair queue's nor in the create mode; so do a release and a reject of the tax and fee records, the reconciliations and the notifications, txc, txr, trc, fmc, rnc, nmc, whose services ignore
 	 * them there: a tax reclaim entitlement viewed and released stayed UNAUTH); an operation group is released or authorised (WFE1100A) in
 	 * the authorise mode alone (OperationGroupManager: elsewhere it is saved as it is, or deleted in the delete mode); the search of an emc list
 	 * is not offered on its create page (/EMC9110N ...: it validated the record typed, 'Entity is required.'); a claim's manual cancel is not opened
@@ -281,7 +281,7 @@
 	 * sa5 records' reject page its reject alone (a release there rejected the issuer's corporate action).
 	 */
 	static final String[][] IN_MODE = { { "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "deleteNclose", "DELETE" },
-			{ "RuleSetMasterAction", "delete", "DELETE" }, { "RuleSetMasterAction", "save|saveNclose|release", "(?!DELETE).*" },
+			{ "Rule(Set)?MasterAction", "delete", "DELETE" }, { "Rule(Set)?MasterAction", "save|saveNclose|release", "(?!DELETE).*" },
 			{ "(ClientInstructionAction|AnnouncementAction|RepairQueueAction)", "save|saveNclose|release", "(?!DELETE|VIEW).*" }, { "RepairQueueAction", "save|saveNclose|release", "(?!CREATE).*" },
 			{ "(txc|txr|trc|fmc|rnc|nmc)\\.actions\\.\\w+", "release|reject", "(?!VIEW).*" }, { "OperationGroupAction", "release|WFE1100A", "AUTHORIZE" }, { "emc\\.actions\\.\\w+", "EMC\\d+R", "(?!CREATE).*" },
 			{ "InternalClaimAction", "CMC100[01]M", "(?!MANUALCANCEL).*" }, { "InternalClaim(ListWithContext)?Action", "manualCancel", "MANUALCANCEL" },
@@ -302,6 +302,13 @@
 
 	/** The methods that read the record stored, not the form posted (the report instruction's RPC1000K, an announcement's summary, the reconcile of an issuer's corporate action SA57861L): none before it is saved. */
 	static final List STORED = Arrays.asList(new String[] { "RPC1000K", "ANCSummaryIn", "SA57861L" });
+
+	/**
+	 * The methods of a list that read the row chosen through the fields its click fills, not by its index (an announcement's summary and its
+	 * message, a proceed's prorate, a generated report's file): none on a list with no row; and those that search again with the form the
+	 * list's search keeps (ANC2250C, CC, RF): none on a list not searched (from the menu they answered 500, the messages 503).
+	 */
+	static final String ROW_FIELDS = "ANCSummary(In|Out)|ANC22(40|50|51)M|TMC2[12]01A|RPC1200L", SEARCHED_AGAIN = "ANC2250(C|CC|RF)";
 
 	/** The methods that take their context from the list form of the action the session keeps (the instructions' create RCC1110N: none after RCC4000B). */
 	static final List LIST_CONTEXT = Arrays.asList(new String[] { "RCC1110N" });
@@ -420,8 +427,11 @@
 				return false;
 		}
 		// a method that reads the record stored, not the one typed, where it is stored (RPC1000K: not in the create mode)
-		// (nor a delete or reject of a record not saved yet)
-		if ((STORED.contains(method) || method.matches("deleteNclose|reject")) && com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode))
+		// (nor a delete or reject of a record not saved yet, nor a delete of one the create mode shows with no version: My preferences,
+		// SYC8000U, shows the user's in that mode, stored or not, and its delete of none answered 'changed or deleted by another user')
+		if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (STORED.contains(method) || method.matches("deleteNclose|reject") || "delete".equals(method) && !versioned(form)))
+			return false;
+		if (rows != null && !record && (method.matches(ROW_FIELDS) && (rows.getAlData() == null || rows.getAlData().isEmpty()) || method.matches(SEARCHED_AGAIN) && rows.getAlData() == null))
 			return false;
 		for (int i = 0; i < IN_MODE.length; i++)
 			if (mapping.getType().matches(".*\\." + IN_MODE[i][0]) && method.matches(IN_MODE[i][1]) && !String.valueOf(mode).matches(IN_MODE[i][2]))
@@ -493,6 +503,17 @@
 		} catch (ClassNotFoundException e) {
 			return true;
 		}
+	}
+
+	/** Whether the form holds the version of a stored record (its field <TABLE>_ver holds one). */
+	static boolean versioned(Object form) {
+		for (Iterator f = fields(form).iterator(); f.hasNext();)
+			try {
+				String n = (String) f.next();
+				if (n.endsWith("_ver") && String.valueOf(PropertyUtils.getProperty(form, n)).replaceAll("^null$", "").length() > 0)
+					return true;
+			} catch (Exception e) { }
+		return false;
 	}
 
 	/** Whether the form posted to the path holds rows, one chosen where it is a record's (its list's copied), and creates none. */
