@@ -111,10 +111,17 @@ public class RoleScreensTest {
 				String roles = Records.call(admin, ROLE_LIST, "BPC1130R", partner);
 				assertEquals(r[3] + roles, "UNAUTH", Screen.cell(roles, 0, "status"));
 				Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "CREATE");
-				Records.call(admin, details, "save", r[4]);
-				Records.call(admin, ROLE_LIST, "BPC1130R", roleSearch);
+				// the rows under the details page show the role as its save stored it (they kept the version of before)
+				String created = Records.call(admin, details, "save", r[4]);
+				roles = Records.call(admin, ROLE_LIST, "BPC1130R", roleSearch);
+				assertEquals(r[3] + created, Screen.cell(roles, 0, "BPR_BP_ROLE_ver"), Screen.cell(created, 0, "BPR_BP_ROLE_ver"));
 				assertTrue(r[3], Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "CREATE")
 						.contains("The role details of the business partner exist already."));
+				// rejected, the role is listed REJECT among the partner's roles alone (they were every partner's)
+				Records.call(admin, ROLE_LIST, "BPC1130R", roleSearch);
+				Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "AUTHORIZE");
+				String rejected = Records.call(admin, details, "reject", "");
+				assertEquals(r[3] + rejected, 1, Screen.rows(rejected));
 
 				Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "MAINTAIN");
 				Records.call(admin, details, "save", r[5]);

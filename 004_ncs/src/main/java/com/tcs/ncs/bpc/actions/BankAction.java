@@ -700,6 +700,7 @@ public class BankAction extends GenericCollectionAction {
 			// the list form in session is refreshed so the rows under the record show what is saved
 			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
 					BankForm.class)), BankDTO.class, request, response);
+			BusinessPartnerRolesAction.refreshRoles(this, mapping, curForm, curForm.getBPR_BP_ROLE_ver(), request, response);
 			return af;
 		}
 
@@ -970,6 +971,9 @@ public class BankAction extends GenericCollectionAction {
 		}
 		// end validation of form bean
 
+		// the roles list the user came from is kept and searched again after the verb, as the clients' reject
+		// searches it (BPC1130A leaves the role's form it is given as the list)
+		BusinessPartnerRolesForm roles = (BusinessPartnerRolesForm) getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
 		if (Constants.AUTHORIZE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
 			curForm.setUserAction(Constants.REJECT_ACTION);
 			BusinessPartnerRolesForm bprf = new BusinessPartnerRolesForm();
@@ -1002,6 +1006,8 @@ public class BankAction extends GenericCollectionAction {
 		}
 
 		// Same reset of the session role form as in BPC1134Z, before returning to the role list.
+		if (roles != null)
+			putSession(request, roles, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
 		BusinessPartnerRolesForm bprf1 = (BusinessPartnerRolesForm) getSession(
 				request,
 				"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");

@@ -819,6 +819,22 @@ public class BusinessPartnerRolesAction extends GenericCollectionAction {
 
 
     /**
+     * The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
+     * place after a save on a role's details page and keeps the role, with the version the save
+     * gave it, for the next save; the page shows its rows where they are the roles'.
+     */
+    static void refreshRoles(GenericCollectionAction action, ActionMapping mapping, BasicQueryActionForm curForm, String roleVer,
+                             HttpServletRequest request, HttpServletResponse response) {
+        BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm)action.getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
+        if (rolesForm != null) {
+            rolesForm.setBPR_BP_ROLE_ver(roleVer);
+            action.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
+            if (curForm.getAlData() != null && !curForm.getAlData().isEmpty() && curForm.getAlData().get(0) instanceof BusinessPartnerRolesDTO)
+                curForm.setAlData(rolesForm.getAlData());
+        }
+    }
+
+    /**
      * Returning null tells Struts the response is already handled, so nothing is forwarded.
      */
     public ActionForward BPC1130Y(ActionMapping mapping, ActionForm form, HttpServletRequest request,

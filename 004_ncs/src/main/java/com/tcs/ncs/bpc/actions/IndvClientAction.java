@@ -545,7 +545,7 @@ public class IndvClientAction extends GenericCollectionAction {
 		// After a successful save the form switches to MAINTAIN, so a later save on the same page
 		// takes the modify path instead of creating again.
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);
-		refreshRoles(mapping, curForm, request, response);
+		BusinessPartnerRolesAction.refreshRoles(this, mapping, curForm, curForm.getBPR_BP_ROLE_ver(), request, response);
 		return af;
 	}
 	
@@ -677,20 +677,6 @@ public class IndvClientAction extends GenericCollectionAction {
         return mapping.findForward("BPC1130R");
 	}
 	
-	/**
-	 * The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
-	 * place and keeps the role, with the version the save gave it, for the next save; the client's
-	 * page shows its rows.
-	 */
-	private void refreshRoles(ActionMapping mapping, IndvClientForm curForm, HttpServletRequest request, HttpServletResponse response) {
-		BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm)getSession(request,"BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
-		if(rolesForm != null){
-			rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
-			super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
-			curForm.setAlData(rolesForm.getAlData());
-		}
-	}
-
 	/**
 	 * The role id, status, dates, user action and version of the client form go into a new roles
 	 * form, which release and reject pass to BPC1130A.

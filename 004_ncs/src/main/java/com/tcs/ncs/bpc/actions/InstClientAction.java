@@ -475,23 +475,9 @@ public class InstClientAction extends GenericCollectionAction{
         // After a successful create the form switches to maintain mode, so a second save modifies
         // the record instead of creating another.
         curForm.setScreenMode(Constants.MAINTAIN_MODE);
-        refreshRoles(mapping, curForm, request, response);
+        BusinessPartnerRolesAction.refreshRoles(this, mapping, curForm, curForm.getBPR_BP_ROLE_ver(), request, response);
         
         return af;
-    }
-    
-    /**
-     * The roles list form, where the user comes from the roles screen (BPC1130), is refreshed in
-     * place and keeps the role, with the version the save gave it, as IndvClientAction does; the
-     * client's page shows its rows.
-     */
-    private void refreshRoles(ActionMapping mapping, InstClientForm curForm, HttpServletRequest request, HttpServletResponse response) {
-        BusinessPartnerRolesForm rolesForm = (BusinessPartnerRolesForm) getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
-        if(rolesForm != null){
-            rolesForm.setBPR_BP_ROLE_ver(curForm.getBPR_BP_ROLE_ver());
-            super.refreshListData(mapping, rolesForm, BusinessPartnerRolesDTO.class, request, response);
-            curForm.setAlData(rolesForm.getAlData());
-        }
     }
     
     /*Method invoked for Action Save and Close on page 

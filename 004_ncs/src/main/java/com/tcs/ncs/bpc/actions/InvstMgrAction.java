@@ -480,6 +480,7 @@ public class InvstMgrAction extends GenericCollectionAction {
         // the list form in session is refreshed so the rows under the record show what is saved
         super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
                 InvstMgrForm.class)), InvstMgrDTO.class, request, response);
+        BusinessPartnerRolesAction.refreshRoles(this, mapping, curForm, curForm.getBPR_BP_ROLE_ver(), request, response);
 
         return af;
     }
@@ -660,6 +661,9 @@ public class InvstMgrAction extends GenericCollectionAction {
 
         }
 
+        // the roles list the user came from is kept and searched again after the verb, as the clients' reject
+        // searches it (BPC1130A leaves the role's form it is given as the list)
+        BusinessPartnerRolesForm roles = (BusinessPartnerRolesForm) getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
         // Reject acts only in AUTHORIZE_MODE. In any other mode af stays null and the current
         // screen returns without a message.
         if (Constants.AUTHORIZE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
@@ -693,6 +697,8 @@ public class InvstMgrAction extends GenericCollectionAction {
 
             return getCurrentForward(mapping, request);
         }
+        if (roles != null)
+            putSession(request, roles, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
         BusinessPartnerRolesForm bprf1 = (BusinessPartnerRolesForm) getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
         bprf1.setRlId(null);
         bprf1.setStatus(null);

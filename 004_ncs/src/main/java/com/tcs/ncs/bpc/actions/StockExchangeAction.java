@@ -610,6 +610,7 @@ public class StockExchangeAction extends GenericCollectionAction {
         // the list form in session is refreshed so the rows under the record show what is saved
         super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
                 StockExchangeForm.class)), StockExchangeDTO.class, request, response);
+        BusinessPartnerRolesAction.refreshRoles(this, mapping, curForm, curForm.getBPR_BP_ROLE_ver(), request, response);
         return af;
 
     }
@@ -826,6 +827,9 @@ public class StockExchangeAction extends GenericCollectionAction {
             return getCurrentForward(mapping, request);
         }
 
+        // the roles list the user came from is kept and searched again after the verb, as the clients' reject
+        // searches it (BPC1130A leaves the role's form it is given as the list)
+        BusinessPartnerRolesForm roles = (BusinessPartnerRolesForm) getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
         // Only authorize mode sends a rejection. In any other mode af stays null and the user is
         // returned to the current page without a message.
         if (Constants.AUTHORIZE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
@@ -856,6 +860,8 @@ public class StockExchangeAction extends GenericCollectionAction {
         if (af == null) {
             return getCurrentForward(mapping, request);
         }
+        if (roles != null)
+            putSession(request, roles, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
         BusinessPartnerRolesForm bprf1 = (BusinessPartnerRolesForm) getSession(request,
                 "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
         bprf1.setRlId(null);

@@ -517,6 +517,7 @@ public class SubCustAction extends GenericCollectionAction {
 			BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(request, this.getFormKey(mapping, request, SubCustForm.class));
 			
 			super.refreshListData(mapping,rfrshForm,SubCustDTO.class, request,response);
+			BusinessPartnerRolesAction.refreshRoles(this, mapping, curForm, curForm.getBPR_BP_ROLE_ver(), request, response);
 			// After a successful create the mode becomes MAINTAIN_MODE, so saving the same form
 			// again goes through modify instead of creating a second record.
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
@@ -700,6 +701,9 @@ public class SubCustAction extends GenericCollectionAction {
 			return (this.getCurrentForward(mapping, request));
 		}
 
+		// the roles list the user came from is kept and searched again after the verb, as the clients' reject
+		// searches it (BPC1130A leaves the role's form it is given as the list)
+		BusinessPartnerRolesForm roles = (BusinessPartnerRolesForm) getSession(request, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
 		// Only AUTHORIZE_MODE is handled. In any other mode nothing is called, af stays null and
 		// the current page is shown again.
 		if (Constants.AUTHORIZE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
@@ -732,6 +736,8 @@ public class SubCustAction extends GenericCollectionAction {
 			return this.getCurrentForward(mapping, request);
 		} else {
 
+			if (roles != null)
+				putSession(request, roles, "BPC_BusinessPartnerRolesAction_BusinessPartnerRolesForm");
 			BusinessPartnerRolesForm bprf1 = (BusinessPartnerRolesForm) this
 			.getSession(
 					request,
