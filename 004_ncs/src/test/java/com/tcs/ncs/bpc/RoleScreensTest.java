@@ -122,6 +122,7 @@ public class RoleScreensTest {
 				Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "AUTHORIZE");
 				String rejected = Records.call(admin, details, "reject", "");
 				assertEquals(r[3] + rejected, 1, Screen.rows(rejected));
+				assertEquals(r[3] + rejected, "REJECT", Screen.cell(rejected, 0, "status"));
 
 				Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "MAINTAIN");
 				Records.call(admin, details, "save", r[5]);

@@ -707,7 +707,7 @@ public class SubCustAction extends GenericCollectionAction {
 		// Only AUTHORIZE_MODE is handled. In any other mode nothing is called, af stays null and
 		// the current page is shown again.
 		if (Constants.AUTHORIZE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
-			
+			curForm.setUserAction(Constants.REJECT_ACTION);
 			// The roles action receives a new roles form built from this form's role fields and
 			// user action.
 			BusinessPartnerRolesForm bprf = new BusinessPartnerRolesForm();
