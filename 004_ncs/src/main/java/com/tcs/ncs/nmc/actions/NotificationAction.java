@@ -195,12 +195,14 @@ public class NotificationAction extends GenericCollectionAction {
             
             //Populate the Notifications codes from Notification Id
             String [] secIdParts;
-    		// SecId_Disp must hold at least one "-". For example, "AB-1234" gives NumSchm "AB" and
-    		// SecNum "1234". With no "-" the second index throws, and a null value throws before
-    		// the split. This runs even when the service call failed.
+    		// SecId_Disp holds "scheme-number". For example, "AB-1234" gives NumSchm "AB" and
+    		// SecNum "1234". A notification holding no scheme and number (its security by its id)
+    		// has none. This runs even when the service call failed.
+    		if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
     		secIdParts = frmFrm.getSecId_Disp().split("-");  
     		frmFrm.setNumSchm(secIdParts[0]);
     		frmFrm.setSecNum(secIdParts[1]);
+    		}
     		
             //8. Store the same object in the Session object for the popup screen to use.
             putSession(request, frmFrm, getDetailsFormKey(mapping, request, NotificationForm.class)); 
@@ -311,10 +313,12 @@ public class NotificationAction extends GenericCollectionAction {
             af = getNotificationDetails(mapping, frmFrm, request, response);
             
             String [] secIdParts;
-    		// Same SecId_Disp rule as in NMC1000V: at least one "-" is required.
+    		// Same SecId_Disp rule as in NMC1000V.
+    		if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
     		secIdParts = frmFrm.getSecId_Disp().split("-");  
     		frmFrm.setNumSchm(secIdParts[0]);
     		frmFrm.setSecNum(secIdParts[1]);
+    		}
     		
             //9. Set the Screen Mode as Maintain
             frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
@@ -472,9 +476,11 @@ public ActionForward NMC1000A(ActionMapping mapping, ActionForm form,
             af = getNotificationDetails(mapping, frmFrm, request, response);
             
             String [] secIdParts;
+    		if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
     		secIdParts = frmFrm.getSecId_Disp().split("-");  
     		frmFrm.setNumSchm(secIdParts[0]);
     		frmFrm.setSecNum(secIdParts[1]);
+    		}
             
             //8. Store the same object in the Session object for the popup screen to use.
             putSession(request, frmFrm, getDetailsFormKey(mapping, request, NotificationForm.class)); 

@@ -209,13 +209,15 @@ public class NotificationAtAccountOperatorAction extends GenericCollectionAction
 
 			ActionForward af = getNotificationDetails(mapping, (ActionForm) frmFrm, request, response);
 
-			// The display security ID must contain a hyphen. For example, "AB-123" gives a
+			// The display security ID is "scheme-number". For example, "AB-123" gives a
 			// numbering scheme of "AB" and a security number of "123". Only the first two pieces
-			// are used, so "A-B-C" gives "A" and "B". With no hyphen, secParts[1] throws
-			// ArrayIndexOutOfBoundsException.
-			String[] secParts = frmFrm.getSecId_Disp().split("-");
-			frmFrm.setNumSchm(secParts[0]);
-			frmFrm.setSecNum(secParts[1]);
+			// are used, so "A-B-C" gives "A" and "B". A notification holding no scheme and number
+			// (its security by its id) has none.
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
+				String[] secParts = frmFrm.getSecId_Disp().split("-");
+				frmFrm.setNumSchm(secParts[0]);
+				frmFrm.setSecNum(secParts[1]);
+			}
 			putSession(
 					request,
 					frmFrm,
@@ -362,9 +364,11 @@ public class NotificationAtAccountOperatorAction extends GenericCollectionAction
 			ActionForward af = getNotificationDetails(mapping, (ActionForm) frmFrm, request, response);
 			// Same split as in NMC6700V. It runs after the details call because getSecId_Disp is
 			// filled by the service result copied back into the form.
-			String[] secParts = frmFrm.getSecId_Disp().split("-");
-			frmFrm.setNumSchm(secParts[0]);
-			frmFrm.setSecNum(secParts[1]);
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
+				String[] secParts = frmFrm.getSecId_Disp().split("-");
+				frmFrm.setNumSchm(secParts[0]);
+				frmFrm.setSecNum(secParts[1]);
+			}
 			frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
 			// This check must come after getNotificationDetails, because the indicator is only
 			// loaded from the service there. An indicator of "0" refuses maintenance with
@@ -563,11 +567,12 @@ public class NotificationAtAccountOperatorAction extends GenericCollectionAction
 			ActionForward af = getNotificationDetails(mapping, (ActionForm) frmFrm,
 					request, response);
 
-			// Same split rule as NMC6700V: at least one hyphen is needed, and only the first two
-			// pieces are kept.
-			String[] secParts = frmFrm.getSecId_Disp().split("-");
-			frmFrm.setNumSchm(secParts[0]);
-			frmFrm.setSecNum(secParts[1]);
+			// Same split rule as NMC6700V: only the first two pieces are kept.
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
+				String[] secParts = frmFrm.getSecId_Disp().split("-");
+				frmFrm.setNumSchm(secParts[0]);
+				frmFrm.setSecNum(secParts[1]);
+			}
 
 			putSession(
 					request,

@@ -283,9 +283,10 @@ public class OutgoingMessagesListAction extends GenericCollectionAction {
 
 			// The display id is split on hyphens. "X-123" gives scheme "X" and number "123". Any
 			// parts after the second hyphen are ignored.
-			secId = lqueryDTO.getSecId_Disp().split("-");
-			// An id with no hyphen yields one part, so the row's scheme and number are left as
-			// they were. The short name is still copied either way.
+			secId = lqueryDTO.getSecId_Disp() == null ? new String[0] : lqueryDTO.getSecId_Disp().split("-");
+			// An id with no hyphen yields one part, and a message holding no scheme and number
+			// none, so the row's scheme and number are left as they were. The short name is still
+			// copied either way.
 			if (secId != null && secId.length > 1) {
 				secNumSchm = secId[0].toString();
 				secNum = secId[1].toString();
