@@ -169,10 +169,18 @@ public class EventScreensTest {
 				String list = admin.post(search, criteria);
 				assertEquals(s[0] + list, "TOBEAUTH", Screen.cell(list, 0, "status"));
 				admin.post(search, "method", s[2], "selectionList", "0");
-				admin.post("/eic/" + s[3] + ".do", "method", s[4], "screenMode", "MAINTAIN", s[6], "2");
+				// the rows under the record show what the update stored (the global parameters' kept the version of before)
+				list = admin.post("/eic/" + s[3] + ".do", "method", s[4], "screenMode", "MAINTAIN", s[6], "2");
+				assertEquals(s[0] + list, "2", Screen.cell(list, 0, s[5]));
 				list = admin.post(search, criteria);
 				assertEquals(s[0] + list, "2", Screen.cell(list, 0, s[5]));
 				assertEquals(s[0] + list, "2", Screen.cell(list, 0, s[6]));
+			}
+			// and so after the global parameters' updates on their list (the Modify tab and its button)
+			admin.post("/eic/EIC11A1S.do", "method", "EIC11A1R", "entityId", "EIC1", "evntId", "EIC145011", "dptId", "EICD1");
+			for (String verb : new String[] { "EIC11A1U", "EIC11A1NU" }) {
+				String list = admin.post("/eic/EIC11A1S.do", "method", verb, "screenMode", "MAINTAIN", "rspnsRqrdInd", verb);
+				assertEquals(verb + list, verb, Screen.cell(list, 0, "rspnsRqrdInd"));
 			}
 		} finally {
 			Screen.logout(admin);

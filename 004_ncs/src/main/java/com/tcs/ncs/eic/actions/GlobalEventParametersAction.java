@@ -267,6 +267,9 @@ public class GlobalEventParametersAction extends GenericCollectionAction {
         if (af == null) {
             return getCurrentForward(mapping, request);
         }
+        // the list form in session is refreshed so the rows under the record show what is saved
+        super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+                GlobalEventParametersForm.class)), GlobalEventParametersDTO.class, request, response);
         // After a successful save the form switches to maintain mode. A second save of the same
         // record then modifies instead of creating.
         curForm.setScreenMode(Constants.MAINTAIN_MODE);
@@ -310,6 +313,9 @@ public class GlobalEventParametersAction extends GenericCollectionAction {
         if (af == null) {
             return getCurrentForward(mapping, request);
         }
+        // the list form in session is refreshed so the rows under the record show what is saved
+        super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+                GlobalEventParametersForm.class)), GlobalEventParametersDTO.class, request, response);
         curForm.setScreenMode(Constants.MAINTAIN_MODE);
         return af;
     }
@@ -351,6 +357,9 @@ public class GlobalEventParametersAction extends GenericCollectionAction {
         if (af == null) {
             return getCurrentForward(mapping, request);
         }
+        // the list form in session is refreshed so the rows under the record show what is saved
+        super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+                GlobalEventParametersForm.class)), GlobalEventParametersDTO.class, request, response);
         curForm.setScreenMode(Constants.MAINTAIN_MODE);
         return af;
     }
