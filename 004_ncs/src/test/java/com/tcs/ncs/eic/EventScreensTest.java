@@ -236,9 +236,11 @@ public class EventScreensTest {
 			assertTrue(details, "Offer to holders".equals(Screen.value(details, "nrtvTxtStrng")));
 			admin.get(Screen.menu("eic", "EIC2160AS"));
 			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR", "entityId", "EIC1", "evntId", "EIC145040");
-			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AU", "selectionList", "0", "dptId", "EICD1", "nrtvTyp", "ADTX",
+			// the rows under the narrative show the text stored (they kept the text of before)
+			String list = admin.post("/eic/EIC2160AS.do", "method", "EIC2160AU", "selectionList", "0", "dptId", "EICD1", "nrtvTyp", "ADTX",
 					"seqNo", "1", "nrtvTxtStrng", "Offer to all holders");
-			String list = admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR");
+			assertEquals(list, "Offer to all holders", Screen.cell(list, 0, "nrtvTxt"));
+			list = admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR");
 			assertEquals(list, "Offer to all holders", Screen.cell(list, 0, "nrtvTxt"));
 		} finally {
 			Screen.logout(admin);

@@ -501,6 +501,9 @@ public class DepotEventNrrtvAction extends GenericCollectionAction {
 	        if (log.isDebugEnabled()){
 	    		log.debug(" Exiting; EventNarrativesAction.EIC2160U()");
 	    	}
+	        // refresh the list data, as the other verbs do, so the rows under the narrative show what is stored
+	        BasicQueryActionForm rfrshForm = ((BasicQueryActionForm)getSession(request,getFormKey(mapping,request,DepotEventNrrtvForm.class)));
+	        super.refreshListData(mapping, rfrshForm, DepotEventNrrtvDTO.class, request, response);
 	        curForm.setScreenMode( Constants.MAINTAIN_MODE );
 	        return mapping.findForward("EIC2160AU");
 	}
