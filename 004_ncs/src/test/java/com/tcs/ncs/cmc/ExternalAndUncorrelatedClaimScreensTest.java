@@ -61,9 +61,12 @@ public class ExternalAndUncorrelatedClaimScreensTest {
 			assertTrue(admin.post("/cmc/CMC1700S.do", "method", "CMC1700FP", "selectionList", "0")
 					.contains("The claim CMCX9 must be authorised before it is paid."));
 			admin.post("/cmc/CMC1700S.do", "method", "CMC1700R", "clmIntRefNum", "CMCX8");
-			admin.post("/cmc/CMC1700S.do", "method", "CMC1700IP", "selectionList", "0");
-			String list = admin.post("/cmc/CMC1700S.do", "method", "CMC1700R", "clmIntRefNum", "CMCX8");
+			// the rows the payment answers show it (they kept the claim's status of before)
+			String list = admin.post("/cmc/CMC1700S.do", "method", "CMC1700IP", "selectionList", "0");
 			assertEquals(list, "PAYINIT", Screen.cell(list, 0, "rcnClmStatus"));
+			list = admin.post("/cmc/CMC1700S.do", "method", "CMC1700R", "clmIntRefNum", "CMCX8");
+			assertEquals(list, "PAYINIT", Screen.cell(list, 0, "rcnClmStatus"));
+			assertEquals("FORCEPAY", Screen.cell(admin.post("/cmc/CMC1700S.do", "method", "CMC1700FP", "selectionList", "0"), 0, "rcnClmStatus"));
 		} finally {
 			Screen.logout(admin);
 		}

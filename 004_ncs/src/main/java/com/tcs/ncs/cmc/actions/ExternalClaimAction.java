@@ -807,6 +807,9 @@ public class ExternalClaimAction extends GenericCollectionAction {
 	        frmFrm.setUseForm(true);
 	        return getCurrentForward(mapping, request);
 	    }
+	    // Do listdata refresh, so the rows show the payment stored
+	    super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+	        ExternalClaimForm.class)), ExternalClaimDTO.class, request, response);
 	    // Only a successful call stores the claim in the details slot, marked FORCE_MODE.
 	    putSession(request, frmFrm, getDetailsFormKey(mapping, request, ExternalClaimForm.class));
 	    frmFrm.setScreenMode(Constants.FORCE_MODE);
@@ -864,6 +867,9 @@ public class ExternalClaimAction extends GenericCollectionAction {
 	        frmFrm.setUseForm(true);
 	        return getCurrentForward(mapping, request);
 	    }
+	    // Do listdata refresh, so the rows show the payment stored
+	    super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+	        ExternalClaimForm.class)), ExternalClaimDTO.class, request, response);
 	    putSession(request, frmFrm, getDetailsFormKey(mapping, request, ExternalClaimForm.class));
 	    frmFrm.setScreenMode(Constants.FORCE_MODE);
 	    return getCurrentForward(mapping, request);
