@@ -118,6 +118,17 @@ public class EventScreensTest {
 			assertEquals("AUTHD", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
 			String depots = admin.post("/eic/EIC1000S.do", "method", "EIC1000A", "selectionList", "0");
 			assertTrue(depots, "EIC2000S".equals(Screen.title(depots)));
+			// an event holding its security by its id alone (a depot event saved so, listed here) opens for each verb of the list
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000N", "entityId", "EIC1", "dptId", "EICD1");
+			admin.post("/eic/EIC2000N.do", "method", "save", "evntId", "EIC145006", "evntNm", "EIC local", "secId", "EIC0001");
+			String[] local = { "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC145006", "globalEventInd", "0" };
+			for (String verb : new String[] { "EIC1100V", "EIC1100U", "EIC1000C", "EIC1100A" }) {
+				admin.post("/eic/EIC1000S.do", local);
+				assertEquals(verb, "EIC0001", Screen.value(admin.post("/eic/EIC1000S.do", "method", verb, "selectionList", "0"), "secId"));
+			}
+			assertEquals("AUTHREJD", Screen.cell(admin.post("/eic/EIC1000N.do", "method", "reject"), 0, "status"));
+			admin.post("/eic/EIC1000S.do", local);
+			assertTrue(admin.post("/eic/EIC1000S.do", "method", "EIC1000H", "selectionList", "0").contains("Only a closed event can be reopened."));
 		} finally {
 			Screen.logout(admin);
 		}

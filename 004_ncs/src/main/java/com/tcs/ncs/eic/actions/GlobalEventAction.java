@@ -225,11 +225,13 @@ public class GlobalEventAction extends GenericCollectionAction {
 			// shows is set only after the lookup and the session store.
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
 			// The display security id has the form scheme-number, e.g. "ABC-123" gives scheme
-			// "ABC" and security "123". A value without "-" makes secIdParts[1] throw
-			// ArrayIndexOutOfBoundsException.
-			String secIdParts[] = frmFrm.getSecId_Disp().split("-");
-			frmFrm.setNumSchm(secIdParts[0]); // Setting Scheme Code
-			frmFrm.setSecNum(secIdParts[1]); // Setting Security No
+			// "ABC" and security "123". An event holding no scheme and number (its security by
+			// its id) has none.
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
+				String secIdParts[] = frmFrm.getSecId_Disp().split("-");
+				frmFrm.setNumSchm(secIdParts[0]); // Setting Scheme Code
+				frmFrm.setSecNum(secIdParts[1]); // Setting Security No
+			}
 			
 			ActionForward af = getGlobalEventDetails(mapping, frmFrm, request, response);
 			
@@ -280,9 +282,11 @@ public class GlobalEventAction extends GenericCollectionAction {
 			buildForm(dto, frmFrm, request.getLocale());
 			
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
-			String secIdParts[] = frmFrm.getSecId_Disp().split("-");
-			frmFrm.setNumSchm(secIdParts[0]); // Setting Scheme Code
-			frmFrm.setSecNum(secIdParts[1]); // Setting Security No
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
+				String secIdParts[] = frmFrm.getSecId_Disp().split("-");
+				frmFrm.setNumSchm(secIdParts[0]); // Setting Scheme Code
+				frmFrm.setSecNum(secIdParts[1]); // Setting Security No
+			}
 			frmFrm.setUserAction(Constants.MAINTAIN_MODE);
 
 			// Unlike the view and authorize paths, this stores the form in the session before the
@@ -338,9 +342,11 @@ public class GlobalEventAction extends GenericCollectionAction {
 			buildForm(dto, frmFrm, request.getLocale());
 			
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
-			String secIdParts[] = frmFrm.getSecId_Disp().split("-");
-			frmFrm.setNumSchm(secIdParts[0]); // Setting Scheme Code
-			frmFrm.setSecNum(secIdParts[1]); // Setting Security No
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
+				String secIdParts[] = frmFrm.getSecId_Disp().split("-");
+				frmFrm.setNumSchm(secIdParts[0]); // Setting Scheme Code
+				frmFrm.setSecNum(secIdParts[1]); // Setting Security No
+			}
 			
 			frmFrm.setUserAction(Constants.AUTHORIZE_MODE);
 			
@@ -501,9 +507,11 @@ public class GlobalEventAction extends GenericCollectionAction {
 			
 			buildForm(dto, frmFrm, request.getLocale());
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
-			String secIdParts[] = frmFrm.getSecId_Disp().split("-");
-			frmFrm.setNumSchm(secIdParts[0]); // Setting Scheme Code
-			frmFrm.setSecNum(secIdParts[1]); // Setting Security No
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
+				String secIdParts[] = frmFrm.getSecId_Disp().split("-");
+				frmFrm.setNumSchm(secIdParts[0]); // Setting Scheme Code
+				frmFrm.setSecNum(secIdParts[1]); // Setting Security No
+			}
 			
 			// Only an event whose status is CLOSED may be reopened; any other status shows
 			// ER.EIC00612 and stays on the current page without loading details.
@@ -567,9 +575,11 @@ public class GlobalEventAction extends GenericCollectionAction {
 			
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
 			frmFrm.setUserAction(Constants.MAINTAIN_MODE);
-			String secIdParts[] = frmFrm.getSecId_Disp().split("-");
-			frmFrm.setNumSchm(secIdParts[0]); // Setting Scheme Code
-			frmFrm.setSecNum(secIdParts[1]); // Setting Security No
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
+				String secIdParts[] = frmFrm.getSecId_Disp().split("-");
+				frmFrm.setNumSchm(secIdParts[0]); // Setting Scheme Code
+				frmFrm.setSecNum(secIdParts[1]); // Setting Security No
+			}
 
 			// A cancelled event (status CANC) cannot be cancelled again; it shows ER.EIC00605 and
 			// stays on the current page.
@@ -961,11 +971,11 @@ public class GlobalEventAction extends GenericCollectionAction {
 			log.debug("EXITING GlobalEventAction.reject()");
 		}
 		// The displayed security id has the form "<numbering scheme>-<security number>"
-		if(curForm.getSecId_Disp()!=null){
-			// The displayed id must contain a '-': with no '-' there is no index 1 and this
-			// throws. Only the first two parts are used, so "AB-12" gives scheme "AB" and number
-			// "12", and "AB-12-3" gives the same. This runs after the service call, whether or not
-			// the reject went through.
+		if(curForm.getSecId_Disp()!=null && curForm.getSecId_Disp().length() > 0){
+			// An event holding no scheme and number (its security by its id) has none. Only the
+			// first two parts are used, so "AB-12" gives scheme "AB" and number "12", and
+			// "AB-12-3" gives the same. This runs after the service call, whether or not the
+			// reject went through.
 			String[] secIdParts = curForm.getSecId_Disp().split("-");
   	        curForm.setNumSchm(secIdParts[0]);
   	        curForm.setSecNum(secIdParts[1]);	
