@@ -193,6 +193,11 @@ public class EventScreensTest {
 				String list = admin.post("/eic/EIC11A1S.do", "method", verb, "screenMode", "MAINTAIN", "rspnsRqrdInd", verb);
 				assertEquals(verb + list, verb, Screen.cell(list, 0, "rspnsRqrdInd"));
 			}
+			// the depot parameters' create on their list stores them and closes (it created them again: 'already exists')
+			String closed = admin.post("/eic/EIC21A1S.do", "method", "EIC21A1NO", "entityId", "EIC1", "evntId", "EIC145014", "dptId", "EICD1",
+					"rspnsRqrdInd", "1");
+			assertFalse(closed, closed.contains("already exists"));
+			assertEquals("TOBEAUTH", Screen.cell(admin.post("/eic/EIC21A1S.do", "method", "EIC21A1R", "evntId", "EIC145014"), 0, "status"));
 		} finally {
 			Screen.logout(admin);
 		}

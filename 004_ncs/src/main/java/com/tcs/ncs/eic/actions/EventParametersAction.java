@@ -1239,8 +1239,8 @@ public class EventParametersAction extends GenericCollectionAction {
 
 	/**
 	 * Creates a record in create mode; on warnings or errors the current
-	 * screen is shown again, otherwise the screen mode is cleared and the
-	 * method continues with the backed up form state.
+	 * screen is shown again, otherwise the screen mode is cleared, the list
+	 * refreshed and the screen closed (as the global parameters' EIC11A1NO).
 	 */
 
 	public ActionForward EIC21A1NO(ActionMapping mapping, ActionForm form,
@@ -1314,8 +1314,10 @@ public class EventParametersAction extends GenericCollectionAction {
 			log.debug(" Exiting; EventParametersAction.EIC21A1NO()");
 		}
 		curForm.setScreenMode("");
-		return EIC21A1NO(mapping, curForm.backupFormState(), request,
-				response);
+		// the list form in session is refreshed and the screen closed, as EIC21A1UO does
+		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
+				EventParametersForm.class)), EventParametersDTO.class, request, response);
+		return cancel(mapping, form, request, response);
 	}
 
 	/**
