@@ -118,6 +118,17 @@ public class EventScreensTest {
 			assertEquals("AUTHD", Screen.cell(admin.post("/eic/EIC1000S.do", "method", "EIC1000R"), 0, "status"));
 			String depots = admin.post("/eic/EIC1000S.do", "method", "EIC1000A", "selectionList", "0");
 			assertTrue(depots, "EIC2000S".equals(Screen.title(depots)));
+			// an event holding its security by its id alone (a depot event saved so, listed here) opens for each verb of the list
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000N", "entityId", "EIC1", "dptId", "EICD1");
+			admin.post("/eic/EIC2000N.do", "method", "save", "evntId", "EIC145006", "evntNm", "EIC local", "secId", "EIC0001");
+			String[] local = { "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC145006", "globalEventInd", "0" };
+			for (String verb : new String[] { "EIC1100V", "EIC1100U", "EIC1000C", "EIC1100A" }) {
+				admin.post("/eic/EIC1000S.do", local);
+				assertEquals(verb, "EIC0001", Screen.value(admin.post("/eic/EIC1000S.do", "method", verb, "selectionList", "0"), "secId"));
+			}
+			assertEquals("AUTHREJD", Screen.cell(admin.post("/eic/EIC1000N.do", "method", "reject"), 0, "status"));
+			admin.post("/eic/EIC1000S.do", local);
+			assertTrue(admin.post("/eic/EIC1000S.do", "method", "EIC1000H", "selectionList", "0").contains("Only a closed event can be reopened."));
 		} finally {
 			Screen.logout(admin);
 		}
@@ -169,11 +180,24 @@ public class EventScreensTest {
 				String list = admin.post(search, criteria);
 				assertEquals(s[0] + list, "TOBEAUTH", Screen.cell(list, 0, "status"));
 				admin.post(search, "method", s[2], "selectionList", "0");
-				admin.post("/eic/" + s[3] + ".do", "method", s[4], "screenMode", "MAINTAIN", s[6], "2");
+				// the rows under the record show what the update stored (the global parameters' kept the version of before)
+				list = admin.post("/eic/" + s[3] + ".do", "method", s[4], "screenMode", "MAINTAIN", s[6], "2");
+				assertEquals(s[0] + list, "2", Screen.cell(list, 0, s[5]));
 				list = admin.post(search, criteria);
 				assertEquals(s[0] + list, "2", Screen.cell(list, 0, s[5]));
 				assertEquals(s[0] + list, "2", Screen.cell(list, 0, s[6]));
 			}
+			// and so after the global parameters' updates on their list (the Modify tab and its button)
+			admin.post("/eic/EIC11A1S.do", "method", "EIC11A1R", "entityId", "EIC1", "evntId", "EIC145011", "dptId", "EICD1");
+			for (String verb : new String[] { "EIC11A1U", "EIC11A1NU" }) {
+				String list = admin.post("/eic/EIC11A1S.do", "method", verb, "screenMode", "MAINTAIN", "rspnsRqrdInd", verb);
+				assertEquals(verb + list, verb, Screen.cell(list, 0, "rspnsRqrdInd"));
+			}
+			// the depot parameters' create on their list stores them and closes (it created them again: 'already exists')
+			String closed = admin.post("/eic/EIC21A1S.do", "method", "EIC21A1NO", "entityId", "EIC1", "evntId", "EIC145014", "dptId", "EICD1",
+					"rspnsRqrdInd", "1");
+			assertFalse(closed, closed.contains("already exists"));
+			assertEquals("TOBEAUTH", Screen.cell(admin.post("/eic/EIC21A1S.do", "method", "EIC21A1R", "evntId", "EIC145014"), 0, "status"));
 		} finally {
 			Screen.logout(admin);
 		}
@@ -228,9 +252,11 @@ public class EventScreensTest {
 			assertTrue(details, "Offer to holders".equals(Screen.value(details, "nrtvTxtStrng")));
 			admin.get(Screen.menu("eic", "EIC2160AS"));
 			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR", "entityId", "EIC1", "evntId", "EIC145040");
-			admin.post("/eic/EIC2160AS.do", "method", "EIC2160AU", "selectionList", "0", "dptId", "EICD1", "nrtvTyp", "ADTX",
+			// the rows under the narrative show the text stored (they kept the text of before)
+			String list = admin.post("/eic/EIC2160AS.do", "method", "EIC2160AU", "selectionList", "0", "dptId", "EICD1", "nrtvTyp", "ADTX",
 					"seqNo", "1", "nrtvTxtStrng", "Offer to all holders");
-			String list = admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR");
+			assertEquals(list, "Offer to all holders", Screen.cell(list, 0, "nrtvTxt"));
+			list = admin.post("/eic/EIC2160AS.do", "method", "EIC2160AR");
 			assertEquals(list, "Offer to all holders", Screen.cell(list, 0, "nrtvTxt"));
 		} finally {
 			Screen.logout(admin);
