@@ -132,6 +132,17 @@ public class TransactionVerbsTest {
 				assertTrue(Screen.cell(list, 0, "seqNum").length() > 0 && Screen.cell(list, 0, "crtnDt").length() > 0);
 				for (String method : new String[] { "V", "U", "A" })
 					assertTrue(s[0] + method, "XS0000160901".equals(Screen.value(admin.post(path, "method", s[0] + method, "selectionList", "0"), "secNum")));
+				// saved on its Authorise page with the securities cleared (kept by their ids alone), it still opens there and on the service's list
+				admin.post(path, "method", s[0] + "A", "selectionList", "0");
+				admin.post("/tmc/" + s[0] + "N.do", "method", "save", "numSchm", "", "secNum", "", "bsSecId_Disp", "", "numSchm1", "", "secNum1", "",
+						"dsbrsdSecId_Disp", "");
+				assertEquals(s[0], "", Screen.cell(admin.post(path, "method", s[0] + "R", "entityId", "TMCNEW", "screenMode", ""), 0, "numSchm"));
+				for (String method : new String[] { "V", "U", "A" })
+					assertEquals(s[0] + method, "TMCNEW", Screen.value(admin.post(path, "method", s[0] + method, "selectionList", "0"), "entityId"));
+				String service = s[1].equals("CTD") ? "TMC6700" : "TMC6800";
+				admin.get(Screen.menu("tmc", service + "S"));
+				admin.post("/tmc/" + service + "S.do", "method", service + "R", "entityId", "TMCNEW");
+				assertEquals(service, "TMCNEW", Screen.value(admin.post("/tmc/" + service + "S.do", "method", service + "V", "selectionList", "0"), "entityId"));
 			}
 			for (String code : new String[] { "TMC1600", "TMC1700", "TMC3600", "TMC3700" }) {
 				admin.get(Screen.menu("tmc", code + "S"));

@@ -42,12 +42,15 @@ public class TaxOnTransactionsScreensTest {
 				assertTrue(code + view, !Screen.methods(view).contains("release") && !Screen.methods(view).contains("reject") && !Screen.methods(view).contains("deleteNclose"));
 				String modify = admin.post(path, "method", code + "U", "selectionList", "0");
 				assertTrue(code + modify, Screen.methods(modify).contains("release") && !Screen.methods(modify).contains("reject") && !Screen.methods(modify).contains("deleteNclose"));
-				admin.post(details, "method", "saveNclose", "txRt", "10", "txAmt", "100");
+				// its security kept by its id alone (scheme and number cleared, as the page lets): it still opens on its lists
+				admin.post(details, "method", "saveNclose", "txRt", "10", "txAmt", "100", "numSchm", "", "secNum", "", "secId_Disp", "");
+				assertTrue(code, String.valueOf(Screen.value(admin.post(path, "method", code + "V", "selectionList", "0"), "txAmt")).startsWith("100"));
 				admin.post(path, "method", code + "A", "selectionList", "0");
 				admin.post(details, "method", "release");
 				list = admin.post(path, "method", code + "R", "status", "");
 				assertEquals(code, "APPLIED", Screen.cell(list, 0, "status"));
 				assertEquals(code, "100", Screen.cell(list, 0, "txAmt"));
+				assertEquals(code, "", Screen.cell(list, 0, "secNum"));
 
 				String summary = SCREENS[i][2], summaryPath = "/txc/" + summary + "S.do";
 				admin.get(Screen.menu("txc", summary + "S"));

@@ -283,10 +283,12 @@ public class CashTransactionAtAccountLevelAction
 			// bsSecId_Disp must hold at least one hyphen. For "ABC-123" numSchm gets "ABC" and
 			// secNum gets "123". With no hyphen, index 1 throws ArrayIndexOutOfBoundsException.
 			// With more hyphens only the first two pieces are used: "A-B-C" gives "A" and "B". A
-			// null value throws NullPointerException.
-			String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
-			frmFrm.setNumSchm(bsSecIdParts[0]);
-			frmFrm.setSecNum(bsSecIdParts[1]);
+			// transaction holding no scheme and number (its security by its id) has none.
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
+				frmFrm.setNumSchm(bsSecIdParts[0]);
+				frmFrm.setSecNum(bsSecIdParts[1]);
+			}
 			// The details form is stored under the details key. The TMC1206B to TMC1220B tab
 			// events read it from there.
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request,
@@ -402,10 +404,12 @@ public class CashTransactionAtAccountLevelAction
 					ActionForward af = null;
 
 					af = mapping.findForward("TMC1200VW");
-					String bsSecIdParts[] = (frmFrm.getBsSecId_Disp())
-							.split("-");
-					frmFrm.setNumSchm(bsSecIdParts[0]);
-					frmFrm.setSecNum(bsSecIdParts[1]);
+					if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+						String bsSecIdParts[] = (frmFrm.getBsSecId_Disp())
+								.split("-");
+						frmFrm.setNumSchm(bsSecIdParts[0]);
+						frmFrm.setSecNum(bsSecIdParts[1]);
+					}
 					putSession(request, frmFrm, getDetailsFormKey(mapping,
 							request, CashTransactionAtAccountLevelForm.class));
 					// The screen mode is forced to AUTHORIZE after the form is stored, whatever
@@ -490,9 +494,11 @@ public class CashTransactionAtAccountLevelAction
 
 			ActionForward af = getCashTransactionAtAccountLevelDetails(mapping,
 					frmFrm, request, response);
-			String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
-			frmFrm.setNumSchm(bsSecIdParts[0]);
-			frmFrm.setSecNum(bsSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
+				frmFrm.setNumSchm(bsSecIdParts[0]);
+				frmFrm.setSecNum(bsSecIdParts[1]);
+			}
 			frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
 			if (af == null) {
 				if (log.isDebugEnabled()) {
@@ -562,9 +568,11 @@ public class CashTransactionAtAccountLevelAction
 			frmFrm.setUserAction(Constants.AUTHORIZE_MODE);
 			ActionForward af = getCashTransactionAtAccountLevelDetails(mapping,
 					frmFrm, request, response);
-			String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
-			frmFrm.setNumSchm(bsSecIdParts[0]);
-			frmFrm.setSecNum(bsSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
+				frmFrm.setNumSchm(bsSecIdParts[0]);
+				frmFrm.setSecNum(bsSecIdParts[1]);
+			}
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request,
 					CashTransactionAtAccountLevelForm.class));
 
@@ -1029,9 +1037,11 @@ public class CashTransactionAtAccountLevelAction
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
 			ActionForward af = getCashTransactionAtAccountLevelDetails(mapping,
 					frmFrm, request, response);
-			String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
-			frmFrm.setNumSchm(bsSecIdParts[0]);
-			frmFrm.setSecNum(bsSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
+				frmFrm.setNumSchm(bsSecIdParts[0]);
+				frmFrm.setSecNum(bsSecIdParts[1]);
+			}
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request,
 					CashTransactionAtAccountLevelForm.class));
 			// The screen mode is set to VIEW again after the details call, which also sets VIEW on

@@ -420,11 +420,13 @@ public class CashTransactionAtAccountLevelServiceAction extends
 	 String secId = frmFrm.getBsSecId_Disp();
      // The display id is split on hyphens. For "ABC-123" the numbering scheme becomes "ABC" and
      // the security number "123". There must be at least one hyphen, or reading the second part
-     // throws. With "A-B-C" only "A" and "B" are kept, and a null display id throws before the
-     // split.
-     String[] secIdParts = secId.split("-");
-     frmFrm.setNumSchm(secIdParts[0]);
-     frmFrm.setSecNum(secIdParts[1]);
+     // throws. With "A-B-C" only "A" and "B" are kept. A transaction holding no
+     // scheme and number (its security by its id) has none.
+     if (secId != null && secId.length() > 0) {
+         String[] secIdParts = secId.split("-");
+         frmFrm.setNumSchm(secIdParts[0]);
+         frmFrm.setSecNum(secIdParts[1]);
+     }
 	
 
  	putSession(request, frmFrm, getDetailsFormKey(mapping,
@@ -498,9 +500,11 @@ public class CashTransactionAtAccountLevelServiceAction extends
 		frmFrm, request, response);
 	 String secId = frmFrm.getBsSecId_Disp();
      // Same hyphen split as in TMC1200V, applied to the service form.
-     String[] secIdParts = secId.split("-");
-     frmFrm.setNumSchm(secIdParts[0]);
-     frmFrm.setSecNum(secIdParts[1]);
+     if (secId != null && secId.length() > 0) {
+         String[] secIdParts = secId.split("-");
+         frmFrm.setNumSchm(secIdParts[0]);
+         frmFrm.setSecNum(secIdParts[1]);
+     }
 	
 
  	putSession(request, frmFrm, getDetailsFormKey(mapping,
@@ -595,9 +599,11 @@ public class CashTransactionAtAccountLevelServiceAction extends
 	String secId = frmFrm.getBsSecId_Disp();
         // Same hyphen split as in the view path, done after the status check so a refused record
         // never reaches it.
-        String[] secIdParts = secId.split("-");
-        frmFrm.setNumSchm(secIdParts[0]);
-        frmFrm.setSecNum(secIdParts[1]);
+        if (secId != null && secId.length() > 0) {
+            String[] secIdParts = secId.split("-");
+            frmFrm.setNumSchm(secIdParts[0]);
+            frmFrm.setSecNum(secIdParts[1]);
+        }
 	frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
 	
 	if (af == null){
@@ -671,9 +677,11 @@ public class CashTransactionAtAccountLevelServiceAction extends
 		frmFrm, request, response);
 	String secId = frmFrm.getBsSecId_Disp();
         // Same hyphen split as in the view path; it needs at least one hyphen in the display id.
-        String[] secIdParts = secId.split("-");
-        frmFrm.setNumSchm(secIdParts[0]);
-        frmFrm.setSecNum(secIdParts[1]);
+        if (secId != null && secId.length() > 0) {
+            String[] secIdParts = secId.split("-");
+            frmFrm.setNumSchm(secIdParts[0]);
+            frmFrm.setSecNum(secIdParts[1]);
+        }
 	
 	putSession(request, frmFrm, getDetailsFormKey(mapping,
 			request, CashTransactionAtAccountLevelForm.class));

@@ -204,11 +204,13 @@ public class CashTransactionAtDepotLevelAction extends GenericCollectionAction {
 			buildForm(dto, frmFrm, request.getLocale());
 			
 			// Display value is "<scheme>-<section number>"
-			String[] secIdParts = frmFrm.getBsSecId_Disp().split("-");
-			// For example, "A-12" gives scheme "A" and section "12". A value without a hyphen
-			// makes secIdParts[1] throw, and parts after a second hyphen are dropped.
-			frmFrm.setNumSchm(secIdParts[0]);
-			frmFrm.setSecNum(secIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] secIdParts = frmFrm.getBsSecId_Disp().split("-");
+				// For example, "A-12" gives scheme "A" and section "12". A value without a hyphen
+				// makes secIdParts[1] throw, and parts after a second hyphen are dropped.
+				frmFrm.setNumSchm(secIdParts[0]);
+				frmFrm.setSecNum(secIdParts[1]);
+			}
 			
 
 			// Places the form into the session using its actionMapping

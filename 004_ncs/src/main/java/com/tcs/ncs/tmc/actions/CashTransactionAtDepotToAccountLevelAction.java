@@ -166,9 +166,11 @@ public class CashTransactionAtDepotToAccountLevelAction extends GenericCollectio
         // Same dash-separated split as in the view action: "ABC-123" gives numbering scheme "ABC"
         // and security number "123". It runs before the prePopulate check, so a malformed id fails
         // even when the request would go to the welcome forward.
-        String[] secIdParts = newForm.getBsSecId_Disp().split("-");
-        newForm.setNumSchm(secIdParts[0]);
-        newForm.setSecNum(secIdParts[1]);
+        if (newForm.getBsSecId_Disp() != null && newForm.getBsSecId_Disp().length() > 0) {
+            String[] secIdParts = newForm.getBsSecId_Disp().split("-");
+            newForm.setNumSchm(secIdParts[0]);
+            newForm.setSecNum(secIdParts[1]);
+        }
 
         newForm.setTrnsctnStatus(" ");
         if (prePopulate(request)) {
@@ -237,9 +239,11 @@ public class CashTransactionAtDepotToAccountLevelAction extends GenericCollectio
             // "ABC" and "123". Further parts are ignored. A value with no dash, or one ending in a
             // dash such as "ABC-", splits into one part and throws ArrayIndexOutOfBoundsException.
             // The split runs after the fetch, so it works on the form as the fetch left it.
-            String[] secIdParts = frmFrm.getBsSecId_Disp().split("-");
-            frmFrm.setNumSchm(secIdParts[0]);
-            frmFrm.setSecNum(secIdParts[1]);
+            if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+                String[] secIdParts = frmFrm.getBsSecId_Disp().split("-");
+                frmFrm.setNumSchm(secIdParts[0]);
+                frmFrm.setSecNum(secIdParts[1]);
+            }
 
             putSession(request, frmFrm, getDetailsFormKey(mapping, request, CashTransactionAtDepotToAccountLevelForm.class));
             frmFrm.setScreenMode(Constants.VIEW_MODE);
@@ -305,9 +309,11 @@ public class CashTransactionAtDepotToAccountLevelAction extends GenericCollectio
             putSession(request, frmFrm, getDetailsFormKey(mapping, request, CashTransactionAtDepotToAccountLevelForm.class));
 
             ActionForward af = getCashTransactionAtDepotToAccountLevelDetails(mapping, frmFrm, request, response);
-            String[] secIdParts = frmFrm.getBsSecId_Disp().split("-");
-            frmFrm.setNumSchm(secIdParts[0]);
-            frmFrm.setSecNum(secIdParts[1]);
+            if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+                String[] secIdParts = frmFrm.getBsSecId_Disp().split("-");
+                frmFrm.setNumSchm(secIdParts[0]);
+                frmFrm.setSecNum(secIdParts[1]);
+            }
 
             // Set after the fetch because a successful fetch leaves the mode at view.
             frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
@@ -371,9 +377,11 @@ public class CashTransactionAtDepotToAccountLevelAction extends GenericCollectio
             frmFrm.setUserAction(Constants.AUTHORIZE_MODE);
 
             ActionForward af = getCashTransactionAtDepotToAccountLevelDetails(mapping, frmFrm, request, response);
-            String[] secIdParts = frmFrm.getBsSecId_Disp().split("-");
-            frmFrm.setNumSchm(secIdParts[0]);
-            frmFrm.setSecNum(secIdParts[1]);
+            if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+                String[] secIdParts = frmFrm.getBsSecId_Disp().split("-");
+                frmFrm.setNumSchm(secIdParts[0]);
+                frmFrm.setSecNum(secIdParts[1]);
+            }
             putSession(request, frmFrm, getDetailsFormKey(mapping, request, CashTransactionAtDepotToAccountLevelForm.class));
 
             // Set after the fetch because a successful fetch leaves the mode at view.

@@ -193,10 +193,12 @@ public class CashTransactionAtDepotToSubAccountLevelAction extends GenericCollec
 
       
 			// The display value holds the scheme number and the security number separated by "-"
-			String[] parts = frmFrm.getBsSecId_Disp().split("-");
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] parts = frmFrm.getBsSecId_Disp().split("-");
 
-			frmFrm.setNumSchm(parts[0]);
-			frmFrm.setSecNum(parts[1]);
+				frmFrm.setNumSchm(parts[0]);
+				frmFrm.setSecNum(parts[1]);
+			}
 
 			// The details form is kept under its own key, separate from the list form. The search
 			// results stay in the session, and TMC1503B reads this details form back.

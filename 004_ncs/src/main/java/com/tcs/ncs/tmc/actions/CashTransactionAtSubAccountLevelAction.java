@@ -195,13 +195,15 @@ public class CashTransactionAtSubAccountLevelAction extends GenericCollectionAct
 			buildForm(dto, frmFrm, request.getLocale());
 
 			// the displayed id is "<scheme number>-<security number>"
-			String nameParts[] = frmFrm.getBsSecId_Disp().split("-");
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String nameParts[] = frmFrm.getBsSecId_Disp().split("-");
 
-			// The displayed id is split on every "-", and only the first two parts are used, so it
-			// must contain at least one hyphen. For example, "12-345" gives scheme "12" and
-			// security "345", and "12-345-6" also gives security "345".
-			frmFrm.setNumSchm(nameParts[0]);
-			frmFrm.setSecNum(nameParts[1]);
+				// The displayed id is split on every "-", and only the first two parts are used, so it
+				// must contain at least one hyphen. For example, "12-345" gives scheme "12" and
+				// security "345", and "12-345-6" also gives security "345".
+				frmFrm.setNumSchm(nameParts[0]);
+				frmFrm.setSecNum(nameParts[1]);
+			}
 
 			// The detail form is stored under the details key, separate from the list form's key.
 			// TMC1103B reads it back from there.

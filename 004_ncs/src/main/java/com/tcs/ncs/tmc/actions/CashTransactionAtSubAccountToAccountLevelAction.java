@@ -186,11 +186,13 @@ public class CashTransactionAtSubAccountToAccountLevelAction extends
 				CashTransactionAtSubAccountToAccountLevelForm.class)), newForm);
 		
 		// splitting the disp fields
-		String[] bsSecIdParts = newForm.getBsSecId_Disp().split("-");
-		// The display value must hold at least one '-': "ABC-123" gives scheme "ABC" and number
-		// "123". With no '-' the second index throws, and any parts after the second are dropped.
-		newForm.setNumSchm(bsSecIdParts[0]);
-		newForm.setSecNum(bsSecIdParts[1]);
+		if (newForm.getBsSecId_Disp() != null && newForm.getBsSecId_Disp().length() > 0) {
+			String[] bsSecIdParts = newForm.getBsSecId_Disp().split("-");
+			// The display value must hold at least one '-': "ABC-123" gives scheme "ABC" and number
+			// "123". With no '-' the second index throws, and any parts after the second are dropped.
+			newForm.setNumSchm(bsSecIdParts[0]);
+			newForm.setSecNum(bsSecIdParts[1]);
+		}
 		// A single space, not null or empty, is set as the initial transaction status.
 		newForm.setTrnsctnStatus(" ");
 
@@ -262,11 +264,13 @@ public class CashTransactionAtSubAccountToAccountLevelAction extends
 					mapping, frmFrm, request, response);
 
 			// splitting the disp fields
-			String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-			// The split runs after the details call, so it uses the display value the service
-			// result put into the form.
-			frmFrm.setNumSchm(bsSecIdParts[0]);
-			frmFrm.setSecNum(bsSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+				// The split runs after the details call, so it uses the display value the service
+				// result put into the form.
+				frmFrm.setNumSchm(bsSecIdParts[0]);
+				frmFrm.setSecNum(bsSecIdParts[1]);
+			}
 
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request,
 					CashTransactionAtSubAccountToAccountLevelForm.class));
@@ -344,9 +348,11 @@ public class CashTransactionAtSubAccountToAccountLevelAction extends
 					mapping, frmFrm, request, response);
 			// for splitting account. applicable for all accounts.
 
-			String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-			frmFrm.setNumSchm(bsSecIdParts[0]);
-			frmFrm.setSecNum(bsSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+				frmFrm.setNumSchm(bsSecIdParts[0]);
+				frmFrm.setSecNum(bsSecIdParts[1]);
+			}
 
 			// This must come after the details call, which sets VIEW_MODE on success and would
 			// otherwise leave the screen read-only.
@@ -416,9 +422,11 @@ public class CashTransactionAtSubAccountToAccountLevelAction extends
 					mapping, frmFrm, request, response);
 
 			// splitting the disp fields
-			String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-			frmFrm.setNumSchm(bsSecIdParts[0]);
-			frmFrm.setSecNum(bsSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+				frmFrm.setNumSchm(bsSecIdParts[0]);
+				frmFrm.setSecNum(bsSecIdParts[1]);
+			}
 
 			
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request,

@@ -221,19 +221,23 @@ public class SecurityTransactionAtAccountLevelAction extends  GenericCollectionA
 
 			ActionForward af = getSecurityTransactionAtAccountLevelDetails(mapping, frmFrm, request, response);
 			// Display IDs are split on "-", so "AB-123" gives scheme "AB" and number "123". A
-			// value without "-" throws ArrayIndexOutOfBoundsException and a null one throws
-			// NullPointerException. Parts after the second are dropped, so "AB-12-3" keeps "AB"
+			// value without "-" throws ArrayIndexOutOfBoundsException; an empty or null one (a transaction holding its
+			// security by its id) is not split. Parts after the second are dropped, so "AB-12-3" keeps "AB"
 			// and "12".
-			String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-            frmFrm.setNumSchm(bsSecIdParts[0]);
-            frmFrm.setSecNum(bsSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+                frmFrm.setNumSchm(bsSecIdParts[0]);
+                frmFrm.setSecNum(bsSecIdParts[1]);
+			}
             
             
             // The disbursed security ID follows the same split rule and fills the second scheme
             // and number pair.
-            String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
-            frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-            frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+            if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+                String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
+                frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+                frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+            }
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request, SecurityTransactionAtAccountLevelForm.class));
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
 
@@ -312,14 +316,18 @@ public class SecurityTransactionAtAccountLevelAction extends  GenericCollectionA
 
 					af = mapping.findForward("TMC3200VW");					
 	                // Same split rule as in TMC3200V; both display IDs need a "-".
-	                String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-	                frmFrm.setNumSchm(bsSecIdParts[0]);
-	                frmFrm.setSecNum(bsSecIdParts[1]);
+	                if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+		                String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+		                frmFrm.setNumSchm(bsSecIdParts[0]);
+		                frmFrm.setSecNum(bsSecIdParts[1]);
+	                }
 	                
 	                
-	                String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
-	                frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-	                frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+	                if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+		                String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
+		                frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+		                frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+	                }
 					putSession(request, frmFrm, getDetailsFormKey(mapping, request, SecurityTransactionAtAccountLevelForm.class));
 					// The mode is changed after the form is stored, so it leads the view into
 					// authorization.
@@ -383,14 +391,18 @@ public class SecurityTransactionAtAccountLevelAction extends  GenericCollectionA
 
 			ActionForward af = getSecurityTransactionAtAccountLevelDetails(mapping, frmFrm, request, response);
 			// Same split rule as in TMC3200V.
-			String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-            frmFrm.setNumSchm(bsSecIdParts[0]);
-            frmFrm.setSecNum(bsSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+                frmFrm.setNumSchm(bsSecIdParts[0]);
+                frmFrm.setSecNum(bsSecIdParts[1]);
+			}
             
 			
-			String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
-            frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-            frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+				String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
+                frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+                frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			}
             int flag=0;
 			int count=0;
             log.debug("Jordannnnnnnnnnnnnn tax amonut"+frmFrm.getTxAmt());
@@ -542,14 +554,18 @@ public class SecurityTransactionAtAccountLevelAction extends  GenericCollectionA
             frmFrm.setUserAction(Constants.AUTHORIZE_MODE);
 			ActionForward af = getSecurityTransactionAtAccountLevelDetails(mapping, frmFrm, request, response);
 			// Same split rule as in TMC3200V.
-			String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-            frmFrm.setNumSchm(bsSecIdParts[0]);
-            frmFrm.setSecNum(bsSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+                frmFrm.setNumSchm(bsSecIdParts[0]);
+                frmFrm.setSecNum(bsSecIdParts[1]);
+			}
             
             
-			String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
-            frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-            frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+				String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
+                frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+                frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			}
 			int flag=0;
 			int count=0;
             log.debug("Jordannnnnnnnnnnnnn tax amonut"+frmFrm.getTxAmt());
@@ -1983,14 +1999,18 @@ public ActionForward TMC3600BB(ActionMapping mapping, ActionForm form, HttpServl
 
             ActionForward af = getSecurityTransactionAtAccountLevelDetails(mapping, frmFrm, request, response);
             // Same split rule as in TMC3200V.
-            String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-            frmFrm.setNumSchm(bsSecIdParts[0]);
-            frmFrm.setSecNum(bsSecIdParts[1]);
+            if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+                String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+                frmFrm.setNumSchm(bsSecIdParts[0]);
+                frmFrm.setSecNum(bsSecIdParts[1]);
+            }
             
             
-            String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
-            frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-            frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+            if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+                String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
+                frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+                frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+            }
             
 
 

@@ -268,13 +268,17 @@ public class SecurityTransactionAtAccountLevelServiceAction extends GenericColle
 			  // getBsSecId_Disp must contain a hyphen. The part before the first hyphen becomes
 			  // NumSchm and the part after it becomes SecNum; any further parts are dropped. For
 			  // example, "AB-123-X" gives "AB" and "123".
-			  String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-			  frmFrm.setNumSchm(bsSecIdParts[0]);
-			  frmFrm.setSecNum(bsSecIdParts[1]);
+			  if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				  String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+				  frmFrm.setNumSchm(bsSecIdParts[0]);
+				  frmFrm.setSecNum(bsSecIdParts[1]);
+			  }
 			  // The disbursed security id is split the same way, into NumSchm1 and SecNum1.
-			  String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
-			  frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-			  frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			  if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+				  String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
+				  frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+				  frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			  }
 			  putSession(request, frmFrm, getDetailsFormKey(mapping, request,SecurityTransactionAtAccountLevelForm.class));
 			  frmFrm.setScreenMode(Constants.VIEW_MODE);
 			// A null forward means the service reported an error or warning, already saved on the
@@ -321,12 +325,16 @@ public class SecurityTransactionAtAccountLevelServiceAction extends GenericColle
 			//set the screenMode to view 
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
 			ActionForward af = getSecurityTransactionAtAccountLevelServiceDetails(mapping, frmFrm, request, response);
-			  String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-			  frmFrm.setNumSchm(bsSecIdParts[0]);
-			  frmFrm.setSecNum(bsSecIdParts[1]);
-			  String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
-			  frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-			  frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			  if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				  String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+				  frmFrm.setNumSchm(bsSecIdParts[0]);
+				  frmFrm.setSecNum(bsSecIdParts[1]);
+			  }
+			  if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+				  String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
+				  frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+				  frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			  }
 			  putSession(request, frmFrm, getDetailsFormKey(mapping, request,SecurityTransactionAtAccountLevelServiceForm.class));
 			  frmFrm.setScreenMode(Constants.VIEW_MODE);
 			if(af==null){
@@ -374,12 +382,16 @@ public class SecurityTransactionAtAccountLevelServiceAction extends GenericColle
 			frmFrm.setUserAction(Constants.MAINTAIN_MODE);
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request,SecurityTransactionAtAccountLevelForm.class));
 			ActionForward af = getSecurityTransactionAtAccountLevelDetails(mapping, frmFrm, request, response);
-			  String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-			  frmFrm.setNumSchm(bsSecIdParts[0]);
-			  frmFrm.setSecNum(bsSecIdParts[1]);
-			  String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
-			  frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-			  frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			  if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				  String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+				  frmFrm.setNumSchm(bsSecIdParts[0]);
+				  frmFrm.setSecNum(bsSecIdParts[1]);
+			  }
+			  if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+				  String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
+				  frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+				  frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			  }
 			  frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
 			if(af==null){
 				if (log.isDebugEnabled()) {

@@ -211,14 +211,18 @@ public class SecurityTransactionAtDepotLevelAction
             buildForm(dto, frmFrm, request.getLocale());
             /** Split the displayed security id into numbering scheme and
                     security number */
-            String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-            frmFrm.setNumSchm(bsSecIdParts[0]);
-            frmFrm.setSecNum(bsSecIdParts[1]);
+            if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+                String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+                frmFrm.setNumSchm(bsSecIdParts[0]);
+                frmFrm.setSecNum(bsSecIdParts[1]);
+            }
             /** Split the displayed disbursed security id into numbering
                     scheme and security number */
-            String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
-            frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-            frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+            if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+                String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
+                frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+                frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+            }
 
             // The details form is stored under the details key, separate from the query form;
             // TMC3003B and TMC3004B read it back from there.

@@ -161,18 +161,22 @@ public class SecurityTransactionAtDepotToAccountLevelAction extends GenericColle
 		// BsSecId_Disp must have the form "scheme-number". For "ABC-123", NumSchm becomes "ABC"
 		// and SecNum becomes "123". Text after a second hyphen is dropped, so "A-B-C" gives "A"
 		// and "B". With no hyphen, or only a trailing one as in "ABC-", split returns one element
-		// and index 1 throws ArrayIndexOutOfBoundsException. A null display id throws
-		// NullPointerException.
-		String bsSecId[] = bsSecIdDisP.split("-");
-		newForm.setNumSchm(bsSecId[0]);
-		newForm.setSecNum(bsSecId[1]);
+		// and index 1 throws ArrayIndexOutOfBoundsException. An empty or null display id
+		// (a transaction holding its security by its id) is not split.
+		if (bsSecIdDisP != null && bsSecIdDisP.length() > 0) {
+			String bsSecId[] = bsSecIdDisP.split("-");
+			newForm.setNumSchm(bsSecId[0]);
+			newForm.setSecNum(bsSecId[1]);
+		}
 		String dsbrsdSecIdDisP = newForm.getDsbrsdSecId_Disp();
 		// DsbrsdSecId_Disp is split the same way into NumSchm1 and SecNum1, with the same
 		// "scheme-number" precondition and the same failures when the hyphen is missing or
 		// trailing.
-		String dsbrsdSecId[] = dsbrsdSecIdDisP.split("-");
-		newForm.setNumSchm1(dsbrsdSecId[0]);
-		newForm.setSecNum1(dsbrsdSecId[1]);
+		if (dsbrsdSecIdDisP != null && dsbrsdSecIdDisP.length() > 0) {
+			String dsbrsdSecId[] = dsbrsdSecIdDisP.split("-");
+			newForm.setNumSchm1(dsbrsdSecId[0]);
+			newForm.setSecNum1(dsbrsdSecId[1]);
+		}
 		newForm.setTrnsctnStatus(" ");
 		// End of setting values for security id
 		if (prePopulate(request)) {
@@ -229,13 +233,17 @@ public class SecurityTransactionAtDepotToAccountLevelAction extends GenericColle
 			// service's values into frmFrm, so the split below works on the refreshed display ids.
 			ActionForward af = getSecurityTransactionAtDepotToAccountLevelDetails(mapping, frmFrm, request, response);
 			String bsSecIdDisP = frmFrm.getBsSecId_Disp();
-			String bsSecId[] = bsSecIdDisP.split("-");
-			frmFrm.setNumSchm(bsSecId[0]);
-			frmFrm.setSecNum(bsSecId[1]);
+			if (bsSecIdDisP != null && bsSecIdDisP.length() > 0) {
+				String bsSecId[] = bsSecIdDisP.split("-");
+				frmFrm.setNumSchm(bsSecId[0]);
+				frmFrm.setSecNum(bsSecId[1]);
+			}
 			String dsbrsdSecIdDisP = frmFrm.getDsbrsdSecId_Disp();
-			String dsbrsdSecId[] = dsbrsdSecIdDisP.split("-");
-			frmFrm.setNumSchm1(dsbrsdSecId[0]);
-			frmFrm.setSecNum1(dsbrsdSecId[1]);
+			if (dsbrsdSecIdDisP != null && dsbrsdSecIdDisP.length() > 0) {
+				String dsbrsdSecId[] = dsbrsdSecIdDisP.split("-");
+				frmFrm.setNumSchm1(dsbrsdSecId[0]);
+				frmFrm.setSecNum1(dsbrsdSecId[1]);
+			}
 			// The details form is stored under the details key, leaving the list form in session
 			// unchanged.
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request,
@@ -296,13 +304,17 @@ public class SecurityTransactionAtDepotToAccountLevelAction extends GenericColle
 			ActionForward af = getSecurityTransactionAtDepotToAccountLevelDetails(mapping, frmFrm, request, response);
 			// The ids are split after the service call for the same reason as in TMC3600V.
 			String bsSecIdDisP = frmFrm.getBsSecId_Disp();
-			String bsSecId[] = bsSecIdDisP.split("-");
-			frmFrm.setNumSchm(bsSecId[0]);
-			frmFrm.setSecNum(bsSecId[1]);
+			if (bsSecIdDisP != null && bsSecIdDisP.length() > 0) {
+				String bsSecId[] = bsSecIdDisP.split("-");
+				frmFrm.setNumSchm(bsSecId[0]);
+				frmFrm.setSecNum(bsSecId[1]);
+			}
 			String dsbrsdSecIdDisP = frmFrm.getDsbrsdSecId_Disp();
-			String dsbrsdSecId[] = dsbrsdSecIdDisP.split("-");
-			frmFrm.setNumSchm1(dsbrsdSecId[0]);
-			frmFrm.setSecNum1(dsbrsdSecId[1]);
+			if (dsbrsdSecIdDisP != null && dsbrsdSecIdDisP.length() > 0) {
+				String dsbrsdSecId[] = dsbrsdSecIdDisP.split("-");
+				frmFrm.setNumSchm1(dsbrsdSecId[0]);
+				frmFrm.setSecNum1(dsbrsdSecId[1]);
+			}
 			// MAINTAIN_MODE is set only after the details call, because that call sets VIEW_MODE
 			// on status 0 or 1. Setting it earlier would be overwritten.
 			frmFrm.setScreenMode(Constants.MAINTAIN_MODE);

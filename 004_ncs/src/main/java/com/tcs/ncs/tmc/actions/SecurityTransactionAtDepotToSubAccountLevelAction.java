@@ -135,12 +135,16 @@ public class SecurityTransactionAtDepotToSubAccountLevelAction extends GenericCo
 			// the numbering scheme, text between the first and second hyphen the security number,
 			// and anything after a second hyphen is dropped. With no hyphen, index 1 throws
 			// ArrayIndexOutOfBoundsException. For example "A-100" gives "A" and "100".
-			String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-			frmFrm.setNumSchm(bsSecIdParts[0]);
-			frmFrm.setSecNum(bsSecIdParts[1]);
-			String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
-			frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-			frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+				frmFrm.setNumSchm(bsSecIdParts[0]);
+				frmFrm.setSecNum(bsSecIdParts[1]);
+			}
+			if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+				String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
+				frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+				frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			}
 			// TMC3102B reads this form back under the details key, so it must be stored before the
 			// user can go on to the sub-account screen.
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request, SecurityTransactionAtDepotToSubAccountLevelForm.class));

@@ -196,15 +196,19 @@ public class SecurityTransactionAtSubAccountLevelAction extends
 			// The display id is split on "-" into scheme and number; for example "ABC-123" gives
 			// numSchm "ABC" and secNum "123". A value with no "-" throws
 			// ArrayIndexOutOfBoundsException here, and any text after a second "-" is dropped.
-			String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
-			frmFrm.setNumSchm(bsSecIdParts[0]);
-			frmFrm.setSecNum(bsSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
+				frmFrm.setNumSchm(bsSecIdParts[0]);
+				frmFrm.setSecNum(bsSecIdParts[1]);
+			}
 
 			// Same split for the disbursed security id, filling numSchm1 and secNum1. The same
 			// rule applies: at least one "-" is required.
-			String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
-			frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-			frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+				String[] dsbrsdSecIdParts = frmFrm.getDsbrsdSecId_Disp().split("-");
+				frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+				frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			}
 
 			// The details form is kept under a separate details key, so the listing form under the
 			// form key stays intact. TMC3102B reads the details form back from this key.

@@ -186,16 +186,20 @@ private static Log log = ApplicationContext.getLogger(
 		// earlier details screen is carried over.
 		populateContext(this.getSession(request,this.getFormKey(mapping,
 				request, SecurityTransactionAtSubAccountToAccountLevelForm.class)), newForm);
-		// The display identifiers come from the list form through populateContext. A null value
-		// throws here, and a value without '-' throws on index 1. For "AB-123", NumSchm becomes
+		// The display identifiers come from the list form through populateContext. An empty or
+		// null value is not split, and a value without '-' throws on index 1. For "AB-123", NumSchm becomes
 		// "AB" and SecNum "123". The same rule applies to DsbrsdSecId_Disp below.
-		String[] bsSecIdParts =newForm.getBsSecId_Disp().split("-");
-		newForm.setNumSchm(bsSecIdParts[0]);
-		newForm.setSecNum(bsSecIdParts[1]);
+		if (newForm.getBsSecId_Disp() != null && newForm.getBsSecId_Disp().length() > 0) {
+			String[] bsSecIdParts =newForm.getBsSecId_Disp().split("-");
+			newForm.setNumSchm(bsSecIdParts[0]);
+			newForm.setSecNum(bsSecIdParts[1]);
+		}
 		
-		String[] dsbrsdSecIdParts =newForm.getDsbrsdSecId_Disp().split("-");
-		newForm.setNumSchm1(dsbrsdSecIdParts[0]);
-		newForm.setSecNum1(dsbrsdSecIdParts[1]);
+		if (newForm.getDsbrsdSecId_Disp() != null && newForm.getDsbrsdSecId_Disp().length() > 0) {
+			String[] dsbrsdSecIdParts =newForm.getDsbrsdSecId_Disp().split("-");
+			newForm.setNumSchm1(dsbrsdSecIdParts[0]);
+			newForm.setSecNum1(dsbrsdSecIdParts[1]);
+		}
 		
 		// The transaction status starts as a single space, not null or empty.
 		newForm.setTrnsctnStatus(" ");
@@ -265,12 +269,16 @@ private static Log log = ApplicationContext.getLogger(
 			// stand once the service reply has been copied into the form. Each display value must
 			// contain a '-'. For example, "AB-123" gives scheme "AB" and number "123". With no
 			// '-', reading index 1 throws. With two, as in "AB-12-3", only "AB" and "12" are kept.
-			String[] bsSecIdParts =frmFrm.getBsSecId_Disp().split("-");
-			frmFrm.setNumSchm(bsSecIdParts[0]);
-			frmFrm.setSecNum(bsSecIdParts[1]);
-			String[] dsbrsdSecIdParts =frmFrm.getDsbrsdSecId_Disp().split("-");
-			frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-			frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecIdParts =frmFrm.getBsSecId_Disp().split("-");
+				frmFrm.setNumSchm(bsSecIdParts[0]);
+				frmFrm.setSecNum(bsSecIdParts[1]);
+			}
+			if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+				String[] dsbrsdSecIdParts =frmFrm.getDsbrsdSecId_Disp().split("-");
+				frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+				frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			}
 			
 
 			this.putSession(request, frmFrm, this // add current form in session
@@ -344,13 +352,17 @@ private static Log log = ApplicationContext.getLogger(
 			ActionForward af = getSecurityTransactionAtSubAccountToAccountLevelDetails(
 					mapping, frmFrm, request, response);
 			
-			String[] bsSecIdParts =frmFrm.getBsSecId_Disp().split("-");
-			frmFrm.setNumSchm(bsSecIdParts[0]);
-			frmFrm.setSecNum(bsSecIdParts[1]);
+			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
+				String[] bsSecIdParts =frmFrm.getBsSecId_Disp().split("-");
+				frmFrm.setNumSchm(bsSecIdParts[0]);
+				frmFrm.setSecNum(bsSecIdParts[1]);
+			}
 			
-			String[] dsbrsdSecIdParts =frmFrm.getDsbrsdSecId_Disp().split("-");
-			frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
-			frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			if (frmFrm.getDsbrsdSecId_Disp() != null && frmFrm.getDsbrsdSecId_Disp().length() > 0) {
+				String[] dsbrsdSecIdParts =frmFrm.getDsbrsdSecId_Disp().split("-");
+				frmFrm.setNumSchm1(dsbrsdSecIdParts[0]);
+				frmFrm.setSecNum1(dsbrsdSecIdParts[1]);
+			}
 			
 			// On success the details call sets VIEW_MODE, so maintain mode is applied only after
 			// it. The user action was already set to MAINTAIN_MODE before the call.

@@ -329,7 +329,7 @@ public class TaxCashTransactionAction extends GenericCollectionAction {
 			// Splits the display id at each hyphen. "AB-123" gives scheme "AB" and number "123";
 			// "A-B-C" keeps only "A" and "B". A value with no hyphen has one part, and
 			// secIdParts[1] then throws ArrayIndexOutOfBoundsException.
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
 				frmFrm.setNumSchm(secIdParts[0]);
 				frmFrm.setSecNum(secIdParts[1]);
@@ -401,7 +401,7 @@ public class TaxCashTransactionAction extends GenericCollectionAction {
 			frmFrm.setUserAction(Constants.MAINTAIN_MODE);
 			
 			
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
 			
 				frmFrm.setNumSchm(secIdParts[0]);
@@ -482,7 +482,7 @@ public class TaxCashTransactionAction extends GenericCollectionAction {
 			
 			
 			
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
 			
 				frmFrm.setNumSchm(secIdParts[0]);
@@ -1011,12 +1011,14 @@ public class TaxCashTransactionAction extends GenericCollectionAction {
 		curForm.setSecShrtNm(LocalizationHelper.format(dto.getBsSecShrtNm(),request.getLocale()));
 		curForm.setSecId_Disp(LocalizationHelper.format(dto.getBsSecId_Disp(),request.getLocale()));
 		
-		// There is no null check here. The selected row must carry a display id with at least one
-		// hyphen; "AB-123" gives scheme "AB" and number "123".
-		String [] secIdParts = curForm.getSecId_Disp().split("-");
+		// A display id holds at least one hyphen, or is empty where the transaction holds its security
+		// by its id; "AB-123" gives scheme "AB" and number "123".
+		if (curForm.getSecId_Disp() != null && curForm.getSecId_Disp().length() > 0) {
+			String [] secIdParts = curForm.getSecId_Disp().split("-");
 		
-		curForm.setNumSchm(secIdParts[0]);
-		curForm.setSecNum(secIdParts[1]);	
+			curForm.setNumSchm(secIdParts[0]);
+			curForm.setSecNum(secIdParts[1]);	
+		}
 		
         // Exercised quantity and entitlement id are kept out of the query the same way as in
         // TXC1800RT and restored once the query DTO is set.
@@ -1131,12 +1133,14 @@ public class TaxCashTransactionAction extends GenericCollectionAction {
 	
 		curForm.setScreenMode(tempFrm.getScreenMode());
 		
-		// The depot-level form's display id must be non-null and contain a hyphen, or this split
-		// and the index below throw.
-		String [] secIdParts = curForm.getSecId_Disp().split("-");
+		// The depot-level form's display id, when not empty, must contain a hyphen, or the index
+		// below throws.
+		if (curForm.getSecId_Disp() != null && curForm.getSecId_Disp().length() > 0) {
+			String [] secIdParts = curForm.getSecId_Disp().split("-");
 		
-		curForm.setNumSchm(secIdParts[0]);
-		curForm.setSecNum(secIdParts[1]);
+			curForm.setNumSchm(secIdParts[0]);
+			curForm.setSecNum(secIdParts[1]);
+		}
 		
 		System.out.println("formFrm Entity 1"+curForm.getEntityId());
 		System.out.println("formFrm Event 1"+curForm.getEvntId());
@@ -1229,12 +1233,14 @@ public class TaxCashTransactionAction extends GenericCollectionAction {
 	
 		curForm.setScreenMode(tempFrm.getScreenMode());
 		
-		// The sub-account-level form's display id must be non-null and contain a hyphen, or this
-		// split and the index below throw.
-		String [] secIdParts = curForm.getSecId_Disp().split("-");
+		// The sub-account-level form's display id, when not empty, must contain a hyphen, or the
+		// index below throws.
+		if (curForm.getSecId_Disp() != null && curForm.getSecId_Disp().length() > 0) {
+			String [] secIdParts = curForm.getSecId_Disp().split("-");
 		
-		curForm.setNumSchm(secIdParts[0]);
-		curForm.setSecNum(secIdParts[1]);
+			curForm.setNumSchm(secIdParts[0]);
+			curForm.setSecNum(secIdParts[1]);
+		}
 		
 		System.out.println("formFrm Entity 1"+curForm.getEntityId());
 		System.out.println("formFrm Event 1"+curForm.getEvntId());

@@ -182,7 +182,7 @@ public class TaxCashTransactionSummaryAction extends GenericCollectionAction {
 			
 			af = this.getTaxCashTransactionDetailsSummary(mapping, frmFrm, request, response);
 			// Assigning the first two parts of security id field to individual fields
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 				// "AB-123-4" gives numSchm "AB" and secNum "123". A value with no dash makes index
 				// 1 throw ArrayIndexOutOfBoundsException.
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-"); 

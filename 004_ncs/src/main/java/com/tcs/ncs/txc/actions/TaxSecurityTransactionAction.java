@@ -170,10 +170,12 @@ public class TaxSecurityTransactionAction extends GenericCollectionAction {
          // The display id must contain "-". The part before the first dash becomes the numbering
          // scheme and the next part the security number, e.g. "AB-12345" gives "AB" and "12345".
          // Without a dash the array has one element and index 1 throws
-         // ArrayIndexOutOfBoundsException; a null display id throws NullPointerException.
-         String []secIdParts = curForm.getSecId_Disp().split("-");
-        curForm.setNumSchm(secIdParts[0]);
-        curForm.setSecNum(secIdParts[1]);
+         // ArrayIndexOutOfBoundsException; an empty or null display id is not split.
+         if (curForm.getSecId_Disp() != null && curForm.getSecId_Disp().length() > 0) {
+             String []secIdParts = curForm.getSecId_Disp().split("-");
+            curForm.setNumSchm(secIdParts[0]);
+            curForm.setSecNum(secIdParts[1]);
+         }
         //Validate the form and build the query dto
 
         String enttlmntIdTemp=new String("");
@@ -304,9 +306,9 @@ public class TaxSecurityTransactionAction extends GenericCollectionAction {
             // view mode whatever the service returns.
             frmFrm.setScreenMode(Constants.VIEW_MODE);
             ActionForward af=getTaxSecurityTransactionDetails(mapping, frmFrm, request, response);
-           // Here a null display id is tolerated and only leaves scheme and number unset. A value
+           // Here an empty or null display id only leaves scheme and number unset. A value
            // without "-" still throws on index 1.
-           if(frmFrm.getSecId_Disp()!=null)  {
+           if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0)  {
             String []secIdParts = frmFrm.getSecId_Disp().split("-");
             frmFrm.setNumSchm(secIdParts[0]);
             frmFrm.setSecNum(secIdParts[1]);
@@ -869,9 +871,11 @@ public class TaxSecurityTransactionAction extends GenericCollectionAction {
          curForm.setSecId_Disp(LocalizationHelper.format(dto.getBsSecId_Disp(), request.getLocale()));
           // The display id follows the same "-" rule as in TXC1700RT, and a missing dash throws on
           // index 1.
-          String []secIdParts = curForm.getSecId_Disp().split("-");
-          curForm.setNumSchm(secIdParts[0]);
-          curForm.setSecNum(secIdParts[1]);
+          if (curForm.getSecId_Disp() != null && curForm.getSecId_Disp().length() > 0) {
+              String []secIdParts = curForm.getSecId_Disp().split("-");
+              curForm.setNumSchm(secIdParts[0]);
+              curForm.setSecNum(secIdParts[1]);
+          }
 
         // Exercised quantity and entitlement id are blanked while the query DTO is built and
         // restored afterwards, as in TXC1700RT.
@@ -956,9 +960,11 @@ public class TaxSecurityTransactionAction extends GenericCollectionAction {
         curForm.setScreenMode(tempFrm.getScreenMode());
          // The display id must contain "-": "AB-12345" gives scheme "AB" and number "12345".
          // Without a dash, index 1 throws.
-         String []secIdParts = curForm.getSecId_Disp().split("-");
-        curForm.setNumSchm(secIdParts[0]);
-        curForm.setSecNum(secIdParts[1]);
+         if (curForm.getSecId_Disp() != null && curForm.getSecId_Disp().length() > 0) {
+             String []secIdParts = curForm.getSecId_Disp().split("-");
+            curForm.setNumSchm(secIdParts[0]);
+            curForm.setSecNum(secIdParts[1]);
+         }
         //Validate the form and build the query dto
         System.out.println("formFrm Entity 1"+curForm.getEntityId());
         System.out.println("formFrm Event 1"+curForm.getEvntId());
@@ -1033,9 +1039,11 @@ public class TaxSecurityTransactionAction extends GenericCollectionAction {
         curForm.setScreenMode(tempFrm.getScreenMode());
          // The display id must contain "-": "AB-12345" gives scheme "AB" and number "12345".
          // Without a dash, index 1 throws.
-         String []secIdParts = curForm.getSecId_Disp().split("-");
-        curForm.setNumSchm(secIdParts[0]);
-        curForm.setSecNum(secIdParts[1]);
+         if (curForm.getSecId_Disp() != null && curForm.getSecId_Disp().length() > 0) {
+             String []secIdParts = curForm.getSecId_Disp().split("-");
+            curForm.setNumSchm(secIdParts[0]);
+            curForm.setSecNum(secIdParts[1]);
+         }
         //Validate the form and build the query dto
         System.out.println("formFrm Entity 1"+curForm.getEntityId());
         System.out.println("formFrm Event 1"+curForm.getEvntId());

@@ -257,7 +257,7 @@ public class TaxSecurityTransactionSummaryAction extends
 
             String[] secIdParts = null;
 
-            if (frmFrm.getSecId_Disp() != null) {
+            if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                 // The scheme number and security number are joined by a dash. "12-345" gives "12"
                 // and "345", and anything after a second dash is dropped.
                 secIdParts = frmFrm.getSecId_Disp().split("-");
