@@ -213,7 +213,9 @@ public class ListScreensTest {
 				assertEquals(s[0] + list, 1, Screen.rows(list));
 				String keys = Records.row(list, 0, s[2]);
 				if (!s[4].isEmpty()) {
-					Records.call(admin, path, s[0] + "U", keys + Records.row(list, 0, s[3]) + " " + s[4], "selectionList", "0");
+					// the list the update answers is the one searched, its criterion kept (BPC12000, BPC6100 searched all again)
+					list = Records.call(admin, path, s[0] + "U", keys + Records.row(list, 0, s[3]) + " " + s[4], "selectionList", "0");
+					assertEquals(s[0] + list, 1, Screen.rows(list));
 					list = Records.call(admin, path, s[0] + "R", criterion + " " + s[3] + "=");
 					String[] update = s[4].split("=");
 					assertEquals(s[0] + list, update[1].replace('_', ' '), Screen.cell(list, 0, update[0]));

@@ -67,7 +67,8 @@ public class ChildScreensTest {
 				update.addAll(Arrays.asList("selectionList", "0", SCREENS[i][2], SCREENS[i][3], ver, "1"));
 				if (code.equals("SMC2010"))
 					update.addAll(Arrays.asList("secCharCodeSqNum", Screen.cell(list, 0, "secCharCodeSqNum")));
-				post(admin, path, code + "U", update);
+				// the list the update answers is the one searched, its criteria kept (SMC2010 searched all again)
+				assertEquals(code, 1, Screen.rows(post(admin, path, code + "U", update)));
 				List find = new ArrayList(keys);
 				find.addAll(Arrays.asList(ver, ""));
 				list = post(admin, path, code + "R", find);

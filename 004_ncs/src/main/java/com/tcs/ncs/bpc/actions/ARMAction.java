@@ -215,9 +215,9 @@ public class ARMAction extends GenericCollectionAction {
 		// The screen mode is cleared before the query reruns, so the result list is not shown in
 		// create mode.
 		curForm.setScreenMode("");
-		// The re-query runs on the form from backupFormState. Being non-null, it replaces the
+		// The re-query runs on the form from backupSearchedState (the criteria of the last search). Being non-null, it replaces the
 		// session copy in BPC6100R.
-		return BPC6100R(mapping, curForm.backupFormState(), request,
+		return BPC6100R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 
 	}
@@ -312,7 +312,7 @@ public class ARMAction extends GenericCollectionAction {
 			log.debug(" Exiting; ARMAction.BPC6100U()");
 		}
 		curForm.setScreenMode("");
-		return BPC6100R(mapping, curForm.backupFormState(), request,
+		return BPC6100R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 
 	}
@@ -401,7 +401,7 @@ public class ARMAction extends GenericCollectionAction {
 			log.debug(" Exiting; ARMAction.BPC6100D()");
 		}
 		curForm.setScreenMode("");
-		return BPC6100R(mapping, curForm.backupFormState(), request,
+		return BPC6100R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 
 	}
@@ -490,7 +490,7 @@ public class ARMAction extends GenericCollectionAction {
 			log.debug(" Exiting; ARMAction.BPC6100V()");
 		}
 		curForm.setScreenMode("");
-		return BPC6100R(mapping, curForm.backupFormState(), request,
+		return BPC6100R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 
 	}
@@ -588,7 +588,7 @@ public class ARMAction extends GenericCollectionAction {
 			log.debug(" Exiting; ARMAction.release()");
 		}
 		curForm.setScreenMode("");
-		return BPC6100R(mapping, curForm.backupFormState(), request,
+		return BPC6100R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 
 	}
@@ -677,7 +677,7 @@ public class ARMAction extends GenericCollectionAction {
 			log.debug(" Exiting; ARMAction.reject()");
 		}
 		curForm.setScreenMode("");
-		return BPC6100R(mapping, curForm.backupFormState(), request,
+		return BPC6100R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 
 	}

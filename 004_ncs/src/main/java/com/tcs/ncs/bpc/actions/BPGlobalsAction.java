@@ -238,7 +238,7 @@ public class BPGlobalsAction extends GenericCollectionAction
 		curForm.setScreenMode("");
 		// Re-running the query refreshes the list after the change. The argument is not null, so
 		// BPC12000R stores it in the session under the form key before querying.
-		return BPC12000R(mapping, curForm.backupFormState(), request, response);
+		return BPC12000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -337,7 +337,7 @@ public class BPGlobalsAction extends GenericCollectionAction
 		}
 		// set the screen mode to blank
 		curForm.setScreenMode("");
-		return BPC12000R(mapping, curForm.backupFormState(), request, response);
+		return BPC12000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -432,7 +432,7 @@ public class BPGlobalsAction extends GenericCollectionAction
 		}
 		// set the screen mode to blank
 		curForm.setScreenMode("");
-		return BPC12000R(mapping, curForm.backupFormState(), request, response);
+		return BPC12000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -527,7 +527,7 @@ public class BPGlobalsAction extends GenericCollectionAction
 		}
 		// set the screen mode to blank
 		curForm.setScreenMode("");
-		return BPC12000R(mapping, curForm.backupFormState(), request, response);
+		return BPC12000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -627,7 +627,7 @@ public class BPGlobalsAction extends GenericCollectionAction
 		}
 		// set the screen mode to blank
 		curForm.setScreenMode("");
-		return BPC12000R(mapping, curForm.backupFormState(), request, response);
+		return BPC12000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	/**
@@ -728,6 +728,6 @@ public class BPGlobalsAction extends GenericCollectionAction
 		}
 		// set the screen mode to blank
 		curForm.setScreenMode("");
-		return BPC12000R(mapping, curForm.backupFormState(), request, response);
+		return BPC12000R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 }

@@ -218,9 +218,9 @@ public class SecChrctrstcsCdDtlsAction extends GenericCollectionAction {
         // The mode is cleared only on this success path. The early returns above leave it set, so
         // the redisplayed screen stays in create mode.
         curForm.setScreenMode("");
-        // backupFormState is passed as a non-null form, so SMC2010R stores it in the session and
+        // backupSearchedState (the criteria of the last search) is passed as a non-null form, so SMC2010R stores it in the session and
         // runs the query again with it.
-        return SMC2010R(mapping, curForm.backupFormState(), request, response);
+        return SMC2010R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 
     }
 
@@ -314,7 +314,7 @@ public class SecChrctrstcsCdDtlsAction extends GenericCollectionAction {
             log.debug(" Exiting; SecChrctrstcsCdDtlsAction.SMC2010U()");
         }
         curForm.setScreenMode("");
-        return SMC2010R(mapping, curForm.backupFormState(), request, response);
+        return SMC2010R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -406,7 +406,7 @@ public class SecChrctrstcsCdDtlsAction extends GenericCollectionAction {
         }
 
         curForm.setScreenMode("");
-        return SMC2010R(mapping, curForm.backupFormState(), request, response);
+        return SMC2010R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /*
@@ -503,7 +503,7 @@ public class SecChrctrstcsCdDtlsAction extends GenericCollectionAction {
             log.debug(" Exiting; SecChrctrstcsCdDtlsAction.release()");
         }
         curForm.setScreenMode("");
-        return SMC2010R(mapping, curForm.backupFormState(), request, response);
+        return SMC2010R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /*
@@ -594,6 +594,6 @@ public class SecChrctrstcsCdDtlsAction extends GenericCollectionAction {
             log.debug(" Exiting; SecChrctrstcsCdDtlsAction.reject()");
         }
         curForm.setScreenMode("");
-        return SMC2010R(mapping, curForm.backupFormState(), request, response);
+        return SMC2010R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 }
