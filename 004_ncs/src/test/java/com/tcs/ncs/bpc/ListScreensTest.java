@@ -28,7 +28,7 @@ public class ListScreensTest {
 	/**
 	 * Screen, the fields of a new record (the first one the search criterion; a status among them is
 	 * the one the form carries, which a new record does not keep), the key fields, the
-	 * version field, the field updated (none when only key fields would be left to change), and
+	 * version field, the field updated (none when only key fields would be left to change, or a key kept), and
 	 * "release" when the screen authorises its records.
 	 */
 	private static final String[][] SCREENS = {
@@ -38,7 +38,7 @@ public class ListScreensTest {
 			{ "BPC7000", "entityId=BPCG4 sbAcctId=BPCSA9 sbAcctNm=Vault locId=L9 status=AUTHRIZE", "entityId sbAcctId", "SUB_ACCT_ver", "sbAcctNm=Safe",
 					"release" },
 			{ "BPC9104", "entityId=BPCG5 extdpId=BPC150101 intdpId=BPC150102", "entityId dptSeqNum", "DPT_DP_MPNG_ver", "locId=L2", "release" },
-			{ "BPC9105", "entityId=BPCG6 ntUserId=bpcfa faId=BPC150103", "entityId ntUserId faId", "FNA_FA_NTLGN_ASSCTN_ver", "", "" },
+			{ "BPC9105", "entityId=BPCG6 ntUserId=bpcfa faId=BPC150103", "entityId ntUserId faId", "FNA_FA_NTLGN_ASSCTN_ver", "ntUserId=bpcfa", "" },
 			{ "BPC9102", "entityId=BPCG7 grpId=G1 eventType=DVCA ntfctnTyp=NEW prps=INFO rlId=CLNT",
 					"entityId grpId eventType ntfctnTyp prps rlId", "BPC_NOTF_RECP_MAT_ver", "grpNm=Clients", "release" },
 			{ "BPC8000", "entityId=BPCG8 sfaId=BPCSFA1 feTyp=CUST bssTyp=FLAT", "entityId sfaId feTyp bssTyp", "FEE_MAP_MATRIX_ver", "feAmt=12.5",
@@ -202,6 +202,9 @@ public class ListScreensTest {
 
 	@Test
 	public void eachScreenCreatesUpdatesAuthorisesAndDeletes() throws Exception {
+		// a financial advisor login of another entity, which the list searched by entity leaves out
+		Fixtures.sql("INSERT INTO FNA_FA_NTLGN_ASSCTN (FNA_ENTITY_ID, FNA_NT_USER_ID, FNA_FA_ID, STATUS, FNA_FA_NTLGN_ASSCTN_VER)"
+				+ " VALUES ('BPCG0', 'bpcfa', 'BPC150103', 'AUTHRIZE', 1)");
 		Browser admin = Screen.admin("bpc", "BPC12000S");
 		try {
 			for (String[] s : SCREENS) {
@@ -213,7 +216,7 @@ public class ListScreensTest {
 				assertEquals(s[0] + list, 1, Screen.rows(list));
 				String keys = Records.row(list, 0, s[2]);
 				if (!s[4].isEmpty()) {
-					// the list the update answers is the one searched, its criterion kept (BPC12000, BPC6100 searched all again)
+					// the list the update answers is the one searched, its criterion kept (BPC12000, BPC6100, BPC9105 searched all again)
 					list = Records.call(admin, path, s[0] + "U", keys + Records.row(list, 0, s[3]) + " " + s[4], "selectionList", "0");
 					assertEquals(s[0] + list, 1, Screen.rows(list));
 					list = Records.call(admin, path, s[0] + "R", criterion + " " + s[3] + "=");

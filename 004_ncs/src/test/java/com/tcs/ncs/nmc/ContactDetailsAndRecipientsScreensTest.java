@@ -43,10 +43,13 @@ public class ContactDetailsAndRecipientsScreensTest {
 				admin.get(Screen.menu("nmc", s[0] + "S"));
 				assertTrue(s[0], post(admin, path, s[0] + "N", record, s[2], "").contains(s[3]));
 				post(admin, path, s[0] + "N", record);
-				String found = post(admin, path, s[0] + "R", record);
+				String key = record[Arrays.asList(record).indexOf(s[2]) + 1];
+				String found = post(admin, path, s[0] + "R", new String[] { s[2], key, s[2] + "_op", "=" });
 				assertEquals(s[0], "UNAUTH", Screen.cell(found, 0, "status"));
 				if (!s[4].isEmpty()) {
-					post(admin, path, s[4], record, s[5], s[6], "selectionList", "0");
+					// the list the update answers keeps the criteria of the search in its search box (NMC1500 dropped them)
+					String list = post(admin, path, s[4], record, s[5], s[6], "selectionList", "0");
+					assertTrue(s[0] + list, list.contains("name=\"" + s[2] + "_op\" value=\"=\""));
 					assertEquals(s[0], s[6], Screen.cell(post(admin, path, s[0] + "R", record, s[5], s[6]), 0, s[5]));
 					post(admin, path, "release", record, s[5], s[6], "selectionList", "0");
 					assertEquals(s[0], "AUTHRIZE", Screen.cell(post(admin, path, s[0] + "R", record, s[5], s[6]), 0, "status"));

@@ -236,9 +236,9 @@ public class ContactDetailsAction extends GenericCollectionAction {
         // The screen mode is cleared before the list is refreshed.
         curForm.setScreenMode("");
         	
-		// The refresh re-runs the query with the form from backupFormState(). Because that form is
+		// The refresh re-runs the query with the form from backupSearchedState() (the criteria of the last search). Because that form is
 		// non-null, NMC1500R stores it in the session under the form key.
-		return NMC1500R(mapping, curForm.backupFormState(), request, response);
+		return NMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}	
 		
 	/*
@@ -321,7 +321,7 @@ public class ContactDetailsAction extends GenericCollectionAction {
         curForm.setScreenMode("");
         	
 		// Same refresh as after release: clear the mode, then re-query.
-		return this.NMC1500R(mapping, curForm.backupFormState(), request, response);
+		return this.NMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}	
 		
 	/*
@@ -393,7 +393,7 @@ public class ContactDetailsAction extends GenericCollectionAction {
         curForm.setScreenMode("");
         	
 		// After a successful create, the list is re-queried so the new entry can appear.
-		return this.NMC1500R(mapping, curForm.backupFormState(), request, response);
+		return this.NMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}	
 
 	/*
@@ -477,7 +477,7 @@ public class ContactDetailsAction extends GenericCollectionAction {
         curForm.setScreenMode("");
         	
 		// After the update, the list is re-queried with the backed-up form state.
-		return this.NMC1500R(mapping, curForm.backupFormState(), request, response);
+		return this.NMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 
 	/*
@@ -561,7 +561,7 @@ public class ContactDetailsAction extends GenericCollectionAction {
         curForm.setScreenMode("");
         	
 		// After the delete, the list is re-queried so the removed row drops out.
-		return this.NMC1500R(mapping, curForm.backupFormState(), request, response);
+		return this.NMC1500R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 }
