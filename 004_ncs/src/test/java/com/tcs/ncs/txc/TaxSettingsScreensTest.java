@@ -39,10 +39,13 @@ public class TaxSettingsScreensTest {
 				List<String> create = new ArrayList<String>(Arrays.asList("method", s[0] + "N", "screenMode", ""));
 				create.addAll(Arrays.asList(s).subList(4, s.length));
 				admin.post(path, create.toArray(new String[0]));
+				// one of another entity beside it, which the list the update answers does not show (TXC1200 listed both)
+				create.set(create.indexOf(s[5]), s[5] + "X");
+				admin.post(path, create.toArray(new String[0]));
 				String list = admin.post(path, "method", s[0] + "R", "entityId", s[5]);
 				assertEquals(s[0], "UNAUTH", Screen.cell(list, 0, "status"));
 				String key = Screen.cell(list, 0, s[1]);
-				admin.post(path, "method", s[0] + "U", "selectionList", "0", s[1], key, s[2], s[3]);
+				assertTrue(s[0], Screen.rows(admin.post(path, "method", s[0] + "U", "selectionList", "0", s[1], key, s[2], s[3])) < 2);
 				list = admin.post(path, "method", s[0] + "R", "entityId", s[5]);
 				assertEquals(s[0], s[3], Screen.cell(list, 0, s[2]));
 				admin.post(path, "method", "release", "selectionList", "0", s[1], key, "screenMode", "");

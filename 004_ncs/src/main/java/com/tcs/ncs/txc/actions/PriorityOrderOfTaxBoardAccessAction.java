@@ -191,9 +191,9 @@ public class PriorityOrderOfTaxBoardAccessAction extends GenericCollectionAction
 			log.debug(" Exiting; PriorityOrderOfTaxBoardAccessAction.TXC1200N()");
 		}
 		// The mode is cleared before the list is queried again with the form returned by
-		// backupFormState, so the result page shows current data.
+		// backupSearchedState (the criteria of the last search), so the result page shows current data.
 		curForm.setScreenMode("");
-		return TXC1200R(mapping, curForm.backupFormState(), request, response);
+		return TXC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
     
 	
@@ -280,7 +280,7 @@ public class PriorityOrderOfTaxBoardAccessAction extends GenericCollectionAction
 			log.debug(" Exiting; PriorityOrderOfTaxBoardAccessAction.TXC1200U()");
 		}
 		curForm.setScreenMode("");
-		return TXC1200R(mapping, curForm.backupFormState(), request, response);
+		return TXC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	
@@ -362,7 +362,7 @@ public class PriorityOrderOfTaxBoardAccessAction extends GenericCollectionAction
 			log.debug(" Exiting; PriorityOrderOfTaxBoardAccessAction.TXC1200D()");
 		}
 		curForm.setScreenMode("");
-		return TXC1200R(mapping, curForm.backupFormState(), request, response);
+		return TXC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	
@@ -452,7 +452,7 @@ public class PriorityOrderOfTaxBoardAccessAction extends GenericCollectionAction
 			log.debug(" Exiting; PriorityOrderOfTaxBoardAccessAction.release()");
 		}
 		curForm.setScreenMode("");
-		return TXC1200R(mapping, curForm.backupFormState(), request, response);
+		return TXC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 	
@@ -534,7 +534,7 @@ public class PriorityOrderOfTaxBoardAccessAction extends GenericCollectionAction
 			log.debug(" Exiting; PriorityOrderOfTaxBoardAccessAction.reject()");
 		}
 		curForm.setScreenMode("");
-		return TXC1200R(mapping, curForm.backupFormState(), request, response);
+		return TXC1200R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 	}
 	
 }
