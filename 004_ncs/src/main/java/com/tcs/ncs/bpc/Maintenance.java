@@ -5,6 +5,7 @@ import com.tcs.ncs.PersistenceHelper;
 import com.tcs.ncs.RecordMaintenance;
 import com.tcs.ncs.util.Constants;
 
+import java.beans.PropertyDescriptor;
 import java.util.List;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -40,17 +41,20 @@ final class Maintenance {
 	 * Maintains the details of the role a business partner plays (bank, client, ...) and the
 	 * role itself (BPR_BP_ROLE, the first model object of the list): the details by the screen
 	 * mode alone (their status stays as the screen sends it), the role by the
-	 * {@link #RULES}; a role the business partner holds already is updated when its details are created,
-	 * and stays when they are deleted.
+	 * {@link #RULES}; a role the business partner holds already is updated when its details are created
+	 * (its fields the page leaves blank keep their stored values), and stays when they are deleted.
 	 */
 	static int maintainRole(MasterCraftClientContext ctx, Object details, List roles) {
 		int status = PersistenceHelper.maintain(ctx, details);
 		Object role = roles == null || roles.isEmpty() ? null : roles.get(0);
 		if (status != 0 || role == null || Constants.DELETE_MODE.equals(ctx.getUserDefinedProperty(Constants.MODE_PROP)))
 			return status;
-		if (RecordMaintenance.creating(ctx) && exists(role)) {
-			RULES.decide(ctx, role);
-			return PersistenceHelper.update(role);
+		Object stored = RecordMaintenance.creating(ctx) ? stored(role) : null;
+		if (stored != null) {
+			RULES.decide(ctx, stored);
+			status = PersistenceHelper.update(stored);
+			copy(stored, role, false);
+			return status;
 		}
 		return RULES.maintain(ctx, role);
 	}
@@ -66,14 +70,33 @@ final class Maintenance {
 		return status;
 	}
 
-	/** Whether the record with the key of the model object exists. */
-	private static boolean exists(Object mo) {
+	/**
+	 * The stored record with the key of the model object, with the values the model object gives over
+	 * it (those left blank keep their stored values); null when there is none.
+	 */
+	private static Object stored(Object mo) {
 		try {
 			Object copy = mo.getClass().newInstance();
 			PropertyUtils.copyProperties(copy, mo);
-			return PersistenceHelper.load(copy);
+			if (!PersistenceHelper.load(copy))
+				return null;
+			copy(mo, copy, true);
+			return copy;
 		} catch (Exception e) {
-			return false;
+			return null;
+		}
+	}
+
+	private static void copy(Object from, Object to, boolean given) {
+		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(from);
+		for (int i = 0; i < pds.length; i++) {
+			try {
+				Object value = PropertyUtils.getProperty(from, pds[i].getName());
+				if (pds[i].getWriteMethod() != null && !(given && RecordMaintenance.blank(value)))
+					PropertyUtils.setProperty(to, pds[i].getName(), value);
+			} catch (Exception e) {
+				// a property that cannot be copied keeps its value
+			}
 		}
 	}
 }

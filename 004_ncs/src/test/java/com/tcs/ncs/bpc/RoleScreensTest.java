@@ -145,6 +145,11 @@ public class RoleScreensTest {
 				Records.call(admin, ROLE_LIST, "BPC1130R", roleSearch);
 				assertTrue(r[3], Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "VIEW")
 						.contains("The role details of the business partner do not exist yet."));
+				// created again on the Create tab of the role's own list, the role keeps its status (its blank fields emptied it)
+				Records.call(admin, list, r[3] + "S", "");
+				String create = Records.submit(admin, Records.call(admin, list, r[3] + "R", partner), r[3] + "N", "");
+				Records.submit(admin, create, "save", partner + " rlId=" + r[0] + " " + r[4]);
+				assertEquals(r[3], "AUTHRIZE", Screen.cell(Records.call(admin, ROLE_LIST, "BPC1130R", roleSearch), 0, "status"));
 			}
 		} finally {
 			Screen.logout(admin);
