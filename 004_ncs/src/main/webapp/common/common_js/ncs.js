@@ -198,7 +198,8 @@ function DRFClick(row) {
  * mode loads its values (LOVvalue_<n>, joined by '~', a '~' within a value escaped by a backslash)
  * into the form's fields the grid names (listTargetFields), for the verbs that read the row. A form
  * the action built (a record, a record being created) keeps its own values, an omicron its rows chosen;
- * but the fields of a list typed over its row (ncsRowFills) take the values of the row a user clicks.
+ * but the fields of a list typed over its row (ncsRowFills) take the values of the row a user clicks,
+ * and in the maintain mode those of the row the grid selects at load while the form holds no row (no version).
  */
 function DRFSelect(sel, type, id) {
 	var form = ncsForm(sel), list = form.elements['selectionList'], chosen = [];
@@ -212,8 +213,9 @@ function DRFSelect(sel, type, id) {
 	if (list)
 		list.value = chosen.join('@');
 	var values = chosen.length == 1 ? document.getElementById('LOVvalue_' + chosen[0]) : null, targets = form.elements['listTargetFields'];
-	var mode = form.querySelector('input[name="screenMode"]');
-	if (!values || !targets || mode && mode.value && mode.value != 'VANILLA' && !(ncsRowFills && ncsLoaded && /^(CREATE|MAINTAIN)$/.test(mode.value)))
+	var mode = form.querySelector('input[name="screenMode"]'), held = form.querySelector('input[name$="_ver"]');
+	if (!values || !targets || mode && mode.value && mode.value != 'VANILLA' && !(ncsRowFills && /^(CREATE|MAINTAIN)$/.test(mode.value)
+			&& (ncsLoaded || mode.value == 'MAINTAIN' && held && !held.value)))
 		return;
 	var names = targets.value.split('~!~'), v = [''], text = values.value;
 	for (var i = 0; i < text.length; i++)
