@@ -199,7 +199,8 @@ function DRFClick(row) {
  * into the form's fields the grid names (listTargetFields), for the verbs that read the row. A form
  * the action built (a record, a record being created) keeps its own values, an omicron its rows chosen;
  * but the fields of a list typed over its row (ncsRowFills) take the values of the row a user clicks,
- * and in the maintain mode those of the row the grid selects at load while the form holds no row (no version).
+ * and in the maintain mode those of the row the grid selects at load while the form holds no row (none of its
+ * versions holds one, as screen.jsp's versioned reads it).
  */
 function DRFSelect(sel, type, id) {
 	var form = ncsForm(sel), list = form.elements['selectionList'], chosen = [];
@@ -213,9 +214,11 @@ function DRFSelect(sel, type, id) {
 	if (list)
 		list.value = chosen.join('@');
 	var values = chosen.length == 1 ? document.getElementById('LOVvalue_' + chosen[0]) : null, targets = form.elements['listTargetFields'];
-	var mode = form.querySelector('input[name="screenMode"]'), held = form.querySelector('input[name$="_ver"]');
+	var mode = form.querySelector('input[name="screenMode"]'), vers = form.querySelectorAll('input[name$="_ver"]'), held = !vers.length;
+	for (var i = 0; i < vers.length; i++)
+		held = held || vers[i].value != '';
 	if (!values || !targets || mode && mode.value && mode.value != 'VANILLA' && !(ncsRowFills && /^(CREATE|MAINTAIN)$/.test(mode.value)
-			&& (ncsLoaded || mode.value == 'MAINTAIN' && held && !held.value)))
+			&& (ncsLoaded || mode.value == 'MAINTAIN' && !held)))
 		return;
 	var names = targets.value.split('~!~'), v = [''], text = values.value;
 	for (var i = 0; i < text.length; i++)
