@@ -383,7 +383,8 @@ public class PersistenceHelper {
 
 	/**
 	 * The non-null values of the properties that have a column in the table, by column; null for a
-	 * field the user cleared ({@link LocalizationHelper#isCleared}) where asked.
+	 * field the user cleared ({@link LocalizationHelper#isCleared}) where asked. Where two properties
+	 * map to one column (STATUS and status), a blank one leaves the value of the other.
 	 */
 	private static Map values(Object mo, String table, boolean cleared) throws SQLException {
 		Map columns = columns(table);
@@ -402,7 +403,7 @@ public class PersistenceHelper {
 			try {
 				Object value = PropertyUtils.getProperty(mo, pds[i].getName());
 				boolean empty = cleared && RecordMaintenance.blank(value) && LocalizationHelper.isCleared(mo, pds[i].getName());
-				if (value != null || empty)
+				if ((value != null || empty) && (!RecordMaintenance.blank(value) || RecordMaintenance.blank(values.get(column))))
 					values.put(column, empty ? null : jdbcValue(value));
 			} catch (Exception e) {
 				throw new SQLException("Cannot read " + pds[i].getName(), e);

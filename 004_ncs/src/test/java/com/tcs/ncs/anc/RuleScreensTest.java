@@ -47,11 +47,8 @@ public class RuleScreensTest {
 			{ "ANC1100", "SHRT_NAME", "ANC vendor", "ANC vendors", "VNDR_ID", "ANCV1", "GNRT_598", "" },
 	};
 
-	/**
-	 * The configurable parameters carry no record status; the ranking attribute rules show the
-	 * rule status of the screen in its place.
-	 */
-	private static final String WITHOUT_STATUS = "ANC1140 ANC3010";
+	/** The configurable parameters carry no record status; the ranking attribute rules list theirs as STATUS. */
+	private static final String WITHOUT_STATUS = "ANC1140";
 
 	/**
 	 * A list is searched as its screen posts it: with an empty group type criterion, which the same
@@ -83,6 +80,7 @@ public class RuleScreensTest {
 				// saved from its Modify page as the page posts it, the rule keeps its status and the rows under it show
 				// the version stored (what a new search lists)
 				boolean status = WITHOUT_STATUS.indexOf(code) < 0;
+				String statusColumn = code.equals("ANC3010") ? "STATUS" : "status";
 				String saved = admin.post(details, Screen.fields(admin.post(list, "method", code + "U", "selectionList", "0"), "method", "save"));
 				String[] search = AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][2]);
 				rows = admin.post(list, search);
@@ -91,7 +89,7 @@ public class RuleScreensTest {
 					if (column.endsWith("_ver"))
 						assertEquals(code + " " + column, Screen.cell(rows, 0, column), Screen.cell(saved, 0, column));
 				if (status)
-					assertEquals(code, "INACTIVE", Screen.cell(rows, 0, "status"));
+					assertEquals(code, "INACTIVE", Screen.cell(rows, 0, statusColumn));
 				admin.post(list, "method", code + "U", "selectionList", "0");
 				// closed after its save, the list shows what is stored: the rule no longer has the value searched
 				String closed = admin.post(details, "method", "saveNclose", field, RULES[i][3]);
@@ -99,12 +97,12 @@ public class RuleScreensTest {
 				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][3]));
 				assertEquals(code, 1, Screen.rows(rows));
 				if (status)
-					assertEquals(code, "INACTIVE", Screen.cell(rows, 0, "status"));
+					assertEquals(code, "INACTIVE", Screen.cell(rows, 0, statusColumn));
 				admin.post(list, "method", code + "K", "selectionList", "0");
 				admin.post(details, "method", "release");
 				rows = admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field, RULES[i][3]));
 				if (status)
-					assertEquals(code, "ACTIVE", Screen.cell(rows, 0, "status"));
+					assertEquals(code, "ACTIVE", Screen.cell(rows, 0, statusColumn));
 				admin.post(list, "method", code + "D", "selectionList", "0");
 				admin.post(details, "method", "deleteNclose");
 				assertTrue(code, admin.post(list, AnnouncementDetailScreensTest.with(keys(RULES[i]), "method", code + "R", "CA_GRP_TYP", "", field,
