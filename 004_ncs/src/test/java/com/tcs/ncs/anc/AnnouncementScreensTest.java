@@ -109,7 +109,9 @@ public class AnnouncementScreensTest {
 
 	/**
 	 * A golden announcement is listed and viewed with its dates, sent, withdrawn and marked not to
-	 * be sent; a change of one another user changed meanwhile is refused.
+	 * be sent; a change of one another user changed meanwhile is refused. Its user narrative opens
+	 * from the list by the announcement's reference, to be created where it has none and then to be
+	 * changed; the User narrative screen then opens a narrative in its own mode.
 	 */
 	@Test
 	public void anOutgoingAnnouncementIsSentWithdrawnAndMarkedNotToBeSent() throws Exception {
@@ -128,6 +130,21 @@ public class AnnouncementScreensTest {
 			Fixtures.sql("UPDATE AC_MIRROR_CA_OUT SET AC_MIRROR_CA_OUT_VER = 9 WHERE MCA_TXN_REF_NUM = 135100");
 			assertTrue(admin.post("/anc/ANC2240N.do", "method", "saveNclose")
 					.contains("The record was changed or deleted by another user (AC_MIRROR_CA_OUT); search again."));
+			String narrative = admin.post("/anc/ANC2240S.do", "method", "ANC2240Usr", "selectionList", "0");
+			assertEquals("CREATE", Screen.value(narrative, "screenMode"));
+			assertEquals("135100", Screen.value(narrative, "NRT_OUT_TXN_REF"));
+			admin.post("/anc/ANC2280N.do", Screen.fields(narrative, "method", "save", "NRT_STA", "ANCOUT"));
+			narrative = admin.post("/anc/ANC2240S.do", "method", "ANC2240Usr", "selectionList", "0");
+			assertEquals("MAINTAIN", Screen.value(narrative, "screenMode"));
+			assertEquals("ANCOUT", Screen.value(narrative, "NRT_STA"));
+			admin.get(Screen.menu("anc", "ANC2280S"));
+			String[] search = { "method", "ANC2280R", "NRT_OUT_TXN_REF", "135100" };
+			assertEquals("VIEW", Screen.value(admin.post("/anc/ANC2280S.do", Screen.fields(admin.post("/anc/ANC2280S.do", search), "method",
+					"ANC2280V", "selectionList", "0")), "screenMode"));
+			String modify = admin.post("/anc/ANC2280S.do", Screen.fields(admin.post("/anc/ANC2280S.do", search), "method", "ANC2280U", "selectionList", "0"));
+			admin.post("/anc/ANC2280N.do", Screen.fields(modify, "method", "save", "NRT_STA", "ANCOUT2"));
+			admin.get(Screen.menu("anc", "ANC2280S"));
+			assertEquals("ANCOUT2", Screen.cell(admin.post("/anc/ANC2280S.do", search), 0, "NRT_STA"));
 		} finally {
 			Screen.logout(admin);
 		}
