@@ -9,6 +9,7 @@ import com.tcs.ncs.dto.core.DirectionDTO;
 import com.tcs.ncs.slp.WebTierServiceLocator;
 import com.tcs.ncs.util.Constants;
 
+import java.beans.PropertyDescriptor;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -22,6 +23,8 @@ import java.util.Map;
 
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
+
+import org.apache.commons.beanutils.PropertyUtils;
 
 /**
  * The query bean. It runs the SELECT of a query object, with the search criteria of a list screen
@@ -57,7 +60,7 @@ public class BasicQueryBean implements SessionBean {
 			probe.close();
 
 			List binds = new ArrayList(dto.fetchParams());
-			String where = criteria(dto.getAttributeValueMap(), labels, binds);
+			String where = criteria(dto, labels, binds);
 			String from = "SELECT * FROM (" + base + ") Q" + where;
 
 			Integer count = null;
@@ -151,11 +154,14 @@ public class BasicQueryBean implements SessionBean {
 
 	/**
 	 * The WHERE clause of the search criteria on the columns of the query; a LIKE value is found
-	 * anywhere in the column, a pattern given (with % or _) is open at its end.
+	 * anywhere in the column, a pattern given (with % or _) is open at its end. A property is
+	 * matched to a column by a loose name only where the query object holds no property of the
+	 * column's own name (a form's msgSeq is not its MPR_MSG_SEQ).
 	 */
-	private static String criteria(Map attributeValueMap, List labels, List binds) {
+	private static String criteria(BaseListQueryDTO dto, List labels, List binds) {
 		StringBuffer where = new StringBuffer();
-		for (Iterator it = attributeValueMap.entrySet().iterator(); it.hasNext();) {
+		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(dto);
+		for (Iterator it = dto.getAttributeValueMap().entrySet().iterator(); it.hasNext();) {
 			Map.Entry e = (Map.Entry) it.next();
 			String property = (String) e.getKey();
 			if ("sortBy".equals(property) || "sortOrder".equals(property))
@@ -166,7 +172,7 @@ public class BasicQueryBean implements SessionBean {
 				if (((String) labels.get(i)).equalsIgnoreCase(property))
 					label = (String) labels.get(i);
 			for (int i = 0; i < labels.size() && label == null; i++)
-				if (PersistenceHelper.labelMatches((String) labels.get(i), property))
+				if (PersistenceHelper.labelMatches((String) labels.get(i), property) && !held(pds, (String) labels.get(i)))
 					label = (String) labels.get(i);
 			if (label == null || spec == null || spec.size() < 2)
 				continue;
@@ -197,6 +203,14 @@ public class BasicQueryBean implements SessionBean {
 			}
 		}
 		return where.toString();
+	}
+
+	/** Whether one of the properties has the column's name. */
+	private static boolean held(PropertyDescriptor[] pds, String label) {
+		for (int i = 0; i < pds.length; i++)
+			if (pds[i].getName().equalsIgnoreCase(label))
+				return true;
+		return false;
 	}
 
 	private static String operator(String op) {
