@@ -1,6 +1,7 @@
 package com.tcs.ncs.anc;
 
 import com.tcs.mastercraft.mctype.MasterCraftClientContext;
+import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.ncs.PersistenceHelper;
 import com.tcs.ncs.RecordMaintenance;
@@ -15,6 +16,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import org.apache.commons.beanutils.ConversionException;
 import org.apache.commons.beanutils.PropertyUtils;
 
 /**
@@ -55,6 +57,7 @@ final class Announcement {
 			boolean create = copy || Constants.CREATE_MODE.equals(mode);
 			if (create && (copy || reference(announcement) <= 0))
 				LocalizationHelper.setProperty(announcement, REFERENCE, String.valueOf(next(announcement)));
+			dates(announcement);
 			return write(Maintenance.maintain(ctx, announcement), announcement, rows, create);
 		} catch (Exception e) {
 			return failed(e);
@@ -64,9 +67,31 @@ final class Announcement {
 	/** Changes the announcement and writes its rows, whatever the screen mode. */
 	static int update(Object announcement, List rows) {
 		try {
+			dates(announcement);
 			return write(PersistenceHelper.update(announcement), announcement, rows, false);
 		} catch (Exception e) {
 			return failed(e);
+		}
+	}
+
+	/**
+	 * Gives the dates the announcement keeps as text (its ..._DATE columns) as yyyy-mm-dd, the way
+	 * it holds them: its screens show the dates of its date rows in the user's date format and send
+	 * them back so. A text that is no date is kept as it is.
+	 */
+	private static void dates(Object announcement) throws Exception {
+		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(announcement);
+		for (int i = 0; i < pds.length; i++) {
+			String name = pds[i].getName();
+			Object text = name.endsWith("_DATE") && pds[i].getReadMethod() != null ? PropertyUtils.getProperty(announcement, name) : null;
+			if (!(text instanceof CharSequence) || RecordMaintenance.blank(text))
+				continue;
+			try {
+				MasterCraftDate date = (MasterCraftDate) LocalizationHelper.parse(text.toString(), MasterCraftDate.class);
+				LocalizationHelper.setProperty(announcement, name, date.getSqlDate().toString());
+			} catch (ConversionException e) {
+				// not a date: kept
+			}
 		}
 	}
 

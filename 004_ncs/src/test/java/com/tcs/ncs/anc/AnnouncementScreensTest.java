@@ -182,8 +182,8 @@ public class AnnouncementScreensTest {
 	@Test
 	public void anAnnouncementInRepairIsChangedAndRepairedOutOfTheQueue() throws Exception {
 		Fixtures.sql("INSERT INTO AC_MCA_STAT_STG (AC_ENTRY_STAGE, AC_ENTRY_STAT, AC_EXIT_STAGE, AC_EXIT_STAT) VALUES (135131, 3, '135132', '1')",
-				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER)"
-						+ " VALUES (135130, 'ANCRQ', 'ANCSEC', 'ANCPS', '135131', '3', 1)");
+				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, MCA_PAY_DATE,"
+						+ " AC_MIRROR_CA_VER) VALUES (135130, 'ANCRQ', 'ANCSEC', 'ANCPS', '135131', '3', '2026-02-01', 1)");
 		Browser admin = Screen.admin("anc", "ANC2251S");
 		try {
 			String queue = "/anc/ANC2251S.do";
@@ -192,11 +192,17 @@ public class AnnouncementScreensTest {
 			assertEquals("135130", Screen.cell(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ"), 0, "MCA_TXN_REF_NUM"));
 			assertTrue("ANC2251N".equals(Screen.title(admin.post(queue, "method", "ANC2251V", "selectionList", "0"))));
 			admin.post(queue, "method", "ANC2251U", "selectionList", "0");
-			admin.post("/anc/ANC2251N.do", "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2");
-			assertEquals("ANCSEC2", Screen.cell(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ"), 0, "MCA_SEC_ID"));
+			// an ex date typed as the page shows dates is stored as the announcements hold them
+			admin.post("/anc/ANC2251N.do", "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2", "MCA_EX_DATE", "02/02/2026");
+			String listed = admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ");
+			assertEquals("ANCSEC2", Screen.cell(listed, 0, "MCA_SEC_ID"));
+			assertEquals("2026-02-02", Screen.cell(listed, 0, "MCA_EX_DATE"));
 			admin.post(queue, "method", "ANC2251U", "selectionList", "0");
-			// the rows under the record saved show what is stored (they kept the values of before the save)
-			assertEquals("ANCSEC3", Screen.cell(admin.post("/anc/ANC2251N.do", "method", "save", "MCA_SEC_ID", "ANCSEC3"), 0, "MCA_SEC_ID"));
+			// the rows under the record saved show what is stored (they kept the values of before the save); its pay date,
+			// which the page shows from its date row (01/02/2026), as it was
+			String saved = admin.post("/anc/ANC2251N.do", "method", "save", "MCA_SEC_ID", "ANCSEC3");
+			assertEquals("ANCSEC3", Screen.cell(saved, 0, "MCA_SEC_ID"));
+			assertEquals("2026-02-01", Screen.cell(saved, 0, "MCA_PAY_DATE"));
 			assertEquals("4", Screen.cell(admin.post("/anc/ANC2251N.do", "method", "release"), 0, "AC_MIRROR_CA_ver"));
 			admin.post(queue, Screen.fields(admin.post(queue, "method", "ANC2251Y", "selectionList", "0"), "method", "ANC2251P"));
 			assertTrue(admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRQ").contains("No records found."));
