@@ -178,7 +178,10 @@ public class PersistenceHelper {
 		}
 	}
 
-	/** Reads the record with the key of the model object into it; false when there is none. */
+	/**
+	 * Reads the record with the key of the model object into it, its empty columns too (the
+	 * properties that are no column keep their value); false when there is none.
+	 */
 	public static boolean load(Object mo) {
 		String table = tableOf(mo);
 		try {
@@ -188,7 +191,7 @@ public class PersistenceHelper {
 					+ where(primaryKey(table), null, values, binds), binds);
 			if (rows.isEmpty())
 				return false;
-			copyNonNull(rows.get(0), mo);
+			copyColumns(rows.get(0), mo, table);
 			return true;
 		} catch (SQLException e) {
 			fail(MSG_DB_ERROR, TYPE_ERROR, e.getMessage());
@@ -438,15 +441,20 @@ public class PersistenceHelper {
 		}
 	}
 
-	private static void copyNonNull(Object from, Object to) {
+	/**
+	 * Copies the properties the columns of the table hold from one model object to another, an
+	 * empty column too (empty text for a text property).
+	 */
+	private static void copyColumns(Object from, Object to, String table) throws SQLException {
 		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(to);
-		for (int i = 0; i < pds.length; i++) {
-			if (pds[i].getReadMethod() == null || pds[i].getWriteMethod() == null)
+		for (Iterator it = columns(table).keySet().iterator(); it.hasNext();) {
+			PropertyDescriptor pd = match((String) it.next(), pds);
+			if (pd == null || pd.getReadMethod() == null || pd.getWriteMethod() == null)
 				continue;
 			try {
-				Object value = PropertyUtils.getProperty(from, pds[i].getName());
-				if (value != null)
-					PropertyUtils.setProperty(to, pds[i].getName(), value);
+				Object value = PropertyUtils.getProperty(from, pd.getName());
+				boolean text = pd.getPropertyType() == String.class || pd.getPropertyType() == StringBuffer.class;
+				PropertyUtils.setProperty(to, pd.getName(), value == null && text ? convert("", pd.getPropertyType()) : value);
 			} catch (Exception e) {
 				// properties the row does not hold keep their value
 			}

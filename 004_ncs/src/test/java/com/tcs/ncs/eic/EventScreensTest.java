@@ -103,6 +103,24 @@ public class EventScreensTest {
 			String list = admin.post("/eic/EIC1000S.do", "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC145002");
 			assertEquals("1", Screen.cell(list, 0, "globalEventInd"));
 			assertEquals("DRAFT", Screen.cell(list, 0, "status"));
+			// an event opened right after another shows, saves and releases its own dates, not those of the other it leaves empty
+			for (String event : new String[] { "EIC145011", "EIC145012" })
+				admin.post("/eic/EIC1000N.do", "method", "save", "screenMode", "CREATE", "entityId", "EIC1", "evntId", event, "evntNm",
+						"EIC global", "dptId", "EICG1", "numSchm", "ISIN", "secNum", "EIC0001", "strtDt", event.endsWith("1") ? "03/07/2026" : "",
+						"endDt", event.endsWith("1") ? "24/07/2026" : "");
+			String[] both = { "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC14501%", "evntId_op", "LIKE" };
+			String dated = "EIC145011".equals(Screen.cell(admin.post("/eic/EIC1000S.do", both), 0, "evntId")) ? "0" : "1";
+			String empty = "0".equals(dated) ? "1" : "0";
+			for (String verb : new String[] { "EIC1100U", "EIC1100A" }) {
+				String viewed = admin.post("/eic/EIC1000S.do", "method", "EIC1100V", "selectionList", dated);
+				assertEquals(verb, "", Screen.value(admin.post("/eic/EIC1000N.do", Screen.fields(viewed, "method", verb, "selectionList", empty)), "strtDt"));
+				admin.post("/eic/EIC1000N.do", "method", "EIC1100U".equals(verb) ? "save" : "release");
+				admin.post("/eic/EIC1000S.do", both);
+				String stored = admin.post("/eic/EIC1000S.do", "method", "EIC1100V", "selectionList", empty);
+				assertEquals(verb, "EIC145012", Screen.value(stored, "evntId"));
+				assertEquals(verb, "", Screen.value(stored, "strtDt") + Screen.value(stored, "endDt"));
+			}
+			admin.post("/eic/EIC1000S.do", "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC145002", "evntId_op", "=");
 			admin.post("/eic/EIC1000S.do", "method", "EIC1100U", "selectionList", "0");
 			refused = admin.post("/eic/EIC1000N.do", "method", "save", "numSchm", "", "secNum", "");
 			assertTrue(refused, refused.contains("Numbering scheme is required.") && refused.contains("Security number is required."));
