@@ -4,7 +4,7 @@
 <%@ page import="java.util.*,com.tcs.ncs.cms.forms.DocumentDescriptionForm,com.tcs.ncs.cms.util.DocumentDescriptionDTO,org.apache.commons.lang.StringEscapeUtils" %>
 <%
 	String docTab = request.getParameter("tabid") != null ? request.getParameter("tabid") : (request.getAttribute("tabid") != null ? (String) request.getAttribute("tabid") : "");
-	DocumentDescriptionForm documents = (DocumentDescriptionForm) session.getAttribute("CMS_DocumentDescriptionAction_DocumentDescriptionForm_Tab_" + docTab);
+	DocumentDescriptionForm documents = (DocumentDescriptionForm) new com.tcs.ncs.ui.actions.BaseDispatchAction().getSession(request, "CMS_DocumentDescriptionAction_DocumentDescriptionForm_Tab_" + docTab);
 	String[] keys = { "MCA_TXN_REF_NUM1", "MCA_CA_TYP1", "MCA_SEC_ID1" };
 %>
 <html>

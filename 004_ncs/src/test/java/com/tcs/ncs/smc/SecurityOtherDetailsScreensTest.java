@@ -12,13 +12,15 @@ import com.tcs.ncs.web.Screen;
  * The other details of a security (SMC2806) through SecurityOtherDetailsAction and
  * SecurityMasterOtherDetails: created from the security master's grid (SMC0007N), found from the
  * menu entry with the names of the security's stock exchange and depository, and opened for
- * maintenance from the security's details (SMC0007W).
+ * maintenance from the security's details (SMC0007W). The menu entry's Create tab, after the
+ * details opened from the security, creates.
  */
 public class SecurityOtherDetailsScreensTest {
 
 	@Test
 	public void otherDetailsAreCreatedFoundAndMaintained() throws Exception {
 		Securities.add("SMC0240", "Smc Other Bond", "BOND", "0", "0");
+		Securities.add("SMC0241", "Smc Other Note", "BOND", "0", "0");
 		Browser admin = Screen.admin("smc", "SMC1000S");
 		try {
 			admin.post("/smc/SMC1120S.do", "method", "SMC1120N", "entityId", "AC", "secId", "SMC0240", "stckXchgId", "SMCLSE",
@@ -28,6 +30,13 @@ public class SecurityOtherDetailsScreensTest {
 					"SEC_ID")));
 			String saved = admin.post("/smc/SMC0007N.do", "method", "save", "ISUR", "Smc Issuer", "PRE_STK_EXG_ID", "SMCLSE");
 			assertTrue(saved, "Smc London".equals(Screen.value(saved, "stckXchgNm")));
+
+			// the Create tab opened in the mode of the details kept from the security (MAINTAIN) and its save answered "The record was
+			// changed or deleted by another user"
+			String create = admin.post("/smc/SMC2806S.do", Screen.fields(admin.get(Screen.menu("smc", "SMC2806S")), "method", "SMC2806N"));
+			assertEquals("CREATE", Screen.value(create, "screenMode"));
+			admin.post("/smc/SMC2806N.do", Screen.fields(create, "method", "save", "ENTITY_ID", "AC", "SEC_ID", "SMC0241", "ISUR", "Smc Note Issuer"));
+			assertEquals("Smc Note Issuer", Screen.value(admin.post("/smc/SMC2806S.do", "method", "SMC2806R", "SEC_ID", "SMC0241"), "ISUR"));
 
 			admin.get(Screen.menu("smc", "SMC2806S"));
 			String details = admin.post("/smc/SMC2806S.do", "method", "SMC2806R", "SEC_ID", "SMC0240");

@@ -951,8 +951,7 @@ public class EPSAction extends GenericCollectionAction
 			ActionForward af = null;
 			UserNarrativeForm frmFrm = (UserNarrativeForm)form;
 			frmFrm.setUserAction(Constants.MAINTAIN_MODE);
-			// the key the User narrative screen keeps its details form under (getDetailsFormKey): of a tab where the security flag is on
-			String tabfrm = !"ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()) ? "" : "_Tab_"+((String)request.getAttribute("tabid") != null?  (String)request.getAttribute("tabid") : "");	
+			String tabfrm = "_Tab_"+((String)request.getAttribute("tabid") != null?  (String)request.getAttribute("tabid") : "");	
 			this.putSession(request, frmFrm, "ANC_UserNarrativeAction_UserNarrativeFormDetails"+tabfrm);
 			request.setAttribute("screenMode",frmFrm.getScreenMode());
 			af = this.getUserNarrativeDetails(mapping,frmFrm,request,response);

@@ -93,11 +93,15 @@ public class BaseDispatchAction extends DispatchAction
 	}
 
 	/**
-	 * Method to put attribute in session based on key
+	 * Method to put attribute in session based on key. With the security flag off a key built for a
+	 * tab ("X_Tab_3") keeps the attribute under "X", where the framework keeps forms and getSession
+	 * finds it.
 	 */
 	public void putSession(HttpServletRequest hsr, Object obj, String stKey)
 	{
 		HttpSession session = hsr.getSession(false);
+		if(stKey!=null && stKey.indexOf("_Tab_")>0 && !"ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()))
+			stKey = stKey.substring(0, stKey.lastIndexOf("_Tab_"));
 		if(session!=null)
 			session.setAttribute(stKey, obj);
 	}
