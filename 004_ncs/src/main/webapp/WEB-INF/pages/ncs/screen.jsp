@@ -360,7 +360,7 @@
 	 * method of the mapping's action: as READS has it, else as the method reads (reads). None offers
 	 * a method that answers nothing (a blank page) or a work item's entry point (the launcher's
 	 * RETURN_VECTOR); the record the session keeps is read on the record's screen, the selected row on
-	 * a list with rows or a record opened from a row (a row cast to its class where the rows are of it), the form posted cast to its class on a screen
+	 * a list with rows (but by a method the list's own search returns through) or a record opened from a row (a row cast to its class where the rows are of it), the form posted cast to its class on a screen
 	 * whose form is one, a form of the action by its key on the screens of that form (a record's on
 	 * its record), of another action where the session keeps it (the record a list opened from it
 	 * returns to), the inputs a forward of the module names where the page shows them, a value
@@ -476,12 +476,14 @@
 				return false;
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
-			boolean chosen = false;
+			boolean chosen = false, through = false;
 			Boolean cast = null;
 			for (Iterator c = r == null ? Collections.EMPTY_SET.iterator() : r.iterator(); c.hasNext();) {
 				String read = (String) c.next();
 				Set keeper = read.startsWith("G:") && !r.contains("N:" + read.substring(2)) && !r.contains("B") ? keeper(action, read.substring(2), method) : null;
 				chosen |= keeper != null && keeper.contains("S");
+				// the list's own search reads no row chosen where the selected row is read by a method it returns through (SMC2806R chooses its first row found for SMC2806V)
+				through |= method.equals(code + "R") && read.startsWith("I:") && reads(action).get(read.substring(2)) != null && ((Set) reads(action).get(read.substring(2))).contains("S");
 				if (read.startsWith("C:") && type != null && !Class.forName(read.substring(2), true, loader).isAssignableFrom(type)
 						|| read.startsWith("K:") && posted != null && read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1))
 						&& !read.substring(2).equals(read.endsWith("Details") ? posted.getAttribute() : String.valueOf(posted.getAttribute()).replaceAll("Details$", ""))
@@ -499,7 +501,7 @@
 			if (Boolean.FALSE.equals(cast))
 				return false;
 			return r == null || (r.contains("A") || r.contains("F")) && !r.contains("V") && (!r.contains("D") || r.contains("S") || record) && (!r.contains("B") || back(request, mapping))
-					&& (!r.contains("S") && !chosen || form == null || rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty() && (!record || rows.getSelectionList() != null));
+					&& ((!r.contains("S") || through) && !chosen || form == null || rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty() && (!record || rows.getSelectionList() != null));
 		} catch (ClassNotFoundException e) {
 			return true;
 		}

@@ -28,7 +28,7 @@ public class DebtInstrumentScreensTest {
 					.contains("action=\"/ncs/smc/SMC1180N.do\""));
 			admin.post(DETAILS, "method", "save", "prnFreq", "ANNUAL", "fltRt", "1.5");
 
-			admin.get(Screen.menu("smc", "SMC1181S"));
+			assertTrue(Screen.methods(admin.get(Screen.menu("smc", "SMC1181S"))).contains("SMC1181R"));
 			String details = admin.post("/smc/SMC1181S.do", "method", "SMC1181R", "secId", "SMC0230");
 			assertTrue(details, "ANNUAL".equals(Screen.value(details, "prnFreq")));
 			assertTrue(details, "UNAUTH".equals(Screen.value(details, "status")));

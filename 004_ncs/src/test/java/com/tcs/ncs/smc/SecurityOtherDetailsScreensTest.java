@@ -23,6 +23,8 @@ public class SecurityOtherDetailsScreensTest {
 		Securities.add("SMC0241", "Smc Other Note", "BOND", "0", "0");
 		Browser admin = Screen.admin("smc", "SMC1000S");
 		try {
+			// the menu's list offers its search before any (it offered its Create alone: SMC2806R reads the row it chose through SMC2806V)
+			assertTrue(Screen.methods(admin.get(Screen.menu("smc", "SMC2806S"))).contains("SMC2806R"));
 			admin.post("/smc/SMC1120S.do", "method", "SMC1120N", "entityId", "AC", "secId", "SMC0240", "stckXchgId", "SMCLSE",
 					"stckXchgNm", "Smc London");
 			admin.post("/smc/SMC1000S.do", "method", "SMC1000R", "secId", "SMC0240");
