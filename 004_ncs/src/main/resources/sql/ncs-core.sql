@@ -281,7 +281,7 @@ INSERT INTO OMA_OG_MGR_ASSOC VALUES (1, 'ADMIN', 1);
 INSERT INTO OUA_OG_USR_ASSOC VALUES (1, 'ADMIN', 1);
 INSERT INTO WIS_WRK_ITM_SLA VALUES ('ANC', 'REPAIR', TIMESTAMP '2020-01-01 00:00:00', TIMESTAMP '2099-12-31 00:00:00',
   1, 'DAY', 3, 'DAY', 'ACTIVE', 1, NULL, NULL, NULL, 1);
--- (due where the dashboard, counting from now, and the manager's lists, from the business date,
+-- (due where the user's counts and lists, from now, and the manager's, from the business date,
 -- class them alike at any hour: 1 red, on the business date; 2 amber; 3 green; 2 is allocated to
 -- all users, the group's pool, which the lists take beside the user's own)
 INSERT INTO WID_WRK_ITM_DTLS VALUES (1, 'ANC', 'REPAIR', 'OPERATIONS', 'ADMIN', 1, 'AC', DATEADD(HOUR, 23, CURRENT_DATE),

@@ -5,9 +5,10 @@ import com.tcs.ncs.util.Constants;
 
 /**
  * Count of the open work items of a work item type and queue, for a user's or a manager's
- * dashboard. The items are red (their deadline falls within the red service level from now),
- * amber (between the red and the amber service level) or green (beyond the amber one); the
- * service levels are those of the item's type and queue active at the time given as parameter.
+ * dashboard. The items are red (their deadline falls within the red service level), amber
+ * (between the red and the amber service level) or green (beyond the amber one), the levels
+ * counted as the lists the counts open count them (threshold); the service levels are those of
+ * the item's type and queue active at the time given as parameter.
  */
 public abstract class DashBoardQueueDTO extends BasicQueryDTO {
 
@@ -42,20 +43,36 @@ public abstract class DashBoardQueueDTO extends BasicQueryDTO {
 				+ " GROUP BY W.WID_WRK_ITM_TYP, W.WID_WRK_ITM_QUEUE_NAME");
 	}
 
-	/** Now plus the service level (RED or AMBER) of the item's type and queue; binds 5 times. */
-	protected static String threshold(String level) {
+	/** Days from today to the business date of the item's entity and operating unit. */
+	private static final String BUSINESS_DAYS = "DATEDIFF(DAY, CURRENT_DATE, (SELECT MAX(SBD_BSNS_DT) FROM SBD_SYS_BSNS_DTS"
+			+ " WHERE SBD_ENTITY_ID = W.WID_WRK_ITM_ENTITY_ID AND OU_ID = W.WID_WRK_ITM_OPER_UNT))";
+
+	/**
+	 * The service level (RED or AMBER) of the item's type and queue, counted for the user from now,
+	 * a level in days from the business day at the present time of day (WorkItemAction.WFW1001R
+	 * ...), for the manager from the business date (WorkItemAction.WFW1011R ...); binds 5 times.
+	 */
+	protected static String threshold(String level, boolean user) {
 		String sla = " FROM WIS_WRK_ITM_SLA WHERE WIS_WRK_ITM_TYP = W.WID_WRK_ITM_TYP"
 				+ " AND WIS_WRK_ITM_QUEUE_NAME = W.WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE'"
 				+ " AND WIS_WRK_ITM_STRT_DT <= ? AND WIS_WRK_ITM_END_DT >= ?)";
-		return "DATEADD(SECOND, (SELECT MAX(WIS_WRK_ITM_" + level + "_SLA_VAL)" + sla
+		return "DATEADD(SECOND, (SELECT MAX(WIS_WRK_ITM_" + level + "_SLA_VAL)" + (user ? " + MAX(CASE WIS_WRK_ITM_" + level
+				+ "_SLA_UNT WHEN 'DAY' THEN 1 ELSE 0 END) * " + BUSINESS_DAYS : "") + sla
 				+ " * (SELECT MAX(CASE WIS_WRK_ITM_" + level + "_SLA_UNT WHEN 'DAY' THEN 86400 WHEN 'HOUR' THEN 3600"
-				+ " ELSE 60 END)" + sla + ", CAST(? AS TIMESTAMP))";
+				+ " ELSE 60 END)" + sla + ", " + (user ? "CAST(? AS TIMESTAMP)" : "TRUNC(DATEADD(DAY, " + BUSINESS_DAYS + ", CAST(? AS TIMESTAMP)))") + ")";
 	}
 
-	protected static final String RED = "W.WID_WRK_ITM_DDLN_DT < " + threshold("RED");
-	protected static final String AMBER = "W.WID_WRK_ITM_DDLN_DT BETWEEN " + threshold("RED") + " AND "
-			+ threshold("AMBER");
-	protected static final String GREEN = "W.WID_WRK_ITM_DDLN_DT > " + threshold("AMBER");
+	protected static String red(boolean user) {
+		return "W.WID_WRK_ITM_DDLN_DT < " + threshold("RED", user);
+	}
+
+	protected static String amber(boolean user) {
+		return "W.WID_WRK_ITM_DDLN_DT BETWEEN " + threshold("RED", user) + " AND " + threshold("AMBER", user);
+	}
+
+	protected static String green(boolean user) {
+		return "W.WID_WRK_ITM_DDLN_DT > " + threshold("AMBER", user);
+	}
 
 	public String getWrkItemType() { return wrkItemType; }
 	public void setWrkItemType(String wrkItemType) { this.wrkItemType = wrkItemType; }

@@ -10,7 +10,7 @@ public class MgrDashBoard1DTO extends DashBoardQueueDTO {
 	private int count1;
 
 	public MgrDashBoard1DTO() {
-		super(MANAGER_ITEMS, RED, false, "count1");
+		super(MANAGER_ITEMS, red(false), false, "count1");
 	}
 
 	public int getCount1() { return count1; }

@@ -10,7 +10,7 @@ public class MgrDashBoard2DTO extends DashBoardQueueDTO {
 	private int count2;
 
 	public MgrDashBoard2DTO() {
-		super(MANAGER_ITEMS, AMBER, false, "count2");
+		super(MANAGER_ITEMS, amber(false), false, "count2");
 	}
 
 	public int getCount2() { return count2; }

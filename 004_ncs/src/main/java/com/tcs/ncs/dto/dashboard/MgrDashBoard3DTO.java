@@ -10,7 +10,7 @@ public class MgrDashBoard3DTO extends DashBoardQueueDTO {
 	private int count3;
 
 	public MgrDashBoard3DTO() {
-		super(MANAGER_ITEMS, GREEN, false, "count3");
+		super(MANAGER_ITEMS, green(false), false, "count3");
 	}
 
 	public int getCount3() { return count3; }

@@ -10,7 +10,7 @@ public class UserDashBoard1DTO extends DashBoardQueueDTO {
 	private int count1;
 
 	public UserDashBoard1DTO() {
-		super(USER_ITEMS, RED, true, "count1");
+		super(USER_ITEMS, red(true), true, "count1");
 	}
 
 	public int getCount1() { return count1; }

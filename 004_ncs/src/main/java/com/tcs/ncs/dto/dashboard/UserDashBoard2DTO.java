@@ -10,7 +10,7 @@ public class UserDashBoard2DTO extends DashBoardQueueDTO {
 	private int count2;
 
 	public UserDashBoard2DTO() {
-		super(USER_ITEMS, AMBER, true, "count2");
+		super(USER_ITEMS, amber(true), true, "count2");
 	}
 
 	public int getCount2() { return count2; }

@@ -10,7 +10,7 @@ public class UserDashBoard3DTO extends DashBoardQueueDTO {
 	private int count3;
 
 	public UserDashBoard3DTO() {
-		super(USER_ITEMS, GREEN, true, "count3");
+		super(USER_ITEMS, green(true), true, "count3");
 	}
 
 	public int getCount3() { return count3; }
