@@ -23,7 +23,9 @@ public class DashboardTest {
 	/**
 	 * The welcome dashboard of the manager and of two members of his operation group, whose work
 	 * items are allocated to each, to all users (the pool) and to no one: each count (red, amber,
-	 * green) opens as many work items, the user's own and the pool's.
+	 * green) opens as many work items, the user's own and the pool's; so too once the service level
+	 * is changed on its screen (red 2 days, amber 60 hours), the manager's lists counting it from the
+	 * business date, the user's from now.
 	 */
 	@Test
 	public void theWelcomePagesDashboardShowsEachQueueThroughTheDashboardTagWhoseCountsOpenTheirWorkItems() throws Exception {
@@ -35,8 +37,22 @@ public class DashboardTest {
 		for (int i = 0; i < 15; i++)
 			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (" + (220620 + i) + ", 'ANC', 'REPAIR', 'WFW Counts', " + allocated[i / 3]
 					+ ", 1, 'AC', DATEADD(HOUR, " + due[i % 3] + ", CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
+		// in the pool, due a minute after the business day two days on and in 54 hours: amber at the changed level
+		Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (220635, 'ANC', 'REPAIR', 'WFW Counts', 'ALL', 1, 'AC', DATEADD(MINUTE, 2881,"
+				+ " (SELECT SBD_BSNS_DT FROM SBD_SYS_BSNS_DTS WHERE SBD_ENTITY_ID = 'AC' AND OU_ID = 1)), CURRENT_TIMESTAMP, 'OPEN', 1),"
+				+ " (220636, 'ANC', 'REPAIR', 'WFW Counts', 'ALL', 1, 'AC', DATEADD(HOUR, 54, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
+		String[] users = { "admin", "wfwcnta", "wfwcntb" };
 		try {
-			for (String user : new String[] { "admin", "wfwcnta", "wfwcntb" }) {
+			for (int n = 0; n < 2 * users.length; n++) {
+				String user = users[n % users.length];
+				if (n == users.length) {
+					Browser admin = Screen.admin("wfe", "WFE2000S");
+					String levels = admin.post("/wfe/WFE2000S.do", "method", "WFE2000R", "wrkItmTyp", "ANC", "wrkItmQueueName", "REPAIR");
+					levels = admin.post("/wfe/WFE2000S.do", Screen.fields(levels, "method", "WFE2000U", "selectionList", "0", "wrkItmRedSlaVal", "2",
+							"wrkItmAmberSlaVal", "60", "wrkItmAmberSlaUnt", "HOUR"));
+					assertEquals(levels, "60", Screen.cell(levels, 0, "wrkItmAmberSlaVal"));
+					Screen.logout(admin);
+				}
 				Browser b = new Browser();
 				Matcher frame = Pattern.compile("<iframe class=\"dashboard\" src=\"/ncs([^\"]*)\"").matcher(b.login(user, user.equals("admin") ? "admin123" : "welcome1"));
 				try {
@@ -57,7 +73,9 @@ public class DashboardTest {
 				}
 			}
 		} finally {
-			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID BETWEEN 220620 AND 220634", "DELETE FROM OUA_OG_USR_ASSOC WHERE OUA_OPER_GRP_ID = 220610",
+			Fixtures.sql("UPDATE WIS_WRK_ITM_SLA SET WIS_WRK_ITM_RED_SLA_VAL = 1, WIS_WRK_ITM_AMBER_SLA_VAL = 3, WIS_WRK_ITM_AMBER_SLA_UNT = 'DAY'"
+					+ " WHERE WIS_WRK_ITM_TYP = 'ANC' AND WIS_WRK_ITM_QUEUE_NAME = 'REPAIR'");
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID BETWEEN 220620 AND 220636", "DELETE FROM OUA_OG_USR_ASSOC WHERE OUA_OPER_GRP_ID = 220610",
 					"DELETE FROM OMA_OG_MGR_ASSOC WHERE OMA_OPER_GRP_ID = 220610", "DELETE FROM OGD_OPER_GRP_DTLS WHERE OGD_OPER_GRP_ID = 220610");
 		}
 	}
