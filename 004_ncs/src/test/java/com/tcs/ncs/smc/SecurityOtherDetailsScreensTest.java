@@ -13,7 +13,8 @@ import com.tcs.ncs.web.Screen;
  * SecurityMasterOtherDetails: created from the security master's grid (SMC0007N), found from the
  * menu entry with the names of the security's stock exchange and depository, and opened for
  * maintenance from the security's details (SMC0007W). The menu entry's Create tab, after the
- * details opened from the security, creates.
+ * details opened from the security, creates. Details saved from their security (UNAUTH, the security
+ * AUTHRIZE) open again from it and a change is stored.
  */
 public class SecurityOtherDetailsScreensTest {
 
@@ -56,6 +57,30 @@ public class SecurityOtherDetailsScreensTest {
 			admin.post("/smc/SMC2806N.do", "method", "save", "ISUR", "Smc Issuer Plc");
 			details = admin.post("/smc/SMC2806S.do", "method", "SMC2806R", "SEC_ID", "SMC0240");
 			assertTrue(details, "Smc Issuer Plc".equals(Screen.value(details, "ISUR")));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void otherDetailsSavedFromTheirSecurityOpenAgainFromIt() throws Exception {
+		Securities.add("SMC0242", "Smc Reopened Bond", "BOND", "0", "0");
+		Browser admin = Screen.admin("smc", "SMC1000S");
+		try {
+			String list = admin.post("/smc/SMC1000S.do", Screen.fields(admin.get(Screen.menu("smc", "SMC1000S")), "method", "SMC1000R", "secId", "SMC0242"));
+			String details = admin.post("/smc/SMC1000S.do", Screen.fields(list, "method", "SMC0007N", "selectionList", "0"));
+			admin.post("/smc/SMC0007N.do", Screen.fields(details, "method", "save", "ISUR_SHRT_NM", "SMC SHRT1"));
+			// opened again they showed an empty Create page ("No records found.": searched by the security's status), whose save
+			// answered "The record already exists (SEC_OTHER_DTLS)."
+			details = admin.post("/smc/SMC1000S.do", Screen.fields(list, "method", "SMC0007N", "selectionList", "0"));
+			assertEquals("MAINTAIN SMC SHRT1", Screen.value(details, "screenMode") + " " + Screen.value(details, "ISUR_SHRT_NM"));
+			admin.post("/smc/SMC0007N.do", Screen.fields(details, "method", "save", "ISUR_SHRT_NM", "SMC SHRT2"));
+			String record = admin.post("/smc/SMC1000S.do", Screen.fields(list, "method", "SMC1000U", "selectionList", "0"));
+			details = admin.post("/smc/SMC1000N.do", Screen.fields(record, "method", "SMC0007W"));
+			assertEquals("MAINTAIN SMC SHRT2", Screen.value(details, "screenMode") + " " + Screen.value(details, "ISUR_SHRT_NM"));
+			admin.post("/smc/SMC2806N.do", Screen.fields(details, "method", "save", "ISUR_SHRT_NM", "SMC SHRT3"));
+			String found = admin.post("/smc/SMC2806S.do", Screen.fields(admin.get(Screen.menu("smc", "SMC2806S")), "method", "SMC2806R", "SEC_ID", "SMC0242"));
+			assertEquals("SMC SHRT3 UNAUTH", Screen.value(found, "ISUR_SHRT_NM") + " " + Screen.value(found, "STATUS"));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -2026,7 +2026,6 @@ public ActionForward reject(
 			formFrm = new SecurityOtherDetailsForm();
 			formFrm.setSEC_ID(frmFrm.getSecId());
 			formFrm.setENTITY_ID(frmFrm.getEntityId());
-			formFrm.setSTATUS(frmFrm.getStatus());
 			
 			
 
@@ -2193,7 +2192,6 @@ public ActionForward reject(
 				// copy-back, so they win over whatever the service returned.
 				formFrm.setSEC_ID(curForm.getSecId());
 				formFrm.setENTITY_ID(curForm.getEntityId());
-				formFrm.setSTATUS(curForm.getStatus());
 				formFrm.setSecName(curForm.getSecNm());
 			
 				// This key has no tabid suffix, unlike the one in SMC0007N, so the two flows keep
