@@ -78,7 +78,9 @@ public class SecurityOtherDetailsScreensTest {
 			String record = admin.post("/smc/SMC1000S.do", Screen.fields(list, "method", "SMC1000U", "selectionList", "0"));
 			details = admin.post("/smc/SMC1000N.do", Screen.fields(record, "method", "SMC0007W"));
 			assertEquals("MAINTAIN SMC SHRT2", Screen.value(details, "screenMode") + " " + Screen.value(details, "ISUR_SHRT_NM"));
-			admin.post("/smc/SMC2806N.do", Screen.fields(details, "method", "save", "ISUR_SHRT_NM", "SMC SHRT3"));
+			String saved = admin.post("/smc/SMC2806N.do", Screen.fields(details, "method", "save", "ISUR_SHRT_NM", "SMC SHRT3"));
+			// the row under the saved details is the one stored (searched with the values read: "No records found.")
+			assertEquals(saved, "SMC SHRT3", Screen.cell(saved, 0, "ISUR_SHRT_NM"));
 			String found = admin.post("/smc/SMC2806S.do", Screen.fields(admin.get(Screen.menu("smc", "SMC2806S")), "method", "SMC2806R", "SEC_ID", "SMC0242"));
 			assertEquals("SMC SHRT3 UNAUTH", Screen.value(found, "ISUR_SHRT_NM") + " " + Screen.value(found, "STATUS"));
 		} finally {

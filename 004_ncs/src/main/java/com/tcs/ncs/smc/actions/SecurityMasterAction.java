@@ -2188,8 +2188,9 @@ public ActionForward reject(
 			throw new NCSUncheckedException("Service Call Failed: ", e);
 		}		
 
-				// The identifiers and name from the details form are set again after the
-				// copy-back, so they win over whatever the service returned.
+				// The search takes the security's identifiers and name alone: with the values
+				// copied back as criteria, the list a save refreshed found nothing ("No records found.").
+				formFrm = new SecurityOtherDetailsForm();
 				formFrm.setSEC_ID(curForm.getSecId());
 				formFrm.setENTITY_ID(curForm.getEntityId());
 				formFrm.setSecName(curForm.getSecNm());
