@@ -2026,7 +2026,6 @@ public ActionForward reject(
 			formFrm = new SecurityOtherDetailsForm();
 			formFrm.setSEC_ID(frmFrm.getSecId());
 			formFrm.setENTITY_ID(frmFrm.getEntityId());
-			formFrm.setSTATUS(frmFrm.getStatus());
 			
 			
 
@@ -2189,11 +2188,11 @@ public ActionForward reject(
 			throw new NCSUncheckedException("Service Call Failed: ", e);
 		}		
 
-				// The identifiers and name from the details form are set again after the
-				// copy-back, so they win over whatever the service returned.
+				// The search takes the security's identifiers and name alone: with the values
+				// copied back as criteria, the list a save refreshed found nothing ("No records found.").
+				formFrm = new SecurityOtherDetailsForm();
 				formFrm.setSEC_ID(curForm.getSecId());
 				formFrm.setENTITY_ID(curForm.getEntityId());
-				formFrm.setSTATUS(curForm.getStatus());
 				formFrm.setSecName(curForm.getSecNm());
 			
 				// This key has no tabid suffix, unlike the one in SMC0007N, so the two flows keep
