@@ -25,7 +25,8 @@ public class DashboardTest {
 	 * items are allocated to each, to all users (the pool) and to no one: each count (red, amber,
 	 * green) opens as many work items, the user's own and the pool's; so too once the service level
 	 * is changed on its screen (red 2 days, amber 60 hours), the manager's lists counting it from the
-	 * business date, the user's from now.
+	 * business date, the user's from now. The dashboard widgets (Work Dashboard, Message Dashboard) paint
+	 * the same dashboard, the manager's for the manager.
 	 */
 	@Test
 	public void theWelcomePagesDashboardShowsEachQueueThroughTheDashboardTagWhoseCountsOpenTheirWorkItems() throws Exception {
@@ -67,6 +68,11 @@ public class DashboardTest {
 						String items = b.get(count.group(1));
 						assertEquals(user + count.group(1), Integer.parseInt(count.group(2)), Screen.rows(items));
 						assertEquals("REPAIR", Screen.cell(items, 0, "wrkItmQueueName"));
+					}
+					for (String widget : new String[] { "/RedirectPageWidget.widget?type=Bancs&id=9&Theme_val=0", "/WorkflowDashboard.widget?type=Bancs&id=13&Theme_val=0" }) {
+						Matcher content = Pattern.compile("src_Orig='([^']*)'").matcher(b.get(widget));
+						assertTrue(widget, content.find());
+						assertEquals(user + widget, dashboard, b.get("/" + content.group(1)));
 					}
 				} finally {
 					Screen.logout(b);
