@@ -976,13 +976,22 @@
 	 * The search form of a list shows the criteria of the search that made its list (a verb posts
 	 * a selected row's values into the form, which are no criteria): the query fields that hold
 	 * another value, with the value and operator its last search used, else none, as the script
-	 * sets them when the page loads. A list not searched yet shows its form.
+	 * sets them when the page loads. A list not searched yet shows its form. A list found by a clause appended to its query (the
+	 * prices of a cash basis, ANC2330R) keeps the context fields the clause was made of: they are its parent's, no row's (its
+	 * Create tab posted them empty).
 	 */
 	static String searched(BasicQueryActionForm list, Locale locale) {
 		com.tcs.ncs.dto.core.BaseListQueryDTO q = (com.tcs.ncs.dto.core.BaseListQueryDTO) (list.getFrozenDTO() != null ? list.getFrozenDTO() : list.getQueryDTO());
 		String[] fields = q == null ? new String[0] : q.getQueryAttributes();
 		StringBuffer b = new StringBuffer();
+		List context = Collections.EMPTY_LIST;
+		try {
+			if (String.valueOf(PropertyUtils.getProperty(q, "appendClause")).replaceAll("^null$", "").trim().length() > 0)
+				context = Arrays.asList(String.valueOf(list.getContextFields()).split("~"));
+		} catch (Exception e) { }
 		for (int i = 0; i < fields.length; i++) {
+			if (context.contains(fields[i]))
+				continue;
 			List used = (List) q.getAttributeValueMap().get(fields[i]);
 			StringBuffer value = new StringBuffer();
 			for (int v = 1; used != null && v < used.size(); v++)

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -112,6 +114,49 @@ public class AnnouncementDetailScreensTest {
 		} finally {
 			Screen.logout(admin);
 		}
+	}
+
+	/**
+	 * A price made on the Create tab of a cash basis's prices (ANC2330S, opened from the basis's row on the announcement's Modify
+	 * page) takes the basis's reference, option and sub-option, which the page keeps when it loads (its list is found by a clause
+	 * its search appends, not by criteria), and is listed there, also when the path is taken anew.
+	 */
+	@Test
+	public void aPriceMadeOnACashBasissPricesIsListedThere() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (130950, 'ANCCB', 'ANCPS', 1)",
+				"INSERT INTO AC_MIRROR_CSH_BASIS (MCB_TXN_REF_NUM, MCB_OPTN_SEQ, MCB_SBOPTN_SEQ, MCB_CSH_BASIS_TYP, AC_MIRROR_CSH_BASIS_VER)"
+						+ " VALUES ('130950', '001', '1', 'GRSS', 1)");
+		Browser admin = Screen.admin("anc", "ANC2250S");
+		try {
+			String prices = prices(admin);
+			String create = admin.post("/anc/ANC2330S.do", Screen.fields(prices, loaded(prices, "method", "ANC2330S", "screenMode", "CREATE")));
+			String list = admin.post("/anc/ANC2330S.do", Screen.fields(create, loaded(create, "method", "ANC2330N", "MPR_PRICE_QLFR", "OFFR", "MPR_PRICE", "15")));
+			assertEquals(list, 1, Screen.rows(list));
+			prices = prices(admin);
+			assertTrue(prices, Screen.rows(prices) == 1 && "OFFR".equals(Screen.cell(prices, 0, "MPR_PRICE_QLFR")) && "130950".equals(Screen.cell(prices, 0, "MPR_TXN_REF_NUM")));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The prices of the first cash basis of the announcement ANCCB, from the announcement's list. */
+	static String prices(Browser admin) throws Exception {
+		String list = admin.post("/anc/ANC2250S.do", Screen.fields(admin.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "ANCCB",
+				"MCA_CA_TYP_op", "="));
+		String record = admin.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250U", "selectionList", "0"));
+		record = record.substring(record.indexOf("<form method=\"post\" action=\"/ncs/anc/ANC2250N.do\">"));
+		String bases = admin.post("/anc/ANC2250N.do", Screen.fields(record, "method", "ANC2410S"));
+		return admin.post("/anc/ANC2410S.do", Screen.fields(bases, "method", "ANC2330S", "selectionList", "0"));
+	}
+
+	/** The values the page's script gives its search form's fields when it loads (ncsSearched), then the pairs given. */
+	static String[] loaded(String page, String... nameValues) {
+		List<String> all = new ArrayList<String>();
+		Matcher m = Pattern.compile("ncsSearched\\(\\{(.*?)\\}\\)").matcher(page);
+		for (Matcher f = Pattern.compile("'(\\w+)':\\['([^']*)','([^']*)'\\]").matcher(m.find() ? m.group(1) : ""); f.find();)
+			all.addAll(Arrays.asList(f.group(1), f.group(2), f.group(1) + "_op", f.group(3)));
+		all.addAll(Arrays.asList(nameValues));
+		return all.toArray(new String[all.size()]);
 	}
 
 	/** The name-value pairs followed by the key fields. */

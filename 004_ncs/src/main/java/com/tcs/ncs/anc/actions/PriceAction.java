@@ -218,6 +218,10 @@ public class PriceAction extends GenericCollectionAction {
 			return getCurrentForward(mapping, request);
 		}
 
+		// a price made on a basis's list where no message sequence is typed takes one that list reads (ANC2330R): the option's (8)
+		// under sub-option 0, else the cash movement's (10), or on a security basis's list (flag 1) the security movement's (9)
+		if (curForm.getMPR_MSG_SEQ() == null || curForm.getMPR_MSG_SEQ().trim().length() == 0)
+			curForm.setMPR_MSG_SEQ("0".equals(curForm.getMPR_SBOPTN_SEQ()) ? "8" : "1".equals(curForm.getFlag()) ? "9" : "10");
 		MO_PRICE mo = new MO_PRICE();
 		LocalizationHelper.copyLocalizedProperties(curForm, mo, request.getLocale());
 		try {
