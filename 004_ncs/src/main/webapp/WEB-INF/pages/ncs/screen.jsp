@@ -366,7 +366,7 @@
 	 * returns to), the inputs a forward of the module names where the page shows them, a value
 	 * another method of the action keeps in the session on the answer to that method (the summary a PDF prints;
 	 * the row ANC2250Y chose, as the selected row; but a value the method checks, or reads to find
-	 * the screen it returns to); a verb returns to the previous screen where there is one. The search
+	 * the screen it returns to); a verb returns to the previous screen where there is one (but the list's own search). The search
 	 * of the screen's code is offered in its
 	 * search mode, but where the page shows a record the action keeps in the request (the repair page of ANC2250Y, ANC2251Y), whose
 	 * fields it would post as its criteria (its Search tab opens the list); a record's save, release, reject and delete not on a list in the search or view mode, nor on one with
@@ -500,7 +500,8 @@
 			}
 			if (Boolean.FALSE.equals(cast))
 				return false;
-			return r == null || (r.contains("A") || r.contains("F")) && !r.contains("V") && (!r.contains("D") || r.contains("S") || record) && (!r.contains("B") || back(request, mapping))
+			// (a list's own search goes back only where it finds nothing for a user its screen refuses: WFW3600R, no operation group managed)
+			return r == null || (r.contains("A") || r.contains("F")) && !r.contains("V") && (!r.contains("D") || r.contains("S") || record) && (!r.contains("B") || back(request, mapping) || method.equals(code + "R"))
 					&& ((!r.contains("S") || through) && !chosen || form == null || rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty() && (!record || rows.getSelectionList() != null));
 		} catch (ClassNotFoundException e) {
 			return true;

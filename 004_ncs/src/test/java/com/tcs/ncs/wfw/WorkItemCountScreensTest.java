@@ -1,6 +1,7 @@
 package com.tcs.ncs.wfw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -15,7 +16,7 @@ import com.tcs.ncs.web.Screen;
  * A manager's counts of the open work items of his operation groups from their menu entries
  * (OperationGroupUserAction, WorkItemTypeQueueNameAction, WorkItemQueueNameAction): a work item
  * in each band of its service level (red, amber, green; in hours, or in days of the calendar of
- * the entity) is counted once, in its band; his lists of each band show it; and a user's red list.
+ * the entity) is counted once, in its band, by the search its menu entry's page offers; his lists of each band show it; and a user's red list.
  */
 public class WorkItemCountScreensTest {
 
@@ -52,8 +53,10 @@ public class WorkItemCountScreensTest {
 		Browser admin = Screen.admin("wfw", "WFW3600S");
 		try {
 			for (String[] s : SCREENS) {
-				admin.get(Screen.menu("wfw", s[0] + "S"));
-				String list = admin.post("/wfw/" + s[0] + "S.do", "method", s[0] + "R");
+				// the menu's page offers the list's search (WFW3600R goes back to a calling screen only for one who manages no group)
+				String menu = admin.get(Screen.menu("wfw", s[0] + "S"));
+				assertTrue(s[0], Screen.methods(menu).contains(s[0] + "R"));
+				String list = admin.post("/wfw/" + s[0] + "S.do", Screen.fields(menu, "method", s[0] + "R"));
 				Map<String, String> counts = new TreeMap<String, String>(), expected = new TreeMap<String, String>();
 				for (int row = 0; row < Screen.rows(list); row++)
 					if (Screen.cell(list, row, s[2]).startsWith("WFW"))
