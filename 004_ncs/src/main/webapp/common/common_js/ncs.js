@@ -561,21 +561,22 @@ cmn_LoadTrigger('postload', function () {
 
 // The omicron (the rows a rule screen chooses from): a row checked is chosen, its fields then take
 // a value; the rows chosen on each page are posted in the form's property the tag names (its sink)
-// as <page@row!:!value!:!value!:!value!:!@row...>, as the actions read them.
+// as <page@row!:!value!:!value!:!value!:!@row...>, as the actions read them (with the separator the
+// page gives the omicron of the title, O_seps, where its action reads another).
 
-var O_pages = {};
+var O_pages = {}, O_seps = {};
 
 /** The sink of the omicron of the title: its hidden field of the chosen rows, the count of rows and of pages. */
 function O_of(title) {
 	var committer = document.getElementById(title);
 	if (!O_pages[title]) {
-		var state = { page: 0, rows: +committer.value, count: +(dynaEl('O_' + title + '_count') || { value: 1 }).value, chosen: {} };
+		var state = { page: 0, rows: +committer.value, count: +(dynaEl('O_' + title + '_count') || { value: 1 }).value, chosen: {}, sep: O_seps[title] || '!:!' };
 		var sink = ncsForm(committer).querySelector('input[name="' + committer.className + '"]'), pages = sink && sink.value ? sink.value.replace(/^</, '').replace(/>$/, '').split('><') : [];
 		for (var p = 0; p < pages.length; p++) {
 			var rows = pages[p].split('@');
 			state.chosen[rows[0]] = {};
 			for (var r = 1; r < rows.length; r++) {
-				var v = rows[r].split('!:!');
+				var v = rows[r].split(state.sep);
 				state.chosen[rows[0]][v[0]] = v.slice(1, 4);
 			}
 		}
@@ -665,7 +666,7 @@ function O_commit(form) {
 		for (var p = 1; p <= o.count; p++) {
 			text += '<' + p;
 			for (var r in o.chosen[p] || {})
-				text += '@' + r + '!:!' + o.chosen[p][r].join('!:!') + '!:!';
+				text += '@' + r + o.sep + o.chosen[p][r].join(o.sep) + o.sep;
 			text += '>';
 		}
 		if (o.sink)

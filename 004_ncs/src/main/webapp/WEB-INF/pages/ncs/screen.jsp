@@ -335,7 +335,9 @@
 	 * of a list (the roles' search on the functions screen, the rule set's test; the functions of the role chosen, SYC7000N, not on the
 	 * roles' create page, where it opened those of the role chosen earlier), the record of its
 	 * screen (an entitlement's reprocess; on its list it answers that screen with none, on its create page the record not saved) or writes a lookup's
-	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction, an incoming CHESS message's save, release, reject, delete), or reads the form of another action's screen;
+	 * answer for a script (RPC9004P, TXR_PopulateAll), calls no service (the delete of an internal claim, of a tax on a transaction, an incoming CHESS message's save, release, reject, delete), reads
+	 * the values typed over the rows chosen (upListValues, which the page's script does not fill: a fund manager response's listUpdate, 500 on
+	 * the responses' list), or reads the form of another action's screen;
 	 * so do the entry points a quick link of another module's screen opens, XYZ1000Q,
 	 * QG, QP ..., of any action); the rule set's create (RMC1000N, which reads no form) on the rule set's list and page, not on
 	 * its template pick or test screen; a fourth, S: where a row is chosen (rowChosen), else the modes the form is in
@@ -345,7 +347,7 @@
 	static final String[][] READS = { { "GlobalEventAction", "EICG(020|021|051|1017)", "/EIC1000N", "S" }, { "RoleAction", "SYC4000[UAD]|SYC7000N", "/SYC4000S", "S" }, { "UserAction", "SYC1000[GH]", "/SYC1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE },
 			{ "IndvClientAction", "save|saveNclose|release", "/BPC1131N", "CREATE|MAINTAIN|AUTHORIZE" },
 			{ "WorkItemAction", "deleteNclose|release|reject", "" }, { "WorkItemAction", "WFW1400A|WFW1100[PG]", "/WFW1000N", com.tcs.ncs.util.Constants.MAINTAIN_MODE }, { "GlobalEventAction", "EICG+\\d+|EICD801", "/EIC1000N", "(?!CREATE).*" },
-			{ "ClientInstructionServiceAction", "url", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },
+			{ "ClientInstructionServiceAction", "url", "" }, { "FundManagerResponseAction", "listUpdate", "" }, { "RoleAction", "SYC4000[UADS]", "/SYC4000S" },
 			{ "MonitoringQueueAction", "ANCMQLLGA", "/ANCMQLLGA" }, { "MonitoringQueueAction", "ANCPDF|ANCXLS|ANCMQLLVL", "" }, { "WorkItemAction", "WFW10[01][123]R|WFW[89][0-3]00R", "" },
 			{ "(AnnouncementAction|RepairQueueAction|MismatchRepairAction|RepairQueueMismatchRepairAction)", "ANCSummaryOut", "" }, { "LinkAction", "ANCSummaryIn", "" },
 			{ "EPSAction", "getAudit|getModify|getRaw|release|reject|save|saveNclose", "" }, { "(InternalClaimAction|TaxCashTransactionAction|TaxSecurityTransactionAction)", "deleteNclose", "" }, { "IncomingMessageListAction", "save|saveNclose|release|reject|deleteNclose", "" }, { "ReportLOVAction", "RPC9004P", "" }, { "TaxReclaimPaymentTransactionAction", "TXR_PopulateAll", "" },
@@ -580,7 +582,7 @@
 	 * returns a forward other than null, A where it writes the response, G:name a value it reads from
 	 * the session by its name (but after it kept one there), N:name where it checks that value for
 	 * null, W:name a value (not a constant) it keeps there, R:class the class it casts a row of the
-	 * form's rows (getAlData) to, M:AUTHORIZE where it compares the screen's mode with the authorise mode (its own code), X where it
+	 * form's rows (getAlData) to (not a value of java.lang: a service's status read after them), M:AUTHORIZE where it compares the screen's mode with the authorise mode (its own code), X where it
 	 * gives the form the delete mode before it makes the service's context of it, Q where it sets a list's query (a search), L where it
 	 * refreshes the list after a change (refreshListData). A key built of constants (StringBuilder appends) is read as the constant.
 	 */
@@ -671,7 +673,7 @@
 		public void visitTypeInsn(int op, String type) {
 			if (op == Opcodes.CHECKCAST && prev == FORM)
 				own.add("C:" + type.replace('/', '.'));
-			if (op == Opcodes.CHECKCAST && prev == ROW)
+			if (op == Opcodes.CHECKCAST && prev == ROW && !type.startsWith("java/lang/"))
 				own.add("R:" + type.replace('/', '.'));
 			if (op == Opcodes.NEW && "java/lang/StringBuilder".equals(type))
 				built = new StringBuilder();
@@ -1138,7 +1140,8 @@
 	 * a role, RoleAction reads the rows chosen by their index): the form's class, the
 	 * list, the property the chosen rows are posted in (the actions read its entries at the
 	 * column of the value), the three columns of a row, the column of the value typed (-1: none),
-	 * the row property naming the value's data type and the modes the rows are chosen in.
+	 * the row property naming the value's data type and the modes the rows are chosen in; a tenth, the separator of a chosen row's
+	 * values in the property where the action reads another than "!:!" (the audited services, ServiceAuditSetupAction: "<1@5::::>").
 	 */
 	static final String[][] OMICRONS = { { "RuleSetMasterForm", "factChunk", "facts", "factName", "priority", "factType", "1", "dataType", "CREATE,MAINTAIN,COPY" },
 			{ "RuleSetMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceType", "inferenceId", "-1", "dataType", "CREATE,MAINTAIN,COPY" },
@@ -1146,7 +1149,8 @@
 			{ "RuleMasterForm", "inferenceChunk", "inferences", "inferenceName", "inferenceState", "inferenceType", "1", "inferenceType", "CREATE,MAINTAIN,COPY" },
 			{ "RuleSetSlaveForm", "attr10", "attr4", "factName", "factType", "factState", "2", "factType", "ALL" },
 			{ "ReportParametersForm", "alData", "parameters", "lbl", "value", "paramFrmt", "1", "paramFrntTyp", "ALL" },
-			{ "RoleForm", "alData", "funcId", "funcId", "funcNm", "moduleName", "-1", "dataType", "CREATE,MAINTAIN" } };
+			{ "RoleForm", "alData", "funcId", "funcId", "funcNm", "moduleName", "-1", "dataType", "CREATE,MAINTAIN" },
+			{ "ServiceAuditSetupForm", "alData", "selectedService", "serviceName", "auditFlag", "serviceId", "-1", "dataType", "ALL", ":" } };
 
 	/**
 	 * The type of a field of the crud as the crud tag takes it: a password hidden, a date (the
@@ -1409,7 +1413,10 @@
       property1="<%= o[4] %>" property1label="<%= o[4] %>" is1Input='<%= String.valueOf("1".equals(o[6])) %>'
       property2="<%= o[5] %>" property2label="<%= o[5] %>" is2Input='<%= String.valueOf("2".equals(o[6])) %>'
       readdataTypeFor='<%= "-1".equals(o[6]) ? null : o[3 + Integer.parseInt(o[6])] %>' dataTypeProperty="<%= o[7] %>"/>
-<%		}
+<%			if (o.length > 9) { %>
+  <script type="text/javascript">O_seps[<%= js(o[2]) %>] = <%= js(o[9]) %>;</script>
+<%			}
+		}
 		// rows of another kind in an omicron's list are shown with their values (the templates of the template pick, by id and name);
 		// the rows of the screen's own list (alData: the roles of the roles list) show as its list
 		for (Iterator c = tagged ? omicrons(shown[s], true).iterator() : Collections.EMPTY_LIST.iterator(); c.hasNext();) {

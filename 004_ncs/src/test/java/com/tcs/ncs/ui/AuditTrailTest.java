@@ -1,7 +1,11 @@
 package com.tcs.ncs.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -19,6 +23,7 @@ public class AuditTrailTest {
 
 	private static final String SCREEN = "/auc/AUC1100S.do";
 	private static final String CENTRAL = "/auc/AUC1000S.do";
+	private static final String MANAGERS = "sh_maintainArmAcctRltnMgr";
 
 	@Test
 	public void showsTheTrailOfAChangedRecordAndTheChangesOfItsTransaction() throws Exception {
@@ -107,6 +112,56 @@ public class AuditTrailTest {
 		} finally {
 			b.get("/NCS0010Z.do?method=logout");
 		}
+	}
+
+	/**
+	 * The audited services are chosen by their check boxes on the service audit setup's list (its menu entry, Search tab, search)
+	 * and saved (AUC1100A): a new search shows the flag stored; a change made through a service no longer audited is not in the
+	 * central audit (AUC1000S), one made once it is chosen again is.
+	 */
+	@Test
+	public void aServiceClearedOnTheListIsNoLongerAudited() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String list = services(b);
+			assertTrue(list, Screen.methods(list).contains("AUC1100A") && "1".equals(Screen.cell(list, 0, "auditFlag")));
+			String[] none = Screen.chosen(list, "selectedService");
+			b.post(SCREEN, Screen.fields(list, "method", "AUC1100A", none[0], none[1]));
+			list = services(b);
+			assertEquals(list, "0", Screen.cell(list, 0, "auditFlag"));
+			int calls = calls(b);
+			manager(b, "AUCARM1");
+			assertEquals(calls, calls(b));
+			list = services(b);
+			String[] first = Screen.chosen(list, "selectedService", "0", "");
+			b.post(SCREEN, Screen.fields(list, "method", "AUC1100A", first[0], first[1]));
+			manager(b, "AUCARM2");
+			assertEquals(calls + 1, calls(b));
+		} finally {
+			Fixtures.sql("UPDATE SAU_SERVICE_AUDIT SET SAU_AUDIT_FLAG = 1 WHERE SAU_SERVICE_NAME = '" + MANAGERS + "'");
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+
+	/** The relationship managers' service on the service audit setup's list. */
+	private static String services(Browser b) throws Exception {
+		String search = b.post(SCREEN, Screen.fields(b.get(Screen.menu("auc", "AUC1100S")), "method", "AUC1100S", "screenMode", "VANILLA"));
+		return b.post(SCREEN, Screen.fields(search, "method", "AUC1100R", "serviceName", MANAGERS, "serviceName_op", "="));
+	}
+
+	/** The calls of the relationship managers' service the central audit lists. */
+	private static int calls(Browser b) throws Exception {
+		String central = b.post(CENTRAL, Screen.fields(b.get(Screen.menu("auc", "AUC1000S")), "method", "AUC1000R", "serviceName", MANAGERS,
+				"serviceName_op", "="));
+		Matcher m = Pattern.compile("Rows \\d+ to \\d+ of (\\d+)").matcher(central);
+		return m.find() ? Integer.parseInt(m.group(1)) : 0;
+	}
+
+	/** A relationship manager made on the Create tab of their list. */
+	private static void manager(Browser b, String id) throws Exception {
+		String create = b.post("/bpc/BPC6100S.do", Screen.fields(b.get(Screen.menu("bpc", "BPC6100S")), "method", "BPC6100S", "screenMode", "CREATE"));
+		b.post("/bpc/BPC6100S.do", Screen.fields(create, "method", "BPC6100N", "entityId", "AC", "armId", id, "armNm", "Audit manager"));
 	}
 
 	/** The audit of the first row of a list searched from its menu entry. */

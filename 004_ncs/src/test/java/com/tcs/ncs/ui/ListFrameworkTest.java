@@ -53,16 +53,17 @@ public class ListFrameworkTest {
 		String nothing = b.post(SCREEN, "method", "refreshPage");
 		assertEquals(nothing, 0, Screen.rows(nothing));
 
+		// (the services are chosen by their boxes, page by page: the list pages by its action's own paging, which keeps their choice)
 		String first = b.post(SCREEN, "method", "AUC1100R", "serviceName", "sh_get%");
-		assertTrue(first, first.contains("Rows 1 to 10 of 24") && Screen.methods(first).contains("next"));
-		assertFalse(first, Screen.methods(first).contains("previous"));
-		String second = b.post(SCREEN, "method", "next");
-		assertTrue(second, Screen.shows(second, "sh_getOuDtls") && Screen.methods(second).contains("previous") && second.contains("Rows 11 to 20 of 24"));
+		assertTrue(first, first.contains("Rows 1 to 10 of 24") && Screen.methods(first).contains("nextRecords"));
+		assertFalse(first, Screen.methods(first).contains("previousRecords"));
+		String second = b.post(SCREEN, "method", "nextRecords");
+		assertTrue(second, Screen.shows(second, "sh_getOuDtls") && Screen.methods(second).contains("previousRecords") && second.contains("Rows 11 to 20 of 24"));
 		assertFalse(second, Screen.shows(second, "sh_getAllTemplates"));
-		String last = b.post(SCREEN, "method", "next");
+		String last = b.post(SCREEN, "method", "nextRecords");
 		assertTrue(last, Screen.shows(last, "sh_getUrlDtls") && last.contains("Rows 21 to 24 of 24"));
-		assertFalse(last, Screen.methods(last).contains("next"));
-		String back = b.post(SCREEN, "method", "previous");
+		assertFalse(last, Screen.methods(last).contains("nextRecords"));
+		String back = b.post(SCREEN, "method", "previousRecords");
 		assertFalse(back, Screen.shows(row(back, "sh_getOuDtls"), "0"));
 
 		Fixtures.sql("UPDATE SAU_SERVICE_AUDIT SET SAU_AUDIT_FLAG = 0 WHERE SAU_SERVICE_NAME = 'sh_getOuDtls'");

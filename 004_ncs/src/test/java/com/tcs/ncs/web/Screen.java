@@ -184,21 +184,23 @@ public final class Screen {
 	 * What the omicron of the title (the rows a rule screen chooses from) posts when the rows given
 	 * are chosen, each with the value typed into its input: its property and the rows as the page's
 	 * script writes them, &lt;page@row!:!value!:!value!:!value!:!...&gt; for each of its pages
-	 * (a column without an input posts no value).
+	 * (a column without an input posts no value; the separator the page gives the omicron, O_seps, in the place of !:!).
 	 */
 	public static String[] chosen(String page, String title, String... rowValues) {
 		Matcher sink = Pattern.compile("<input type=\"hidden\" name=\"oCommitter\" class=\"([^\"]*)\" id=\"" + Pattern.quote(title) + "\"").matcher(page);
 		Matcher pages = Pattern.compile("id=\"O_" + Pattern.quote(title) + "_count\" value=\"(\\d+)\"").matcher(page);
 		if (!sink.find() || !pages.find())
 			throw new AssertionError("No omicron " + title + " in " + page);
+		Matcher given = Pattern.compile("O_seps\\['" + Pattern.quote(title) + "'\\] = '([^']*)'").matcher(page);
+		String sep = given.find() ? given.group(1) : "!:!";
 		StringBuilder text = new StringBuilder("<1");
 		for (int i = 0; i < rowValues.length; i += 2) {
 			if (!page.contains("<tr class=\"OmicronRow\" id=\"O_" + rowValues[i] + "_" + title + "\""))
 				throw new AssertionError("No row " + rowValues[i] + " in the omicron " + title);
 			text.append('@').append(rowValues[i]);
 			for (int k = 0; k < 3; k++)
-				text.append("!:!").append(Pattern.compile("<(input|select) id=\"O_" + rowValues[i] + "_" + Pattern.quote(title) + "_" + k + "\"").matcher(page).find() ? rowValues[i + 1] : "");
-			text.append("!:!");
+				text.append(sep).append(Pattern.compile("<(input|select) id=\"O_" + rowValues[i] + "_" + Pattern.quote(title) + "_" + k + "\"").matcher(page).find() ? rowValues[i + 1] : "");
+			text.append(sep);
 		}
 		text.append('>');
 		for (int p = 2; p <= Integer.parseInt(pages.group(1)); p++)
