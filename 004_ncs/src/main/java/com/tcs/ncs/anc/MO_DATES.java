@@ -1,5 +1,6 @@
 package com.tcs.ncs.anc;
 
+import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.mastercraft.mctype.MasterCraftObject;
 
 /**
@@ -11,7 +12,7 @@ public class MO_DATES extends MasterCraftObject {
 
 	private StringBuffer MDT_MSG_SEQ;
 	private StringBuffer MDT_DATE_QLFR;
-	private StringBuffer MDT_DATE;
+	private MasterCraftDate MDT_DATE;
 	private StringBuffer MDT_DATE_IND_STR;
 	private StringBuffer MDT_TIME;
 	private StringBuffer MDT_TXN_REF_NUM;
@@ -25,8 +26,8 @@ public class MO_DATES extends MasterCraftObject {
 	public void setMDT_MSG_SEQ(StringBuffer MDT_MSG_SEQ) { this.MDT_MSG_SEQ = MDT_MSG_SEQ; }
 	public StringBuffer getMDT_DATE_QLFR() { return MDT_DATE_QLFR; }
 	public void setMDT_DATE_QLFR(StringBuffer MDT_DATE_QLFR) { this.MDT_DATE_QLFR = MDT_DATE_QLFR; }
-	public StringBuffer getMDT_DATE() { return MDT_DATE; }
-	public void setMDT_DATE(StringBuffer MDT_DATE) { this.MDT_DATE = MDT_DATE; }
+	public MasterCraftDate getMDT_DATE() { return MDT_DATE; }
+	public void setMDT_DATE(MasterCraftDate MDT_DATE) { this.MDT_DATE = MDT_DATE; }
 	public StringBuffer getMDT_DATE_IND_STR() { return MDT_DATE_IND_STR; }
 	public void setMDT_DATE_IND_STR(StringBuffer MDT_DATE_IND_STR) { this.MDT_DATE_IND_STR = MDT_DATE_IND_STR; }
 	public StringBuffer getMDT_TIME() { return MDT_TIME; }
