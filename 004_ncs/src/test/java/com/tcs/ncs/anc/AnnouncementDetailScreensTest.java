@@ -117,36 +117,64 @@ public class AnnouncementDetailScreensTest {
 	}
 
 	/**
-	 * A price made on the Create tab of a cash basis's prices (ANC2330S, opened from the basis's row on the announcement's Modify
-	 * page) takes the basis's reference, option and sub-option, which the page keeps when it loads (its list is found by a clause
-	 * its search appends, not by criteria), and is listed there, also when the path is taken anew.
+	 * Lists under a cash or security basis of an announcement (in: opened from its Modify page, out: from its View page), each
+	 * found by a clause its search appends, not by criteria: the announcements' list, the basis, the list, then the fields a user
+	 * types on its Create tab (the first is the column checked).
+	 */
+	private static final String[][] BASIS_LISTS = {
+			{ "ANC2250", "ANC2410", "ANC2310", "MDT_DATE_QLFR", "17", "MDT_DATE", "15/03/2026" },
+			{ "ANC2250", "ANC2410", "ANC2320", "MRT_RATE_QLFR", "GRSS", "MRT_RATE", "5" },
+			{ "ANC2250", "ANC2410", "ANC2330", "MPR_PRICE_QLFR", "OFFR", "MPR_PRICE", "15" },
+			{ "ANC2250", "ANC2410", "ANC9901", "MCP_PERIOD_TYP", "PWAL", "MCP_STRT_DT", "01/03/2026" },
+			{ "ANC2250", "ANC2410", "ANC9904", "MCT_TAX_TYP", "WITF", "MCT_TAX_AMNT", "10" },
+			{ "ANC2250", "ANC2420", "ANC2340", "MSD_SECQTY_QLFR", "QINS", "MSD_INSTMNT_QTY", "100" },
+			{ "ANC2240", "ANC2415", "ANC2315", "MDT_DATE_QLFR", "17", "MDT_DATE", "15/03/2026" },
+			{ "ANC2240", "ANC2415", "ANC2325", "MRT_RATE_QLFR", "GRSS", "MRT_RATE", "5" },
+			{ "ANC2240", "ANC2415", "ANC9911", "MCP_PERIOD_TYP", "PWAL", "MCP_STRT_DT", "01/03/2026" },
+			{ "ANC2240", "ANC2415", "ANC9914", "MCT_TAX_TYP", "WITF", "MCT_TAX_AMNT", "10" },
+			{ "ANC2240", "ANC2425", "ANC2350", "MSD_SECQTY_QLFR", "QINS", "MSD_INSTMNT_QTY", "100" } };
+
+	/**
+	 * A record made on the Create tab of a list under a basis (the prices of a cash basis, ANC2330S, and the others of
+	 * BASIS_LISTS) takes the basis's reference, option and sub-option, which the page keeps when it loads, and where no message
+	 * sequence is typed one its list reads; it is listed there, also when the path is taken anew.
 	 */
 	@Test
-	public void aPriceMadeOnACashBasissPricesIsListedThere() throws Exception {
+	public void aRecordMadeOnAListUnderABasisIsListedThere() throws Exception {
 		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER) VALUES (130950, 'ANCCB', 'ANCPS', 1)",
 				"INSERT INTO AC_MIRROR_CSH_BASIS (MCB_TXN_REF_NUM, MCB_OPTN_SEQ, MCB_SBOPTN_SEQ, MCB_CSH_BASIS_TYP, AC_MIRROR_CSH_BASIS_VER)"
-						+ " VALUES ('130950', '001', '1', 'GRSS', 1)");
+						+ " VALUES ('130950', '001', '1', 'GRSS', 1)",
+				"INSERT INTO AC_MIRROR_SEC_BASIS (MSB_TXN_REF_NUM, MSB_OPTN_SEQ, MSB_SBOPTN_SEQ, MSB_SEC_BASIS_TYP, AC_MIRROR_SEC_BASIS_VER)"
+						+ " VALUES ('130950', '002', '2', 'NEWO', 1)",
+				"INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, AC_MIRROR_CA_OUT_VER) VALUES (130951, 'ANCCB', 1)",
+				"INSERT INTO AC_MIRROR_CSH_BASIS_OUT (MCB_TXN_REF_NUM, MCB_OPTN_SEQ, MCB_SBOPTN_SEQ, MCB_CSH_BASIS_TYP, AC_MIRROR_CSH_BASIS_OUT_VER)"
+						+ " VALUES ('130951', '001', '1', 'GRSS', 1)",
+				"INSERT INTO AC_MIRROR_SEC_BASIS_OUT (MSB_TXN_REF_NUM, MSB_OPTN_SEQ, MSB_SBOPTN_SEQ, MSB_SEC_BASIS_TYP, AC_MIRROR_SEC_BASIS_OUT_VER)"
+						+ " VALUES ('130951', '002', '2', 'NEWO', 1)");
 		Browser admin = Screen.admin("anc", "ANC2250S");
 		try {
-			String prices = prices(admin);
-			String create = admin.post("/anc/ANC2330S.do", Screen.fields(prices, loaded(prices, "method", "ANC2330S", "screenMode", "CREATE")));
-			String list = admin.post("/anc/ANC2330S.do", Screen.fields(create, loaded(create, "method", "ANC2330N", "MPR_PRICE_QLFR", "OFFR", "MPR_PRICE", "15")));
-			assertEquals(list, 1, Screen.rows(list));
-			prices = prices(admin);
-			assertTrue(prices, Screen.rows(prices) == 1 && "OFFR".equals(Screen.cell(prices, 0, "MPR_PRICE_QLFR")) && "130950".equals(Screen.cell(prices, 0, "MPR_TXN_REF_NUM")));
+			for (String[] l : BASIS_LISTS) {
+				String records = under(admin, l[0], l[1], l[2]), path = "/anc/" + l[2] + "S.do";
+				String create = admin.post(path, Screen.fields(records, loaded(records, "method", l[2] + "S", "screenMode", "CREATE")));
+				String list = admin.post(path, Screen.fields(create, loaded(create, "method", l[2] + "N", l[3], l[4], l[5], l[6])));
+				assertEquals(l[2] + " " + list, 1, Screen.rows(list));
+				records = under(admin, l[0], l[1], l[2]);
+				assertTrue(l[2] + " " + records, Screen.rows(records) == 1 && l[4].equals(Screen.cell(records, 0, l[3])));
+			}
 		} finally {
 			Screen.logout(admin);
 		}
 	}
 
-	/** The prices of the first cash basis of the announcement ANCCB, from the announcement's list. */
-	static String prices(Browser admin) throws Exception {
-		String list = admin.post("/anc/ANC2250S.do", Screen.fields(admin.get(Screen.menu("anc", "ANC2250S")), "method", "ANC2250R", "MCA_CA_TYP", "ANCCB",
-				"MCA_CA_TYP_op", "="));
-		String record = admin.post("/anc/ANC2250S.do", Screen.fields(list, "method", "ANC2250U", "selectionList", "0"));
-		record = record.substring(record.indexOf("<form method=\"post\" action=\"/ncs/anc/ANC2250N.do\">"));
-		String bases = admin.post("/anc/ANC2250N.do", Screen.fields(record, "method", "ANC2410S"));
-		return admin.post("/anc/ANC2410S.do", Screen.fields(bases, "method", "ANC2330S", "selectionList", "0"));
+	/** A list under the first basis of the announcement ANCCB, from the announcement's list (in: its Modify page, out: its View page). */
+	static String under(Browser admin, String announcements, String basis, String list) throws Exception {
+		String found = admin.post("/anc/" + announcements + "S.do", Screen.fields(admin.get(Screen.menu("anc", announcements + "S")), "method", announcements + "R",
+				"MCA_CA_TYP", "ANCCB", "MCA_CA_TYP_op", "="));
+		String record = admin.post("/anc/" + announcements + "S.do", Screen.fields(found, "method", announcements + ("ANC2250".equals(announcements) ? "U" : "V"),
+				"selectionList", "0"));
+		record = record.substring(record.indexOf("<form method=\"post\" action=\"/ncs/anc/" + announcements + "N.do\">"));
+		String bases = admin.post("/anc/" + announcements + "N.do", Screen.fields(record, "method", basis + "S"));
+		return admin.post("/anc/" + basis + "S.do", Screen.fields(bases, "method", list + "S", "selectionList", "0"));
 	}
 
 	/** The values the page's script gives its search form's fields when it loads (ncsSearched), then the pairs given. */
