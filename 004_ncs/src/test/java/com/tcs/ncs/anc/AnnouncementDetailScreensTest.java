@@ -118,8 +118,9 @@ public class AnnouncementDetailScreensTest {
 
 	/**
 	 * Lists under a cash or security basis of an announcement (in: opened from its Modify page, out: from its View page), each
-	 * found by a clause its search appends, not by criteria: the announcements' list, the basis, the list, then the fields a user
-	 * types on its Create tab (the first is the column checked).
+	 * found by a clause its search appends, not by criteria: the announcements' list, the basis, the basis's button for the list
+	 * (the prices', ANC2330S, opens the out prices on an out basis), then the fields a user types on its Create tab (the first is
+	 * the column checked).
 	 */
 	private static final String[][] BASIS_LISTS = {
 			{ "ANC2250", "ANC2410", "ANC2310", "MDT_DATE_QLFR", "17", "MDT_DATE", "15/03/2026" },
@@ -132,6 +133,8 @@ public class AnnouncementDetailScreensTest {
 			{ "ANC2240", "ANC2415", "ANC2325", "MRT_RATE_QLFR", "GRSS", "MRT_RATE", "5" },
 			{ "ANC2240", "ANC2415", "ANC9911", "MCP_PERIOD_TYP", "PWAL", "MCP_STRT_DT", "01/03/2026" },
 			{ "ANC2240", "ANC2415", "ANC9914", "MCT_TAX_TYP", "WITF", "MCT_TAX_AMNT", "10" },
+			{ "ANC2240", "ANC2415", "ANC2330", "MPR_PRICE_QLFR", "OFFR", "MPR_PRICE", "15" },
+			{ "ANC2240", "ANC2425", "ANC2330", "MPR_PRICE_QLFR", "OFFR", "MPR_PRICE", "21" },
 			{ "ANC2240", "ANC2425", "ANC2350", "MSD_SECQTY_QLFR", "QINS", "MSD_INSTMNT_QTY", "100" } };
 
 	/**
@@ -154,9 +157,9 @@ public class AnnouncementDetailScreensTest {
 		Browser admin = Screen.admin("anc", "ANC2250S");
 		try {
 			for (String[] l : BASIS_LISTS) {
-				String records = under(admin, l[0], l[1], l[2]), path = "/anc/" + l[2] + "S.do";
-				String create = admin.post(path, Screen.fields(records, loaded(records, "method", l[2] + "S", "screenMode", "CREATE")));
-				String list = admin.post(path, Screen.fields(create, loaded(create, "method", l[2] + "N", l[3], l[4], l[5], l[6])));
+				String records = under(admin, l[0], l[1], l[2]), screen = Screen.title(records), path = "/anc/" + screen + ".do";
+				String create = admin.post(path, Screen.fields(records, loaded(records, "method", screen, "screenMode", "CREATE")));
+				String list = admin.post(path, Screen.fields(create, loaded(create, "method", screen.replace('S', 'N'), l[3], l[4], l[5], l[6])));
 				assertEquals(l[2] + " " + list, 1, Screen.rows(list));
 				records = under(admin, l[0], l[1], l[2]);
 				assertTrue(l[2] + " " + records, Screen.rows(records) == 1 && l[4].equals(Screen.cell(records, 0, l[3])));
