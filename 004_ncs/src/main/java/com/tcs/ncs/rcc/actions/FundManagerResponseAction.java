@@ -1467,8 +1467,8 @@ public class FundManagerResponseAction extends GenericCollectionAction {
    	        { 
    	           MOClientResponseDetails moClientResponseDetails  = (MOClientResponseDetails) vectorOfMOClientResponseDetails.get(i);
    	            AssociatedClientListDTO queryDTO = new AssociatedClientListDTO();
-   	         		// getSecAcntId must be non-null, since the String constructor throws on null.
-   	         		String Str = new String(moClientResponseDetails.getSecAcntId());
+   	         		// A response whose account was cleared has none: its account is shown empty.
+   	         		String Str = moClientResponseDetails.getSecAcntId() == null ? "" : moClientResponseDetails.getSecAcntId().toString();
    	        		String Str1= new String();
    	        		// The response indicator is an int turned into text; for example 1 becomes
    	        		// "1".
