@@ -13,8 +13,8 @@ import com.tcs.ncs.web.Screen;
 /**
  * A fund manager's response from its menu entry (FundManagerResponseAction, RCC1140): refused
  * without its fund manager, created, viewed with the client responses it gave for the accounts
- * it manages, released and cancelled, which cancels those client responses too. A response without
- * a security opens as one with a security does.
+ * it manages (one whose account was cleared too), released and cancelled, which cancels those client
+ * responses too. A response without a security opens as one with a security does.
  */
 public class FundManagerResponseScreensTest {
 
@@ -54,6 +54,32 @@ public class FundManagerResponseScreensTest {
 			admin.get(Screen.menu("rcc", "RCC1000S"));
 			String client = Forms.list(admin, "/rcc/RCC1000S.do", "RCC1000R", "clntRspnsIdntfr=RCC185202");
 			assertEquals("CANCELLED", Screen.cell(client, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** A client response given with the response's instruction reference, its account then cleared, is listed on the response's view. */
+	@Test
+	public void aClientResponseWithoutItsAccountIsListedOnTheView() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC1000S");
+		try {
+			String clients = "/rcc/RCC1000S.do", client = "clntRspnsIdntfr=RCC185205";
+			Forms.list(admin, clients, "RCC1100N", "");
+			Forms.details(admin, "/rcc/RCC1100N.do", "save", "screenMode=CREATE;" + client + ";entityId=AC;crprtEvntId=RCCEV185201;"
+					+ "dptIdntfr=RCCDP185201;secAcntId=RCCACC185201;optnSeq=1;instrQntty=40;clntInstrRef=RCC185204;fmRespInd=1");
+			Forms.list(admin, clients, "RCC1000R", client);
+			Forms.list(admin, clients, "RCC1100U", "selectionList=0");
+			Forms.details(admin, "/rcc/RCC1100N.do", "save", "secAcntId=");
+
+			admin.get(Screen.menu("rcc", "RCC1140S"));
+			String list = "/rcc/RCC1140S.do";
+			Forms.list(admin, list, "RCC1140N", "");
+			Forms.details(admin, "/rcc/RCC1140N.do", "save", "screenMode=CREATE;" + RESPONSE.replace("RCC185201;", "RCC185204;"));
+			Forms.list(admin, list, "RCC1140R", "fndMngrRspnsId=RCC185204");
+			String view = Forms.list(admin, list, "RCC1140V", "selectionList=0");
+			assertEquals(200, admin.status());
+			assertEquals(view, "RCC185205", Screen.cell(view, 0, "clntRspnsIdntfr"));
 		} finally {
 			Screen.logout(admin);
 		}
