@@ -268,10 +268,15 @@ public class PersistenceHelper {
 		return snake.startsWith(prefix + "_") ? snake : prefix + "_" + snake;
 	}
 
-	/** Whether a result column (a column name or an alias) holds the property. */
+	/**
+	 * Whether a result column (a column name or an alias) holds the property; UPPER(column) holds
+	 * the property of the column's name with Upper after it (a case-blind criterion).
+	 */
 	public static boolean labelMatches(String label, String property) {
 		if (label.equalsIgnoreCase(property))
 			return true;
+		if (label.toUpperCase().startsWith("UPPER(") && property.endsWith("Upper"))
+			return labelMatches(label.substring(6, label.length() - 1), property.substring(0, property.length() - 5));
 		String p = plain(property);
 		if (plain(label).equals(p))
 			return true;

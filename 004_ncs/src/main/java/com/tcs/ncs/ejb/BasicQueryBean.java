@@ -156,7 +156,8 @@ public class BasicQueryBean implements SessionBean {
 	 * The WHERE clause of the search criteria on the columns of the query; a LIKE value is found
 	 * anywhere in the column, a pattern given (with % or _) is open at its end. A property is
 	 * matched to a column by a loose name only where the query object holds no property of the
-	 * column's own name (a form's msgSeq is not its MPR_MSG_SEQ).
+	 * column's own name (a form's msgSeq is not its MPR_MSG_SEQ), else to the column its setter of the
+	 * column's name takes into the property, as the rows are filled.
 	 */
 	private static String criteria(BaseListQueryDTO dto, List labels, List binds) {
 		StringBuffer where = new StringBuffer();
@@ -173,6 +174,9 @@ public class BasicQueryBean implements SessionBean {
 					label = (String) labels.get(i);
 			for (int i = 0; i < labels.size() && label == null; i++)
 				if (PersistenceHelper.labelMatches((String) labels.get(i), property) && !held(pds, (String) labels.get(i)))
+					label = (String) labels.get(i);
+			for (int i = 0; i < labels.size() && label == null; i++)
+				if (sets(dto, (String) labels.get(i), property))
 					label = (String) labels.get(i);
 			if (label == null || spec == null || spec.size() < 2)
 				continue;
@@ -203,6 +207,17 @@ public class BasicQueryBean implements SessionBean {
 			}
 		}
 		return where.toString();
+	}
+
+	/** Whether the query object's setter of the column's name (setOGD_OPER_GRP_NAME) puts its value into the property. */
+	private static boolean sets(BaseListQueryDTO dto, String label, String property) {
+		try {
+			Object row = dto.getClass().newInstance(), value = PersistenceHelper.convert("1", PropertyUtils.getPropertyType(row, label));
+			PropertyUtils.setProperty(row, label, value);
+			return value.equals(PropertyUtils.getProperty(row, property));
+		} catch (Exception e) {
+			return false;
+		}
 	}
 
 	/** Whether one of the properties has the column's name. */

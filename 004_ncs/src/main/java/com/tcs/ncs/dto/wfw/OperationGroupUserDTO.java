@@ -21,6 +21,8 @@ public class OperationGroupUserDTO extends BaseListQueryDTO {
 	private String wrkItmOperGrp;
 	private String wrkItmAllocUsrId;
 	private String wrkItmAllocUsrIdDisplay;
+	/** The user's name in capitals, a criterion sought in the SELECT's UPPER(WRK_ITM_ALLOC_USR_ID_DISPLAY); no column of the list. */
+	private String wrkItmAllocUsrIdDisplayUpper;
 	private Integer countWrkItmAssgnd;
 
 	public OperationGroupUserDTO() {
@@ -36,6 +38,7 @@ public class OperationGroupUserDTO extends BaseListQueryDTO {
 	public void setWrkItmAllocUsrId(String wrkItmAllocUsrId) { this.wrkItmAllocUsrId = wrkItmAllocUsrId; }
 	public String getWrkItmAllocUsrIdDisplay() { return wrkItmAllocUsrIdDisplay; }
 	public void setWrkItmAllocUsrIdDisplay(String wrkItmAllocUsrIdDisplay) { this.wrkItmAllocUsrIdDisplay = wrkItmAllocUsrIdDisplay; }
+	public void setWrkItmAllocUsrIdDisplayUpper(String wrkItmAllocUsrIdDisplayUpper) { this.wrkItmAllocUsrIdDisplayUpper = wrkItmAllocUsrIdDisplayUpper; }
 	public Integer getCountWrkItmAssgnd() { return countWrkItmAssgnd; }
 	public void setCountWrkItmAssgnd(Integer countWrkItmAssgnd) { this.countWrkItmAssgnd = countWrkItmAssgnd; }
 

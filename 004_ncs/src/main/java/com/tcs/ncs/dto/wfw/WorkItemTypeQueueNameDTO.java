@@ -22,6 +22,8 @@ public class WorkItemTypeQueueNameDTO extends BaseListQueryDTO {
 	private String wrkItmQueueName;
 	private String wrkItmAllocUsrId;
 	private String wrkItmAllocUsrIdDisplay;
+	/** The user's name in capitals, a criterion sought in the SELECT's UPPER(WRK_ITM_ALLOC_USR_ID_DISPLAY); no column of the list. */
+	private String wrkItmAllocUsrIdDisplayUpper;
 	private Integer countWrkItmAssgnd;
 
 	public WorkItemTypeQueueNameDTO() {
@@ -39,6 +41,7 @@ public class WorkItemTypeQueueNameDTO extends BaseListQueryDTO {
 	public void setWrkItmAllocUsrId(String wrkItmAllocUsrId) { this.wrkItmAllocUsrId = wrkItmAllocUsrId; }
 	public String getWrkItmAllocUsrIdDisplay() { return wrkItmAllocUsrIdDisplay; }
 	public void setWrkItmAllocUsrIdDisplay(String wrkItmAllocUsrIdDisplay) { this.wrkItmAllocUsrIdDisplay = wrkItmAllocUsrIdDisplay; }
+	public void setWrkItmAllocUsrIdDisplayUpper(String wrkItmAllocUsrIdDisplayUpper) { this.wrkItmAllocUsrIdDisplayUpper = wrkItmAllocUsrIdDisplayUpper; }
 	public Integer getCountWrkItmAssgnd() { return countWrkItmAssgnd; }
 	public void setCountWrkItmAssgnd(Integer countWrkItmAssgnd) { this.countWrkItmAssgnd = countWrkItmAssgnd; }
 
