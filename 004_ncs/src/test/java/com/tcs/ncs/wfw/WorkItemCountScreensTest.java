@@ -16,7 +16,7 @@ import com.tcs.ncs.web.Screen;
  * A manager's counts of the open work items of his operation groups from their menu entries
  * (OperationGroupUserAction, WorkItemTypeQueueNameAction, WorkItemQueueNameAction): a work item
  * in each band of its service level (red, amber, green; in hours, or in days of the calendar of
- * the entity) is counted once, in its band, by the search its menu entry's page offers; his lists of each band show it; and a user's red list.
+ * the entity) is counted once, in its band, by the search its menu entry's page offers, which a criterion typed narrows to its rows; his lists of each band show it; and a user's red list.
  */
 public class WorkItemCountScreensTest {
 
@@ -65,6 +65,16 @@ public class WorkItemCountScreensTest {
 					for (String band : new String[] { "10", "5", "6" })
 						expected.put(level["wrkItmOperGrp".equals(s[2]) ? 3 : 4] + " " + band, "1");
 				assertEquals(s[0], expected, counts);
+			}
+			// its search by a group, and by a user's name (WFW3600R seeks it in capitals), lists the rows of the group, of the user
+			Fixtures.sql("UPDATE WID_WRK_ITM_DTLS SET WRK_ITM_ALLOC_USR_ID_DISPLAY = 'wfw dash' WHERE WID_WRK_ITM_ID BETWEEN 220041 AND 220043");
+			String menu = admin.get(Screen.menu("wfw", "WFW3600S"));
+			String[][] criteria = { { "wrkItmOperGrp", "WFW Days" }, { "wrkItmAllocUsrIdDisplay", "wfw dash" } };
+			for (String[] c : criteria) {
+				String list = admin.post("/wfw/WFW3600S.do", Screen.fields(menu, "method", "WFW3600R", c[0], c[1], c[0] + "_op", "="));
+				assertEquals(c[0], 3, Screen.rows(list));
+				for (int row = 0; row < Screen.rows(list); row++)
+					assertEquals(c[0], c[1], Screen.cell(list, row, c[0]));
 			}
 		} finally {
 			Screen.logout(admin);
