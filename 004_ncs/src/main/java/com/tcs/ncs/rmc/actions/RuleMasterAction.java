@@ -114,13 +114,13 @@ public class RuleMasterAction extends GenericCollectionAction {
 				ArrayList af = curForm.getFactChunk();
 				for (int i = 1; i < fs.length; i++) {
 					String[] flets = fs[i].split("!:!");
-					if (flets.length > 2	&& !"".equalsIgnoreCase(flets[2].trim())&& !"ALL".equalsIgnoreCase(flets[2].trim())) {
+					if (flets.length > 3	&& !"".equalsIgnoreCase(flets[3].trim())&& !"ALL".equalsIgnoreCase(flets[3].trim())) {
 						try {
 							MOFact mf = (MOFact) af.get(Integer.parseInt(flets[0]));
 							DataTypeDTO dtd = dtm.getDataTypeDTO(mf.getFactType().toString().trim());
 							String state = null;
 							
-							state = LocalizationHelper.format(LocalizationHelper.parse(flets[2].trim(), 
+							state = LocalizationHelper.format(LocalizationHelper.parse(flets[3].trim(), 
 																Class.forName(dtd.getJclassName()), 
 																request.getLocale()));
 
