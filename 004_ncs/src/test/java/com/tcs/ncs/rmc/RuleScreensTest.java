@@ -51,4 +51,30 @@ public class RuleScreensTest {
 			Screen.logout(admin);
 		}
 	}
+
+	@Test
+	public void searchesTheRulesByTheStateOfAFact() throws Exception {
+		Fixtures.sql("INSERT INTO RST_RULESET VALUES (220011, 'RMCS', 'Work item routing', NULL, 'N', 'ACTIVE', 152,"
+				+ " ':1=1:2=0@:1:2', 'WFW', 1)");
+		Browser admin = Screen.admin("rmc", "RMC1000S");
+		try {
+			admin.post("/rmc/RMC1000S.do", "method", "RMC1000R", "entityId", "RMCS", "ruleSetName", "Work item routing");
+			admin.post("/rmc/RMC1000S.do", "method", "RMC0000A", "selectionList", "0");
+			String list = null;
+			for (String event : new String[] { "CASH", "DVCA" }) {
+				String rule = admin.post(RULES, "method", "RMC1200N");
+				list = admin.post(DETAILS, Screen.fields(rule, "method", "saveNclose", "facts", Screen.chosen(rule, "facts", "0", event, "1", "XLON")[1],
+						"inferences", Screen.chosen(rule, "inferences", "0", "REPAIR")[1]));
+			}
+			assertEquals(2, Screen.rows(list));
+			// the search by the event type's state (the omicron of the facts on the rules' list) lists the rule of that state alone;
+			// the list's hidden status_op holds "<>", which Screen's reader of the fields cuts at its ">"
+			list = admin.post(RULES, Screen.fields(list, "method", "RMC1200R", "status_op", "<>", "facts", Screen.chosen(list, "facts", "0", "CASH")[1],
+					"inferences", Screen.chosen(list, "inferences")[1]));
+			assertEquals(1, Screen.rows(list));
+			assertEquals(":1=CASH:2=XLON@:1=REPAIR", Screen.cell(list, 0, "shortDescription"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }
