@@ -200,7 +200,8 @@ function DRFClick(row) {
  * the action built (a record, a record being created) keeps its own values, an omicron its rows chosen;
  * but the fields of a list typed over its row (ncsRowFills) take the values of the row a user clicks,
  * and in the maintain mode those of the row the grid selects at load while the form holds no row (none of its
- * versions holds one, as screen.jsp's versioned reads it).
+ * versions holds one, as screen.jsp's versioned reads it). A row that holds no value for a context field of its list (ncsContext:
+ * a basis's flag) leaves the field the list's.
  */
 function DRFSelect(sel, type, id) {
 	var form = ncsForm(sel), list = form.elements['selectionList'], chosen = [];
@@ -233,7 +234,7 @@ function DRFSelect(sel, type, id) {
 		var fields = names[i] ? form.querySelectorAll('[name="' + names[i] + '"]') : [];
 		for (var k = 0; k < fields.length; k++) {
 			var f = fields[k];
-			if (f.type != 'radio' && f.type != 'checkbox' && !form.querySelector('input[name="oCommitter"][class="' + names[i] + '"]')) {
+			if (f.type != 'radio' && f.type != 'checkbox' && !form.querySelector('input[name="oCommitter"][class="' + names[i] + '"]') && (v[i] || ncsContext.indexOf(names[i]) < 0)) {
 				if (!('ncsShown' in f))
 					f.ncsShown = f.value;
 				f.value = f.ncsRow = v[i] == null ? '' : v[i];
@@ -519,6 +520,9 @@ var ncsRowReads = [];
 
 /** The methods of the list that search again with the form it posts (ANC2250C, SYC1000P ...). */
 var ncsSearches = [];
+
+/** The context fields of a list found by a clause appended to its query (a basis's prices: its parent's keys and flag). */
+var ncsContext = [];
 
 /**
  * A search (the list's method ending in R, R1 of the lists of values, or one that searches again but

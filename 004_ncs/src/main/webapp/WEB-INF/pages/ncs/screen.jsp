@@ -976,6 +976,18 @@
 	}
 
 	/**
+	 * The context fields (joined by '~') of a list found by a clause appended to its query (the prices of a cash basis, ANC2330R),
+	 * else none.
+	 */
+	static String appended(BasicQueryActionForm list) {
+		try {
+			if (String.valueOf(PropertyUtils.getProperty(list.getFrozenDTO() != null ? list.getFrozenDTO() : list.getQueryDTO(), "appendClause")).replaceAll("^null$", "").trim().length() > 0)
+				return String.valueOf(list.getContextFields());
+		} catch (Exception e) { }
+		return "";
+	}
+
+	/**
 	 * The search form of a list shows the criteria of the search that made its list (a verb posts
 	 * a selected row's values into the form, which are no criteria): the query fields that hold
 	 * another value, with the value and operator its last search used, else none, as the script
@@ -987,11 +999,7 @@
 		com.tcs.ncs.dto.core.BaseListQueryDTO q = (com.tcs.ncs.dto.core.BaseListQueryDTO) (list.getFrozenDTO() != null ? list.getFrozenDTO() : list.getQueryDTO());
 		String[] fields = q == null ? new String[0] : q.getQueryAttributes();
 		StringBuffer b = new StringBuffer();
-		List context = Collections.EMPTY_LIST;
-		try {
-			if (String.valueOf(PropertyUtils.getProperty(q, "appendClause")).replaceAll("^null$", "").trim().length() > 0)
-				context = Arrays.asList(String.valueOf(list.getContextFields()).split("~"));
-		} catch (Exception e) { }
+		List context = Arrays.asList(appended(list).split("~"));
 		for (int i = 0; i < fields.length; i++) {
 			if (context.contains(fields[i]))
 				continue;
@@ -1354,9 +1362,11 @@
 			names.remove(sink);
 			search.remove(sink);
 		}
-		// the searches of a list post its criteria, not the row a click gave its fields (a list without a search box too: TRC1001S)
+		// the searches of a list post its criteria, not the row a click gave its fields (a list without a search box too: TRC1001S); a
+		// row clicked leaves the context fields it holds no value for (a basis's flag: the list's clause is made of it)
 		if (tagged && s == 0 && collection(mapping)) { %>
-  <script type="text/javascript">ncsRowReads = <%= rowReads(mapping) %>; ncsSearches = <%= searchesAgain(mapping) %>;</script>
+  <script type="text/javascript">ncsRowReads = <%= rowReads(mapping) %>; ncsSearches = <%= searchesAgain(mapping) %>;
+    ncsContext = <%= js(shown[s] instanceof BasicQueryActionForm ? appended((BasicQueryActionForm) shown[s]) : "") %>.split('~');</script>
 <%		}
 		if (!search.isEmpty()) {
 			com.tcs.ncs.dto.core.BaseListQueryDTO q = query((BasicQueryActionForm) shown[s]);

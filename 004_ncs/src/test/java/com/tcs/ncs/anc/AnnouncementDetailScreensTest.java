@@ -124,15 +124,24 @@ public class AnnouncementDetailScreensTest {
 	 */
 	private static final String[][] BASIS_LISTS = {
 			{ "ANC2250", "ANC2410", "ANC2310", "MDT_DATE_QLFR", "17", "MDT_DATE", "15/03/2026" },
+			{ "ANC2250", "ANC2420", "ANC2310", "MDT_DATE_QLFR", "17", "MDT_DATE", "15/03/2026" },
 			{ "ANC2250", "ANC2410", "ANC2320", "MRT_RATE_QLFR", "GRSS", "MRT_RATE", "5" },
+			{ "ANC2250", "ANC2420", "ANC2320", "MRT_RATE_QLFR", "GRSS", "MRT_RATE", "5" },
 			{ "ANC2250", "ANC2410", "ANC2330", "MPR_PRICE_QLFR", "OFFR", "MPR_PRICE", "15" },
+			{ "ANC2250", "ANC2420", "ANC2330", "MPR_PRICE_QLFR", "OFFR", "MPR_PRICE", "15" },
 			{ "ANC2250", "ANC2410", "ANC9901", "MCP_PERIOD_TYP", "PWAL", "MCP_STRT_DT", "01/03/2026" },
+			{ "ANC2250", "ANC2420", "ANC9901", "MCP_PERIOD_TYP", "PWAL", "MCP_STRT_DT", "01/03/2026" },
 			{ "ANC2250", "ANC2410", "ANC9904", "MCT_TAX_TYP", "WITF", "MCT_TAX_AMNT", "10" },
+			{ "ANC2250", "ANC2420", "ANC9904", "MCT_TAX_TYP", "WITF", "MCT_TAX_AMNT", "10" },
 			{ "ANC2250", "ANC2420", "ANC2340", "MSD_SECQTY_QLFR", "QINS", "MSD_INSTMNT_QTY", "100" },
 			{ "ANC2240", "ANC2415", "ANC2315", "MDT_DATE_QLFR", "17", "MDT_DATE", "15/03/2026" },
+			{ "ANC2240", "ANC2425", "ANC2315", "MDT_DATE_QLFR", "17", "MDT_DATE", "15/03/2026" },
 			{ "ANC2240", "ANC2415", "ANC2325", "MRT_RATE_QLFR", "GRSS", "MRT_RATE", "5" },
+			{ "ANC2240", "ANC2425", "ANC2325", "MRT_RATE_QLFR", "GRSS", "MRT_RATE", "5" },
 			{ "ANC2240", "ANC2415", "ANC9911", "MCP_PERIOD_TYP", "PWAL", "MCP_STRT_DT", "01/03/2026" },
+			{ "ANC2240", "ANC2425", "ANC9911", "MCP_PERIOD_TYP", "PWAL", "MCP_STRT_DT", "01/03/2026" },
 			{ "ANC2240", "ANC2415", "ANC9914", "MCT_TAX_TYP", "WITF", "MCT_TAX_AMNT", "10" },
+			{ "ANC2240", "ANC2425", "ANC9914", "MCT_TAX_TYP", "WITF", "MCT_TAX_AMNT", "10" },
 			{ "ANC2240", "ANC2415", "ANC2330", "MPR_PRICE_QLFR", "OFFR", "MPR_PRICE", "15" },
 			{ "ANC2240", "ANC2425", "ANC2330", "MPR_PRICE_QLFR", "OFFR", "MPR_PRICE", "21" },
 			{ "ANC2240", "ANC2425", "ANC2350", "MSD_SECQTY_QLFR", "QINS", "MSD_INSTMNT_QTY", "100" } };
@@ -140,7 +149,8 @@ public class AnnouncementDetailScreensTest {
 	/**
 	 * A record made on the Create tab of a list under a basis (the prices of a cash basis, ANC2330S, and the others of
 	 * BASIS_LISTS) takes the basis's reference, option and sub-option, which the page keeps when it loads, and where no message
-	 * sequence is typed one its list reads; it is listed there, also when the path is taken anew.
+	 * sequence is typed one its list reads; it is listed there, also when the path is taken anew; saved from the Modify tab of
+	 * its row, the answer lists its basis's records alone, not those of the other basis (BASIS_LISTS makes each under both).
 	 */
 	@Test
 	public void aRecordMadeOnAListUnderABasisIsListedThere() throws Exception {
@@ -163,6 +173,12 @@ public class AnnouncementDetailScreensTest {
 				assertEquals(l[2] + " " + list, 1, Screen.rows(list));
 				records = under(admin, l[0], l[1], l[2]);
 				assertTrue(l[2] + " " + records, Screen.rows(records) == 1 && l[4].equals(Screen.cell(records, 0, l[3])));
+				String modify = admin.post(path, Screen.fields(records, "method", screen, "screenMode", "MAINTAIN", "selectionList", "0"));
+				list = admin.post(path, Screen.fields(modify, "method", screen.replace('S', 'U'), "selectionList", "0"));
+				String version = null;
+				for (String column : Screen.columns(list))
+					version = column.endsWith("_ver") ? column : version;
+				assertTrue(l[1] + " " + l[2] + " " + list, Screen.rows(list) == 1 && "2".equals(Screen.cell(list, 0, version)));
 			}
 		} finally {
 			Screen.logout(admin);

@@ -124,8 +124,8 @@ public final class Screen {
 	/**
 	 * The fields of the first form of the page, then the given name/value pairs: what a button of
 	 * the form posts. A row of the data grid given as the selectionList is selected as the script
-	 * selects it: its values (LOVvalue_n) fill the form's fields the grid names (listTargetFields)
-	 * where the form is a list in its search mode, but for a method that searches again (ncsSearches),
+	 * selects it: its values (LOVvalue_n) fill the form's fields the grid names (listTargetFields), but the context fields
+	 * it holds no value for (ncsContext), where the form is a list in its search mode, but for a method that searches again (ncsSearches),
 	 * which posts the page's criteria.
 	 */
 	public static String[] fields(String page, String... more) {
@@ -161,8 +161,10 @@ public final class Screen {
 		if (!m.find() || targets == null)
 			return values;
 		String[] names = targets.split("~!~"), v = unescape(m.group(1)).split("(?<!\\\\)~", -1);
+		Matcher context = Pattern.compile("ncsContext = '([^']*)'").matcher(page);
+		List<String> kept = Arrays.asList(context.find() ? context.group(1).split("~") : new String[0]);
 		for (int i = 0; i < names.length && i < v.length; i++)
-			if (!names[i].isEmpty() && !values.containsKey(names[i]))
+			if (!names[i].isEmpty() && !values.containsKey(names[i]) && !(v[i].isEmpty() && kept.contains(names[i])))
 				values.put(names[i], v[i].replaceAll("\\\\(.)", "$1"));
 		return values;
 	}
