@@ -5,7 +5,6 @@
 <%@ include file="/WEB-INF/pages/ncs/menu.jspf" %>
 <%@ include file="/WEB-INF/pages/ncs/messages.jspf" %>
 <h1>Welcome</h1>
-<% String ncsDashboard = "Y".equals(session.getAttribute("IS_USER_MGR_FLG")) ? "createManagerDashBoard" : "createUserDashBoard"; %>
-<iframe class="dashboard" src="<%= request.getContextPath() %>/dashboard.do?method=<%= ncsDashboard %>"></iframe>
+<iframe class="dashboard" src="<%= request.getContextPath() %>/ncsmsg.do"></iframe>
 </body>
 </html>
