@@ -365,7 +365,7 @@
 	 * a list with rows (but by a method the list's own search returns through) or a record opened from a row (a row cast to its class where the rows are of it), the form posted cast to its class on a screen
 	 * whose form is one, a form of the action by its key on the screens of that form (a record's on
 	 * its record), of another action where the session keeps it (the record a list opened from it
-	 * returns to), the inputs a forward of the module names where the page shows them, a value
+	 * returns to; but by the list's own search, which takes its criteria from it where it is kept: STP6000R, EMC1X00R), the inputs a forward of the module names where the page shows them, a value
 	 * another method of the action keeps in the session on the answer to that method (the summary a PDF prints;
 	 * the row ANC2250Y chose, as the selected row; but a value the method checks, or reads to find
 	 * the screen it returns to); a verb returns to the previous screen where there is one (but the list's own search). The search
@@ -489,7 +489,7 @@
 				if (read.startsWith("C:") && type != null && !Class.forName(read.substring(2), true, loader).isAssignableFrom(type)
 						|| read.startsWith("K:") && posted != null && read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1))
 						&& !read.substring(2).equals(read.endsWith("Details") ? posted.getAttribute() : String.valueOf(posted.getAttribute()).replaceAll("Details$", ""))
-						|| read.startsWith("K:") && !read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1))
+						|| read.startsWith("K:") && !read.split("_")[1].equals(mapping.getType().substring(mapping.getType().lastIndexOf('.') + 1)) && !method.equals(code + "R")
 						&& request.getSession().getAttribute(read.substring(2)) == null && request.getSession().getAttribute(read.substring(2) + "_Tab_" + request.getAttribute("tabid")) == null
 						|| read.startsWith("P:") && !shown.contains(read.substring(2)) && inputs(mapping.getModuleConfig()).contains(read.substring(2))
 						|| keeper != null && request.getSession().getAttribute(read.substring(2)) == null
