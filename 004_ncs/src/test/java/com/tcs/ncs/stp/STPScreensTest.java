@@ -85,6 +85,22 @@ public class STPScreensTest {
 	}
 
 	@Test
+	public void itemsMenuEntrySearchesTheItemsOfTheCriteriaTyped() throws Exception {
+		Browser admin = new Browser();
+		admin.login("admin", "admin123");
+		try {
+			// the list's own search is offered on its menu entry's page, no dashboard's form kept
+			String menu = admin.get(Screen.menu("stp", "STP6000S"));
+			assertTrue(Screen.methods(menu).toString(), Screen.methods(menu).contains("STP6000R"));
+			String list = admin.post(ITEMS, Screen.fields(menu, "method", "STP6000R", "_STPId", "STP230001", "_STPId_op", "=",
+					"processStatus", "TO_BE_REPAIRED", "processStatus_op", "="));
+			assertEquals("STPT230001 STPT230002", ids(list));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
 	public void recoversTheItemsOfTheRecoveryQueueAndTheExceptionTasks() throws Exception {
 		javax.jms.Connection jms = broker();
 		try {
