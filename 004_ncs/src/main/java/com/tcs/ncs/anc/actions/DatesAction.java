@@ -276,8 +276,7 @@ public class DatesAction extends GenericCollectionAction{
 		}
 		
 		// a record made on a basis's list with no message sequence typed takes one that list reads (ANC2310R), as a price does (PriceAction)
-		if (curForm.getMDT_MSG_SEQ() == null || curForm.getMDT_MSG_SEQ().trim().length() == 0)
-			curForm.setMDT_MSG_SEQ("0".equals(curForm.getMDT_SBOPTN_SEQ()) ? "8" : "1".equals(curForm.getFlag()) ? "9" : "10");
+		curForm.setMDT_MSG_SEQ(PriceAction.msgSeq(curForm.getMDT_MSG_SEQ(), curForm.getMDT_SBOPTN_SEQ(), curForm.getFlag()));
 		MO_DATES mo = new MO_DATES();
 		LocalizationHelper.copyLocalizedProperties(curForm, mo, request.getLocale());
 		try

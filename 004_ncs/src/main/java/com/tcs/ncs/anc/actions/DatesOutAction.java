@@ -263,8 +263,7 @@ public class DatesOutAction extends GenericCollectionAction {
 		}
 
 		// a record made on a basis's list with no message sequence typed takes one that list reads (ANC2315R), as a price does (PriceAction)
-		if (curForm.getMDT_MSG_SEQ() == null || curForm.getMDT_MSG_SEQ().trim().length() == 0)
-			curForm.setMDT_MSG_SEQ("0".equals(curForm.getMDT_SBOPTN_SEQ()) ? "8" : "1".equals(curForm.getFlag()) ? "9" : "10");
+		curForm.setMDT_MSG_SEQ(PriceAction.msgSeq(curForm.getMDT_MSG_SEQ(), curForm.getMDT_SBOPTN_SEQ(), curForm.getFlag()));
 		AC_MIRROR_DATES_OUT mo = new AC_MIRROR_DATES_OUT();
 		LocalizationHelper.copyLocalizedProperties(curForm, mo, request.getLocale());
 

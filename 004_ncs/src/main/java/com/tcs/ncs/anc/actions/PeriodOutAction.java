@@ -237,8 +237,7 @@ public class PeriodOutAction extends GenericCollectionAction {
 			return getCurrentForward(mapping, request);
 		}
 		// a record made on a basis's list with no message sequence typed takes one that list reads (ANC9911R), as a price does (PriceAction)
-		if (curForm.getMCP_MSG_SEQ() == null || curForm.getMCP_MSG_SEQ().trim().length() == 0)
-			curForm.setMCP_MSG_SEQ("0".equals(curForm.getMCP_SBOPTN_SEQ()) ? "8" : "1".equals(curForm.getFlag()) ? "9" : "10");
+		curForm.setMCP_MSG_SEQ(PriceAction.msgSeq(curForm.getMCP_MSG_SEQ(), curForm.getMCP_SBOPTN_SEQ(), curForm.getFlag()));
 		// Instantiate the master object.
 		AC_MIRROR_PERIODS_OUT mo;
 		mo =

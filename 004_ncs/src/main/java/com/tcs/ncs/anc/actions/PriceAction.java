@@ -199,6 +199,17 @@ public class PriceAction extends GenericCollectionAction {
 	}
 
 	/**
+	 * The message sequence of a record made on a basis's list (prices, dates, rates, periods, tax, securities details, in and
+	 * out) where none is typed: one that list reads, the option's (8) under sub-option 0, else the cash movement's (10), or on
+	 * a security basis's list (flag 1) the security movement's (9).
+	 */
+	static String msgSeq(String typed, String subOption, String flag) {
+		if (typed != null && typed.trim().length() > 0)
+			return typed;
+		return "0".equals(subOption) ? "8" : "1".equals(flag) ? "9" : "10";
+	}
+
+	/**
 	 * Create new record
 	 */
 	public ActionForward ANC2330N(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -218,10 +229,8 @@ public class PriceAction extends GenericCollectionAction {
 			return getCurrentForward(mapping, request);
 		}
 
-		// a price made on a basis's list where no message sequence is typed takes one that list reads (ANC2330R): the option's (8)
-		// under sub-option 0, else the cash movement's (10), or on a security basis's list (flag 1) the security movement's (9)
-		if (curForm.getMPR_MSG_SEQ() == null || curForm.getMPR_MSG_SEQ().trim().length() == 0)
-			curForm.setMPR_MSG_SEQ("0".equals(curForm.getMPR_SBOPTN_SEQ()) ? "8" : "1".equals(curForm.getFlag()) ? "9" : "10");
+		// a price made on a basis's list where no message sequence is typed takes one that list reads (ANC2330R)
+		curForm.setMPR_MSG_SEQ(msgSeq(curForm.getMPR_MSG_SEQ(), curForm.getMPR_SBOPTN_SEQ(), curForm.getFlag()));
 		MO_PRICE mo = new MO_PRICE();
 		LocalizationHelper.copyLocalizedProperties(curForm, mo, request.getLocale());
 		try {

@@ -232,8 +232,7 @@ public class PriceOutAction extends GenericCollectionAction {
 
 	    // if we get here, user input validated successfully
 	    // a record made on a basis's list with no message sequence typed takes one that list reads (ANC2335R), as a price does (PriceAction)
-	    if (curForm.getMPR_MSG_SEQ() == null || curForm.getMPR_MSG_SEQ().trim().length() == 0)
-	      curForm.setMPR_MSG_SEQ("0".equals(curForm.getMPR_SBOPTN_SEQ()) ? "8" : "1".equals(curForm.getFlag()) ? "9" : "10");
+	    curForm.setMPR_MSG_SEQ(PriceAction.msgSeq(curForm.getMPR_MSG_SEQ(), curForm.getMPR_SBOPTN_SEQ(), curForm.getFlag()));
 	    AC_MIRROR_PRICE_OUT mo = new AC_MIRROR_PRICE_OUT();
 	    // populate DO with values from form
 	    LocalizationHelper.copyLocalizedProperties(curForm, mo, 

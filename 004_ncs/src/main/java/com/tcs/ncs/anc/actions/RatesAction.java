@@ -263,8 +263,7 @@ public class RatesAction extends GenericCollectionAction
     }
 
     // a record made on a basis's list with no message sequence typed takes one that list reads (ANC2320R), as a price does (PriceAction)
-    if (curForm.getMRT_MSG_SEQ() == null || curForm.getMRT_MSG_SEQ().trim().length() == 0)
-        curForm.setMRT_MSG_SEQ("0".equals(curForm.getMRT_SBOPTN_SEQ()) ? "8" : "1".equals(curForm.getFlag()) ? "9" : "10");
+    curForm.setMRT_MSG_SEQ(PriceAction.msgSeq(curForm.getMRT_MSG_SEQ(), curForm.getMRT_SBOPTN_SEQ(), curForm.getFlag()));
     MO_RATES mo = new MO_RATES();
     LocalizationHelper.copyLocalizedProperties(curForm, mo, request.getLocale());
 

@@ -259,8 +259,7 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 		}
 
 		// a record made on a basis's list with no message sequence typed takes one that list reads (ANC2350R), as a price does (PriceAction)
-		if (curForm.getMSD_MSG_SEQ() == null || curForm.getMSD_MSG_SEQ().trim().length() == 0)
-			curForm.setMSD_MSG_SEQ("0".equals(curForm.getMSD_SBOPTN_SEQ()) ? "8" : "1".equals(curForm.getFlag()) ? "9" : "10");
+		curForm.setMSD_MSG_SEQ(PriceAction.msgSeq(curForm.getMSD_MSG_SEQ(), curForm.getMSD_SBOPTN_SEQ(), curForm.getFlag()));
 		AC_MIRROR_SEC_DTLS mo = new AC_MIRROR_SEC_DTLS();	
 				
 		LocalizationHelper.copyLocalizedProperties(curForm, mo, request.getLocale());

@@ -227,8 +227,7 @@ public class TaxAction extends GenericCollectionAction {
         }
 
         // a record made on a basis's list with no message sequence typed takes one that list reads (ANC9904R), as a price does (PriceAction)
-        if (curForm.getMCT_MSG_SEQ() == null || curForm.getMCT_MSG_SEQ().trim().length() == 0)
-            curForm.setMCT_MSG_SEQ("0".equals(curForm.getMCT_SBOPTN_SEQ()) ? "8" : "1".equals(curForm.getFlag()) ? "9" : "10");
+        curForm.setMCT_MSG_SEQ(PriceAction.msgSeq(curForm.getMCT_MSG_SEQ(), curForm.getMCT_SBOPTN_SEQ(), curForm.getFlag()));
         MO_AC_MIRROR_CA_TAX mo = new MO_AC_MIRROR_CA_TAX();
 
         LocalizationHelper.copyLocalizedProperties(curForm, mo, request
