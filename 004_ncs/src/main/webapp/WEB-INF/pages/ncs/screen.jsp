@@ -5,18 +5,24 @@
   row selector and what every list offers, the quick links of the form, the further rows the form
   or the request keeps (the rows of a list of a form kept there posted back by index, with a new
   row), the values the request keeps, the inputs the forward names (?inputs=name,name=attribute),
-  and a button for each of the screen's methods.
+  the rows the session keeps that it names (?sessionRows=name:verb,name) and a button for each of the
+  screen's methods.
 --%>
 <%@ taglib uri="/WEB-INF/tld/ncs.tld" prefix="ncs" %>
 <%@ page import="java.util.*,java.beans.PropertyDescriptor,java.lang.reflect.Method,org.apache.commons.beanutils.PropertyUtils,org.apache.struts.Globals,org.apache.struts.action.*,com.tcs.ncs.ui.forms.BaseForm,com.tcs.ncs.ui.forms.BasicQueryActionForm,com.tcs.ncs.util.LocalizationHelper,org.apache.commons.lang.StringEscapeUtils,org.objectweb.asm.ClassReader,org.objectweb.asm.ClassVisitor,org.objectweb.asm.Label,org.objectweb.asm.MethodVisitor,org.objectweb.asm.Opcodes" %>
 <%!
-	/** The String properties a form declares itself (not those of its base classes). */
+	/**
+	 * The String properties a form declares itself (not those of its base classes); a field whose name starts with one small letter
+	 * before a capital is the property of its name with a capital first (dUnicrpRef, DUnicrpRef), as the bean's getter names it.
+	 */
 	static List fields(Object form) {
 		List names = new ArrayList();
 		for (Class c = form.getClass(); c != BasicQueryActionForm.class && c != BaseForm.class && c != Object.class; c = c.getSuperclass()) {
 			java.lang.reflect.Field[] f = c.getDeclaredFields();
 			for (int i = 0; i < f.length; i++) {
 				String n = f[i].getName();
+				if (n.matches("[a-z][A-Z].*") && !PropertyUtils.isReadable(form, n))
+					n = n.substring(0, 1).toUpperCase() + n.substring(1);
 				if (f[i].getType() == String.class && !java.lang.reflect.Modifier.isStatic(f[i].getModifiers())
 						&& !n.endsWith("_op") && !n.endsWith("_display") && n.indexOf("_Domain") < 0
 						&& PropertyUtils.isReadable(form, n) && PropertyUtils.isWriteable(form, n) && !names.contains(n))
@@ -173,6 +179,20 @@
 				return value;
 		}
 		return null;
+	}
+
+	/**
+	 * The rows an action keeps in the session for the page beside the list it found, as the forward names them
+	 * (sessionRows=name:verb:verb,name: the bucket totals of an eligibility summary), each with the verbs that read the row
+	 * chosen in them by its index (as the selection).
+	 */
+	static List sessionRows(HttpServletRequest request) {
+		List named = new ArrayList();
+		String[] names = request.getParameter("sessionRows") == null ? new String[0] : request.getParameter("sessionRows").split(",");
+		for (int i = 0; i < names.length; i++)
+			if (request.getSession().getAttribute(names[i].split(":")[0]) instanceof List)
+				named.add(names[i].split(":"));
+		return named;
 	}
 
 	/**
@@ -763,7 +783,7 @@
 				// under the details key) is that screen's (SYC7000A saves the functions chosen there), but for its search and create,
 				// which read no row of it: they open it for the list's row
 				org.apache.struts.config.ActionConfig details = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("[A-Z]+$", "") + "S");
-				if (LISTED.contains(name) || !offered(mapping, name, path, form, request) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
+				if (LISTED.contains(name) || !offered(mapping, name, path, form, request) || picks(request).contains(name) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
 						&& !String.valueOf(formType(mapping, family)).equals(String.valueOf(formType(mapping, mapping)))
 						|| details != null && details != mapping && (mapping.getAttribute() + "Details").equals(details.getAttribute()) && !name.matches(".*\\d[SN]")
 						// a list typed over its row updates it where the row's values are typed, the maintain mode its Modify tab opens (in the
@@ -785,6 +805,16 @@
 		for (int i = 0; i + 1 < more.length; i += 2)
 			b.add(new String[] { more[i], more[i + 1] });
 		return b;
+	}
+
+	/** The verbs offered with the rows the session keeps for the page (sessionRows), not with its list. */
+	static List picks(HttpServletRequest request) {
+		List verbs = new ArrayList();
+		for (Iterator r = sessionRows(request).iterator(); r.hasNext();) {
+			String[] named = (String[]) r.next();
+			verbs.addAll(Arrays.asList(named).subList(1, named.length));
+		}
+		return verbs;
 	}
 
 	/** The background the user's preferences give a row of a grid (the first row is odd), as a style attribute. */
@@ -1321,6 +1351,7 @@
 <% if (mapping != null) {
 	Object[] shown = { form, details };
 	Object posted = null;
+	boolean found = false;
 	String buttonsKey = null;
 	String[] buttonsMore = new String[0];
 	for (int s = 0; s < shown.length; s++) {
@@ -1458,7 +1489,8 @@
 		if (s == 0 && shown[s] instanceof BasicQueryActionForm && ((BasicQueryActionForm) shown[s]).getAlData() != null) {
 			BasicQueryActionForm list = (BasicQueryActionForm) shown[s];
 			List rows = list.getAlData();
-			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : listColumns(list, attribute, columns(rows.get(0))); %>
+			List cols = rows.isEmpty() ? Collections.EMPTY_LIST : listColumns(list, attribute, columns(rows.get(0)));
+			found = !rows.isEmpty(); %>
 <%			// the rows of a list the session keeps are the data grid's, its columns the definitions the page makes of their properties
 			boolean gridded = kept && session.getAttribute(attribute) == list && !rows.isEmpty() && rows.get(0) instanceof com.tcs.ncs.dto.core.BaseListQueryDTO;
 			// the lists of a dashboard's forms are the dashboard data grid's
@@ -1616,6 +1648,28 @@
   </table>
   <table class="buttons"><tr>
     <ncs:pageLevelButton name="<%= method %>" function="<%= method %>" buttonId='<%= "btn_" + method %>'/>
+  </tr></table>
+</form>
+<%	}
+	// the rows the session keeps for the page beside the list found (the forward names them), each in a form of its own with the
+	// verbs that read the row chosen in them (the first at first): its index is the selection they post
+	for (Iterator l = found ? sessionRows(request).iterator() : Collections.EMPTY_LIST.iterator(); l.hasNext();) {
+		String[] named = (String[]) l.next();
+		List rows = (List) session.getAttribute(named[0]);
+		if (rows.isEmpty())
+			continue;
+		List cols = columns(rows.get(0)); %>
+<form method="post" class="rows" action="<%= root + prefix + mapping.getPath() %>.do">
+<%= tabInputs(null, tabid, parentTab) %>  <table class="list" id="<%= StringEscapeUtils.escapeHtml(named[0]) %>">
+    <tr><%= named.length > 1 ? "<th></th>" : "" %><% for (Iterator c = cols.iterator(); c.hasNext();) { %><th><%= c.next() %></th><% } %></tr>
+<%		for (int r = 0; r < rows.size(); r++) { %>
+    <tr class="row"><%= named.length > 1 ? "<td><input type=\"radio\" name=\"selectionList\" value=\"" + r + "\"" + (r == 0 ? " checked=\"checked\"" : "") + "/></td>" : "" %><% for (Iterator c = cols.iterator(); c.hasNext();) { %><td><%= text(rows.get(r), (String) c.next(), locale) %></td><% } %></tr>
+<%		} %>
+  </table>
+  <table class="buttons"><tr>
+<%		for (int v = 1; v < named.length; v++) { %>
+    <ncs:pageLevelButton name="<%= named[v] %>" function="<%= named[v] %>" buttonId='<%= "btn_" + named[v] %>'/>
+<%		} %>
   </tr></table>
 </form>
 <%	}
