@@ -1036,3 +1036,15 @@ INSERT INTO ELG_ELGBLTY (STATUS, ELG_ENTITY_ID, ELG_EVNT_ID, ELG_EVNT_NM, ELG_EV
   'BPCLOC1', 'Bpc Safekeeping', 'BPCSFA1', 'Bpc Client Account', 1000, 1000, 0, 'EMC0001', 1, 'ISIN', 'GB00SMC00029', 1, 1, 'CR'),
   ('AUTHRIZE', 'AC', 'EICEV1', 'Eic Cash Dividend', 'DVCA', 'BPCDEPOT1', 'Bpc Depot', 'SMC0002', 'Smc Ordinary Share',
   'BPCLOC1', 'Bpc Safekeeping', 'BPCNOSTRO1', 'Bpc Nostro', 400, 400, 100, 'EMC0002', 1, 'ISIN', 'GB00SMC00029', 1, 1, 'CR');
+
+-- the eligibility of the global event EICGEV1 of sql/ncs-eic.sql at BPCBANK1: a settled credit position
+-- (BPCSFA1) and a pending debit one (BPCNOSTRO1), two buckets of its eligibility summary (EMC1Y00R)
+INSERT INTO ELG_ELGBLTY (STATUS, ELG_ENTITY_ID, ELG_EVNT_ID, ELG_EVNT_NM, ELG_EVNT_TYP, ELG_DPT_ID, ELG_DPT_NM, ELG_SEC_ID,
+  ELG_SEC_SHRT_NM, ELG_LCTN_ID, ELG_SB_ACNT_NM, ELG_ACNT_ID, ELG_ACNT_NM, ELG_FNL_ELGBL_QNTTY, ELG_SEC_QNTTY, ELG_QNTTY_RSPNDD,
+  ELG_ELGBLTY_ID, ELG_PART_ID, ELG_NUM_SCHM, ELG_SEC_NUM, ELG_ELGBLTY_VER, OU_ID, ELG_PSTN_BCKT, ELG_BCKT_IND)
+  VALUES ('AUTHRIZE', 'AC', 'EICGEV1', 'Eic Global Dividend', 'DVCA', 'BPCBANK1', 'Bpc Bank', 'SMC0002', 'Smc Ordinary Share',
+  'BPCLOC1', 'Bpc Safekeeping', 'BPCSFA1', 'Bpc Client Account', 1000, 1000, 0, 'EMC0003', 1, 'ISIN', 'GB00SMC00029', 1, 1,
+  'SETTLED', 'CR'),
+  ('AUTHRIZE', 'AC', 'EICGEV1', 'Eic Global Dividend', 'DVCA', 'BPCBANK1', 'Bpc Bank', 'SMC0002', 'Smc Ordinary Share',
+  'BPCLOC1', 'Bpc Safekeeping', 'BPCNOSTRO1', 'Bpc Nostro', 200, 200, 50, 'EMC0004', 1, 'ISIN', 'GB00SMC00029', 1, 1,
+  'PENDING', 'DR');

@@ -3,6 +3,12 @@ package com.tcs.ncs.emc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -79,6 +85,50 @@ public class EventScreensTest {
 		} finally {
 			Screen.logout(admin);
 		}
+	}
+
+	/**
+	 * The eligibility summary of the seeded global event, opened by its list's quick link (EMC1Y00R), shows beside its
+	 * eligibilities their totals by position bucket (the debit ones apart), and the bucket chosen there drills to its
+	 * sub-accounts (EMC1111V); the summary of the seeded depot event (EMC1X00R) shows its bucket too.
+	 */
+	@Test
+	public void theSummaryShowsTheBucketTotalsAndDrillsIntoTheBucketChosen() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC1000S");
+		try {
+			String events = admin.post("/eic/EIC1000S.do", Screen.fields(admin.get(Screen.menu("eic", "EIC1000S")), "method", "EIC1000R", "evntId", "EICGEV1"));
+			String summary = admin.post(Screen.link(events, "Eligibility summary"), Screen.fields(events, "method", "EMC1Y00R", "selectionList", "0"));
+			assertEquals(summary, Arrays.asList("SETTLED CR 1000 0 1000", "PENDING DR 200 50 150"), buckets(summary, "SUMMARY_DATA"));
+			assertEquals(summary, Arrays.asList("PENDING DR 200 50 150"), buckets(summary, "SUMMARY_DATA_GLOBAL"));
+			String rows = summary.substring(summary.lastIndexOf("<form", summary.indexOf("id=\"SUMMARY_DATA\"")));
+			String drilled = admin.post("/emc/EMC1X00S.do", Screen.fields(rows, "method", "EMC1111V", "selectionList", "1"));
+			assertEquals(drilled, 1, Screen.rows(drilled));
+			assertEquals(drilled, "BPCNOSTRO1", Screen.cell(drilled, 0, "acntId"));
+
+			events = admin.post("/eic/EIC2000S.do", Screen.fields(admin.get(Screen.menu("eic", "EIC2000S")), "method", "EIC2000R", "evntId", "EICEV1"));
+			summary = admin.post(Screen.link(events, "Eligibility summary"), Screen.fields(events, "method", "EMC1X00R", "selectionList", "0"));
+			assertTrue(summary, buckets(summary, "SUMMARY_DATA").get(0).startsWith(" CR 1400 "));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The rows of a table of bucket totals of the page: bucket, indicator, eligible, responded and not responded quantities. */
+	private static List<String> buckets(String page, String table) {
+		String markup = page.substring(page.indexOf("id=\"" + table + "\""), page.indexOf("</table>", page.indexOf("id=\"" + table + "\"")));
+		List<String> heads = new ArrayList<String>(), rows = new ArrayList<String>();
+		for (Matcher m = Pattern.compile("<th>([^<]*)</th>").matcher(markup); m.find();)
+			heads.add(m.group(1));
+		for (Matcher r = Pattern.compile("<tr class=\"row\">(.*?)</tr>", Pattern.DOTALL).matcher(markup); r.find();) {
+			List<String> cells = new ArrayList<String>();
+			for (Matcher c = Pattern.compile("<td>(.*?)</td>").matcher(r.group(1)); c.find();)
+				cells.add(c.group(1));
+			List<String> row = new ArrayList<String>();
+			for (String column : new String[] { "bucket", "bucketInd", "elgQty", "respQty", "unrespQty" })
+				row.add(cells.get(heads.indexOf(column)));
+			rows.add(String.join(" ", row));
+		}
+		return rows;
 	}
 
 	@Test
