@@ -1620,6 +1620,9 @@ MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_
 -- payout type of a payout date (620)
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (620, 'CASH', 'Cash', 'Cash payout', 'en');
 MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (620, 'STCK', 'Stock', 'Security payout', 'en');
+-- classification of an event (614): a mandatory event takes no client response or instruction
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (614, 'MAND', 'Mandatory', 'Mandatory event, no response taken', 'en');
+MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID) VALUES (614, 'VOLU', 'Voluntary', 'Voluntary event, the clients respond', 'en');
 
 -- the depot event the rows the outside systems would have written belong to (their transactions,
 -- tax and fees, derived eligibility, reconciliation, CHESS requests): the cash dividend EICEV1 of
