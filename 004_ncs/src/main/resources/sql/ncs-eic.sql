@@ -1626,13 +1626,15 @@ MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_
 
 -- the depot event the rows the outside systems would have written belong to (their transactions,
 -- tax and fees, derived eligibility, reconciliation, CHESS requests): the cash dividend EICEV1 of
--- SMC0002 at the depot BPCDEPOT1, released, with its cash option and its scrip option and the
--- clients' deadline of the cash option for custody accounts
+-- SMC0002 at the depot BPCDEPOT1, released, voluntary and with the depot's unique reference (which
+-- the client responses and instructions opened from its eligibility read), with its cash option
+-- and its scrip option and the clients' deadline of the cash option for custody accounts
 INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_DPOT_EVNT_DTLS_VER, DPT_DPT_SHRT_NM, DPT_ENTRY_DT,
   DPT_EVNT_NM, DPT_EVNT_TYP, DPT_EX_DT, OU_ID, DPT_PART_ID, DPT_PY_DT, DPT_RCRD_DT, DPT_SEC_ID, DPT_SEC_SHRT_NM, STATUS,
-  DPT_GLOBAL_EVENT_IND, DPT_NUM_SCHM, DPT_SEC_NUM, DPT_USR_ID)
+  DPT_GLOBAL_EVENT_IND, DPT_NUM_SCHM, DPT_SEC_NUM, DPT_USR_ID, DPT_EVNT_CLSFCTN, DPT_DUNICRP_REF)
   VALUES ('AC', 'EICEV1', 'BPCDEPOT1', 1, 'Bpc Depot', DATE '2024-01-02', 'Eic Cash Dividend', 'DVCA', DATE '2024-01-25', 1, 1,
-  DATE '2024-02-01', DATE '2024-01-26', 'SMC0002', 'Smc Ordinary Share', 'AUTHD', '0', 'ISIN', 'GB00SMC00029', 'ADMIN');
+  DATE '2024-02-01', DATE '2024-01-26', 'SMC0002', 'Smc Ordinary Share', 'AUTHD', '0', 'ISIN', 'GB00SMC00029', 'ADMIN', 'VOLU',
+  'BPCCA0001');
 INSERT INTO DEO_DPOT_EVNT_OPTN (DEO_ENTITY_ID, DEO_EVNT_ID, DEO_DPT_ID, DEO_OPTN_SEQ_N, DEO_DPOT_EVNT_OPTN_VER, OU_ID,
   DEO_DFLT_OPTN_IND, DEO_DPT_DDLN_DT_TM, DEO_DPT_SHRT_NM, DEO_EVNT_NM, DEO_EVNT_TYP, DEO_OPTN_CRNC, DEO_OPTN_DESC, DEO_OPTN_TYP,
   DEO_PYBL_DT, DEO_RSPNS_DDLN_DT_TM, DEO_RSPNS_RQRD_IND, STATUS)
