@@ -61,6 +61,11 @@ public class EventScreensTest {
 			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "1");
 			list = admin.post("/eic/EIC2000N.do", Screen.fields(admin.post("/eic/EIC2000N.do", "method", "save"), "method", "EIC2000S"));
 			assertEquals(list, events, Screen.rows(admin.post("/eic/EIC2000S.do", Screen.fields(list, "method", "EIC2000R"))));
+			// the classification and the depot's unique reference typed on an event's page are stored, and a search finds it by them
+			admin.post("/eic/EIC2000S.do", "method", "EIC2000V", "selectionList", "1");
+			admin.post("/eic/EIC2000N.do", "method", "save", "evntClsfctn", "VOLU", "DUnicrpRef", "EIC145REF");
+			list = admin.post("/eic/EIC2000S.do", "method", "EIC2000R", "entityId", "EIC1", "evntNm", "", "evntClsfctn", "VOLU", "DUnicrpRef", "EIC145REF");
+			assertEquals(list, 1, Screen.rows(list));
 		} finally {
 			Screen.logout(admin);
 		}

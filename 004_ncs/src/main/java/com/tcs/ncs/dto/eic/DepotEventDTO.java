@@ -5,7 +5,8 @@ import com.tcs.ncs.dto.core.BaseListQueryDTO;
 
 /**
  * A depot event as listed on the depot event screens: its key (entity, event, depot), names,
- * security (also as numbering scheme and number), status and key dates.
+ * security (also as numbering scheme and number), status, classification, the depot's unique reference
+ * and key dates.
  */
 public class DepotEventDTO extends BaseListQueryDTO {
 
@@ -22,6 +23,8 @@ public class DepotEventDTO extends BaseListQueryDTO {
 	private String secShrtNm;
 	private String secId_Disp;
 	private String status;
+	private String evntClsfctn;
+	private String DUnicrpRef;
 	private MasterCraftDate exDt;
 	private MasterCraftDate rcrdDt;
 	private MasterCraftDate efctvDt;
@@ -56,6 +59,10 @@ public class DepotEventDTO extends BaseListQueryDTO {
 	public void setSecId_Disp(String secId_Disp) { this.secId_Disp = secId_Disp; }
 	public String getStatus() { return status; }
 	public void setStatus(String status) { this.status = status; }
+	public String getEvntClsfctn() { return evntClsfctn; }
+	public void setEvntClsfctn(String evntClsfctn) { this.evntClsfctn = evntClsfctn; }
+	public String getDUnicrpRef() { return DUnicrpRef; }
+	public void setDUnicrpRef(String DUnicrpRef) { this.DUnicrpRef = DUnicrpRef; }
 	public MasterCraftDate getExDt() { return exDt; }
 	public void setExDt(MasterCraftDate exDt) { this.exDt = exDt; }
 	public MasterCraftDate getRcrdDt() { return rcrdDt; }

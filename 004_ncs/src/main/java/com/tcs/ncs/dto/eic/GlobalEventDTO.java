@@ -16,7 +16,7 @@ public class GlobalEventDTO extends BaseListQueryDTO {
 			+ " AS evntGrp, DPT_SEC_ID AS secId, DPT_SEC_SHRT_NM AS secShrtNm, CASE WHEN DPT_NUM_SCHM IS NULL OR"
 			+ " DPT_SEC_NUM IS NULL THEN NULL ELSE DPT_NUM_SCHM || '-' || DPT_SEC_NUM END AS secId_Disp,"
 			+ " DPT_NUM_SCHM AS numSchm, DPT_SEC_NUM AS secNum, STATUS AS status, DPT_EVNT_CLSFCTN AS evntClsfctn,"
-			+ " DPT_EVNT_ID_AT_DPT AS evntIdAtDpt, DPT_EX_DT AS exDt, DPT_RCRD_DT AS rcrdDt, DPT_EFCTV_DT AS"
+			+ " DPT_EVNT_ID_AT_DPT AS evntIdAtDpt, DPT_DUNICRP_REF AS DUnicrpRef, DPT_EX_DT AS exDt, DPT_RCRD_DT AS rcrdDt, DPT_EFCTV_DT AS"
 			+ " efctvDt, DPT_PY_DT AS pyDt, DPT_ENTRY_DT AS entryDt, DPT_GLOBAL_EVENT_IND AS globalEventInd,"
 			+ " DPT_DPT_PREV_STATUS AS dptPrevStatus, DPT_USR_ID AS usrId, OU_ID AS ouId, DPT_PART_ID AS partId,"
 			+ " DPT_DPOT_EVNT_DTLS_VER AS DPT_DPOT_EVNT_DTLS_ver FROM DPT_DPOT_EVNT_DTLS";
@@ -37,6 +37,7 @@ public class GlobalEventDTO extends BaseListQueryDTO {
 	private String status;
 	private String evntClsfctn;
 	private String evntIdAtDpt;
+	private String DUnicrpRef;
 	private MasterCraftDate exDt;
 	private MasterCraftDate rcrdDt;
 	private MasterCraftDate efctvDt;
@@ -85,6 +86,8 @@ public class GlobalEventDTO extends BaseListQueryDTO {
 	public void setEvntClsfctn(String evntClsfctn) { this.evntClsfctn = evntClsfctn; }
 	public String getEvntIdAtDpt() { return evntIdAtDpt; }
 	public void setEvntIdAtDpt(String evntIdAtDpt) { this.evntIdAtDpt = evntIdAtDpt; }
+	public String getDUnicrpRef() { return DUnicrpRef; }
+	public void setDUnicrpRef(String DUnicrpRef) { this.DUnicrpRef = DUnicrpRef; }
 	public MasterCraftDate getExDt() { return exDt; }
 	public void setExDt(MasterCraftDate exDt) { this.exDt = exDt; }
 	public MasterCraftDate getRcrdDt() { return rcrdDt; }
