@@ -90,7 +90,8 @@ public class EventScreensTest {
 	/**
 	 * The eligibility summary of the seeded global event, opened by its list's quick link (EMC1Y00R), shows beside its
 	 * eligibilities their totals by position bucket (the debit ones apart), and the bucket chosen there drills to its
-	 * sub-accounts (EMC1111V); the summary of the seeded depot event (EMC1X00R) shows its bucket too.
+	 * sub-accounts (EMC1111V); the summary of the seeded depot event (EMC1X00R) shows its bucket too, which drills to the
+	 * event's own sub-accounts.
 	 */
 	@Test
 	public void theSummaryShowsTheBucketTotalsAndDrillsIntoTheBucketChosen() throws Exception {
@@ -108,6 +109,10 @@ public class EventScreensTest {
 			events = admin.post("/eic/EIC2000S.do", Screen.fields(admin.get(Screen.menu("eic", "EIC2000S")), "method", "EIC2000R", "evntId", "EICEV1"));
 			summary = admin.post(Screen.link(events, "Eligibility summary"), Screen.fields(events, "method", "EMC1X00R", "selectionList", "0"));
 			assertTrue(summary, buckets(summary, "SUMMARY_DATA").get(0).startsWith(" CR 1400 "));
+			// its bucket's drill-down lists the sub-accounts of the event (the bucket holds the global event's too)
+			rows = summary.substring(summary.lastIndexOf("<form", summary.indexOf("id=\"SUMMARY_DATA\"")));
+			drilled = admin.post("/emc/EMC1X00S.do", Screen.fields(rows, "method", "EMC1111V", "selectionList", "0"));
+			assertEquals(drilled, "2 EICEV1 EICEV1", Screen.rows(drilled) + " " + Screen.cell(drilled, 0, "evntId") + " " + Screen.cell(drilled, 1, "evntId"));
 		} finally {
 			Screen.logout(admin);
 		}

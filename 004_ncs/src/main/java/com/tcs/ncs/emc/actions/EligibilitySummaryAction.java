@@ -552,6 +552,12 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 			EligibilitySummaryDTO dto = new EligibilitySummaryDTO();
 			dto.setPstnBckt(dataBean.getBucket());
 			dto.setBcktInd(dataBean.getBucketInd());
+			// buildForm writes every property of the DTO into the form, so the DTO carries the
+			// summary's event and depot, which the sub-account form takes from it
+			dto.setEntityId(((EligibilitySummaryForm) form).getEntityId());
+			dto.setEvntId(((EligibilitySummaryForm) form).getEvntId());
+			dto.setDptId(((EligibilitySummaryForm) form).getDptId());
+			dto.setSecId(((EligibilitySummaryForm) form).getSecId());
 
 			EligibilitySummaryForm frmFrm = new EligibilitySummaryForm();
 			populateContext(form, frmFrm);
