@@ -772,7 +772,7 @@
 	 * given (name, script). The form given is the one posted to the path.
 	 */
 	static List buttons(ActionMapping mapping, String root, String[] more, String path, Object form, HttpServletRequest request) {
-		List b = new ArrayList();
+		List b = new ArrayList(), picked = picks(request);
 		try {
 			for (Iterator m = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).iterator(); m.hasNext();) {
 				String name = (String) m.next();
@@ -783,7 +783,7 @@
 				// under the details key) is that screen's (SYC7000A saves the functions chosen there), but for its search and create,
 				// which read no row of it: they open it for the list's row
 				org.apache.struts.config.ActionConfig details = mapping.getModuleConfig().findActionConfig("/" + name.replaceAll("[A-Z]+$", "") + "S");
-				if (LISTED.contains(name) || !offered(mapping, name, path, form, request) || picks(request).contains(name) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
+				if (LISTED.contains(name) || !offered(mapping, name, path, form, request) || picked.contains(name) || own == null && family != null && family != mapping && mapping.getType().equals(family.getType())
 						&& !String.valueOf(formType(mapping, family)).equals(String.valueOf(formType(mapping, mapping)))
 						|| details != null && details != mapping && (mapping.getAttribute() + "Details").equals(details.getAttribute()) && !name.matches(".*\\d[SN]")
 						// a list typed over its row updates it where the row's values are typed, the maintain mode its Modify tab opens (in the
