@@ -3,6 +3,9 @@ package com.tcs.ncs.eic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -112,8 +115,9 @@ public class EventListsTest {
 		}
 	}
 
+	/** The event widget, opened by its menu entry, lists the events of the payment date typed, then of the ex date. */
 	@Test
-	public void depotOptionIsLinkedToAGlobalOptionAndTheWidgetListsTheEventsPaidOnADay() throws Exception {
+	public void depotOptionIsLinkedToAGlobalOptionAndTheWidgetListsTheEventsOfADate() throws Exception {
 		Browser admin = Screen.admin("eic", "EIC2020S");
 		try {
 			admin.post("/eic/EIC2020S.do", "method", "EIC2020R", "entityId", "EIC1", "evntId", "EIC146001");
@@ -122,8 +126,13 @@ public class EventListsTest {
 			String list = admin.post("/eic/EIC2020S.do", "method", "EIC2020R", "entityId", "EIC1", "evntId", "EIC146001",
 					"optnSeqAtGb", "", "DPL_DEPOT_OPTN_LINKAGE_ver", "");
 			assertEquals(list, "2", Screen.cell(list, 0, "optnSeqAtGb"));
-			String widget = admin.get("/eic/EICW000S.do?method=EICWI&pyDt=2024-07-01");
-			assertEquals(widget, "EIC146001", Screen.cell(widget, 0, "evntId"));
+			Matcher entry = Pattern.compile("mnLaunchURI\\('/ncs(/eic/EICW000S\\.do[^']*)'").matcher(list);
+			assertTrue(list, entry.find());
+			String widget = admin.get(entry.group(1));
+			for (String[] date : new String[][] { { "pyDt", "01/07/2024", "EIC146001" }, { "exDt", "25/01/2024", "EICEV1" } }) {
+				String events = admin.post("/eic/EICW000S.do", Screen.fields(widget, date[0], date[1], date[0] + "_op", "=", "method", "EICWI"));
+				assertEquals(date[0] + events, date[2], Screen.cell(events, 0, "evntId"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}
