@@ -1227,12 +1227,12 @@
 	}
 
 	/**
-	 * The field lists of the anc rules: the rule's details screen, the screen of its field list, its
-	 * method, the parameter naming the rule there and the property of the rule's id on the details.
+	 * The field lists of the anc rules (and the detail rows of a user narrative): the rule's details screen, the screen of its
+	 * field list, its method, the parameter naming the rule there and the property of the rule's id on the details.
 	 */
 	static final String[][] RULE_FIELDS = { { "/ANC1600N", "/ANC1605S", "ANC1605R", "CMF_RULID", "CMP_RULID" },
 			{ "/ANC2000N", "/ANC2005S", "ANC2005R", "UCF_RUL_ID", "UC_RUL_ID" }, { "/ANC1900N", "/ANC1905S", "ANC1905R", "CNF_RULID", "CNT_RULID" },
-			{ "/ANC2030N", "/ANC2035S", "ANC2035R", "MRF_RULID", "MRT_RULID" } };
+			{ "/ANC2030N", "/ANC2035S", "ANC2035R", "MRF_RULID", "MRT_RULID" }, { "/ANC2280N", "/ANC2285S", "ANC2285R", "NDT_TXN_REF_NUM", "NRT_TXN_REF_NUM" } };
 
 	/**
 	 * The link of a rule's details screen to the field list of the rule (the field list read

@@ -256,6 +256,36 @@ public class RuleScreensTest {
 		}
 	}
 
+	/**
+	 * A user narrative's details screen links the narrative's detail rows (ANC2285R, flag false: as
+	 * stored), those of that narrative and not of another.
+	 */
+	@Test
+	public void aUserNarrativeOpensItsDetailRows() throws Exception {
+		String list = "/anc/ANC2280S.do", details = "/anc/ANC2280N.do", narrative = null;
+		Browser admin = Screen.admin("anc", "ANC2280S");
+		try {
+			// each from the menu: a row chosen is loaded into the list's search form (its key), which the menu opens anew
+			for (String ref : new String[] { "ANCNDT2", "ANCNDT1" }) {
+				String page = admin.post(details, Screen.fields(admin.post(list, Screen.fields(admin.get(Screen.menu("anc", "ANC2280S")), "method", "ANC2280N")),
+						"method", "saveNclose", "NRT_OUT_TXN_REF", ref));
+				page = admin.post(list, Screen.fields(page, "method", "ANC2280R", "NRT_OUT_TXN_REF", ref));
+				narrative = admin.post(list, Screen.fields(page, "method", "ANC2280U", "selectionList", "0"));
+				narrative = admin.post(details, Screen.fields(narrative.substring(narrative.indexOf("<form method=\"post\" class=\"newrow\"")), "method", "save",
+						"personDetails[0].NDT_DTLS", ref + " text", "personDetails[0].NDT_OPTN_SEQ", "1", "personDetails[0].NDT_SEQ_NUM", "1"));
+			}
+			String link = Screen.link(narrative, "Details of the user narrative");
+			String id = link.replaceAll(".*[?&]NDT_TXN_REF_NUM=([^&]*).*", "$1");
+			String rows = admin.post(link, Screen.fields(narrative, "method", "ANC2285R"));
+			String stored = AnnouncementScreensTest.value("SELECT COUNT(*) FROM AC_USR_NRTV_DTLS WHERE NDT_TXN_REF_NUM = '" + id + "'");
+			assertEquals(rows, stored, String.valueOf(Screen.rows(rows)));
+			assertEquals("ANCNDT1 text", Screen.cell(rows, 0, "NDT_DTLS"));
+			assertEquals(id, Screen.cell(rows, 0, "NDT_TXN_REF_NUM"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	@Test
 	public void anAlertOffsetMustCountBackwards() throws Exception {
 		Browser admin = Screen.admin("anc", "ANC2110S");
