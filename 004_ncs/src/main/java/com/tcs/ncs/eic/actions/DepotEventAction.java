@@ -17,6 +17,7 @@ import com.tcs.ncs.eic.forms.DepotRecomputeTaxForm;
 import com.tcs.ncs.eic.forms.DividendReinvestmentForm;
 import com.tcs.ncs.eic.forms.DutchAuctionForm;
 import com.tcs.ncs.eic.forms.EventDiaryResponseForm;
+import com.tcs.ncs.eic.forms.EventFactorDetailsForm;
 import com.tcs.ncs.eic.forms.EventLevelRemarksForm;
 import com.tcs.ncs.eic.forms.EventNarrativesForm;
 import com.tcs.ncs.eic.forms.EventOptionsForm;
@@ -374,6 +375,13 @@ public class DepotEventAction extends GenericCollectionAction {
 	public ActionForward EIC2221H(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
 		return openScreen(mapping, new DepotOthrDetailsForm(), DepotOthrDetailsAction.class, "EIC2221R", "EIC2221H", request,
+				response);
+	}
+
+	/** Opens the factor details of the event (EventFactorDetailsAction.EIC2101RA). */
+	public ActionForward EIC2101H(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new EventFactorDetailsForm(), EventFactorDetailsAction.class, "EIC2101RA", "EIC2101H", request,
 				response);
 	}
 
