@@ -33,6 +33,7 @@ import java.util.Vector;
 import com.tcs.ncs.eic.forms.GlobalEventDatesForm;
 import com.tcs.ncs.eic.forms.GlobalEventOptionsForm;
 import com.tcs.ncs.eic.forms.GlobalEventParametersForm;
+import com.tcs.ncs.eic.forms.GlobalEventResultForm;
 import com.tcs.ncs.eic.forms.GlobalLinkedEventsForm;
 import com.tcs.ncs.core.util.DataAccessHelper;
 import com.tcs.ncs.dto.eic.EventNarrativesDTO;
@@ -2289,6 +2290,39 @@ public class GlobalEventAction extends GenericCollectionAction {
       log.debug("Exiting method EIC2224H");
     }
     return actionmapping.findForward("EIC2224H");
+  }
+
+  /**
+   * Opens the results of the event through GlobalEventResultAction.EIC11C0R. It requires the event
+   * details form in the session.
+   */
+  public ActionForward EIC11C0H(ActionMapping actionmapping,
+                                      ActionForm actionfrm,
+                                      HttpServletRequest request,
+                                      HttpServletResponse response) {
+
+    if (log.isDebugEnabled()) {
+      log.debug("Entering method EIC11C0H");
+    }
+    GlobalEventForm eventsDetailsForm = (GlobalEventForm) getSession(request, getDetailsFormKey(actionmapping, request, GlobalEventForm.class));
+
+    GlobalEventResultForm form = new GlobalEventResultForm();
+    populateContext(eventsDetailsForm, form);
+    form.setScreenMode(eventsDetailsForm.getScreenMode());
+
+    invokeMethod(request,
+                 "com.tcs.ncs.eic.actions.GlobalEventResultAction",
+                 "EIC11C0R",
+                 new Object[]{
+                 actionmapping,
+                 form,
+                 request,
+                 response});
+
+    if (log.isDebugEnabled()) {
+      log.debug("Exiting method EIC11C0H");
+    }
+    return actionmapping.findForward("EIC11C0H");
   }
 
   /**
