@@ -3,6 +3,9 @@ package com.tcs.ncs.eic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -37,8 +40,7 @@ public class EventListsTest {
 			{ "EIC2200S", "EIC2200S", "EIC2200R", "evntId", "EIC146001", "fldTyp", "EXDT" },
 			{ "EIC1200S", "EIC1200S", "EIC1200R", "evntId", "EIC146001", "fldVal", "2024-07-02" },
 			{ "EIC432010S", "EIC432010S", "EIC432010R", "evntId", "EIC146001", "errDesc", "No ex date" },
-			{ "EIC1010S", "EIC1010S", "EIC1010R", "evntId", "EIC146001", "dptId", "EICD1" },
-			{ "EIC2127S", "EIC2127LS", "EIC2127R", "evntId", "EIC146001", "feeCrnc", "EUR" } };
+			{ "EIC1010S", "EIC1010S", "EIC1010R", "evntId", "EIC146001", "dptId", "EICD1" } };
 
 	@BeforeClass
 	public static void anEventWithItsRecords() throws Exception {
@@ -81,6 +83,27 @@ public class EventListsTest {
 						"globalEventInd", "");
 				assertEquals(s[0] + blank, s[6], Screen.cell(blank, 0, s[5]));
 			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * The fee details list (the cash payouts of the options), whose path is not its screen's code (EIC2127S opens the
+	 * fees of an option), opens from its menu entry and lists the payouts of the event its search is given.
+	 */
+	@Test
+	public void theFeeDetailsListOpensFromItsMenuEntry() throws Exception {
+		Browser admin = new Browser();
+		try {
+			Matcher entry = Pattern.compile("mnLaunchURI\\('/ncs([^']*)','eic'\\);\"\\s*>&nbsp;Fee details list&nbsp;")
+					.matcher(admin.login("admin", "admin123"));
+			assertTrue("No menu entry", entry.find());
+			String search = admin.get(entry.group(1));
+			String list = admin.post("/eic/" + Screen.title(search) + ".do",
+					Screen.fields(search, "method", "EIC2127R", "evntId", "EIC146001"));
+			assertEquals(list, 1, Screen.rows(list));
+			assertEquals(list, "EUR", Screen.cell(list, 0, "feeCrnc"));
 		} finally {
 			Screen.logout(admin);
 		}
