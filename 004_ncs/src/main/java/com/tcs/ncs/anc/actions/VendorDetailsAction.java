@@ -9,6 +9,7 @@ import com.tcs.ncs.anc.AC_SOR_REF;
 import com.tcs.ncs.anc.AC_VENDOR;
 import com.tcs.ncs.anc.AnnouncementCaptureVendor;
 import com.tcs.ncs.anc.forms.CommunicationAddressForm;
+import com.tcs.ncs.anc.forms.PostalAddressForm;
 import com.tcs.ncs.anc.forms.VendorDetailsForm;
 import com.tcs.ncs.context.ApplicationContext;
 import com.tcs.ncs.core.exception.NCSUncheckedException;
@@ -1107,6 +1108,21 @@ public class VendorDetailsAction extends GenericCollectionAction {
 
         return mapping.findForward("ANC1150S");
 
+    }
+
+    /**
+     * Opens the vendor's postal addresses (ANC1300S) from the details form, as ANC1150S opens its
+     * communication addresses.
+     */
+    public ActionForward ANC1300S(ActionMapping mapping, ActionForm form,
+                                  HttpServletRequest request, HttpServletResponse response) {
+        VendorDetailsForm curForm = (VendorDetailsForm)getSession(request, getDetailsFormKey(mapping, request, VendorDetailsForm.class));
+        PostalAddressForm formFrm = new PostalAddressForm();
+        populateContext(curForm, formFrm);
+        formFrm.setScreenMode(Constants.VIEW_MODE.equalsIgnoreCase(curForm.getScreenMode()) ? Constants.VANILLA_MODE : curForm.getScreenMode());
+        Object args[] = { mapping, formFrm, request, response };
+        invokeMethod(request, "com.tcs.ncs.anc.actions.PostalAddressAction", "ANC1300R", args);
+        return mapping.findForward("ANC1300S");
     }
 
     /**
