@@ -218,6 +218,7 @@ public class EventNavigationTest {
 			{ "EIC2000N:EICD036", "EIC7890S", "EIC7890S:EIC7890N meetId=#" },
 			{ "EIC2000N:EIC2221H", "EIC2221S", "EIC2221S:EIC2221N evntClssfctn=#" },
 			{ "EIC2000N:EIC21C0H", "EIC21C0S", "EIC21C0S:EIC21C0N optnSeqN=1" },
+			{ "EIC2000N:EIC21A0H", "EIC21A0S", "EIC21A0S:EIC21A0N lnkdAnncmntId=#" },
 			{ "EIC2000N:EIC2300H", "EIC2300S", "-" } };
 
 	@Test

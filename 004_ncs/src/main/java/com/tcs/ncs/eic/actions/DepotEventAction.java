@@ -23,6 +23,7 @@ import com.tcs.ncs.eic.forms.EventOptionsForm;
 import com.tcs.ncs.eic.forms.EventParametersForm;
 import com.tcs.ncs.eic.forms.EventResultForm;
 import com.tcs.ncs.eic.forms.EventSummaryForm;
+import com.tcs.ncs.eic.forms.LinkedAnnouncementsForm;
 import com.tcs.ncs.eic.forms.LinkedEventsForm;
 import com.tcs.ncs.eic.forms.LotteryForm;
 import com.tcs.ncs.eic.forms.NotificationParameterForm;
@@ -381,6 +382,13 @@ public class DepotEventAction extends GenericCollectionAction {
 	public ActionForward EIC21C0H(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
 		return openScreen(mapping, new EventResultForm(), EventResultAction.class, "EIC21C0R", "EIC21C0H", request, response);
+	}
+
+	/** Opens the announcements linked to the event (LinkedAnnouncementsAction.EIC21A0R). */
+	public ActionForward EIC21A0H(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new LinkedAnnouncementsForm(), LinkedAnnouncementsAction.class, "EIC21A0R", "EIC21A0H",
+				request, response);
 	}
 
 	/** Opens the summary of the event (EventSummaryAction.EIC2300R). */
