@@ -122,6 +122,9 @@ public class EventRecordScreensTest {
 			Fixtures.sql("DELETE FROM DCN_DPOT_CNTRY_NON_DMCL WHERE DCN_EVNT_ID = 'EIC140090'");
 			page = admin.post("/eic/EIC2220S.do", "method", "EIC2220U", "selectionList", "0", "cntryNonDomcl", "FR");
 			assertTrue(page, page.contains("The record was changed or deleted by another user"));
+			page = admin.post("/eic/EIC21A0S.do", "method", "EIC21A0N", "entityId", "EIC1", "evntId", "EIC140091", "dptId", "EICD1",
+					"lnkdAnncmntId", "");
+			assertTrue(page, page.contains("DLA_LNKD_ANNCMNT_ID is required."));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -96,7 +96,7 @@ public class LinkedAnnouncementsAction extends GenericCollectionAction {
     super.find( mapping, curForm, request, response, returnDataList );
     // To Check for list is NULL
     if( returnDataList  == null || returnDataList.size()  == 0) {
-      ActionMessages err = new ActionMessages();
+      ActionMessages err = getMsgs( request );
       err.add( Constants.SUGGESTION, new ActionMessage( "ER.10005" ) );
       saveErrors( request, err );
       setALData( ( BasicQueryActionForm )form,returnDataList );
