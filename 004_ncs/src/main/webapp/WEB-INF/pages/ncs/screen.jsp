@@ -1083,7 +1083,8 @@
 	 * ANC2250P searches with) and read no row, or read it by its index on a list whose records have
 	 * a screen of their own, or without copying the form posted over it (a view of a list typed over
 	 * its row, BPC6550V: the row's values were the list's criteria after it), or named so (OPENED_BY_INDEX), and the searches of
-	 * the list by another name (TMC5110A, WFE7000L: they read nothing its search does not); they post the criteria
+	 * the list by another name (TMC5110A, WFE7000L: they read nothing its search does not; on a list without a search ending in R,
+	 * EICWI, those that read nothing but the request's parameters); they post the criteria
 	 * of the list's search, not the values of the row the click gave its fields.
 	 */
 	static String searchesAgain(ActionMapping mapping) throws ClassNotFoundException {
@@ -1101,12 +1102,14 @@
 			Set marks = declared.contains(name) ? (Set) reads(action).get(name) : Collections.EMPTY_SET;
 			ActionForward f = mapping.findForward(name);
 			// a search of the list by another name sets a query and reads no row nor anything its search does not (but the casts of the
-			// form and the user's unit, WFE7000L), and answers the list
-			boolean row = marks.contains("S"), again = searched != null && marks.contains("Q") && !row
+			// form and the user's unit, WFE7000L), or where the list has none, nothing but the request's parameters (EICWI; not the form the
+			// session keeps, the audit's paging), and answers the list
+			boolean row = marks.contains("S"), again = marks.contains("Q") && !row
 					&& (f == null || f.getPath().matches(".*[?&]screenPath=" + mapping.getPath() + "(&.*)?"));
 			for (Iterator r = marks.iterator(); again && r.hasNext();) {
 				String read = (String) r.next();
-				again = read.startsWith("C:") || read.equals("I:getUserContext") || searched.contains(read);
+				again = searched == null ? read.matches("[FQ]|[IP]:.*") && !read.equals("I:getSession")
+						: read.startsWith("C:") || read.equals("I:getUserContext") || searched.contains(read);
 			}
 			// (a verb named so that sets no query and keeps no form reads the row's values the click gave the fields: NMC1310RS)
 			again |= name.equals("refreshPage") || name.matches(code + "R[A-Z]+") && (marks.contains("Q") || marks.contains("I:putSession")) || OPENED_BY_INDEX.contains(name);

@@ -115,7 +115,7 @@ public class EventListsTest {
 		}
 	}
 
-	/** The event widget, opened by its menu entry, lists the events of the payment date typed, then of the ex date. */
+	/** The event widget, opened by its menu entry, lists the events of the ex date typed, then, from that list, of the payment date. */
 	@Test
 	public void depotOptionIsLinkedToAGlobalOptionAndTheWidgetListsTheEventsOfADate() throws Exception {
 		Browser admin = Screen.admin("eic", "EIC2020S");
@@ -128,9 +128,11 @@ public class EventListsTest {
 			assertEquals(list, "2", Screen.cell(list, 0, "optnSeqAtGb"));
 			Matcher entry = Pattern.compile("mnLaunchURI\\('/ncs(/eic/EICW000S\\.do[^']*)'").matcher(list);
 			assertTrue(list, entry.find());
-			String widget = admin.get(entry.group(1));
-			for (String[] date : new String[][] { { "pyDt", "01/07/2024", "EIC146001" }, { "exDt", "25/01/2024", "EICEV1" } }) {
-				String events = admin.post("/eic/EICW000S.do", Screen.fields(widget, date[0], date[1], date[0] + "_op", "=", "method", "EICWI"));
+			String events = admin.get(entry.group(1));
+			// the second from the listed page, its row selected (its dates in the form's fields), the other date's criterion removed
+			for (String[] date : new String[][] { { "exDt", "25/01/2024", "EICEV1", "pyDt" }, { "pyDt", "01/07/2024", "EIC146001", "exDt" } }) {
+				events = admin.post("/eic/EICW000S.do", Screen.fields(events, date[3], "", date[3] + "_op", "", date[0], date[1], date[0] + "_op", "=",
+						"method", "EICWI", "selectionList", "0"));
 				assertEquals(date[0] + events, date[2], Screen.cell(events, 0, "evntId"));
 			}
 		} finally {
