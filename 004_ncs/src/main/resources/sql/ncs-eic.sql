@@ -1086,6 +1086,7 @@ MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('EICD035', 'Depot event - EIC
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('EICD036', 'Depot event - EICD036', 'EIC', 0);
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('EIC2221H', 'Depot event - EIC2221H', 'EIC', 0);
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('EIC21C0H', 'Depot event - EIC21C0H', 'EIC', 0);
+MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('EIC2200H', 'Depot event - EIC2200H', 'EIC', 0);
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('EIC2300H', 'Depot event - EIC2300H', 'EIC', 0);
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('EIC2000Z', 'Depot event - EIC2000Z', 'EIC', 0);
 MERGE INTO FUN_FUNCTIONS KEY (FUN_FUNC_ID) VALUES ('EIC2110S', 'Depot event dates - EIC2110S', 'EIC', 0);
@@ -1645,6 +1646,14 @@ INSERT INTO DEO_DPOT_EVNT_OPTN (DEO_ENTITY_ID, DEO_EVNT_ID, DEO_DPT_ID, DEO_OPTN
 INSERT INTO CDD_CLNT_DDLN_DT (CDD_ENTITY_ID, CDD_EVNT_ID, CDD_DPT_ID, CDD_OPTN_SEQ, CDD_ACCT_TYP, CDD_CLNT_DDLN_DT_VER,
   CDD_CLNT_DDLN_DT, CDD_DPT_SHRT_NM, CDD_EVNT_NM, STATUS) VALUES ('AC', 'EICEV1', 'BPCDEPOT1', 1, 'CUSTODY', 1, DATE '2024-01-22',
   'Bpc Depot', 'Eic Cash Dividend', 'AUTHD');
+-- what the announcement matching would have written on comparing the vendor's announcement 900011
+-- (sql/ncs-anc.sql) with EICEV1: its ex date and its first option's type differ from the event's
+INSERT INTO EVN_EVNT_MSMTCH_ERR (EVN_ENTITY_ID, EVN_EVNT_ID, EVN_DPT_ID, EVN_SEQ_NO, EVN_EVNT_MSMTCH_ERR_VER, EVN_ANNCMNT_REF_ID,
+  EVN_DPT_SHRT_NM, EVN_DT, EVN_EVNT_NM, EVN_FLD_PRVS_VAL, EVN_FLD_TYP, EVN_FLD_VAL, EVN_OPTN_SEQ_N, EVN_SB_OPTN_SEQ_N)
+  VALUES ('AC', 'EICEV1', 'BPCDEPOT1', 1, 1, '900011', 'Bpc Depot', DATE '2024-01-03', 'Eic Cash Dividend', '2024-01-25', 'XDTE',
+  '2024-01-24', NULL, NULL),
+  ('AC', 'EICEV1', 'BPCDEPOT1', 2, 1, '900011', 'Bpc Depot', DATE '2024-01-03', 'Eic Cash Dividend', 'CASH', 'CAOP', 'SECU', 1,
+  NULL);
 
 -- a global event (at the entity's own business partner BPCBANK1, SYG_SYSTEM_GLOBALS, where the
 -- eligibility summary of a global event reads its eligibilities): the voluntary cash dividend EICGEV1

@@ -11,6 +11,7 @@ import com.tcs.ncs.eic.MODepotEvent;
 import com.tcs.ncs.eic.forms.DefaultOptionApplicationDatesForm;
 import com.tcs.ncs.eic.forms.DepotEventDatesForm;
 import com.tcs.ncs.eic.forms.DepotEventForm;
+import com.tcs.ncs.eic.forms.DepotMismatchesErrorsForm;
 import com.tcs.ncs.eic.forms.DepotOthrDetailsForm;
 import com.tcs.ncs.eic.forms.DepotProxyDetailsForm;
 import com.tcs.ncs.eic.forms.DepotRecomputeTaxForm;
@@ -381,6 +382,13 @@ public class DepotEventAction extends GenericCollectionAction {
 	public ActionForward EIC21C0H(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
 		return openScreen(mapping, new EventResultForm(), EventResultAction.class, "EIC21C0R", "EIC21C0H", request, response);
+	}
+
+	/** Opens the mismatches and errors of the event (DepotMismatchesErrorsAction.EIC2200R). */
+	public ActionForward EIC2200H(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) {
+		return openScreen(mapping, new DepotMismatchesErrorsForm(), DepotMismatchesErrorsAction.class, "EIC2200R", "EIC2200H",
+				request, response);
 	}
 
 	/** Opens the summary of the event (EventSummaryAction.EIC2300R). */
