@@ -54,8 +54,9 @@ public class Maintenance {
 	 * Maintains a record with the rows that belong to it (the details of a rule, the addresses of
 	 * a vendor, the dates, rates and prices of an announcement), given in lists that may hold lists. A detail row takes the record's key where it leaves it empty; its marker
 	 * {@code *_FLD_IND} says whether it is new (N), changed (U) or removed (D), else the screen
-	 * mode decides. Reading a record reads the first row of each detail's table that belongs to
-	 * it; deleting it deletes its rows first.
+	 * mode decides; a row that leaves another column of its key empty (a vendor's SOR reference
+	 * without its id) is passed by. Reading a record reads each detail row by its key; deleting it
+	 * deletes its rows first.
 	 */
 	public static int maintain(MasterCraftClientContext ctx, Object mo, Object details) {
 		return maintain(ctx, mo, details, false);
@@ -63,9 +64,9 @@ public class Maintenance {
 
 	/**
 	 * Maintains a rule with its field rows (or a user narrative with its detail rows), as
-	 * {@link #maintain(MasterCraftClientContext, Object, Object)}: a field row holds the rule's key
-	 * in the first column of its key, and reading the rule gives every field row of it after the row
-	 * that asks for them (the rule and user narrative screens read the rows from the second on).
+	 * {@link #maintain(MasterCraftClientContext, Object, Object)}, but reading the rule gives every
+	 * field row of it after the row that asks for them (the rule and user narrative screens read the
+	 * rows from the second on).
 	 */
 	public static int maintainRule(MasterCraftClientContext ctx, Object mo, Object details) {
 		return maintain(ctx, mo, details, true);
@@ -89,7 +90,7 @@ public class Maintenance {
 
 	/**
 	 * The rows of a record, in lists that may hold lists; a value that has no table is passed by.
-	 * A read puts the first row found in place of the row that asks, or (a rule's) all after it.
+	 * A read fills the row that asks by its key, or puts (a rule's) all rows found after it.
 	 */
 	private static int details(MasterCraftClientContext ctx, Object mo, List rows, String mode, boolean rule) throws Exception {
 		int status = 0;
@@ -99,7 +100,7 @@ public class Maintenance {
 				status = details(ctx, mo, (List) row, mode, rule);
 				continue;
 			}
-			String column = row == null ? null : link(mo, row, rule);
+			String column = row == null ? null : link(mo, row);
 			if (column == null)
 				continue;
 			if (Constants.DELETE_MODE.equals(mode)) {
@@ -107,18 +108,21 @@ public class Maintenance {
 						java.util.Arrays.asList(new Object[] { key(mo) }));
 				continue;
 			}
-			if (reads(mode)) {
+			if (reads(mode) && rule) {
 				List found = PersistenceHelper.find(row, column + " = ?", new Object[] { key(mo) });
-				if (rule) {
-					rows.addAll(i + 1, found);
-					i += found.size();
-				} else if (!found.isEmpty())
-					rows.set(i, found.get(0));
+				rows.addAll(i + 1, found);
+				i += found.size();
 				continue;
 			}
 			String property = property(row, column);
 			if (RecordMaintenance.blank(PropertyUtils.getProperty(row, property)))
 				LocalizationHelper.setProperty(row, property, key(mo).toString());
+			if (!rule && !keyed(row))
+				continue;
+			if (reads(mode)) {
+				PersistenceHelper.load(row);
+				continue;
+			}
 			String marker = marker(row);
 			if ("D".equalsIgnoreCase(marker))
 				status = PersistenceHelper.delete(row);
@@ -137,15 +141,21 @@ public class Maintenance {
 		return keys.size() == 1 ? PropertyUtils.getProperty(mo, property(mo, (String) keys.get(0))) : null;
 	}
 
-	/**
-	 * The column of a detail row that holds the record's key: the first column of its key as the
-	 * metadata lists it, or of a rule's field rows the first in the order of the key (the rule's).
-	 */
-	private static String link(Object mo, Object row, boolean rule) throws Exception {
+	/** The column of a detail row that holds the record's key: the first in the order of its key. */
+	private static String link(Object mo, Object row) throws Exception {
 		if (key(mo) == null)
 			return null;
-		List keys = primaryKey(PersistenceHelper.tableOf(row), rule);
+		List keys = primaryKey(PersistenceHelper.tableOf(row), true);
 		return keys.isEmpty() || !PropertyUtils.isWriteable(row, property(row, (String) keys.get(0))) ? null : (String) keys.get(0);
+	}
+
+	/** Whether a detail row gives every column of its key. */
+	private static boolean keyed(Object row) throws Exception {
+		List keys = primaryKey(PersistenceHelper.tableOf(row));
+		for (int i = 0; i < keys.size(); i++)
+			if (RecordMaintenance.blank(PropertyUtils.getProperty(row, property(row, (String) keys.get(i)))))
+				return false;
+		return true;
 	}
 
 	private static String marker(Object row) throws Exception {

@@ -186,20 +186,23 @@ public class AnnouncementDetailScreensTest {
 	}
 
 	/**
-	 * A vendor's postal addresses (ANC1300S) open from the vendor's page with the vendor's key: made on their Create tab, an
-	 * address needs its purpose, and a new search by a criterion lists the vendor's address, not another vendor's.
+	 * A vendor's postal addresses (ANC1300S) open from the vendor's page with the vendor's key, the address the vendor was
+	 * saved with under the vendor's own purpose: made on their Create tab, an address needs its purpose, and a new search by
+	 * a criterion lists the vendor's address, not another vendor's.
 	 */
 	@Test
 	public void aVendorsPostalAddressesOpenFromItsPage() throws Exception {
-		Fixtures.sql("INSERT INTO AC_VENDOR (VNDR_ID, SHRT_NAME, AC_VENDOR_VER) VALUES ('130990', 'ANC vendor', 1)",
-				"INSERT INTO AC_POSTAL_ADDRESS (VNDR_ID, ADRS_PRPS, PLC, AC_POSTAL_ADDRESS_VER) VALUES ('130991', 'ANCPRPS', 'ANCPLACE', 1)");
+		Fixtures.sql("INSERT INTO AC_POSTAL_ADDRESS (VNDR_ID, ADRS_PRPS, PLC, AC_POSTAL_ADDRESS_VER) VALUES ('130991', 'ANCPRPS', 'ANCPLACE', 1)");
 		Browser admin = Screen.admin("anc", "ANC1100S");
 		try {
+			admin.post("/anc/ANC1100N.do", Screen.fields(admin.post("/anc/ANC1100S.do", "method", "ANC1100N"), "method", "saveNclose",
+					"VNDR_ID", "130990", "SHRT_NAME", "ANC vendor", "PLC", "ANCVENDOR"));
 			String vendors = admin.post("/anc/ANC1100S.do", Screen.fields(admin.get(Screen.menu("anc", "ANC1100S")), "method", "ANC1100R",
 					"VNDR_ID", "130990", "VNDR_ID_op", "="));
 			String vendor = admin.post("/anc/ANC1100S.do", Screen.fields(vendors, "method", "ANC1100U", "selectionList", "0"));
 			assertTrue(vendor, Screen.methods(vendor).contains("ANC1300S"));
 			String path = "/anc/ANC1300S.do", addresses = admin.post("/anc/ANC1100N.do", Screen.fields(vendor, "method", "ANC1300S"));
+			assertEquals(addresses, AnnouncementCaptureVendor.OWN_PURPOSE, Screen.cell(addresses, 0, "ADRS_PRPS"));
 			String create = admin.post(path, Screen.fields(addresses, "method", "ANC1300S", "screenMode", "CREATE"));
 			assertTrue(admin.post(path, Screen.fields(create, "method", "ANC1300N", "PLC", "ANCPLACE")).contains("Purpose is required."));
 			String list = admin.post(path, Screen.fields(create, "method", "ANC1300N", "ADRS_PRPS", "ANCPRPS", "PLC", "ANCPLACE"));
