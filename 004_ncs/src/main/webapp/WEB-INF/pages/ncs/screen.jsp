@@ -604,7 +604,8 @@
 	 * null, W:name a value (not a constant) it keeps there, R:class the class it casts a row of the
 	 * form's rows (getAlData) to (not a value of java.lang: a service's status read after them), M:AUTHORIZE where it compares the screen's mode with the authorise mode (its own code), X where it
 	 * gives the form the delete mode before it makes the service's context of it, Q where it sets a list's query (a search), L where it
-	 * refreshes the list after a change (refreshListData). A key built of constants (StringBuilder appends) is read as the constant.
+	 * refreshes the list after a change (refreshListData), O:name a property of the form it sets to null (EIC11C0R the event's name it
+	 * keeps out of its query). A key built of constants (StringBuilder appends) is read as the constant.
 	 */
 	static Map reads(Class action) {
 		if (READ.containsKey(action.getName()))
@@ -733,6 +734,8 @@
 			prepared |= "prepareMCClientContext".equals(name);
 			if (name.matches("setQueryDTO|refreshListData"))
 				own.add(name.startsWith("set") ? "Q" : "L");
+			if (name.startsWith("set") && prev == Opcodes.ACONST_NULL)
+				own.add("O:" + java.beans.Introspector.decapitalize(name.substring(3)));
 			if ("getParameter".equals(name) && prev == Opcodes.LDC)
 				own.add("selectionList".equals(given) ? "S" : "P:" + given);
 			if ("getSession".equals(name) && details)
@@ -1023,15 +1026,17 @@
 	 * another value, with the value and operator its last search used, else none, as the script
 	 * sets them when the page loads. A list not searched yet shows its form. A list found by a clause appended to its query (the
 	 * prices of a cash basis, ANC2330R) keeps the context fields the clause was made of: they are its parent's, no row's (its
-	 * Create tab posted them empty).
+	 * Create tab posted them empty); so does a list for the context fields its search keeps out of its query (sets to null while it
+	 * builds it, then back: reads() O), as the event's name of a global event's results (EIC11C0R: its Create tab stored none).
 	 */
-	static String searched(BasicQueryActionForm list, Locale locale) {
+	static String searched(BasicQueryActionForm list, Locale locale, ActionMapping mapping) throws ClassNotFoundException {
 		com.tcs.ncs.dto.core.BaseListQueryDTO q = (com.tcs.ncs.dto.core.BaseListQueryDTO) (list.getFrozenDTO() != null ? list.getFrozenDTO() : list.getQueryDTO());
 		String[] fields = q == null ? new String[0] : q.getQueryAttributes();
 		StringBuffer b = new StringBuffer();
-		List context = Arrays.asList(appended(list).split("~"));
+		List context = Arrays.asList(appended(list).split("~")), held = Arrays.asList(String.valueOf(list.getContextFields()).split("~"));
+		Set cleared = (Set) reads(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).get(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "R"));
 		for (int i = 0; i < fields.length; i++) {
-			if (context.contains(fields[i]))
+			if (context.contains(fields[i]) || held.contains(fields[i]) && cleared != null && cleared.contains("O:" + fields[i]) && !q.getAttributeValueMap().containsKey(fields[i]))
 				continue;
 			List used = (List) q.getAttributeValueMap().get(fields[i]);
 			StringBuffer value = new StringBuffer();
@@ -1408,7 +1413,7 @@
 			// a form that gives its list a sort of its own (getSortBy overridden) offers only that one
 			String fixed = shown[s].getClass().getMethod("getSortBy", new Class[0]).getDeclaringClass() == BasicQueryActionForm.class ? null
 					: ((BasicQueryActionForm) shown[s]).getSortBy(); %>
-  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale) %>); });</script>
+  <script type="text/javascript">cmn_LoadTrigger('onload', function () { ncsSearched(<%= searched((BasicQueryActionForm) shown[s], locale, mapping) %>); });</script>
   <ncs:searchDiv/>
   <ncs:dynaSearch name="<%= key %>" boxTitle="<%= titleKey %>" blockId="DataBlock1">
 <%			for (Iterator c = search.iterator(); c.hasNext();) { String col = (String) c.next(); %>

@@ -264,6 +264,33 @@ public class EventNavigationTest {
 		}
 	}
 
+	/** A result created from the Create tab of a global event's results after a search keeps the event's name, as one created straight from the event's page. */
+	@Test
+	public void aResultCreatedOnTheEventsResultsAfterASearchKeepsTheEventsName() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC1000S");
+		try {
+			String page = submit(admin, submit(admin, parent(admin, G, GLOBAL), "EIC1000N:EIC11C0H", "selectionList", "0"), "EIC11C0S:EIC11C0N", "optnSeqN", "2");
+			page = submit(admin, page, "EIC11C0S:EIC11C0R", loaded(page));
+			page = submit(admin, submit(admin, page, "EIC11C0S:EIC11C0S", loaded(page, "screenMode", "CREATE")), "EIC11C0S:EIC11C0N", "optnSeqN", "3");
+			page = submit(admin, page, "EIC11C0S:EIC11C0R", loaded(page));
+			assertTrue(shown(page), Screen.rows(page) > 1);
+			for (int r = 0; r < Screen.rows(page); r++)
+				assertEquals(shown(page), "EIC navigation", Screen.cell(page, r, "evntNm"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The values the page's script gives its search form's fields when it loads (ncsSearched), then the pairs given. */
+	private static String[] loaded(String page, String... values) {
+		List<String> all = new ArrayList<String>();
+		Matcher m = Pattern.compile("ncsSearched\\(\\{(.*?)\\}\\)").matcher(page);
+		for (Matcher f = Pattern.compile("'(\\w+)':\\['([^']*)','([^']*)'\\]").matcher(m.find() ? m.group(1) : ""); f.find();)
+			all.addAll(Arrays.asList(f.group(1), f.group(2), f.group(1) + "_op", f.group(3)));
+		all.addAll(Arrays.asList(values));
+		return all.toArray(new String[all.size()]);
+	}
+
 	/** The screen's part of a page: its title, messages, fields and list. */
 	private static String shown(String page) {
 		return page.substring(Math.max(0, page.indexOf("TopBarTitle"))).replaceAll("\\s*<tr><td><label for=\"\\w+\">\\w+</label></td><td>", " ");
