@@ -46,7 +46,7 @@ public class EventNavigationTest {
 			{ D + " EIC2160S:EIC2160R", "EIC2160S:EIC2160A1", "EIC2160AS", "-" },
 			{ D + " EIC21A5S:EIC21A5R", "EIC21A5S:EIC21A5B", "EIC2300S", "-" },
 			{ G, "EIC1000N:EIC1000D", "EIC1300S", "-" },
-			{ G, "EIC1000N:EIC1000E", "EIC1200S", "-" },
+			{ G, "EIC1000N:EIC1000E", "EIC1200S", "EIC1200S:refreshPage" },
 			{ D, "EIC2000N:EIC2200H", "EIC2200S", "EIC2200S:refreshPage" },
 			{ G, "EIC1000N:EIC1000F", "EIC1170S", "EIC1170S:EIC1170N status=TOBD" },
 			{ G, "EIC1000N:EIC1000G", "EIC1130S", "EIC1130S:EIC1130N" },
@@ -143,7 +143,8 @@ public class EventNavigationTest {
 		sql.add("INSERT INTO DPL_DEPOT_OPTN_LINKAGE (DPL_ENTITY_ID, DPL_EVNT_ID, DPL_DPT_ID, DPL_OPTN_SEQ_N, DPL_OPTN_SEQ_AT_GB,"
 				+ " DPL_DEPOT_OPTN_LINKAGE_VER) VALUES ('EIC1', '" + GLOBAL + "', 'EICD1', 1, '1', 1)");
 		sql.add("INSERT INTO EVN_EVNT_MSMTCH_ERR (EVN_ENTITY_ID, EVN_EVNT_ID, EVN_DPT_ID, EVN_SEQ_NO, EVN_FLD_TYP) VALUES ('EIC1', '"
-				+ DEPOT + "', 'EICD1', 1, 'XDTE'), ('EIC1', '" + DEPOT + "1', 'EICD1', 1, 'XDTE')");
+				+ DEPOT + "', 'EICD1', 1, 'XDTE'), ('EIC1', '" + DEPOT + "1', 'EICD1', 1, 'XDTE'), ('EIC1', '" + GLOBAL
+				+ "1', 'EICG1', 1, 'XDTE')");
 		Fixtures.sql(sql.toArray(new String[sql.size()]));
 	}
 

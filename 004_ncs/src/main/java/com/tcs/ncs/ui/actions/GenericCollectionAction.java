@@ -1525,6 +1525,10 @@ public static void populateContext(Object src,Object target)
 					BeanUtils.setProperty(target,props[i], 
 							BeanUtils.getProperty(src,((props[i].matches("..*_copy_..*") && PropertyUtils.isReadable(src,props[i].split("_copy_")[1]) && !PropertyUtils.isReadable(src,props[i]))?
 									props[i].split("_copy_")[1]: props[i])));
+					// a value handed on is matched as it is: a LIKE would find it within other values
+					String value = BeanUtils.getProperty(target,props[i]);
+					if(value != null && value.length() > 0 && "LIKE".equalsIgnoreCase(BeanUtils.getProperty(target,props[i]+"_op")))
+						BeanUtils.setProperty(target,props[i]+"_op","=");
 				}
 				catch(IllegalAccessException e){}
 				catch(InvocationTargetException e){}
