@@ -3,10 +3,8 @@ package com.tcs.ncs.eic.forms;
 import com.tcs.ncs.ui.forms.BasicQueryActionForm;
 
 /**
- * Every _op field starts with a default: "=" for entityId, evntId, dptId, optnSeqN, sbOptnSeqN,
- * fldTyp, dt and seqNo (the event's key its depot event hands on: "LIKE" found its value within
- * other events' ids), and "LIKE" for the rest. A caller that sets a value but no operator gets
- * these defaults.
+ * Every _op field starts with a default: "=" for entityId, optnSeqN, sbOptnSeqN, fldTyp, dt and
+ * seqNo, and "LIKE" for the rest. A caller that sets a value but no operator gets these defaults.
  * Unlike DepotGlobalLinkingForm, getSortBy and getSortOrder are not overridden here.
  */
 public class DepotMismatchesErrorsForm extends BasicQueryActionForm {
@@ -22,7 +20,7 @@ public class DepotMismatchesErrorsForm extends BasicQueryActionForm {
 
 	protected String evntId; 
 
-	protected String evntId_op = "="; 
+	protected String evntId_op = "LIKE"; 
 
 	protected String evntNm; 
 
@@ -30,7 +28,7 @@ public class DepotMismatchesErrorsForm extends BasicQueryActionForm {
 
 	protected String dptId; 
 
-	protected String dptId_op = "="; 
+	protected String dptId_op = "LIKE"; 
 
 	protected String dptShrtNm; 
 
