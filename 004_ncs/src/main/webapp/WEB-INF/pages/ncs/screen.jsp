@@ -939,7 +939,7 @@
 	 * row: the search of a record's screen opens its list (on the list's path, without the record's
 	 * fields), the create of a list whose create saves the list form first opens the list in the
 	 * create mode, where the fields are typed, and posts the create from there; it keeps the context
-	 * the list holds (the row's, ROW_CONTEXT); the modify of such a list, in its search mode, opens it in the
+	 * the list holds (the row's, ROW_CONTEXT) and what its form presets (kept()); the modify of such a list, in its search mode, opens it in the
 	 * maintain mode with the selected row's values, where they are typed. A list whose action's verbs are of the code of its records' screen (RCC2120S,
 	 * the beneficiaries RCC1130N creates) offers those; a list whose records' screen creates by its
 	 * save (CREATED_BY_SAVE) opens that screen in the create mode.
@@ -972,7 +972,7 @@
 					else if (i == 0)
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.VANILLA_MODE + "');";
 					else if (i == 1 && list == null && createsOnList(mapping, verbs) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
-						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "'" + (context.length() > 0 ? ",'" + context + "'" : "") + ");";
+						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "'" + (kept(form, context).length() > 0 ? ",'" + kept(form, context) + "'" : "") + ");";
 					else if (i == 2 && list == null && createsOnList(mapping, verbs) && criteria(form).size() > 0)
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.MAINTAIN_MODE + "');";
 					else if (i > 1)
@@ -988,6 +988,24 @@
 	 * (the method's forward opens it after a view or a change).
 	 */
 	static final List CREATED_ON_LIST = Arrays.asList(new String[] { "/IMC2200S", "/TXC15000S", "/EIC21A1S", "/EIC11A1S" });
+
+	/**
+	 * The fields a record created from a list's Create tab keeps: the list's context and what a new form of the list presets, no
+	 * row's value (its maintain mode's Create tab posted them empty: EIC1140N stored a global event's link without its
+	 * globalEventInd, which the list no longer showed; BPC1150N answered 'CLA_SFA_ID is required', the sfaId ALL gone).
+	 */
+	static String kept(Object form, String context) {
+		StringBuffer b = new StringBuffer(context);
+		try {
+			Object fresh = form.getClass().newInstance();
+			for (Iterator f = fields(fresh).iterator(); f.hasNext();) {
+				String n = (String) f.next();
+				if (String.valueOf(PropertyUtils.getProperty(fresh, n)).replaceAll("^null$", "").length() > 0 && !Arrays.asList(context.split("~")).contains(n))
+					b.append(b.length() > 0 ? "~" : "").append(n);
+			}
+		} catch (Exception e) { }
+		return b.toString();
+	}
 
 	/** The lists whose records' create takes its context from the row chosen (the depot's or sub-account's transaction: its event and securities). */
 	static final List ROW_CONTEXT = Arrays.asList(new String[] { "/TMC1600S", "/TMC1700S", "/TMC3600S", "/TMC3700S" });

@@ -284,6 +284,36 @@ public class EventNavigationTest {
 		}
 	}
 
+	/**
+	 * A record created from the Create tab of a global event's list opened in the event's maintain mode, records listed, is listed
+	 * with them: a link keeps the list's globalEventInd.
+	 */
+	@Test
+	public void aRecordCreatedFromTheCreateTabOfAnEventsListInTheMaintainModeIsListed() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC1000S");
+		try {
+			for (String[] l : new String[][] { { "EICG004", "EIC1140", "lnkdEvntId", "EICL" } }) {
+				submit(admin, submit(admin, parent(admin, G, GLOBAL), "EIC1000N:" + l[0], "selectionList", "0"), l[1] + "S:" + l[1] + "N", l[2], l[3] + "1");
+				String page = submit(admin, parent(admin, G, GLOBAL), "EIC1000N:" + l[0], "selectionList", "0");
+				page = submit(admin, submit(admin, page, l[1] + "S:" + l[1] + "S", createTab(page)), l[1] + "S:" + l[1] + "N", l[2], l[3] + "2");
+				page = submit(admin, page, l[1] + "S:" + l[1] + "R", loaded(page));
+				assertTrue(l[1] + shown(page), page.contains(">" + l[3] + "1<") && page.contains(">" + l[3] + "2<"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** What the Create tab of a list in its maintain mode posts: the fields a row fills (listTargetFields) empty but the tab's context, in the create mode. */
+	private static String[] createTab(String page) {
+		Matcher tab = Pattern.compile("ncsTab\\(this,'\\w+',null,'CREATE','([^']*)'\\)").matcher(page);
+		List<String> kept = Arrays.asList(tab.find() ? tab.group(1).split("~") : new String[0]), values = new ArrayList<String>(Arrays.asList("screenMode", "CREATE"));
+		for (String name : Screen.value(page, "listTargetFields").split("~!~"))
+			if (!name.isEmpty() && !kept.contains(name))
+				values.addAll(Arrays.asList(name, ""));
+		return values.toArray(new String[values.size()]);
+	}
+
 	/** The values the page's script gives its search form's fields when it loads (ncsSearched), then the pairs given. */
 	private static String[] loaded(String page, String... values) {
 		List<String> all = new ArrayList<String>();
