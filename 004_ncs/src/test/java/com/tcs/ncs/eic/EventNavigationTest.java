@@ -125,8 +125,8 @@ public class EventNavigationTest {
 		for (String[] e : new String[][] { { GLOBAL, "EICG1", "1" }, { DEPOT, "EICD1", "0" } }) {
 			String key = "'EIC1', '" + e[0] + "', '" + e[1] + "'";
 			sql.addAll(Arrays.asList("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM,"
-					+ " DPT_NUM_SCHM, DPT_SEC_NUM, DPT_GLOBAL_EVENT_IND, STATUS, DPT_DPOT_EVNT_DTLS_VER) VALUES (" + key
-					+ ", 'EIC navigation', 'ISIN', 'EIC0001', '" + e[2] + "', 'DRAFT', 1)",
+					+ " DPT_NUM_SCHM, DPT_SEC_NUM, DPT_GLOBAL_EVENT_IND, STATUS, DPT_DPOT_EVNT_DTLS_VER, OU_ID, DPT_PART_ID) VALUES (" + key
+					+ ", 'EIC navigation', 'ISIN', 'EIC0001', '" + e[2] + "', 'DRAFT', 1, 1, 1)",
 					"INSERT INTO DEO_DPOT_EVNT_OPTN (DEO_ENTITY_ID, DEO_EVNT_ID, DEO_DPT_ID, DEO_OPTN_SEQ_N, DEO_OPTN_TYP, STATUS,"
 							+ " DEO_DPOT_EVNT_OPTN_VER) VALUES (" + key + ", 1, 'CASH', 'TOBEAUTH', 1)",
 					"INSERT INTO DCP_DPOT_CSH_PYUT (DCP_ENTITY_ID, DCP_EVNT_ID, DCP_DPT_ID, DCP_OPTN_SEQ_N, DCP_SB_OPTN_SEQ_N,"
@@ -286,13 +286,13 @@ public class EventNavigationTest {
 
 	/**
 	 * A record created from the Create tab of a global event's list opened in the event's maintain mode, records listed, is listed
-	 * with them: a link keeps the list's globalEventInd.
+	 * with them: a link keeps the list's globalEventInd, proxy details the event's OU and participant.
 	 */
 	@Test
 	public void aRecordCreatedFromTheCreateTabOfAnEventsListInTheMaintainModeIsListed() throws Exception {
 		Browser admin = Screen.admin("eic", "EIC1000S");
 		try {
-			for (String[] l : new String[][] { { "EICG004", "EIC1140", "lnkdEvntId", "EICL" } }) {
+			for (String[] l : new String[][] { { "EICG004", "EIC1140", "lnkdEvntId", "EICL" }, { "EICGG034", "EICG21AP", "rsltnNum", "14" } }) {
 				submit(admin, submit(admin, parent(admin, G, GLOBAL), "EIC1000N:" + l[0], "selectionList", "0"), l[1] + "S:" + l[1] + "N", l[2], l[3] + "1");
 				String page = submit(admin, parent(admin, G, GLOBAL), "EIC1000N:" + l[0], "selectionList", "0");
 				page = submit(admin, submit(admin, page, l[1] + "S:" + l[1] + "S", createTab(page)), l[1] + "S:" + l[1] + "N", l[2], l[3] + "2");

@@ -4768,8 +4768,7 @@ public class GlobalEventAction extends GenericCollectionAction {
 
         //forwarding the control  to the Global Proxy Details 
         GlobalProxyDetailsForm formFrm = new GlobalProxyDetailsForm();
-        // Only the proxy details screen gets the OU and participant ids in addition to the
-        // context.
+        // Only the proxy details screen gets the OU and participant ids (its context names them too).
         formFrm.setOuId(curForm.getOuId());
         formFrm.setPartId(curForm.getPartId());
         populateContext(curForm, formFrm);

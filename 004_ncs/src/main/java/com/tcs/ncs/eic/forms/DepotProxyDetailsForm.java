@@ -280,12 +280,13 @@ public class DepotProxyDetailsForm extends BasicQueryActionForm {
   }
 
   /**
-   * The key list has five names: entityId, evntId, evntNm, dptId and dptShrtNm. Unlike
-   * DepotOuLevelDeadLineDatesForm it has no optnSeqN. Each name matches a property declared in
-   * this class, so keep the string in step with any rename.
+   * The key list has seven names: entityId, evntId, evntNm, dptId and dptShrtNm, and the event's
+   * ouId and partId (the list's criteria, which a record created from the list keeps, as in
+   * GlobalProxyDetailsForm). Unlike DepotOuLevelDeadLineDatesForm it has no optnSeqN. Each name
+   * matches a property declared in this class, so keep the string in step with any rename.
    */
   public DepotProxyDetailsForm() {
-    super("entityId~evntId~evntNm~dptId~dptShrtNm");
+    super("entityId~evntId~evntNm~dptId~dptShrtNm~ouId~partId");
   }
 
   protected String entityId;

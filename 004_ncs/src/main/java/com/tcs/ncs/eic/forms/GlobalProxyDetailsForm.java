@@ -121,11 +121,12 @@ public class GlobalProxyDetailsForm extends BasicQueryActionForm
 	 */
 	public GlobalProxyDetailsForm()
 	{
-		// The "~"-separated list names five properties of this form in this order: entityId,
-		// evntId, evntNm, dptId, dptShrtNm. rsltnNum has its own _op field but is not in the list.
-		// If any listed property is renamed, this string still carries the old name unless it is
-		// edited too.
-		super("entityId~evntId~evntNm~dptId~dptShrtNm");
+		// The "~"-separated list names seven properties of this form in this order: entityId,
+		// evntId, evntNm, dptId, dptShrtNm, and the event's ouId and partId (the list's criteria,
+		// which a record created from the list keeps, as UnderlyingSecDtlsForm names them).
+		// rsltnNum has its own _op field but is not in the list. If any listed property is
+		// renamed, this string still carries the old name unless it is edited too.
+		super("entityId~evntId~evntNm~dptId~dptShrtNm~ouId~partId");
 	}
 
 	/**
