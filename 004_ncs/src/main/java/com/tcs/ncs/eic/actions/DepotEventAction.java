@@ -349,14 +349,11 @@ public class DepotEventAction extends GenericCollectionAction {
 				"EIC432004R", "EICD032", request, response);
 	}
 
-	/** Opens the proxy details of the event, with the event's OU and participant (DepotProxyDetailsAction.EIC21APR). */
+	/** Opens the proxy details of the event, with the event's OU and participant, which its context names (DepotProxyDetailsAction.EIC21APR). */
 	public ActionForward EICD034(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
-		DepotEventForm curForm = (DepotEventForm) getSession(request, getDetailsFormKey(mapping, request, DepotEventForm.class));
-		DepotProxyDetailsForm formFrm = new DepotProxyDetailsForm();
-		formFrm.setOuId(curForm.getOuId());
-		formFrm.setPartId(curForm.getPartId());
-		return openScreen(mapping, formFrm, DepotProxyDetailsAction.class, "EIC21APR", "EICD034", request, response);
+		return openScreen(mapping, new DepotProxyDetailsForm(), DepotProxyDetailsAction.class, "EIC21APR", "EICD034", request,
+				response);
 	}
 
 	/** Opens the narratives of the proxy results of the event (ProxyResultsNarrativeAction.EIC21A6R). */
