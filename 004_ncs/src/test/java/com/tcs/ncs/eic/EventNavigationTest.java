@@ -305,6 +305,40 @@ public class EventNavigationTest {
 		}
 	}
 
+	/**
+	 * The quick links of the Depot events and Global events lists, opened from the row of an event whose id lies within
+	 * another's (EICEV and EICGEV within EICEV1 and EICGEV1 of the seed, here with a claim and notifications too), list none
+	 * of the other event's records.
+	 */
+	@Test
+	public void theQuickLinksOfAnEventsRowListNoneOfTheRecordsOfAnEventWhoseIdHoldsItsOwn() throws Exception {
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, DPT_GLOBAL_EVENT_IND, STATUS,"
+				+ " DPT_DPOT_EVNT_DTLS_VER, OU_ID, DPT_PART_ID) VALUES ('AC', 'EICEV', 'BPCDEPOT1', 'EIC prefix depot', '0', 'DRAFT', 1, 1, 1),"
+				+ " ('AC', 'EICGEV', 'BPCBANK1', 'EIC prefix global', '1', 'DRAFT', 1, 1, 1)",
+				"INSERT INTO ICD_INT_CLM_DTLS (ICD_ENTITY_ID, ICD_CLM_INT_REF_NUM, ICD_EVNT_ID, ICD_DPT_ID, STATUS, OU_ID, ICD_INT_CLM_DTLS_VER)"
+						+ " VALUES ('AC', 'EICCL1', 'EICEV1', 'BPCDEPOT1', 'UNAUTH', 1, 1)",
+				"INSERT INTO NDS_NOTF_DTLS (NDS_NTFCTN_ID, NDS_ENTITY_ID, NDS_EVNT_ID, NDS_DPT_ID, STATUS, OU_ID, NDS_NOTF_DTLS_VER) VALUES"
+						+ " ('EICNT1', 'AC', 'EICEV1', 'BPCDEPOT1', 'AUTHD', 1, 1), ('EICNT2', 'AC', 'EICGEV1', 'BPCBANK1', 'AUTHD', 1, 1)");
+		Browser admin = Screen.admin("eic", "EIC2000S");
+		List<String> failed = new ArrayList<String>();
+		try {
+			// the list, a criterion that finds the event alone (the Global events list finds no name), the other event
+			for (String[] l : new String[][] { { "EIC2000", "evntNm", "EIC prefix depot", "EICEV1" }, { "EIC1000", "evntId", "EICGEV", "EICGEV1" } }) {
+				String list = submit(admin, admin.get(Screen.menu("eic", l[0] + "S")), l[0] + "S:" + l[0] + "R", "entityId", "AC", l[1], l[2], l[1] + "_op", "=");
+				Matcher link = Pattern.compile("chickenLaunch\\('/ncs(/NCSRouter\\.do[^']*function=(\\w+))'").matcher(list);
+				int n = 0;
+				for (; link.find(); n++)
+					if (Screen.shows(admin.post(link.group(1).replace("&amp;", "&"), Screen.fields(list, "selectionList", "0")), l[3]))
+						failed.add(l[0] + ":" + link.group(2));
+				if (n == 0 || Screen.rows(list) != 1)
+					failed.add(l[0] + ": " + n + " links, " + Screen.rows(list) + " rows");
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+		assertTrue(failed.toString(), failed.isEmpty());
+	}
+
 	/** What the Create tab of a list in its maintain mode posts: the fields a row fills (listTargetFields) empty but the tab's context, in the create mode. */
 	private static String[] createTab(String page) {
 		Matcher tab = Pattern.compile("ncsTab\\(this,'\\w+',null,'CREATE','([^']*)'\\)").matcher(page);

@@ -1539,6 +1539,7 @@ public class InternalClaimAction extends GenericCollectionAction {
 		formFrm.setClmIntRefNum(LocalizationHelper.format(dto.getClmIntRefNum(), request.getLocale()));
 		
 			
+		handedOn(formFrm);
 		// A non-null form is passed on, so CMC1000R stores it in session, validates it and runs
 		// the query with the identifiers set above.
 		return CMC1000R(mapping, formFrm, request, response);

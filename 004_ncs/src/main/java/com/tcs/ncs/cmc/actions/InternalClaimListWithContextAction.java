@@ -1420,6 +1420,7 @@ public class InternalClaimListWithContextAction extends GenericCollectionAction 
 		/* Populate the query parameters from the screen data. */
 
 		InternalClaimListWithContextDTO queryDTO = new InternalClaimListWithContextDTO();
+		handedOn(curForm);
 		GenericCollectionAction.buildQueryValues(queryDTO, curForm, request.getLocale());
 
 		curForm.setQueryDTO(queryDTO);
@@ -1550,6 +1551,7 @@ public class InternalClaimListWithContextAction extends GenericCollectionAction 
 		/* Populate the query parameters from the screen data. */
 
 		InternalClaimListWithContextDTO queryDTO = new InternalClaimListWithContextDTO();
+		handedOn(curForm);
 		GenericCollectionAction.buildQueryValues(queryDTO, curForm, request.getLocale());
 
 		curForm.setQueryDTO(queryDTO);
@@ -1611,6 +1613,7 @@ public class InternalClaimListWithContextAction extends GenericCollectionAction 
 		curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(),request.getLocale()));
 		curForm.setDptId(LocalizationHelper.format(dto.getDptId(),request.getLocale()));
 		
+		handedOn(curForm);
 		// Delegates to CMC1001R, so form validation and the empty-result handling there apply
 		// unchanged.
 		return CMC1001R (mapping, curForm, request, response);

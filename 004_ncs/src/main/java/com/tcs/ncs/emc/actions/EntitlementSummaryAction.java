@@ -147,6 +147,7 @@ public class EntitlementSummaryAction
 	curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(),request.getLocale()));	
 	curForm.setDptId(LocalizationHelper.format(dto.getDptId(),request.getLocale()));	
 	
+	handedOn(form);
 	//Run the query for the selected depot event
 	return EMC9300R(mapping,form,request,response);
 	

@@ -310,6 +310,7 @@ public class MasterEvntCashEntitlementAction extends GenericCollectionAction {
 		curForm.setEvntNm(LocalizationHelper.format(dto.getEvntNm() != null ? dto.getEvntNm() : "",request.getLocale()));
 		curForm.setBsSecId_copy_secId(LocalizationHelper.format(dto.getSecId(),request.getLocale()));
 		curForm.setBsSecShrtNm_copy_secShrtNm(LocalizationHelper.format(dto.getSecShrtNm() != null ? dto.getSecShrtNm() : "",request.getLocale()));
+		handedOn(form);
 		// The form passed on is not null, so EMC8200R also stores it in the session for later
 		// requests.
 		return this.EMC8200R(mapping, form, request, response);

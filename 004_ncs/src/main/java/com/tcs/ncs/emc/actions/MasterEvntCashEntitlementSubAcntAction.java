@@ -242,6 +242,7 @@ public class MasterEvntCashEntitlementSubAcntAction extends
 			(MasterEvntCashEntitlementSubAcntForm) form;
 		curForm.setBsSecId_copy_secId(LocalizationHelper.format(dto.getSecId(), request.getLocale()));
 	
+		handedOn(form);
 		return this.EMC8600R(mapping, form, request, response);
 	}
 }

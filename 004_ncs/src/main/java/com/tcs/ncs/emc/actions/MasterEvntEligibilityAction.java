@@ -349,6 +349,7 @@ public ActionForward EMC8000Q(ActionMapping mapping, ActionForm form,
 	curForm.setSecNm(LocalizationHelper.format((dto.getSecShrtNm() != null) ? dto.getSecShrtNm() 
 			: "", request.getLocale()));
 	
+	handedOn(form);
 	// The search runs with the values copied from the global event row.
 	return this.EMC8000R(mapping, form, request, response);
 }

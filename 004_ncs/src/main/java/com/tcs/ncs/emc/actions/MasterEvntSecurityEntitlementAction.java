@@ -556,6 +556,7 @@ public class MasterEvntSecurityEntitlementAction extends
 		curForm.setBsSecShrtNm_copy_secShrtNm(LocalizationHelper.format(dto.getSecShrtNm() != null ? dto.getSecShrtNm() : "", request.getLocale()));
 		
 	
+		handedOn(form);
 		// Delegating with the filled form makes EMC8400R store it in the session and run the
 		// search for the chosen event.
 		return EMC8400R(mapping, form, request, response);

@@ -247,6 +247,7 @@ public class MasterEvntSecurityEntitlementSubAcntAction
 		MasterEvntSecurityEntitlementSubAcntForm curForm = (MasterEvntSecurityEntitlementSubAcntForm) form;
 		curForm.setBsSecId_copy_secId(LocalizationHelper.format(dto.getSecId(), request.getLocale()));
 		
+		handedOn(form);
 		return EMC8700R(mapping, form, request, response);
 	}
 }

@@ -485,6 +485,7 @@ public class SubEvntCashEntitlementAction extends
 		curForm.setDptNm(LocalizationHelper.format((dto.getDptShrtNm()==null ? "" : dto.getDptShrtNm()) , request
 				.getLocale()));
 		
+		handedOn(form);
 		// The form is non-null here, so EMC8300R stores it in session before validating.
 		return EMC8300R(mapping, form, request, response);
 	}

@@ -244,6 +244,7 @@ public class SubEvntCashEntitlementSubAcntAction extends
 		curForm.setDptNm(LocalizationHelper.format(dto.getDptShrtNm(), request
 				.getLocale()));
 		
+		handedOn(form);
 		return EMC8800R(mapping, form, request, response);
 	}
 }

@@ -296,6 +296,7 @@ public class SubEvntEligibilityAction extends GenericCollectionAction {
 		curForm.setDptNm(LocalizationHelper.format(dto.getDptShrtNm() != null ? dto.getDptShrtNm() : "" ,request.getLocale()));
 
 		/* Step 3: Call the standard EMC8100R */
+		handedOn(form);
 		return EMC8100R ( mapping, form, request, response );
 	}              
 	

@@ -386,6 +386,7 @@ public class SubEvntSecurityEntitlementAction extends GenericCollectionAction {
 			curForm.setBsSecId_copy_secId_Disp(LocalizationHelper.format(dto.getSecId_Disp(), request.getLocale()));
 		}
 		curForm.setBsSecShrtNm_copy_secShrtNm(LocalizationHelper.format((dto.getSecShrtNm() != null?dto.getSecShrtNm():""),request.getLocale()));	
+		handedOn(form);
 		// Runs the search with the form filled from the header row. Because form is not null,
 		// EMC8500R also stores it in the session.
 		return EMC8500R(mapping, form, request, response);

@@ -198,6 +198,7 @@ public class SubEvntSecurityEntitlementSubAcntAction extends GenericCollectionAc
 		
 		curForm.setDptNm(LocalizationHelper.format(dto.getDptShrtNm(), request.getLocale()));
 		
+		handedOn(form);
 		// Because form is not null here, EMC8900R also stores it in the session.
 		return EMC8900R(mapping, form, request, response);
 	}

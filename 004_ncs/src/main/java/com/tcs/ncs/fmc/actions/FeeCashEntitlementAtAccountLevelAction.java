@@ -497,6 +497,7 @@ In the destination context, populate query fields from this source DTO.
     //form --> DTO
     FeeCashEntitlementAtAccountLevelDTO queryDTO =
       new FeeCashEntitlementAtAccountLevelDTO();
+    handedOn(curForm);
     // Runs only after the fields above are set, because the query values are read from curForm.
     GenericCollectionAction.buildQueryValues(
       queryDTO  ,

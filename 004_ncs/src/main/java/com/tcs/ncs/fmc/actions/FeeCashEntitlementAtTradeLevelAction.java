@@ -307,6 +307,7 @@ public class FeeCashEntitlementAtTradeLevelAction extends GenericCollectionActio
 
 		// The query is built from the copied fields without a validate call, unlike FMC1500R.
 		FeeCashEntitlementAtTradeLevelDTO queryDTO = (FeeCashEntitlementAtTradeLevelDTO) new FeeCashEntitlementAtTradeLevelDTO();
+		handedOn(curForm);
 		GenericCollectionAction.buildQueryValues(queryDTO, curForm, request.getLocale());
 		curForm.setQueryDTO(queryDTO);
 

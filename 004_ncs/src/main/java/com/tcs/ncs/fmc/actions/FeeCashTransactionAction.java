@@ -484,6 +484,7 @@ public class FeeCashTransactionAction extends GenericCollectionAction  {
 			
 			FeeCashTransactionDTO queryDTO = new FeeCashTransactionDTO();
 			
+			handedOn(curForm);
 			this.buildQueryValues(queryDTO, curForm, request.getLocale());
 			curForm.setQueryDTO(queryDTO);
 			

@@ -248,6 +248,7 @@ public class FeeSecurityEntitlementAtAccountLevelAction extends GenericCollectio
 		curForm.setSecShrtNm(LocalizationHelper.format(dto.getBsSecShrtNm_copy_secShrtNm()));
 
 		FeeSecurityEntitlementAtAccountLevelDTO queryDTO = new FeeSecurityEntitlementAtAccountLevelDTO();
+		handedOn(curForm);
 		GenericCollectionAction.buildQueryValues(queryDTO, curForm, request.getLocale());
 		curForm.setQueryDTO(queryDTO);
 		ArrayList returnDataList = new ArrayList(ApplicationContext.getPageSize());

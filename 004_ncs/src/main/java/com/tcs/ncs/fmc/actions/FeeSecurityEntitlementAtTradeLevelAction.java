@@ -423,6 +423,7 @@ FeeSecurityEntitlementAtTradeLevelForm curForm =( FeeSecurityEntitlementAtTradeL
 		// The fee query is built only after the parent's fields are copied, so the search uses the
 		// selected entitlement's identifiers.
 		FeeSecurityEntitlementAtTradeLevelDTO queryDTO = new FeeSecurityEntitlementAtTradeLevelDTO();
+    	handedOn(curForm);
     	buildQueryValues( queryDTO,curForm,request.getLocale());
 	      curForm.setQueryDTO( queryDTO );
 

@@ -484,6 +484,7 @@ public class FeeSecurityTransactionAction extends GenericCollectionAction {
 		}
 		FeeSecurityTransactionDTO queryDTO =
 			new FeeSecurityTransactionDTO();
+		handedOn(curForm);
 		buildQueryValues(queryDTO, curForm, request.getLocale());
 		//put the queryDTO back into the form
 		curForm.setQueryDTO(queryDTO);

@@ -1805,6 +1805,7 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 				.getLocale()));
 		formFrm.setMrktClmId(LocalizationHelper.format(dto.getMrktClmId(),
 				request.getLocale()));
+		handedOn(formFrm);
 		// Only the search keys are filled, and IMC5000R runs the search, so its validation and
 		// empty-result handling apply.
 		return IMC5000R(mapping, formFrm, request, response);
@@ -1837,6 +1838,7 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 				.getLocale()));
 		formFrm.setMrktClmId(LocalizationHelper.format(dto.getMrktClmId(),
 				request.getLocale()));
+		handedOn(formFrm);
 		return IMC5000R(mapping, formFrm, request, response);
 
 	}
@@ -1865,6 +1867,7 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 		// in the query.
 		formFrm.setMrktClmId(LocalizationHelper.format(dto.getMrktClmId(),
 				request.getLocale()));
+		handedOn(formFrm);
 		return IMC5000R(mapping, formFrm, request, response);
 
 	}

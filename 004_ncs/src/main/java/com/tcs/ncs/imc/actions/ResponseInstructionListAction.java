@@ -2675,6 +2675,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 		curForm.setDptIdntfr(LocalizationHelper.format(dto.getDptId(), request.getLocale()));
 		curForm.setSecId(LocalizationHelper.format(dto.getSecId(), request.getLocale()));
 
+		handedOn(form);
 		// The list query then runs with this form, so its indicator still decides which query is
 		// used.
 		return IMC1200R(mapping, form, request, response);
@@ -2700,6 +2701,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 		curForm.setCrprtEvntId(LocalizationHelper.format(dto.getEvntId(), request.getLocale()));
 		curForm.setDptIdntfr(LocalizationHelper.format(dto.getDptId(), request.getLocale()));
 
+		handedOn(form);
 		return IMC1200R(mapping, form, request, response);
 	}
 	
@@ -2724,6 +2726,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 		curForm.setCrprtEvntId(LocalizationHelper.format(dto.getEvntId(), request.getLocale()));
 		curForm.setSecId(LocalizationHelper.format(dto.getSecId(), request.getLocale()));
 
+		handedOn(form);
 		return IMC1200R(mapping, form, request, response);
 	}
 	

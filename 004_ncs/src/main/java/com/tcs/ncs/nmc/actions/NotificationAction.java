@@ -554,6 +554,7 @@ public ActionForward NMC1000A(ActionMapping mapping, ActionForm form,
         curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(), request.getLocale()));
         curForm.setDptId(LocalizationHelper.format(dto.getDptId(), request.getLocale()));
         
+		handedOn(form);
 		// The three filter fields are overwritten even when the event values are null. The search
 		// then runs as a normal list find.
 		return NMC1000R(mapping, form, request, response);
@@ -589,6 +590,7 @@ public ActionForward NMC1000A(ActionMapping mapping, ActionForm form,
         curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(), request.getLocale()));
         curForm.setDptId(LocalizationHelper.format(dto.getDptId(), request.getLocale()));
         
+		handedOn(form);
 		// Runs the normal list search with the event filters set.
 		return NMC1000R(mapping, form, request, response);
 	}
@@ -624,6 +626,7 @@ public ActionForward NMC1000A(ActionMapping mapping, ActionForm form,
 		curForm.setReferenceNum(LocalizationHelper.format(dto.getRspnsInstrId(), request.getLocale()));
 		// The notification type filter is fixed for searches started from response instructions.
 		curForm.setNtfctnTyp("AGNTINST");
+		handedOn(form);
 		// Runs the normal list search with these filters set.
 		return NMC1000R(mapping, form, request, response);
 	}
@@ -660,6 +663,7 @@ public ActionForward NMC1000A(ActionMapping mapping, ActionForm form,
 		curForm.setSecOrFndAcnt(LocalizationHelper.format(dto.getSecAcntId(), request.getLocale()));
 		// The notification type filter is fixed for searches started from client responses.
 		curForm.setNtfctnTyp("ACKNLGMT");
+		handedOn(form);
 		return NMC1000R(mapping, form, request, response);
 	}
 	
@@ -706,6 +710,7 @@ public ActionForward NMC1000A(ActionMapping mapping, ActionForm form,
 		}
 		// Client instructions use the same fixed notification type as client responses.
 		curForm.setNtfctnTyp("ACKNLGMT");
+		handedOn(form);
 		return NMC1000R(mapping, form, request, response);
 	}
 	

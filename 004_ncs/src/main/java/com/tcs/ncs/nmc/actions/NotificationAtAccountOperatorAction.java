@@ -1437,6 +1437,7 @@ public class NotificationAtAccountOperatorAction extends GenericCollectionAction
 		curForm.setDptId(LocalizationHelper.format(dto.getDptId(),
 				request.getLocale()));
 
+		handedOn(form);
 		// The form passed in here is not null, so NMC6700R stores it in session under the list
 		// form key before it runs the find.
 		return NMC6700R(mapping,form,request,response);
@@ -1476,6 +1477,7 @@ public class NotificationAtAccountOperatorAction extends GenericCollectionAction
 		curForm.setDptId(LocalizationHelper.format(dto.getDptId(),
 				request.getLocale()));
 
+		handedOn(form);
 		// This uses the same flow as NMC1067Q, but the row comes from the global event list.
 		return NMC6700R(mapping,(ActionForm) form,request,response);
 	}
@@ -1524,6 +1526,7 @@ public class NotificationAtAccountOperatorAction extends GenericCollectionAction
 		// of the selected client response.
 		curForm.setNtfctnTyp("ACKNLGMT");
 		
+		handedOn(form);
 		return NMC6700R(mapping, form, request, response);
 	}
 	
@@ -1570,6 +1573,7 @@ public class NotificationAtAccountOperatorAction extends GenericCollectionAction
 		curForm.setNtfctnTyp("AGNTINST");
 		
 		
+		handedOn(form);
 		return NMC6700R(mapping, form, request, response);
 	}
 	

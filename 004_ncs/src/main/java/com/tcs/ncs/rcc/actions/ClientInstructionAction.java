@@ -2094,6 +2094,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 		curForm.setCrprtEvntId(com.tcs.ncs.util.LocalizationHelper.format((dto.getEvntId()), request.getLocale()));
 		curForm.setDptIdntfr(com.tcs.ncs.util.LocalizationHelper.format((dto.getDptId()), request.getLocale()));
 
+		handedOn(form);
 		// Entity, event and depot are set first so that RCC2000R builds its query from them.
 		return this.RCC2000R(mapping, form, request, response);
 	}

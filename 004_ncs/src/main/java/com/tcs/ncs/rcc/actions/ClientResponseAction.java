@@ -1790,6 +1790,7 @@ public class ClientResponseAction extends GenericCollectionAction {
                                                          request.getLocale()));
 	    curForm.setDptIdntfr(LocalizationHelper.format(dto.getDptId(),
                                                        request.getLocale()));
+	    handedOn(form);
 	    return RCC1000R(mapping,form,request,response);
 	  }
 	  
@@ -1814,6 +1815,7 @@ public class ClientResponseAction extends GenericCollectionAction {
                                                          request.getLocale()));
 	    curForm.setDptIdntfr(LocalizationHelper.format(dto.getDptId(),
                                                        request.getLocale()));
+	    handedOn(form);
 	    return RCC1000R(mapping,form,request,response);
 	  }
 	  public ActionForward RCC1100UU(ActionMapping mapping,ActionForm form,

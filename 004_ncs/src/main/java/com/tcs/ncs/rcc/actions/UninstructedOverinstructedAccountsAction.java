@@ -398,6 +398,7 @@ public class UninstructedOverinstructedAccountsAction extends GenericCollectionA
 		curForm.setDptIdntfr(LocalizationHelper.format(dto.getDptId(),request.getLocale()));
 		
 
+		handedOn(form);
 		return RCC4000R(mapping, form, request, response);
 
 	}
@@ -437,6 +438,7 @@ public ActionForward RCC4000QZ(ActionMapping mapping, ActionForm form,
 		curForm.setDptIdntfr(LocalizationHelper.format(dto.getDptId(),request.getLocale()));
 		
 
+		handedOn(form);
 		return RCC4000R(mapping, form, request, response);
 
 	}

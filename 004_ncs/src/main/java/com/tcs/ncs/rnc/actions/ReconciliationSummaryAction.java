@@ -1137,6 +1137,7 @@ public class ReconciliationSummaryAction extends GenericCollectionAction {
         curForm.setBsSecShrtNm(LocalizationHelper.format(dto.getSecShrtNm(), request.getLocale()));
         curForm.setBsSecId_Disp(LocalizationHelper.format(dto.getSecId_Disp(), request.getLocale()));
 
+        handedOn(curForm);
         // The list search is reused. Because the form is non-null, RNC1000R stores it under the
         // list key before searching with these values.
         return RNC1000R(mapping, curForm, request, response);

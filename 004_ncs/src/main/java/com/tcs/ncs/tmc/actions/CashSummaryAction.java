@@ -191,6 +191,7 @@ public class CashSummaryAction extends GenericCollectionAction {
 		if (dto.getEvntNm() != null) {
 			curForm.setEvntNm(LocalizationHelper.format(dto.getEvntNm(), request.getLocale()));
 		}
+		handedOn(curForm);
 		// The populated form is passed in as non-null, so TMC5100R stores it in the session before
 		// running both searches.
 		return TMC5100R(mapping, curForm, request, response);
@@ -226,6 +227,7 @@ public class CashSummaryAction extends GenericCollectionAction {
 			// The row's short name is stored as the form's DptNm.
 			curForm.setDptNm(LocalizationHelper.format(dto.getDptShrtNm(), request.getLocale()));
 		}
+		handedOn(curForm);
 		return TMC5100R(mapping, curForm, request, response);
 	}// end of method
 

@@ -2457,6 +2457,7 @@ public class CashTransactionAtAccountLevelAction
 		DepotEventForm formEIC = (DepotEventForm) getSession(request,				"EIC_DepotEventAction_DepotEventForm_Tab_"						+ request.getParameter("parentTab"));				String rad = formEIC.getRadSelect();				int radSelect = Integer.parseInt(rad);				ArrayList alData = formEIC.getAlData();				DepotEventDTO dto = (DepotEventDTO) alData.get(radSelect);				CashTransactionAtAccountLevelForm curForm = (CashTransactionAtAccountLevelForm) form;				curForm.setEntityId(LocalizationHelper.format(dto.getEntityId(), request				.getLocale()));				curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(), request				.getLocale()));		
 		// The depot id narrows the query to that depot in addition to the entity and event.
 		curForm.setDptId(LocalizationHelper.format(dto.getDptId(), request.getLocale()));				
+		handedOn(curForm);
 		// The query then runs through TMC1200R, which stores this form as the list form.
 		return TMC1200R(mapping, curForm, request, response);
 	}
@@ -2478,6 +2479,7 @@ public class CashTransactionAtAccountLevelAction
 		// The global event list supplies only entity and event ids, so the query is not narrowed
 		// to a depot.
 		GlobalEventForm formEIC = (GlobalEventForm) getSession(request,				"EIC_GlobalEventAction_GlobalEventForm_Tab_"						+ request.getParameter("parentTab"));				String rad = formEIC.getRadSelect();				int radSelect = Integer.parseInt(rad);				ArrayList alData = formEIC.getAlData();				GlobalEventDTO dto = (GlobalEventDTO) alData.get(radSelect);				CashTransactionAtAccountLevelForm curForm = (CashTransactionAtAccountLevelForm) form;				curForm.setEntityId(LocalizationHelper.format(dto.getEntityId(), request				.getLocale()));				curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(), request				.getLocale()));		
+		handedOn(curForm);
 		return TMC1200R(mapping, curForm, request, response);
 	}
 	
@@ -2504,6 +2506,7 @@ public class CashTransactionAtAccountLevelAction
 		SecurityTransactionAtAccountLevelForm formTMC = (SecurityTransactionAtAccountLevelForm) getSession(request,				"TMC_SecurityTransactionAtAccountLevelAction_SecurityTransactionAtAccountLevelForm_Tab_"						+ request.getParameter("parentTab").toString());				String rad = formTMC.getRadSelect();				int radSelect = Integer.parseInt(rad);				ArrayList alData = formTMC.getAlData();				SecurityTransactionAtAccountLevelDTO dto = (SecurityTransactionAtAccountLevelDTO) alData.get(radSelect);				CashTransactionAtAccountLevelForm curForm = (CashTransactionAtAccountLevelForm) form;				curForm.setEntityId(LocalizationHelper.format(dto.getEntityId(), request				.getLocale()));				curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(), request				.getLocale()));		
 		// The depot id from the security transaction row narrows the cash query to the same depot.
 		curForm.setDptId(LocalizationHelper.format(dto.getDptId(), request.getLocale()));				
+		handedOn(curForm);
 		return TMC1200R(mapping, curForm, request, response);
 	}
 }

@@ -1815,6 +1815,7 @@ public class CashTransactionAtDepotToAccountLevelAction extends GenericCollectio
         curForm.setEvntNm(LocalizationHelper.format(dto.getEvntNm(), request.getLocale()));
         curForm.setDptNm(LocalizationHelper.format(dto.getDptNm(), request.getLocale()));
 
+        handedOn(curForm);
         // Runs the query with the filled form. TMC1600R stores it in session under the list key,
         // validates it and loads the rows.
         return TMC1600R(mapping, curForm, request, response);

@@ -1964,6 +1964,7 @@ public class CashTransactionAtSubAccountToAccountLevelAction extends
 		  // Status and type are cleared so they do not narrow the query.
 		  curForm.setTrnsctnStatus(null);
 		  curForm.setTrnsctnTyp(null);
+		handedOn(curForm);
 		return TMC1700R( mapping, curForm, request,  response);
 	}
 	

@@ -184,6 +184,7 @@ public class CashTransactionSummaryAction extends GenericCollectionAction {
 				request.getLocale()));
 		curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(),request.getLocale()));
 		curForm.setDptId(LocalizationHelper.format(dto.getDptId(),request.getLocale()));
+		handedOn(curForm);
 		return TMC6100R(mapping, curForm, request, response);
 	}
 	
@@ -201,6 +202,7 @@ public class CashTransactionSummaryAction extends GenericCollectionAction {
 		curForm.setEntityId(LocalizationHelper.format(dto.getEntityId(),
 				request.getLocale()));
 		curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(),request.getLocale()));
+		handedOn(curForm);
 		return TMC6100R(mapping, curForm, request, response);
 	}
 	

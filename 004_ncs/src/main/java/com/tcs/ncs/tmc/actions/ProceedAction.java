@@ -657,6 +657,7 @@ public class ProceedAction extends GenericCollectionAction
 			curForm.setEvntId(LocalizationHelper.format(
 						dto.getEvntId(), request.getLocale()));
 
+			handedOn(curForm);
 			return TMC2000R(mapping, curForm, request, response);
 
 	}
@@ -1757,6 +1758,7 @@ public class ProceedAction extends GenericCollectionAction
 						dto.getEvntId(), request.getLocale()));
 			curForm.setDptId(LocalizationHelper.format(
 								dto.getDptId(), request.getLocale()));
+			handedOn(curForm);
 			return TMC2000R(mapping, curForm, request, response);
 
 	}
@@ -1787,6 +1789,7 @@ public class ProceedAction extends GenericCollectionAction
 						dto.getEvntId(), request.getLocale()));
 			curForm.setDptId(LocalizationHelper.format(
 								dto.getDptId(), request.getLocale()));
+			handedOn(curForm);
 			return TMC2000R(mapping, curForm, request, response);
 
 	}

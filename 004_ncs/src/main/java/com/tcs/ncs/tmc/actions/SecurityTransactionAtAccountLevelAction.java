@@ -1809,6 +1809,7 @@ public ActionForward TMC3600BB(ActionMapping mapping, ActionForm form, HttpServl
 		curForm.setEntityId(LocalizationHelper.format(dto.getEntityId(), request.getLocale()));
 		curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(), request.getLocale()));
 		curForm.setDptId(LocalizationHelper.format(dto.getDptId(), request.getLocale()));
+		handedOn(curForm);
 		return TMC3200R(mapping, curForm, request, response);
 	}
 		
@@ -1829,6 +1830,7 @@ public ActionForward TMC3600BB(ActionMapping mapping, ActionForm form, HttpServl
 		curForm.setEntityId(LocalizationHelper.format(dto.getEntityId(), request.getLocale()));
 		curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(), request.getLocale()));
 
+		handedOn(curForm);
 		return TMC3200R(mapping, curForm, request, response);
 	}	
 	
@@ -1850,6 +1852,7 @@ public ActionForward TMC3600BB(ActionMapping mapping, ActionForm form, HttpServl
 		curForm.setEntityId(LocalizationHelper.format(dto.getEntityId(), request.getLocale()));
 		curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(), request.getLocale()));
 		curForm.setDptId(LocalizationHelper.format(dto.getDptId(), request.getLocale()));
+		handedOn(curForm);
 		return TMC3200R(mapping, curForm, request, response);
 	}
 	

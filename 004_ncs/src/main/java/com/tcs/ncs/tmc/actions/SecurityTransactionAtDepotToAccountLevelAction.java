@@ -1033,6 +1033,7 @@ public class SecurityTransactionAtDepotToAccountLevelAction extends GenericColle
 		curForm.setEvntNm(LocalizationHelper.format(dto.getEvntNm(), request.getLocale()));
 		curForm.setDptNm(LocalizationHelper.format(dto.getDptNm(), request.getLocale()));
 
+		handedOn(curForm);
 		return TMC3600R(mapping, curForm, request, response);
 	}
 

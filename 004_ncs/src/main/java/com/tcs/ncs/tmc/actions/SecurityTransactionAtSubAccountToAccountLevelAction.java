@@ -1786,6 +1786,7 @@ private static Log log = ApplicationContext.getLogger(
         curForm.setTrnsctnStatus(null);
         curForm.setTrnsctnTyp(null);
         
+        handedOn(curForm);
         // Passing curForm on means TMC3700R stores it under the list key, validates it and runs
         // the search.
         return TMC3700R(mapping, curForm, request, response);

@@ -184,6 +184,7 @@ public class SecurityTransactionSummaryAction extends GenericCollectionAction {
         curForm.setDptId(LocalizationHelper.format(dto.getDptId(), request.getLocale()));
 
         
+		handedOn(curForm);
 		// The normal query runs with these criteria, which also stores curForm in session.
 		return this.TMC6200R(mapping,curForm, request, response);
 	}
@@ -213,6 +214,7 @@ public class SecurityTransactionSummaryAction extends GenericCollectionAction {
         // Only entity and event id are set; dptId keeps whatever value the form already had.
         curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(), request.getLocale()));
         
+		handedOn(curForm);
 		return this.TMC6200R(mapping,curForm, request, response);
 	}
 }

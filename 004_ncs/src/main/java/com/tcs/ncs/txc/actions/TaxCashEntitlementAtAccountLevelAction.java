@@ -430,6 +430,7 @@ public class TaxCashEntitlementAtAccountLevelAction
     TaxCashEntitlementAtAccountLevelDTO queryDTO = new
         TaxCashEntitlementAtAccountLevelDTO();
 
+    handedOn(curForm);
     buildQueryValues(queryDTO, curForm, request.getLocale());
     curForm.setQueryDTO(queryDTO);
 

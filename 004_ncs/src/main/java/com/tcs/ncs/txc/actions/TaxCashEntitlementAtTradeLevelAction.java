@@ -395,6 +395,7 @@ public class TaxCashEntitlementAtTradeLevelAction extends GenericCollectionActio
 			}
 			
 			TaxCashEntitlementAtTradeLevelDTO queryDTO = new TaxCashEntitlementAtTradeLevelDTO();
+			handedOn(curForm);
 			buildQueryValues(queryDTO, curForm, request.getLocale());
 			((TaxCashEntitlementAtTradeLevelForm) curForm).setQueryDTO(queryDTO);
 			

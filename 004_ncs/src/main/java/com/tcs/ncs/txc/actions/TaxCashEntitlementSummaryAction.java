@@ -65,6 +65,7 @@ public class TaxCashEntitlementSummaryAction extends GenericCollectionAction {
 		curForm.setEvntId(LocalizationHelper.format(dto.getEvntId(), request.getLocale()));
 		curForm.setDptId(LocalizationHelper.format(dto.getDptId(), request.getLocale()));
 		curForm.setSecId(LocalizationHelper.format(dto.getSecId(), request.getLocale()));
+		handedOn(form);
 		// The form passed on is non-null, so TXC2300R stores it in session before searching.
 		return TXC2300R(mapping, form,
 				request, response);		

@@ -1041,6 +1041,7 @@ public class TaxCashTransactionAction extends GenericCollectionAction {
 		
 		
 		TaxCashTransactionDTO queryDTO = new TaxCashTransactionDTO();
+		handedOn(curForm);
 		GenericCollectionAction.buildQueryValues(queryDTO, curForm, request.getLocale());
 		curForm.setQueryDTO(queryDTO);
 		

@@ -376,6 +376,7 @@ public class TaxSecurityEntitlementAtAccountLevelAction extends GenericCollectio
 		}
 		
 		TaxSecurityEntitlementAtAccountLevelDTO queryDTO = new TaxSecurityEntitlementAtAccountLevelDTO();
+		handedOn(curForm);
 		GenericCollectionAction.buildQueryValues(queryDTO, curForm,request.getLocale());
 		curForm.setQueryDTO(queryDTO);
 

@@ -416,6 +416,7 @@ public class TaxSecurityEntitlementAtTradeLevelAction extends
 		}
 
 		TaxSecurityEntitlementAtTradeLevelDTO queryDTO = new TaxSecurityEntitlementAtTradeLevelDTO();
+		handedOn(curForm);
 		buildQueryValues(queryDTO, curForm, request.getLocale());
 
 		curForm.setQueryDTO(queryDTO);

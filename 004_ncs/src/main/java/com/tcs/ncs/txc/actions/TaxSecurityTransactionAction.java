@@ -892,6 +892,7 @@ public class TaxSecurityTransactionAction extends GenericCollectionAction {
            curForm.setStatus_op("=");
         }
          TaxSecurityTransactionDTO queryDTO=new TaxSecurityTransactionDTO();
+        handedOn(curForm);
         GenericCollectionAction.buildQueryValues(queryDTO, curForm, request.getLocale());
         curForm.setQueryDTO(queryDTO);
         curForm.setExrcsdQty(exrcsdQtyTemp);

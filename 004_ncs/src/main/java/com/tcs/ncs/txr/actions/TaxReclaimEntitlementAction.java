@@ -128,6 +128,7 @@ public class TaxReclaimEntitlementAction extends GenericCollectionAction {
 				.setSecId(LocalizationHelper.format(dto.getSecId(),
 						request.getLocale()));
 
+		handedOn(form);
 		// Delegates to TXR1010R, which stores this form in the session and runs the search with
 		// these values.
 		return TXR1010R(mapping, form, request, response);

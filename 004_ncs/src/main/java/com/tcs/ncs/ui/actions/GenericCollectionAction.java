@@ -1525,10 +1525,7 @@ public static void populateContext(Object src,Object target)
 					BeanUtils.setProperty(target,props[i], 
 							BeanUtils.getProperty(src,((props[i].matches("..*_copy_..*") && PropertyUtils.isReadable(src,props[i].split("_copy_")[1]) && !PropertyUtils.isReadable(src,props[i]))?
 									props[i].split("_copy_")[1]: props[i])));
-					// a value handed on is matched as it is: a LIKE would find it within other values
-					String value = BeanUtils.getProperty(target,props[i]);
-					if(value != null && value.length() > 0 && "LIKE".equalsIgnoreCase(BeanUtils.getProperty(target,props[i]+"_op")))
-						BeanUtils.setProperty(target,props[i]+"_op","=");
+					handedOn(target,props[i]);
 				}
 				catch(IllegalAccessException e){}
 				catch(InvocationTargetException e){}
@@ -1548,6 +1545,33 @@ public static void populateContext(Object src,Object target)
 			throw new NCSUncheckedException("populateContext Failed as Object does not confirm to BasicQueryActionForm Interface",e);
 		}
 	
+}
+
+/**
+ * A value handed on to a list's form by its parent (a context field populateContext copies) is matched as
+ * it is: a LIKE would find it within other values (the event EICEV within EICEV1).
+ */
+private static void handedOn(Object form,String field)
+{
+	try
+	{
+		String value = BeanUtils.getProperty(form,field);
+		if(value != null && value.length() > 0 && "LIKE".equalsIgnoreCase(BeanUtils.getProperty(form,field+"_op")))
+			BeanUtils.setProperty(form,field+"_op","=");
+	}
+	catch(Exception e){}
+}
+
+/**
+ * The same for the values a quick link's method sets from its parent's row on the new list form the link
+ * opens (NCSRouterAction.quicklink): every criterion it holds, before its search.
+ */
+public static void handedOn(Object form)
+{
+	PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(form);
+	for(int i = 0 ; i < pds.length ; i++)
+		if(pds[i].getName().endsWith("_op"))
+			handedOn(form,pds[i].getName().substring(0,pds[i].getName().length() - 3));
 }
 
 public static void buildQueryValues(Object dto,Object bean)
