@@ -527,15 +527,16 @@ var ncsContext = [];
 /**
  * A search (the list's method ending in R, R1 of the lists of values, or one that searches again but
  * from the create mode, where a tab posts it to open a record's create page: EIC1000S) posts the
- * criteria its list shows: the fields a row selected filled post the page's values (a list's own search
- * and its refresh without a search box too), a column's fields that are no criterion empty.
+ * criteria its list shows: the fields a row selected filled post the page's values (a list's own search,
+ * its refresh and its opening, the method of its path ending in S, without a search box too), a column's
+ * fields that are no criterion empty.
  */
 function dynaCommit(form, method) {
 	var search = /R\d*$/.test(method) && ncsRowReads.indexOf(method) < 0, mode = form.querySelector('input[name="screenMode"]');
 	if (!search && (ncsSearches.indexOf(method) < 0 || mode && mode.value == 'CREATE'))
 		return;
 	if (typeof fieldsArray == 'undefined' || !form.contains(dynaEl('columnNames'))) {
-		if (search || method == 'refreshPage')
+		if (search || method == 'refreshPage' || /S$/.test(method) && form.getAttribute('action').indexOf('/' + method + '.do') >= 0)
 			ncsRestore(form);
 		return;
 	}

@@ -1107,16 +1107,20 @@
 	 * a screen of their own, or without copying the form posted over it (a view of a list typed over
 	 * its row, BPC6550V: the row's values were the list's criteria after it), or named so (OPENED_BY_INDEX), and the searches of
 	 * the list by another name (TMC5110A, WFE7000L: they read nothing its search does not; on a list without a search ending in R,
-	 * EICWI, those that read nothing but the request's parameters); they post the criteria
-	 * of the list's search, not the values of the row the click gave its fields.
+	 * EICWI, those that read nothing but the request's parameters), and on a list without a search box (no field of its form has an
+	 * operator: its fields are its criteria) its opening, which keeps the form posted (RCC1210S, EIC7890S: the row clicked was the next
+	 * search's criteria); they post the criteria of the list's search, not the values of the row the click gave its fields.
 	 */
-	static String searchesAgain(ActionMapping mapping) throws ClassNotFoundException {
+	static String searchesAgain(ActionMapping mapping, Object form) throws ClassNotFoundException {
 		Class action = Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader());
 		String code = mapping.getPath().substring(1, mapping.getPath().length() - 1);
 		List declared = methods(action);
 		boolean own = !createsOnList(mapping, verbs(mapping, declared));
 		Set searched = (Set) reads(action).get(code + "R");
 		StringBuffer b = new StringBuffer();
+		boolean box = false;
+		for (Iterator f = fields(form).iterator(); f.hasNext();)
+			box |= PropertyUtils.isReadable(form, f.next() + "_op");
 		List offered = new ArrayList(declared);
 		if (!offered.contains("refreshPage"))
 			offered.add("refreshPage");
@@ -1135,7 +1139,8 @@
 						: read.startsWith("C:") || read.equals("I:getUserContext") || searched.contains(read);
 			}
 			// (a verb named so that sets no query and keeps no form reads the row's values the click gave the fields: NMC1310RS)
-			again |= name.equals("refreshPage") || name.matches(code + "R[A-Z]+") && (marks.contains("Q") || marks.contains("I:putSession")) || OPENED_BY_INDEX.contains(name);
+			again |= name.equals("refreshPage") || name.matches(code + "R[A-Z]+") && (marks.contains("Q") || marks.contains("I:putSession")) || OPENED_BY_INDEX.contains(name)
+					|| !box && name.equals(code + "S");
 			for (Iterator r = marks.iterator(); !again && r.hasNext();)
 				again = ((String) r.next()).matches("I:(" + code + "R[A-Z]*|refreshPage)" + (row ? "|W:.*" : ""));
 			// (not one that copies the form posted and searches again by the list's last search: it reads the row's values the click
@@ -1422,7 +1427,7 @@
 		// the searches of a list post its criteria, not the row a click gave its fields (a list without a search box too: TRC1001S); a
 		// row clicked leaves the context fields it holds no value for (a basis's flag: the list's clause is made of it)
 		if (tagged && s == 0 && collection(mapping)) { %>
-  <script type="text/javascript">ncsRowReads = <%= rowReads(mapping) %>; ncsSearches = <%= searchesAgain(mapping) %>;
+  <script type="text/javascript">ncsRowReads = <%= rowReads(mapping) %>; ncsSearches = <%= searchesAgain(mapping, shown[s]) %>;
     ncsContext = <%= js(shown[s] instanceof BasicQueryActionForm ? appended((BasicQueryActionForm) shown[s]) : "") %>.split('~');</script>
 <%		}
 		if (!search.isEmpty()) {

@@ -137,10 +137,11 @@ public class ListMaintenanceScreensTest {
 			{ "RCC1100", "RCC1300N", "RCC1300U", "trnsctnRefNum=RCCT1;brkrName=Rcc broker;qtySolctd=10", "trnsctnRefNum=RCCT2" } };
 
 	/**
-	 * A record created on a list searched (by entity), the refresh with a row chosen on a list without a
-	 * search box (its fields are its criteria) and the update of a row (posted with the row's values, as
-	 * its Modify page posts them) list the rows searched, not the record's or the row's instruction or
-	 * response alone; so does the search after a delete on a list without a search box.
+	 * A record created on a list searched (by entity), the refresh and the list's own button (RCC1210S)
+	 * with a row chosen on a list without a search box (its fields are its criteria) and the update of a
+	 * row (posted with the row's values, as its Modify page posts them) list the rows searched, not the
+	 * record's or the row's instruction or response alone; so does the search after a delete on a list
+	 * without a search box.
 	 */
 	@Test
 	public void aVerbOnARowLeavesTheListAsSearched() throws Exception {
@@ -153,11 +154,12 @@ public class ListMaintenanceScreensTest {
 				Forms.list(admin, path, s[1], "entityId=RCCT;" + s[3]);
 				String list = Forms.list(admin, path, s[1], "entityId=RCCT;" + s[3] + ";" + s[4]);
 				assertEquals(s[0] + list, 2, Screen.rows(list));
-				if (!list.contains("id=\"columnNames\"")) {
-					list = admin.post(path, Screen.fields(admin.post(path, Screen.fields(list, "method", "refreshPage", "selectionList", "0")), "method", s[0] + "R"));
-					assertEquals(s[0] + list, 2, Screen.rows(list));
+				for (String verb : list.contains("id=\"columnNames\"") ? new String[0] : new String[] { "refreshPage", s[0] + "S" }) {
+					list = admin.post(path, Screen.fields(admin.post(path, Screen.fields(list, "method", verb, "selectionList", "0")), "method", s[0] + "R"));
+					assertEquals(verb + list, 2, Screen.rows(list));
 				}
-				String typed = admin.post(path, Screen.fields(list, "method", s[0] + "S", "screenMode", "MAINTAIN", "selectionList", "0"));
+				// (on a list without a search box the Modify tab posts the update with the row clicked, from the list)
+				String typed = list.contains("id=\"columnNames\"") ? admin.post(path, Screen.fields(list, "method", s[0] + "S", "screenMode", "MAINTAIN", "selectionList", "0")) : list;
 				list = admin.post(path, Screen.fields(typed, "method", s[2], "selectionList", "0"));
 				assertEquals(s[0] + list, 2, Screen.rows(list));
 				if (s[0].startsWith("RCC12")) {
