@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
@@ -24,7 +25,11 @@ public class BatchScreensTest {
 		try {
 			String today = admin.get(Screen.menu("bth", "BTH1000S"));
 			today = today.substring(today.indexOf("value=\"", today.indexOf("id=\"startTime\"")) + 7);
-			today = admin.post(DASHBOARD, "method", "BTH1000R", "batchName", "", "startTime", today.substring(0, today.indexOf('"')));
+			today = today.substring(0, today.indexOf('"'));
+			// the seeded run of the prices started when the database opened: a run of the day the dashboard proposes (the clock's)
+			Fixtures.sql("UPDATE JOB_STATISTICS SET START_TIME = DATEADD(DAY, DATEDIFF(DAY, START_TIME, TO_DATE('" + today
+					+ "', 'DD/MM/YYYY')), START_TIME) WHERE JOB_RUN_ID = 'BTH1002'");
+			today = admin.post(DASHBOARD, "method", "BTH1000R", "batchName", "", "startTime", today);
 			assertEquals("BTH1002", Screen.cell(today, 0, "jobRunId"));
 			String list = admin.post(DASHBOARD, "method", "BTH1000R", "batchName", "EODPOSITIONS", "startTime", "");
 			assertEquals("BTH1001", Screen.cell(list, 0, "jobRunId"));
