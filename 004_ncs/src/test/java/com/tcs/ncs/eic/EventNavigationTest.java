@@ -305,6 +305,29 @@ public class EventNavigationTest {
 		}
 	}
 
+	/**
+	 * The factor details of a depot event (its security EICF2) created on its details page, three made there and two of them
+	 * searched: a modify of one answers both, a delete of the other the one left, with no criterion of the row's (its security).
+	 */
+	@Test
+	public void aModifyOrADeleteOfAnEventsFactorDetailLeavesTheListAsSearched() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC2000S");
+		try {
+			String page = submit(admin, admin.get(Screen.menu("eic", "EIC2000S")), "EIC2000S:EIC2000N", "entityId", "EIC1", "dptId", "EICD1");
+			page = submit(admin, submit(admin, page, "EIC2000N:save", "evntId", "EIC148004", "secId", "EICF2"), "EIC2000N:EIC2101H");
+			for (String[] f : new String[][] { { "EICF2", "0.6" }, { "EICF1", "0.6" }, { "EICG1", "" } })
+				page = submit(admin, page, "EIC2101S:EIC2101N", "secId", f[0], "currFac", "0.5", "prevFac", f[1]);
+			page = submit(admin, page, "EIC2101S:EIC2101S", "screenMode", "VANILLA");
+			page = submit(admin, page, "EIC2101S:EIC2101RA", loaded(page, "prevFac", "0.6", "prevFac_op", "="));
+			page = submit(admin, page, "EIC2101S:EIC2101U", "selectionList", "1", "currFac", "0.55");
+			assertEquals(shown(page), "2 rows, secId ", Screen.rows(page) + " rows, secId " + Screen.value(page, "secId"));
+			page = submit(admin, page, "EIC2101S:EIC2101D", "selectionList", "0");
+			assertEquals(shown(page), "1 EICF2 0.55", Screen.rows(page) + " " + Screen.cell(page, 0, "secId") + " " + Screen.cell(page, 0, "currFac"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/** What the Create tab of a list in its maintain mode posts: the fields a row fills (listTargetFields) empty but the tab's context, in the create mode. */
 	private static String[] createTab(String page) {
 		Matcher tab = Pattern.compile("ncsTab\\(this,'\\w+',null,'CREATE','([^']*)'\\)").matcher(page);

@@ -242,7 +242,7 @@ public ActionForward EIC2101D(ActionMapping mapping, ActionForm form, HttpServle
 			curForm.setScreenMode("");
 			// On success the screen mode is cleared and the query is rerun, so the list shows the
 			// result of the delete.
-			return EIC2101RA(mapping,curForm.backupFormState(), request, response);   
+			return EIC2101RA(mapping,backupSearchedState(curForm, request.getLocale()), request, response);   
 		}	
 	
 				
@@ -554,7 +554,7 @@ public ActionForward release(ActionMapping mapping, ActionForm form, HttpServlet
 					// forward to the result set
 					curForm.setScreenMode("");
 					
-					return EIC2101RA(mapping, curForm.backupFormState(), request, response);
+					return EIC2101RA(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
 				}
 								
 								

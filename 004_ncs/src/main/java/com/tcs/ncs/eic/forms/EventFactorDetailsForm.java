@@ -235,10 +235,10 @@ public class EventFactorDetailsForm extends BasicQueryActionForm {
 	}
 
 	public EventFactorDetailsForm() {
-		// Nine property names separated by "~". Each must match a property of this form exactly,
-		// so renaming any of them, including secId, ouId and partId, also means updating this
-		// string.
-		super("entityId~entityNm~evntId~evntNm~dptId~dptShrtNm~secId~ouId~partId");
+		// Eight property names separated by "~": the event's, not the row's own security (secId). Each
+		// must match a property of this form exactly, so renaming any of them, including ouId and
+		// partId, also means updating this string.
+		super("entityId~entityNm~evntId~evntNm~dptId~dptShrtNm~ouId~partId");
 	}
 	
 
