@@ -276,7 +276,7 @@ public class UnderlyingSecDtlsAction extends GenericCollectionAction {
 
         // After a successful call the mode is cleared, then the search runs again. EIC5100R gets a
         // non-null form, so it stores this state in the session and resets to page 1.
-        return EIC5100R(mapping, curForm.backupFormState(), request, response);
+        return EIC5100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -386,7 +386,7 @@ public class UnderlyingSecDtlsAction extends GenericCollectionAction {
             log.debug(" Exiting; UnderlyingSecDtlsAction.EIC2100N()");
         }
 
-        return EIC5100R(mapping, curForm.backupFormState(), request, response);
+        return EIC5100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -527,7 +527,7 @@ public class UnderlyingSecDtlsAction extends GenericCollectionAction {
         // Cleared only on success; the -1 and 2 results return earlier with the mode kept.
         curForm.setScreenMode("");
 
-        return EIC5100R(mapping, curForm.backupFormState(), request, response);
+        return EIC5100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -677,7 +677,7 @@ public class UnderlyingSecDtlsAction extends GenericCollectionAction {
 
         // Mode is cleared before the search runs again, so the refreshed list is not shown in
         // maintain mode.
-        return EIC5100R(mapping, curForm.backupFormState(), request, response);
+        return EIC5100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -781,7 +781,7 @@ public class UnderlyingSecDtlsAction extends GenericCollectionAction {
 
         curForm.setScreenMode("");
 
-        return EIC5100R(mapping, curForm.backupFormState(), request, response);
+        return EIC5100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 
     /**
@@ -935,6 +935,6 @@ public class UnderlyingSecDtlsAction extends GenericCollectionAction {
 
         // Mode is cleared before the search runs again, so the refreshed list is not shown in
         // authorize mode.
-        return EIC5100R(mapping, curForm.backupFormState(), request, response);
+        return EIC5100R(mapping, backupSearchedState(curForm, request.getLocale()), request, response);
     }
 }
