@@ -268,18 +268,26 @@ public class EventNavigationTest {
 		}
 	}
 
-	/** A result created from the Create tab of a global event's results after a search keeps the event's name, as one created straight from the event's page. */
+	/**
+	 * A result or lottery created from the Create tab of an event's list after a search keeps the event's name (another test
+	 * renames the depot event), as one created straight from the event's page, and is listed with it (a lottery's create
+	 * searched again narrowed to its own security).
+	 */
 	@Test
-	public void aResultCreatedOnTheEventsResultsAfterASearchKeepsTheEventsName() throws Exception {
+	public void aResultOrALotteryCreatedOnAnEventsListAfterASearchKeepsTheEventsName() throws Exception {
 		Browser admin = Screen.admin("eic", "EIC1000S");
 		try {
-			String page = submit(admin, submit(admin, parent(admin, G, GLOBAL), "EIC1000N:EIC11C0H", "selectionList", "0"), "EIC11C0S:EIC11C0N", "optnSeqN", "2");
-			page = submit(admin, page, "EIC11C0S:EIC11C0R", loaded(page));
-			page = submit(admin, submit(admin, page, "EIC11C0S:EIC11C0S", loaded(page, "screenMode", "CREATE")), "EIC11C0S:EIC11C0N", "optnSeqN", "3");
-			page = submit(admin, page, "EIC11C0S:EIC11C0R", loaded(page));
-			assertTrue(shown(page), Screen.rows(page) > 1);
-			for (int r = 0; r < Screen.rows(page); r++)
-				assertEquals(shown(page), "EIC navigation", Screen.cell(page, r, "evntNm"));
+			for (String[] l : new String[][] { { G, GLOBAL, "EIC1000N:EIC11C0H", "EIC11C0", "optnSeqN", "2", "3" },
+					{ G, GLOBAL, "EIC1000N:EICG014", "EIC11E0", "secId", "EICL1", "EICL2" }, { D + " EIC2000N:save", DEPOT, "EIC2000N:EICD014", "EIC21E0", "secId", "EICL1", "EICL2" } }) {
+				String page = submit(admin, parent(admin, l[0], l[1]), l[2], "selectionList", "0"), name = Screen.value(page, "evntNm");
+				page = submit(admin, page, l[3] + "S:" + l[3] + "N", l[4], l[5]);
+				page = submit(admin, page, l[3] + "S:" + l[3] + "R", loaded(page));
+				page = submit(admin, submit(admin, page, l[3] + "S:" + l[3] + "S", loaded(page, "screenMode", "CREATE")), l[3] + "S:" + l[3] + "N", l[4], l[6]);
+				page = submit(admin, page, l[3] + "S:" + l[3] + "R", loaded(page));
+				assertTrue(shown(page), Screen.rows(page) > 1 && name.startsWith("EIC"));
+				for (int r = 0; r < Screen.rows(page); r++)
+					assertEquals(shown(page), name, Screen.cell(page, r, "evntNm"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}

@@ -249,7 +249,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
         // This reruns the search so the list reflects the change. EIC11E0R stores a non-null form
         // in the session under the form key, resets it to page 1 and validates it again. A
         // validation failure there returns the current forward instead of the list.
-        return this.EIC11E0R( mapping, curForm.backupFormState(), request,
+        return this.EIC11E0R( mapping, searchedState(curForm, request), request,
                 response );
     }
 
@@ -368,7 +368,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
 
         curForm.setScreenMode( "" );
 
-        return this.EIC11E0R( mapping, curForm.backupFormState(), request,
+        return this.EIC11E0R( mapping, searchedState(curForm, request), request,
                 response );
 
     }
@@ -482,7 +482,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
 
         curForm.setScreenMode( "" );
 
-        return this.EIC11E0R( mapping, curForm.backupFormState(), request,
+        return this.EIC11E0R( mapping, searchedState(curForm, request), request,
                 response );
     }
 
@@ -593,7 +593,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
 
         curForm.setScreenMode( "" );
 
-        return this.EIC11E0R( mapping, curForm.backupFormState(), request,
+        return this.EIC11E0R( mapping, searchedState(curForm, request), request,
                 response );
     }
 
@@ -703,7 +703,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
 
         curForm.setScreenMode( "" );
 
-        return this.EIC11E0R( mapping, curForm.backupFormState(), request,
+        return this.EIC11E0R( mapping, searchedState(curForm, request), request,
                 response );
     }
 
@@ -802,7 +802,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
 
         curForm.setScreenMode( "" );
 
-        return this.EIC11E0R( mapping, curForm.backupFormState(), request,
+        return this.EIC11E0R( mapping, searchedState(curForm, request), request,
                 response );
     }
 
@@ -923,7 +923,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
 
         curForm.setScreenMode( "" );
 
-        return this.EIC11E0R( mapping, curForm.backupFormState(), request,
+        return this.EIC11E0R( mapping, searchedState(curForm, request), request,
                 response );
     }
 
@@ -1034,7 +1034,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
 
         curForm.setScreenMode( "" );
 
-        return this.EIC11E0R( mapping, curForm.backupFormState(), request,
+        return this.EIC11E0R( mapping, searchedState(curForm, request), request,
                 response );
     }
 
@@ -1144,7 +1144,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
 
         curForm.setScreenMode( "" );
 
-        return this.EIC11E0R( mapping, curForm.backupFormState(), request,
+        return this.EIC11E0R( mapping, searchedState(curForm, request), request,
                 response );
     }
 
@@ -1253,7 +1253,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
 
         curForm.setScreenMode( "" );
 
-        return this.EIC11E0R( mapping, curForm.backupFormState(), request,
+        return this.EIC11E0R( mapping, searchedState(curForm, request), request,
                 response );
     }
 
@@ -1360,6 +1360,16 @@ public class GlobalLotteryAction extends GenericCollectionAction {
         if ( log.isDebugEnabled() )
             log.debug( " Exiting; GlobalEventAction.getGlobalEventDetails()" );
         return mapping.findForward( "EIC1000N" );
+    }
+
+    /**
+     * The list as last searched (backupSearchedState), not narrowed to the security of the row posted, with the event's name,
+     * which EIC11E0R keeps out of its query: the Create tab presets it and a lottery is stored with it.
+     */
+    private BasicQueryActionForm searchedState( GlobalLotteryForm curForm, HttpServletRequest request ) {
+        GlobalLotteryForm searched = ( GlobalLotteryForm ) backupSearchedState( curForm, request.getLocale() );
+        searched.setEvntNm( curForm.getEvntNm() );
+        return searched;
     }
 
     /**

@@ -262,7 +262,7 @@ public class LotteryAction extends GenericCollectionAction {
 		curForm.setScreenMode("");
 		// A successful create ends by re-running the query with the saved form state, so the list
 		// includes the new row.
-		return EIC21E0R(mapping, curForm.backupFormState(), request, response);
+		return EIC21E0R(mapping, searchedState(curForm, request), request, response);
 	}
 
 	// invokes sh_maintainLotteryDetails
@@ -364,7 +364,7 @@ public class LotteryAction extends GenericCollectionAction {
 			log.debug(" Exiting; LotteryAction.release()");
 
 		curForm.setScreenMode("");
-		return EIC21E0R(mapping, curForm.backupFormState(), request, response);
+		return EIC21E0R(mapping, searchedState(curForm, request), request, response);
 	}
 
 	/**
@@ -473,7 +473,7 @@ public class LotteryAction extends GenericCollectionAction {
 			log.debug(" Exiting; LotteryAction.EIC21E0U()");
 
 		curForm.setScreenMode("");
-		return EIC21E0R(mapping, curForm.backupFormState(), request, response);
+		return EIC21E0R(mapping, searchedState(curForm, request), request, response);
 	}
 
 	/**
@@ -580,7 +580,7 @@ public class LotteryAction extends GenericCollectionAction {
 			log.debug(" Exiting; LotteryAction.EIC21E0D()");
 
 		curForm.setScreenMode("");
-		return EIC21E0R(mapping, curForm.backupFormState(), request, response);
+		return EIC21E0R(mapping, searchedState(curForm, request), request, response);
 	}
 
 	// invokes sh_maintainLotteryDetails
@@ -676,7 +676,17 @@ public class LotteryAction extends GenericCollectionAction {
 			log.debug(" Exiting; LotteryAction.reject()");
 
 		curForm.setScreenMode("");
-		return EIC21E0R(mapping, curForm.backupFormState(), request, response);
+		return EIC21E0R(mapping, searchedState(curForm, request), request, response);
+	}
+
+	/**
+	 * The list as last searched (backupSearchedState), not narrowed to the security of the row posted, with the event's name,
+	 * which EIC21E0R keeps out of its query: the Create tab presets it and a lottery is stored with it.
+	 */
+	private BasicQueryActionForm searchedState(LotteryForm curForm, HttpServletRequest request) {
+		LotteryForm searched = (LotteryForm) backupSearchedState(curForm, request.getLocale());
+		searched.setEvntNm(curForm.getEvntNm());
+		return searched;
 	}
 
 	/**
