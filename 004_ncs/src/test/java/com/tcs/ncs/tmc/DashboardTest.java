@@ -28,10 +28,9 @@ public class DashboardTest {
 			String before = admin.get(Screen.menu("tmc", "TMC5110S"));
 			String insert = "INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, OU_ID, DPT_PY_DT) VALUES ('AC', ";
 			// paying on the business date the dashboard counts from (seeded when the database opened), not on the day the test runs
-			String businessDate = "(SELECT SBD_BSNS_DT FROM SBD_SYS_BSNS_DTS WHERE SBD_ENTITY_ID = 'AC' AND OU_ID = 1)";
-			Fixtures.sql(insert + "'TMCDB1', 'TMCDPT', 'Paying today', 1, " + businessDate + ")",
-					insert + "'TMCDB2', 'TMCDPT', 'Paid yesterday', 1, " + businessDate + " - 1)",
-					insert + "'TMCDB3', 'TMCDPT', 'Paid yesterday too', 1, " + businessDate + " - 1)",
+			Fixtures.sql(insert + "'TMCDB1', 'TMCDPT', 'Paying today', 1, " + Fixtures.BUSINESS_DATE + ")",
+					insert + "'TMCDB2', 'TMCDPT', 'Paid yesterday', 1, " + Fixtures.BUSINESS_DATE + " - 1)",
+					insert + "'TMCDB3', 'TMCDPT', 'Paid yesterday too', 1, " + Fixtures.BUSINESS_DATE + " - 1)",
 					"INSERT INTO CTD_CSH_TRNSCTN_DTLS (CTD_ENTITY_ID, CTD_SEQ_NUM, CTD_EVNT_ID, STATUS) VALUES ('AC', 161001, 'TMCDB2', 'DRAFT')");
 			String after = admin.get(Screen.menu("tmc", "TMC5110S"));
 			assertEquals(after, count(before, "count") + 1, count(after, "count"));

@@ -40,7 +40,7 @@ public class DashboardTest {
 					+ ", 1, 'AC', DATEADD(HOUR, " + due[i % 3] + ", CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
 		// in the pool, due a minute after the business day two days on and in 54 hours: amber at the changed level
 		Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (220635, 'ANC', 'REPAIR', 'WFW Counts', 'ALL', 1, 'AC', DATEADD(MINUTE, 2881,"
-				+ " (SELECT SBD_BSNS_DT FROM SBD_SYS_BSNS_DTS WHERE SBD_ENTITY_ID = 'AC' AND OU_ID = 1)), CURRENT_TIMESTAMP, 'OPEN', 1),"
+				+ " " + Fixtures.BUSINESS_DATE + "), CURRENT_TIMESTAMP, 'OPEN', 1),"
 				+ " (220636, 'ANC', 'REPAIR', 'WFW Counts', 'ALL', 1, 'AC', DATEADD(HOUR, 54, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
 		String[] users = { "admin", "wfwcnta", "wfwcntb" };
 		try {

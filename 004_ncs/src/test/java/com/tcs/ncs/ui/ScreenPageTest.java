@@ -564,8 +564,7 @@ public class ScreenPageTest {
 		assertEquals(2, Screen.rows(b.post(announcements, Screen.fields(list, "method", "ANC2250R"))));
 		String event = "INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, OU_ID, DPT_PY_DT) VALUES ('AC', ";
 		String paid = "INSERT INTO CTD_CSH_TRNSCTN_DTLS (CTD_ENTITY_ID, CTD_SEQ_NUM, CTD_EVNT_ID, STATUS) VALUES ('AC', ";
-		String businessDate = "(SELECT SBD_BSNS_DT FROM SBD_SYS_BSNS_DTS WHERE SBD_ENTITY_ID = 'AC' AND OU_ID = 1)";
-		Fixtures.sql(event + "'SPPAY1', 'SPDPT', 'Pays today', 1, " + businessDate + ")", event + "'SPPAY2', 'SPDPT', 'Paid yesterday', 1, " + businessDate + " - 1)",
+		Fixtures.sql(event + "'SPPAY1', 'SPDPT', 'Pays today', 1, " + Fixtures.BUSINESS_DATE + ")", event + "'SPPAY2', 'SPDPT', 'Paid yesterday', 1, " + Fixtures.BUSINESS_DATE + " - 1)",
 				paid + "127080, 'SPPAY1', 'DRAFT')", paid + "127081, 'SPPAY2', 'DRAFT')");
 		String events = b.post("/tmc/TMC5111S.do", Screen.fields(b.get(Screen.menu("tmc", "TMC5111S")), "method", "TMC5111R", "dptId", "SPDPT", "dptId_op", "="));
 		String today = b.post("/tmc/TMC5111S.do", Screen.fields(events, "method", "TMC5110A", "selectionList", "SPPAY2".equals(Screen.cell(events, 0, "evntId")) ? "0" : "1"));

@@ -10,6 +10,12 @@ import javax.sql.DataSource;
  */
 public final class Fixtures {
 
+	/**
+	 * The business date of the seed's entity AC in OU 1 (the day the database opened, kept in a run past midnight),
+	 * from which the dashboards and the work items' levels count.
+	 */
+	public static final String BUSINESS_DATE = "(SELECT SBD_BSNS_DT FROM SBD_SYS_BSNS_DTS WHERE SBD_ENTITY_ID = 'AC' AND OU_ID = 1)";
+
 	private Fixtures() {
 	}
 

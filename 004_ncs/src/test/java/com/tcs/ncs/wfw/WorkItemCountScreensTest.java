@@ -29,16 +29,10 @@ public class WorkItemCountScreensTest {
 	/** Unit of a service level, its red and amber limits, the group and the type of its work items. */
 	private static final String[][] LEVELS = { { "HOUR", "2", "48", "WFW Dash", "WFWT" }, { "DAY", "1", "3", "WFW Days", "WFWD" } };
 
-	/**
-	 * The business date of the work items' entity (the seed's day, kept in a run past midnight), from
-	 * which the manager's lists and the levels in days count: a deadline from it is in one band at any hour.
-	 */
-	private static final String BUSINESS_DATE = "(SELECT SBD_BSNS_DT FROM SBD_SYS_BSNS_DTS WHERE SBD_ENTITY_ID = 'AC' AND OU_ID = 1)";
-
 	@Test
 	public void eachCountsTheWorkItemsOfEachServiceLevelBand() throws Exception {
-		String[] deadlines = { "DATEADD(HOUR, 1, " + BUSINESS_DATE + ")", "DATEADD(DAY, 2, " + BUSINESS_DATE + ")",
-				"DATEADD(DAY, 5, " + BUSINESS_DATE + ")" };
+		String[] deadlines = { "DATEADD(HOUR, 1, " + Fixtures.BUSINESS_DATE + ")", "DATEADD(DAY, 2, " + Fixtures.BUSINESS_DATE + ")",
+				"DATEADD(DAY, 5, " + Fixtures.BUSINESS_DATE + ")" };
 		for (int l = 0; l < LEVELS.length; l++) {
 			Fixtures.sql("INSERT INTO OGD_OPER_GRP_DTLS VALUES (" + (220040 + 10 * l) + ", '" + LEVELS[l][3] + "', 1, 'ACTIVE', 1)",
 					"INSERT INTO OMA_OG_MGR_ASSOC VALUES (" + (220040 + 10 * l) + ", 'ADMIN', 1)",
@@ -95,8 +89,8 @@ public class WorkItemCountScreensTest {
 				"INSERT INTO WIS_WRK_ITM_SLA (WIS_WRK_ITM_TYP, WIS_WRK_ITM_QUEUE_NAME, WIS_WRK_ITM_STRT_DT, WIS_WRK_ITM_END_DT,"
 				+ " WIS_WRK_ITM_RED_SLA_VAL, WIS_WRK_ITM_RED_SLA_UNT, WIS_WRK_ITM_AMBER_SLA_VAL, WIS_WRK_ITM_AMBER_SLA_UNT, STATUS)"
 				+ " VALUES ('WFWB', 'WFWB', TIMESTAMP '2020-01-01 00:00:00', TIMESTAMP '2099-12-31 00:00:00', 2, 'HOUR', 48, 'HOUR', 'ACTIVE')");
-		String[] deadlines = { "DATEADD(HOUR, 1, " + BUSINESS_DATE + ")", "DATEADD(HOUR, 24, " + BUSINESS_DATE + ")",
-				"DATEADD(DAY, 5, " + BUSINESS_DATE + ")" };
+		String[] deadlines = { "DATEADD(HOUR, 1, " + Fixtures.BUSINESS_DATE + ")", "DATEADD(HOUR, 24, " + Fixtures.BUSINESS_DATE + ")",
+				"DATEADD(DAY, 5, " + Fixtures.BUSINESS_DATE + ")" };
 		for (int i = 0; i < deadlines.length; i++)
 			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (" + (220071 + i) + ", 'WFWB', 'WFWB', 'WFW Band', 'ADMIN', 1, 'AC', "
 					+ deadlines[i] + ", CURRENT_TIMESTAMP, 'OPEN', 1)");
@@ -130,7 +124,7 @@ public class WorkItemCountScreensTest {
 				+ " VALUES ('WFWU', 'WFWU', TIMESTAMP '2020-01-01 00:00:00', TIMESTAMP '2099-12-31 00:00:00', 1, 'DAY', 3, 'DAY', 'ACTIVE')");
 		for (int i = 0; i < 2; i++)
 			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (" + (220081 + i) + ", 'WFWU', 'WFWU', 'OPERATIONS', 'ADMIN', 1, 'AC', DATEADD(HOUR, "
-					+ (21 + 6 * i) + ", DATEADD(DAY, DATEDIFF(DAY, CURRENT_DATE, " + BUSINESS_DATE + "), CURRENT_TIMESTAMP)), CURRENT_TIMESTAMP, 'OPEN', 1)");
+					+ (21 + 6 * i) + ", DATEADD(DAY, DATEDIFF(DAY, CURRENT_DATE, " + Fixtures.BUSINESS_DATE + "), CURRENT_TIMESTAMP)), CURRENT_TIMESTAMP, 'OPEN', 1)");
 		Browser admin = Screen.admin("wfw", "WFW1000S");
 		try {
 			String list = admin.post("/wfw/WFW1000S.do", "method", "WFW1001R", "wrkItmTyp", "WFWU", "wrkItmQueueName", "WFWU");
