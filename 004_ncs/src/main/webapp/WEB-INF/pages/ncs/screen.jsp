@@ -971,8 +971,10 @@
 						script = "ncsList(this,'" + search + "S','" + root + mapping.getModuleConfig().getPrefix() + list + ".do');";
 					else if (i == 0)
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.VANILLA_MODE + "');";
-					else if (i == 1 && list == null && createsOnList(mapping, verbs) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode())))
-						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "'" + (kept(form, context).length() > 0 ? ",'" + kept(form, context) + "'" : "") + ");";
+					else if (i == 1 && list == null && createsOnList(mapping, verbs) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode()))) {
+						String keptFields = kept(form, context);
+						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "'" + (keptFields.length() > 0 ? ",'" + keptFields + "'" : "") + ");";
+					}
 					else if (i == 2 && list == null && createsOnList(mapping, verbs) && criteria(form).size() > 0)
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.MAINTAIN_MODE + "');";
 					else if (i > 1)
