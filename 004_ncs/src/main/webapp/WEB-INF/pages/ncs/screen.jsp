@@ -1054,7 +1054,7 @@
 		String[] fields = q == null ? new String[0] : q.getQueryAttributes();
 		StringBuffer b = new StringBuffer();
 		List context = Arrays.asList(appended(list).split("~")), held = Arrays.asList(String.valueOf(list.getContextFields()).split("~"));
-		Set cleared = (Set) reads(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).get(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "R"));
+		Set cleared = (Set) reads(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader())).get(mapping.getPath().substring(1, mapping.getPath().length() - 1) + "R");
 		for (int i = 0; i < fields.length; i++) {
 			if (context.contains(fields[i]) || held.contains(fields[i]) && cleared != null && cleared.contains("O:" + fields[i]) && !q.getAttributeValueMap().containsKey(fields[i]))
 				continue;

@@ -269,16 +269,17 @@ public class EventNavigationTest {
 	}
 
 	/**
-	 * A result or lottery created from the Create tab of an event's list after a search keeps the event's name (another test
-	 * renames the depot event), as one created straight from the event's page, and is listed with it (a lottery's create
-	 * searched again narrowed to its own security).
+	 * A result, lottery or proxy resolution created from the Create tab of an event's list after a search keeps the event's name
+	 * (another test renames the depot event), as one created straight from the event's page, and is listed with it (a lottery's
+	 * create searched again narrowed to its own security).
 	 */
 	@Test
-	public void aResultOrALotteryCreatedOnAnEventsListAfterASearchKeepsTheEventsName() throws Exception {
+	public void aResultLotteryOrResolutionCreatedOnAnEventsListAfterASearchKeepsTheEventsName() throws Exception {
 		Browser admin = Screen.admin("eic", "EIC1000S");
 		try {
 			for (String[] l : new String[][] { { G, GLOBAL, "EIC1000N:EIC11C0H", "EIC11C0", "optnSeqN", "2", "3" },
-					{ G, GLOBAL, "EIC1000N:EICG014", "EIC11E0", "secId", "EICL1", "EICL2" }, { D + " EIC2000N:save", DEPOT, "EIC2000N:EICD014", "EIC21E0", "secId", "EICL1", "EICL2" } }) {
+					{ G, GLOBAL, "EIC1000N:EICG014", "EIC11E0", "secId", "EICL1", "EICL2" }, { D + " EIC2000N:save", DEPOT, "EIC2000N:EICD014", "EIC21E0", "secId", "EICL1", "EICL2" },
+					{ G, GLOBAL, "EIC1000N:EICGG034", "EICG21AP", "rsltnNum", "31", "32" }, { D + " EIC2000N:save", DEPOT, "EIC2000N:EICD034", "EIC21AP", "rsltnNum", "31", "32" } }) {
 				String page = submit(admin, parent(admin, l[0], l[1]), l[2], "selectionList", "0"), name = Screen.value(page, "evntNm");
 				page = submit(admin, page, l[3] + "S:" + l[3] + "N", l[4], l[5]);
 				page = submit(admin, page, l[3] + "S:" + l[3] + "R", loaded(page));
