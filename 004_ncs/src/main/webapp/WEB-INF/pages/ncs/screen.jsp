@@ -378,6 +378,19 @@
 			{ "\\w+", "(?!SYC1000Q|ANC2250RQ)[A-Z]{3}\\d+[A-Z]?Q[A-Z]?", "" } };
 
 	/**
+	 * The code of the screen of the path, with the letter given in place of the letters that end the path: all of them (IMC4000CS,
+	 * the linked cash claims, searched by IMC4000R), or its last alone where the mapping's action has the search of the code that
+	 * leaves (EIC21APS, the proxy details of a depot event: EIC21APR; all of them left EIC21, no code of the action).
+	 */
+	static String code(ActionMapping mapping, String path, String letter) {
+		List declared = Collections.EMPTY_LIST;
+		try {
+			declared = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
+		} catch (ClassNotFoundException e) { }
+		return path.substring(1).replaceAll(declared.contains(path.substring(1, path.length() - 1) + "R") ? "[A-Z]$" : "[A-Z]+$", letter);
+	}
+
+	/**
 	 * Whether a button or tab of a screen whose form (posted to the path) is the one given offers the
 	 * method of the mapping's action: as READS has it, else as the method reads (reads). None offers
 	 * a method that answers nothing (a blank page) or a work item's entry point (the launcher's
@@ -420,7 +433,7 @@
 		org.apache.struts.config.ActionConfig posted = mapping.getModuleConfig().findActionConfig(path);
 		boolean record = posted != null && String.valueOf(posted.getAttribute()).endsWith("Details");
 		BasicQueryActionForm rows = form instanceof BasicQueryActionForm ? (BasicQueryActionForm) form : null;
-		String code = path.substring(1).replaceAll("[A-Z]+$", "");
+		String code = code(mapping, path, "");
 		// a record's screen with no record (RCC1141R answers the fund manager response's screen with none) offers its search and create alone
 		if (record && form == null && !method.matches(code + "[SRN]"))
 			return false;
@@ -791,7 +804,7 @@
 						|| details != null && details != mapping && (mapping.getAttribute() + "Details").equals(details.getAttribute()) && !name.matches(".*\\d[SN]")
 						// a list typed over its row updates it where the row's values are typed, the maintain mode its Modify tab opens (in the
 						// search mode the page shows none to type: the update re-saved the row unchanged, version up)
-						|| name.equals(mapping.getPath().substring(1).replaceAll("[A-Z]+$", "U")) && !String.valueOf(mapping.getAttribute()).endsWith("Details")
+						|| name.equals(code(mapping, mapping.getPath(), "U")) && !String.valueOf(mapping.getAttribute()).endsWith("Details")
 								&& createsOnList(mapping, name.substring(0, name.length() - 1)) && criteria(form).size() > 0
 						// nor on a create page or a record's page the search of its list, which posted what was typed (a create's default) or the record as
 						// the list's criteria (NMC1000S, SYC1000S a user's password, TMC6100S): the Search tab opens the list (a record's screen with no
