@@ -200,7 +200,7 @@ function DRFClick(row) {
  * the action built (a record, a record being created) keeps its own values, an omicron its rows chosen;
  * but the fields of a list typed over its row (ncsRowFills) take the values of the row a user clicks,
  * and in the maintain mode those of the row the grid selects at load while the form holds no row (none of its
- * versions holds one, as screen.jsp's versioned reads it). A row that holds no value for a context field of its list (ncsContext:
+ * versions holds one, nor does a form without one, as screen.jsp's versioned reads it). A row that holds no value for a context field of its list (ncsContext:
  * a basis's flag) leaves the field the list's.
  */
 function DRFSelect(sel, type, id) {
@@ -215,7 +215,7 @@ function DRFSelect(sel, type, id) {
 	if (list)
 		list.value = chosen.join('@');
 	var values = chosen.length == 1 ? document.getElementById('LOVvalue_' + chosen[0]) : null, targets = form.elements['listTargetFields'];
-	var mode = form.querySelector('input[name="screenMode"]'), vers = form.querySelectorAll('input[name$="_ver"]'), held = !vers.length;
+	var mode = form.querySelector('input[name="screenMode"]'), vers = form.querySelectorAll('input[name$="_ver"]'), held = false;
 	for (var i = 0; i < vers.length; i++)
 		held = held || vers[i].value != '';
 	if (!values || !targets || mode && mode.value && mode.value != 'VANILLA' && !(ncsRowFills && /^(CREATE|MAINTAIN)$/.test(mode.value)
