@@ -157,7 +157,9 @@ public class BasicQueryBean implements SessionBean {
 	 * anywhere in the column, a pattern given (with % or _) is open at its end. A property is
 	 * matched to a column by a loose name only where the query object holds no property of the
 	 * column's own name (a form's msgSeq is not its MPR_MSG_SEQ), else to the column its setter of the
-	 * column's name takes into the property, as the rows are filled.
+	 * column's name takes into the property, as the rows are filled. A security's display (X_Disp, the
+	 * record's numbering scheme and number, shown for the security id X) is no criterion: a parent hands
+	 * its own on beside its keys, and a record holds one only where its scheme and number were stored.
 	 */
 	private static String criteria(BaseListQueryDTO dto, List labels, List binds) {
 		StringBuffer where = new StringBuffer();
@@ -165,7 +167,7 @@ public class BasicQueryBean implements SessionBean {
 		for (Iterator it = dto.getAttributeValueMap().entrySet().iterator(); it.hasNext();) {
 			Map.Entry e = (Map.Entry) it.next();
 			String property = (String) e.getKey();
-			if ("sortBy".equals(property) || "sortOrder".equals(property))
+			if ("sortBy".equals(property) || "sortOrder".equals(property) || property.endsWith("_Disp"))
 				continue;
 			List spec = (List) e.getValue();
 			String label = null;

@@ -3,6 +3,9 @@ package com.tcs.ncs.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -140,6 +143,41 @@ public class RoutingTest {
 		String list = b.post("/eic/EIC2000S.do", Screen.fields(b.get(Screen.menu("eic", "EIC2000S")), "method", "EIC2000R", "entityId", "RTN"));
 		String back = b.post(Screen.link(list, "Proceed"), Screen.fields(list, "selectionList", "0"));
 		assertTrue(back, back.contains("No records found.") && back.contains("action=\"/ncs/eic/EIC2000S.do\"") && Screen.shows(back, "RTNEV1"));
+	}
+
+	/**
+	 * A quick link that hands on its row's security display (numbering scheme and number) lists the records of
+	 * the row held with the security alone, as its screens make them (a claim's page stores no scheme or number,
+	 * an instruction typed with its security holds none), and none of another row's.
+	 */
+	@Test
+	public void aQuickLinkListsTheRecordsOfItsRowHeldWithoutANumberingScheme() throws Exception {
+		String security = "ENTITY_ID='AC', DPT_ID='RTSDPT', SEC_ID='SMC0002', NUM_SCHM='ISIN', SEC_NUM='GB00SMC00029'";
+		String trade = security + ", ACNT_ID='RTSACC', LCTN_ID='RTSLOC', PSTN_BCKT='PENDING', BCKT_IND='CR', PART_ID=1, SND_CLMS_IND='1', STATUS='AUTHRIZE'";
+		String claim = "ENTITY_ID='AC', DPT_ID='RTSDPT', BS_SEC_ID='SMC0002', ACNT_ID='RTSACC', LCTN_ID='RTSLOC', PSTN_BCKT='PENDING',"
+				+ " CLM_TYP='RECVABLE', PART_ID=1, STATUS='UNAUTH', OU_ID=1";
+		String instruction = "ENTITY_ID='AC', DPT_IDNTFR='RTSDPT', SEC_ID='SMC0002', STATUS='UNAUTH', OU_ID=1";
+		Fixtures.sql(row("ADJ_ADJSTMNT", trade + ", EVNT_ID='RTSEV1', TRNSCTN_ID='RTSTR1'"), row("ADJ_ADJSTMNT", trade + ", EVNT_ID='RTSEV2', TRNSCTN_ID='RTSTR2'"),
+				row("DPT_DPOT_EVNT_DTLS", security + ", EVNT_ID='RTSEV1', GLOBAL_EVENT_IND='0', STATUS='AUTHD', OU_ID=1"),
+				row("ICD_INT_CLM_DTLS", claim + ", CLM_INT_REF_NUM='RTSCL1', EVNT_ID='RTSEV1', TRNSCTN_ID='RTSTR1'"),
+				row("ICD_INT_CLM_DTLS", claim + ", CLM_INT_REF_NUM='RTSCL2', EVNT_ID='RTSEV2', TRNSCTN_ID='RTSTR2'"),
+				row("CIN_CLNT_INSTN", instruction + ", TRNSCTN_REF_NUM='RTSCI1', CRPRT_EVNT_ID='RTSEV1'"),
+				row("CIN_CLNT_INSTN", instruction + ", TRNSCTN_REF_NUM='RTSCI2', CRPRT_EVNT_ID='RTSEV2'"),
+				row("RID_INSTN_DTLS", instruction + ", RSPNS_INSTR_ID='RTSRI1', CRPRT_EVNT_ID='RTSEV1'"),
+				row("RID_INSTN_DTLS", instruction + ", RSPNS_INSTR_ID='RTSRI2', CRPRT_EVNT_ID='RTSEV2'"));
+		// the list, its criterion, the link, the row's record, another row's
+		String[][] links = { { "emc/EMC1400", "trnsctnId", "RTSTR1", "Internal claims in context", "RTSCL1", "RTSCL2" },
+				{ "eic/EIC2000", "evntId", "RTSEV1", "Client instructions", "RTSCI1", "RTSCI2" },
+				{ "eic/EIC2000", "evntId", "RTSEV1", "Response instructions", "RTSRI1", "RTSRI2" } };
+		List<String> failed = new ArrayList<String>();
+		for (String[] l : links) {
+			String list = b.post("/" + l[0] + "S.do", Screen.fields(b.get(Screen.menu(l[0].substring(0, 3), l[0].substring(4) + "S")), "method",
+					l[0].substring(4) + "R", l[1], l[2]));
+			String opened = b.post(Screen.link(list, l[3]), Screen.fields(list, "selectionList", "0"));
+			if (!Screen.shows(opened, l[4]) || Screen.shows(opened, l[5]))
+				failed.add(l[3]);
+		}
+		assertTrue(failed.toString(), failed.isEmpty());
 	}
 
 	/** An INSERT of the columns given without the table's prefix (STATUS as it is). */
