@@ -3,18 +3,24 @@ package com.tcs.ncs.eic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.htmlunit.StringWebResponse;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
+import com.tcs.ncs.web.WebApp;
 
 /**
  * The screens an event opens, as a user opens them from the page of the event or of one of its
@@ -372,6 +378,43 @@ public class EventNavigationTest {
 	}
 
 	/** What the Create tab of a list in its maintain mode posts: the fields a row fills (listTargetFields) empty but the tab's context, in the create mode. */
+	/**
+	 * A meeting place of an event (a form without a version) chosen on the list the event's page opens in its maintain mode, then
+	 * the list's own button and Modify, in a browser that runs the page's script: the update changes the row the page shows chosen.
+	 */
+	@Test
+	public void aMeetingPlaceChosenBeforeTheListsOwnButtonIsTheOneModified() throws Exception {
+		Fixtures.sql("INSERT INTO MOPROXYMEETINGPLACE (ENTITY_ID, EVNT_ID, DPT_ID, MEET_ID, MEET_3, STATUS) VALUES ('EIC1', '" + GLOBAL
+				+ "', 'EICG1', 'EICM1', 'Oslo', 'TOBEAUTH'), ('EIC1', '" + GLOBAL + "', 'EICG1', 'EICM2', 'Bern', 'TOBEAUTH')");
+		Browser admin = Screen.admin("eic", "EIC1000S");
+		try (WebClient web = new WebClient()) {
+			web.getOptions().setCssEnabled(false);
+			web.getOptions().setThrowExceptionOnScriptError(false);
+			web.getCookieManager().addCookie(new org.htmlunit.util.Cookie("localhost", "JSESSIONID", admin.cookie().substring(11)));
+			HtmlPage page = (HtmlPage) web.loadWebResponseInto(new StringWebResponse(parent(admin, G, GLOBAL), new URL(WebApp.url() + "/eic/EIC1000N.do")),
+					web.getCurrentWindow());
+			page = press(web, page.getHtmlElementById("btn_EICGG036"));
+			page = press(web, page.getHtmlElementById("DRF_row_1"));
+			String chosen = Screen.cell(page.getWebResponse().getContentAsString(), 1, "meetId");
+			page = press(web, page.getHtmlElementById("btn_EICG7890S"));
+			((HtmlInput) page.getFirstByXPath("//input[@name='meet_3' and @type!='hidden']")).setValue("Zurich");
+			String answer = press(web, page.getHtmlElementById("btn_EICG7890U")).getWebResponse().getContentAsString();
+			for (int r = 0; r < 2; r++) {
+				String id = Screen.cell(answer, r, "meetId");
+				assertEquals(shown(answer), id.equals(chosen) ? "Zurich" : id.equals("EICM1") ? "Oslo" : "Bern", Screen.cell(answer, r, "meet_3"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The page a click on the element (a button's label, a row) answers, once its script has run. */
+	private static HtmlPage press(WebClient web, org.htmlunit.html.HtmlElement element) throws Exception {
+		(element.getId().startsWith("btn_") ? (org.htmlunit.html.HtmlElement) element.getFirstByXPath(".//td[@class='LargeBtnText']") : element).click();
+		web.waitForBackgroundJavaScript(2000);
+		return (HtmlPage) web.getCurrentWindow().getEnclosedPage();
+	}
+
 	private static String[] createTab(String page) {
 		Matcher tab = Pattern.compile("ncsTab\\(this,'\\w+',null,'CREATE','([^']*)'\\)").matcher(page);
 		List<String> kept = Arrays.asList(tab.find() ? tab.group(1).split("~") : new String[0]), values = new ArrayList<String>(Arrays.asList("screenMode", "CREATE"));
