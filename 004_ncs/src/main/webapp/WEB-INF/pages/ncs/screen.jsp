@@ -383,11 +383,11 @@
 	 * leaves (EIC21APS, the proxy details of a depot event: EIC21APR; all of them left EIC21, no code of the action).
 	 */
 	static String code(ActionMapping mapping, String path, String letter) {
-		List declared = Collections.EMPTY_LIST;
+		Map declared = Collections.EMPTY_MAP;
 		try {
-			declared = methods(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
+			declared = reads(Class.forName(mapping.getType(), true, Thread.currentThread().getContextClassLoader()));
 		} catch (ClassNotFoundException e) { }
-		return path.substring(1).replaceAll(declared.contains(path.substring(1, path.length() - 1) + "R") ? "[A-Z]$" : "[A-Z]+$", letter);
+		return path.substring(1).replaceAll(declared.containsKey(path.substring(1, path.length() - 1) + "R") ? "[A-Z]$" : "[A-Z]+$", letter);
 	}
 
 	/**
