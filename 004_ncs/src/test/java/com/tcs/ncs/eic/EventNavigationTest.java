@@ -377,7 +377,6 @@ public class EventNavigationTest {
 		}
 	}
 
-	/** What the Create tab of a list in its maintain mode posts: the fields a row fills (listTargetFields) empty but the tab's context, in the create mode. */
 	/**
 	 * A meeting place of an event (a form without a version) chosen on the list the event's page opens in its maintain mode, then
 	 * the list's own button and Modify, in a browser that runs the page's script: the update changes the row the page shows chosen.
@@ -415,6 +414,7 @@ public class EventNavigationTest {
 		return (HtmlPage) web.getCurrentWindow().getEnclosedPage();
 	}
 
+	/** What the Create tab of a list in its maintain mode posts: the fields a row fills (listTargetFields) empty but the tab's context, in the create mode. */
 	private static String[] createTab(String page) {
 		Matcher tab = Pattern.compile("ncsTab\\(this,'\\w+',null,'CREATE','([^']*)'\\)").matcher(page);
 		List<String> kept = Arrays.asList(tab.find() ? tab.group(1).split("~") : new String[0]), values = new ArrayList<String>(Arrays.asList("screenMode", "CREATE"));
