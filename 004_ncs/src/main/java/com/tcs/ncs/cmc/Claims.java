@@ -1,5 +1,6 @@
 package com.tcs.ncs.cmc;
 
+import com.tcs.mastercraft.mctype.MasterCraftClientContext;
 import com.tcs.mastercraft.mctype.MasterCraftDate;
 import com.tcs.ncs.PersistenceHelper;
 import com.tcs.ncs.RecordMaintenance;
@@ -28,6 +29,12 @@ final class Claims {
 	static final int MSG_NOT_AUTHORISED = 119002;
 	/** The claim the part belongs to does not exist. */
 	static final int MSG_NO_CLAIM = 119003;
+
+	/**
+	 * What a part holds of its own under the name of a field of its claim: its status (a part is
+	 * released or rejected alone).
+	 */
+	static final String[] PART_STATUS = { "status" };
 
 	private Claims() {
 	}
@@ -72,5 +79,26 @@ final class Claims {
 							RecordMaintenance.get(part, "trnsctnId"), RecordMaintenance.get(part, "partId"),
 							RecordMaintenance.get(part, "ouId") }));
 		return 0;
+	}
+
+	/**
+	 * Writes the fields of its claim that a part carries (the part's pages show them and post them
+	 * with the part) onto the claim (a new model object of the claim's table) on a change of the
+	 * part, as an update writes them: a field the part leaves unset keeps its stored value, and so
+	 * do those the part holds of its own under the same names (own). Returns 0, or -1 with a
+	 * message of the call.
+	 */
+	static int writeClaim(MasterCraftClientContext ctx, Object part, Object claim, String[] own) {
+		if (RecordMaintenance.creating(ctx) || !RecordMaintenance.changing(ctx))
+			return 0;
+		RecordMaintenance.set(claim, "clmIntRefNum", RecordMaintenance.get(part, "clmIntRefNum"));
+		PersistenceHelper.load(claim);
+		Object[] kept = new Object[own.length];
+		for (int i = 0; i < own.length; i++)
+			kept[i] = RecordMaintenance.get(claim, own[i]);
+		LocalizationHelper.copyLocalizedProperties(part, claim, Locale.getDefault());
+		for (int i = 0; i < own.length; i++)
+			RecordMaintenance.set(claim, own[i], kept[i]);
+		return PersistenceHelper.update(claim);
 	}
 }

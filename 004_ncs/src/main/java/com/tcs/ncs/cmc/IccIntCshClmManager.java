@@ -15,7 +15,8 @@ public class IccIntCshClmManager {
 	 * Creates, reads, updates, deletes, releases or rejects the cash part of an internal claim as
 	 * the screen asks (see Claims). A cash part raised for an entitlement, without a claim of its
 	 * own, first opens its claim (Claims.openClaim); any other must belong to a claim that
-	 * exists.
+	 * exists. A change of the part writes the claim's fields it carries onto its claim
+	 * (Claims.writeClaim).
 	 */
 	public void sh_maintainIccIntCshClm(MasterCraftClientContext ctx, MOIccIntCshClm mo) {
 		try {
@@ -30,7 +31,8 @@ public class IccIntCshClmManager {
 					return;
 				}
 			}
-			RecordMaintenance.DOMAIN_216.maintain(ctx, mo);
+			if (RecordMaintenance.DOMAIN_216.maintain(ctx, mo) == 0)
+				Claims.writeClaim(ctx, mo, new MOIcdIntClmDtls(), Claims.PART_STATUS);
 		} catch (SQLException e) {
 			RecordMaintenance.fail(e);
 		}

@@ -6,8 +6,9 @@ import com.tcs.mastercraft.mctype.MasterCraftObject;
 import java.math.BigDecimal;
 
 /**
- * The cash part of an internal claim (ICC_INT_CSH_CLM); when it is raised for an entitlement it
- * also carries the claim it opens (ICD_INT_CLM_DTLS) and the entitlement (CCE_CLM_ENTLMNT).
+ * The cash part of an internal claim (ICC_INT_CSH_CLM); it also carries the fields of its claim
+ * (ICD_INT_CLM_DTLS) that its pages show, and, when it is raised for an entitlement, the
+ * entitlement (CCE_CLM_ENTLMNT).
  */
 public class MOIccIntCshClm extends MasterCraftObject {
 
@@ -56,6 +57,12 @@ public class MOIccIntCshClm extends MasterCraftObject {
 	private StringBuffer intTrdId;
 	private StringBuffer acntngSystm;
 	private StringBuffer enttlmntId;
+	private StringBuffer agntShrtNm;
+	private StringBuffer cntrtActlInd;
+	private StringBuffer scrtyFndAcntId;
+	private StringBuffer mrktClmId;
+	private StringBuffer numSchm;
+	private StringBuffer secNum;
 
 	public StringBuffer getClmIntRefNum() { return clmIntRefNum; }
 	public void setClmIntRefNum(StringBuffer clmIntRefNum) { this.clmIntRefNum = clmIntRefNum; }
@@ -143,4 +150,16 @@ public class MOIccIntCshClm extends MasterCraftObject {
 	public void setAcntngSystm(StringBuffer acntngSystm) { this.acntngSystm = acntngSystm; }
 	public StringBuffer getEnttlmntId() { return enttlmntId; }
 	public void setEnttlmntId(StringBuffer enttlmntId) { this.enttlmntId = enttlmntId; }
+	public StringBuffer getAgntShrtNm() { return agntShrtNm; }
+	public void setAgntShrtNm(StringBuffer agntShrtNm) { this.agntShrtNm = agntShrtNm; }
+	public StringBuffer getCntrtActlInd() { return cntrtActlInd; }
+	public void setCntrtActlInd(StringBuffer cntrtActlInd) { this.cntrtActlInd = cntrtActlInd; }
+	public StringBuffer getScrtyFndAcntId() { return scrtyFndAcntId; }
+	public void setScrtyFndAcntId(StringBuffer scrtyFndAcntId) { this.scrtyFndAcntId = scrtyFndAcntId; }
+	public StringBuffer getMrktClmId() { return mrktClmId; }
+	public void setMrktClmId(StringBuffer mrktClmId) { this.mrktClmId = mrktClmId; }
+	public StringBuffer getNumSchm() { return numSchm; }
+	public void setNumSchm(StringBuffer numSchm) { this.numSchm = numSchm; }
+	public StringBuffer getSecNum() { return secNum; }
+	public void setSecNum(StringBuffer secNum) { this.secNum = secNum; }
 }

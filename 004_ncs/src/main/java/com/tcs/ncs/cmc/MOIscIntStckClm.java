@@ -7,8 +7,8 @@ import java.math.BigDecimal;
 
 /**
  * The stock part of an internal claim (ISC_INT_STCK_CLM): the security disbursed and its quantity;
- * when it is raised for an entitlement it also carries the claim it opens (ICD_INT_CLM_DTLS) and
- * the entitlement (CCE_CLM_ENTLMNT).
+ * it also carries the fields of its claim (ICD_INT_CLM_DTLS) that its pages show, and, when it is
+ * raised for an entitlement, the entitlement (CCE_CLM_ENTLMNT).
  */
 public class MOIscIntStckClm extends MasterCraftObject {
 
@@ -53,6 +53,10 @@ public class MOIscIntStckClm extends MasterCraftObject {
 	private StringBuffer intTrdId;
 	private StringBuffer acntngSystm;
 	private StringBuffer enttlmntId;
+	private StringBuffer agntShrtNm;
+	private StringBuffer cntrtActlInd;
+	private StringBuffer scrtyFndAcntId;
+	private StringBuffer mrktClmId;
 
 	public StringBuffer getClmIntRefNum() { return clmIntRefNum; }
 	public void setClmIntRefNum(StringBuffer clmIntRefNum) { this.clmIntRefNum = clmIntRefNum; }
@@ -132,4 +136,12 @@ public class MOIscIntStckClm extends MasterCraftObject {
 	public void setAcntngSystm(StringBuffer acntngSystm) { this.acntngSystm = acntngSystm; }
 	public StringBuffer getEnttlmntId() { return enttlmntId; }
 	public void setEnttlmntId(StringBuffer enttlmntId) { this.enttlmntId = enttlmntId; }
+	public StringBuffer getAgntShrtNm() { return agntShrtNm; }
+	public void setAgntShrtNm(StringBuffer agntShrtNm) { this.agntShrtNm = agntShrtNm; }
+	public StringBuffer getCntrtActlInd() { return cntrtActlInd; }
+	public void setCntrtActlInd(StringBuffer cntrtActlInd) { this.cntrtActlInd = cntrtActlInd; }
+	public StringBuffer getScrtyFndAcntId() { return scrtyFndAcntId; }
+	public void setScrtyFndAcntId(StringBuffer scrtyFndAcntId) { this.scrtyFndAcntId = scrtyFndAcntId; }
+	public StringBuffer getMrktClmId() { return mrktClmId; }
+	public void setMrktClmId(StringBuffer mrktClmId) { this.mrktClmId = mrktClmId; }
 }
