@@ -31,10 +31,17 @@ final class Claims {
 	static final int MSG_NO_CLAIM = 119003;
 
 	/**
-	 * What a part holds of its own under the name of a field of its claim: its status (a part is
-	 * released or rejected alone).
+	 * What a part of an internal or external claim keeps of its own from its claim: its status (a
+	 * part is released or rejected alone). Its other fields named as the claim's are the claim's:
+	 * an external claim's part pages show them from the claim, and an internal claim, which has no
+	 * Modify of its own, is opened with them by its part (openClaim).
 	 */
 	static final String[] PART_STATUS = { "status" };
+	/**
+	 * What a part of an uncorrelated claim keeps of its own from its claim: its status, option,
+	 * part and operating unit, which its pages show from the part (the claim has its own page).
+	 */
+	static final String[] UNCORRELATED_PART = { "status", "optnSq", "optTyp", "partId", "ouId" };
 
 	private Claims() {
 	}

@@ -13,7 +13,8 @@ public class EscExtStckClmManager {
 
 	/**
 	 * Creates, reads, updates, deletes, releases or rejects the stock part of an external claim as the
-	 * screen asks (see Claims). A new part must belong to a claim that exists (ECD_EXT_CLM_DTLS).
+	 * screen asks (see Claims). A new part must belong to a claim that exists (ECD_EXT_CLM_DTLS). A change
+	 * of the part writes the claim's fields it carries onto its claim (Claims.writeClaim).
 	 */
 	public void sh_maintainEscExtStckClm(MasterCraftClientContext ctx, MOEscExtStckClm mo) {
 		try {
@@ -21,7 +22,8 @@ public class EscExtStckClmManager {
 				PersistenceHelper.fail(Claims.MSG_NO_CLAIM, PersistenceHelper.TYPE_ERROR, String.valueOf(mo.getClmIntRefNum()));
 				return;
 			}
-			RecordMaintenance.DOMAIN_216.maintain(ctx, mo);
+			if (RecordMaintenance.DOMAIN_216.maintain(ctx, mo) == 0)
+				Claims.writeClaim(ctx, mo, new MOEcdExtClmDtls(), Claims.PART_STATUS);
 		} catch (SQLException e) {
 			RecordMaintenance.fail(e);
 		}

@@ -1,13 +1,11 @@
 package com.tcs.ncs.cmc;
 
-import com.tcs.mastercraft.mctype.MasterCraftObject;
-
 import java.math.BigDecimal;
 
 /**
  * The cash part of an external claim (ECC_EXT_CSH_CLM).
  */
-public class MOEccExtCshClm extends MasterCraftObject {
+public class MOEccExtCshClm extends ClaimPart {
 
 	private static final long serialVersionUID = 1L;
 
@@ -25,6 +23,12 @@ public class MOEccExtCshClm extends MasterCraftObject {
 	private BigDecimal addlTaxRt;
 	private StringBuffer rprt1042ReqdInd;
 	private StringBuffer status;
+	// its claim's option, part and operating unit, which its pages show
+	private Integer optnSq;
+	private Integer sbOptnSq;
+	private StringBuffer optTyp;
+	private Integer partId;
+	private Integer ouId;
 	private Integer ECC_EXT_CSH_CLM_ver;
 
 	public StringBuffer getClmIntRefNum() { return clmIntRefNum; }
@@ -57,4 +61,14 @@ public class MOEccExtCshClm extends MasterCraftObject {
 	public void setStatus(StringBuffer status) { this.status = status; }
 	public Integer getECC_EXT_CSH_CLM_ver() { return ECC_EXT_CSH_CLM_ver; }
 	public void setECC_EXT_CSH_CLM_ver(Integer ECC_EXT_CSH_CLM_ver) { this.ECC_EXT_CSH_CLM_ver = ECC_EXT_CSH_CLM_ver; }
+	public Integer getOptnSq() { return optnSq; }
+	public void setOptnSq(Integer optnSq) { this.optnSq = optnSq; }
+	public Integer getSbOptnSq() { return sbOptnSq; }
+	public void setSbOptnSq(Integer sbOptnSq) { this.sbOptnSq = sbOptnSq; }
+	public StringBuffer getOptTyp() { return optTyp; }
+	public void setOptTyp(StringBuffer optTyp) { this.optTyp = optTyp; }
+	public Integer getPartId() { return partId; }
+	public void setPartId(Integer partId) { this.partId = partId; }
+	public Integer getOuId() { return ouId; }
+	public void setOuId(Integer ouId) { this.ouId = ouId; }
 }

@@ -1,13 +1,11 @@
 package com.tcs.ncs.cmc;
 
-import com.tcs.mastercraft.mctype.MasterCraftObject;
-
 import java.math.BigDecimal;
 
 /**
  * The stock part of an external claim (ESC_EXT_STCK_CLM): the security disbursed and its quantity.
  */
-public class MOEscExtStckClm extends MasterCraftObject {
+public class MOEscExtStckClm extends ClaimPart {
 
 	private static final long serialVersionUID = 1L;
 
@@ -18,6 +16,12 @@ public class MOEscExtStckClm extends MasterCraftObject {
 	private StringBuffer dsbrsdNumSchm;
 	private Integer dsbrsdSecNum;
 	private StringBuffer status;
+	// its claim's option, part and operating unit, which its pages show
+	private Integer optnSq;
+	private Integer sbOptnSq;
+	private StringBuffer optTyp;
+	private Integer partId;
+	private Integer ouId;
 	private Integer ESC_EXT_STCK_CLM_ver;
 
 	public StringBuffer getClmIntRefNum() { return clmIntRefNum; }
@@ -36,4 +40,14 @@ public class MOEscExtStckClm extends MasterCraftObject {
 	public void setStatus(StringBuffer status) { this.status = status; }
 	public Integer getESC_EXT_STCK_CLM_ver() { return ESC_EXT_STCK_CLM_ver; }
 	public void setESC_EXT_STCK_CLM_ver(Integer ESC_EXT_STCK_CLM_ver) { this.ESC_EXT_STCK_CLM_ver = ESC_EXT_STCK_CLM_ver; }
+	public Integer getOptnSq() { return optnSq; }
+	public void setOptnSq(Integer optnSq) { this.optnSq = optnSq; }
+	public Integer getSbOptnSq() { return sbOptnSq; }
+	public void setSbOptnSq(Integer sbOptnSq) { this.sbOptnSq = sbOptnSq; }
+	public StringBuffer getOptTyp() { return optTyp; }
+	public void setOptTyp(StringBuffer optTyp) { this.optTyp = optTyp; }
+	public Integer getPartId() { return partId; }
+	public void setPartId(Integer partId) { this.partId = partId; }
+	public Integer getOuId() { return ouId; }
+	public void setOuId(Integer ouId) { this.ouId = ouId; }
 }

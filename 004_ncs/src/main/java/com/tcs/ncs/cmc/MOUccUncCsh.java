@@ -1,13 +1,11 @@
 package com.tcs.ncs.cmc;
 
-import com.tcs.mastercraft.mctype.MasterCraftObject;
-
 import java.math.BigDecimal;
 
 /**
  * The cash part of an uncorrelated claim (UCC_UNC_CSH_CLM).
  */
-public class MOUccUncCsh extends MasterCraftObject {
+public class MOUccUncCsh extends ClaimPart {
 
 	private static final long serialVersionUID = 1L;
 

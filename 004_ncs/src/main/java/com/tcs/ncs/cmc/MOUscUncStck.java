@@ -1,13 +1,11 @@
 package com.tcs.ncs.cmc;
 
-import com.tcs.mastercraft.mctype.MasterCraftObject;
-
 import java.math.BigDecimal;
 
 /**
  * The stock part of an uncorrelated claim (USC_UNC_STCK_CLM).
  */
-public class MOUscUncStck extends MasterCraftObject {
+public class MOUscUncStck extends ClaimPart {
 
 	private static final long serialVersionUID = 1L;
 

@@ -13,9 +13,9 @@ import com.tcs.ncs.web.Screen;
 /**
  * The cash and stock parts of the internal (CMC1200, CMC1100), external (CMC1600, CMC1500) and
  * uncorrelated claims (CMC1400, CMC1300) from their menu entries, through their actions and
- * services: each creates a part of a claim, lists, views, updates and releases it, deletes it where
- * the screen can, and refuses a part of a claim that does not exist; a list holds the claims of its
- * part.
+ * services: each creates a part of a claim, lists, views, updates it with a field of its claim and
+ * releases it, deletes it where the screen can, and refuses a part of a claim that does not exist;
+ * a list holds the claims of its part.
  */
 public class ClaimPartScreensTest {
 
@@ -69,8 +69,11 @@ public class ClaimPartScreensTest {
 				String view = admin.post(path, "method", code + "V", "screenMode", "", "selectionList", "0");
 				assertFalse(code + view, view.contains("The record was not found"));
 
-				list = admin.post(path, "method", code + "U", "screenMode", "", "selectionList", "0", "clmIntRefNum", ref, field, SCREENS[i][5]);
+				// the claim's field the page posts with the part is stored on the claim, whose list shows it
+				list = admin.post(path, "method", code + "U", "screenMode", "", "selectionList", "0", "clmIntRefNum", ref, field, SCREENS[i][5],
+						"exrcsdQnty", "610");
 				assertEquals(code + list, SCREENS[i][5], Screen.cell(list, 0, field));
+				assertEquals(code, "610", Screen.cell(list, 0, "exrcsdQnty"));
 				list = admin.post(path, "method", "release", "screenMode", "", "screenType", "1", "clmIntRefNum", ref);
 				assertEquals(code + list, "AUTHRIZE", Screen.cell(list, 0, "status"));
 				if (SCREENS[i][6].length() > 0) {
