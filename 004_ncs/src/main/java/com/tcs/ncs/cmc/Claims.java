@@ -64,7 +64,7 @@ final class Claims {
 	/**
 	 * Opens the claim a claim part raised for an entitlement belongs to: a new internal claim
 	 * (UNAUTH, created today, with the next reference) with the fields of the part, and, when the
-	 * part names its entitlement, the link of the claim to it (CCE_CLM_ENTLMNT). The part gets the
+	 * part names its entitlement, the link of the claim to it (linkEntitlement). The part gets the
 	 * reference of the claim. Returns 0, or -1 with a message of the call.
 	 */
 	static int openClaim(Object part) throws SQLException {
@@ -77,25 +77,40 @@ final class Claims {
 		if (PersistenceHelper.insert(claim) != 0)
 			return -1;
 		RecordMaintenance.set(part, "clmIntRefNum", claim.getClmIntRefNum().toString());
-		Object entitlement = RecordMaintenance.get(part, "enttlmntId");
-		if (!RecordMaintenance.blank(entitlement))
-			PersistenceHelper.execute("INSERT INTO CCE_CLM_ENTLMNT (CCE_CLM_INT_REF_NUM, CCE_ENTTLMNT_ID, CCE_ENTITY_ID, CCE_INT_TRD_ID,"
-					+ " CCE_ACNTNG_SYSTM, CCE_TRNSCTN_ID, CCE_PART_ID, OU_ID, CCE_CLM_ENTLMNT_VER) VALUES (?, ?, ?, ?, ?, ?, ?, ?, 1)",
-					Arrays.asList(new Object[] { claim.getClmIntRefNum(), entitlement, RecordMaintenance.get(part, "entityId"),
-							RecordMaintenance.get(part, "intTrdId"), RecordMaintenance.get(part, "acntngSystm"),
-							RecordMaintenance.get(part, "trnsctnId"), RecordMaintenance.get(part, "partId"),
-							RecordMaintenance.get(part, "ouId") }));
+		linkEntitlement(part);
 		return 0;
+	}
+
+	/**
+	 * Links the internal claim of a part to the entitlement the part names (CCE_CLM_ENTLMNT): the
+	 * claim's link takes that entitlement with the part's trade, accounting system and transaction,
+	 * and a claim linked to none is linked to it. A part that names no entitlement leaves the
+	 * claim's link as it is.
+	 */
+	static void linkEntitlement(Object part) throws SQLException {
+		Object ref = RecordMaintenance.get(part, "clmIntRefNum"), entitlement = RecordMaintenance.get(part, "enttlmntId");
+		if (RecordMaintenance.blank(entitlement) || PersistenceHelper.execute("UPDATE CCE_CLM_ENTLMNT SET CCE_ENTTLMNT_ID = ?, CCE_INT_TRD_ID = ?,"
+				+ " CCE_ACNTNG_SYSTM = ?, CCE_TRNSCTN_ID = ?, CCE_CLM_ENTLMNT_VER = CCE_CLM_ENTLMNT_VER + 1 WHERE CCE_CLM_INT_REF_NUM = ?",
+				Arrays.asList(new Object[] { entitlement, RecordMaintenance.get(part, "intTrdId"), RecordMaintenance.get(part, "acntngSystm"),
+						RecordMaintenance.get(part, "trnsctnId"), ref })) > 0)
+			return;
+		PersistenceHelper.execute("INSERT INTO CCE_CLM_ENTLMNT (CCE_CLM_INT_REF_NUM, CCE_ENTTLMNT_ID, CCE_ENTITY_ID, CCE_INT_TRD_ID,"
+				+ " CCE_ACNTNG_SYSTM, CCE_TRNSCTN_ID, CCE_PART_ID, OU_ID, CCE_CLM_ENTLMNT_VER) VALUES (?, ?, ?, ?, ?, ?, ?, ?, 1)",
+				Arrays.asList(new Object[] { ref, entitlement, RecordMaintenance.get(part, "entityId"),
+						RecordMaintenance.get(part, "intTrdId"), RecordMaintenance.get(part, "acntngSystm"),
+						RecordMaintenance.get(part, "trnsctnId"), RecordMaintenance.get(part, "partId"),
+						RecordMaintenance.get(part, "ouId") }));
 	}
 
 	/**
 	 * Writes the fields of its claim that a part carries (the part's pages show them and post them
 	 * with the part) onto the claim (a new model object of the claim's table) on a change of the
 	 * part, as an update writes them: a field the part leaves unset keeps its stored value, and so
-	 * do those the part holds of its own under the same names (own). Returns 0, or -1 with a
+	 * do those the part holds of its own under the same names (own); an internal claim's link to the
+	 * entitlement the part names takes the part's too (linkEntitlement). Returns 0, or -1 with a
 	 * message of the call.
 	 */
-	static int writeClaim(MasterCraftClientContext ctx, Object part, Object claim, String[] own) {
+	static int writeClaim(MasterCraftClientContext ctx, Object part, Object claim, String[] own) throws SQLException {
 		if (RecordMaintenance.creating(ctx) || !RecordMaintenance.changing(ctx))
 			return 0;
 		RecordMaintenance.set(claim, "clmIntRefNum", RecordMaintenance.get(part, "clmIntRefNum"));
@@ -106,6 +121,10 @@ final class Claims {
 		LocalizationHelper.copyLocalizedProperties(part, claim, Locale.getDefault());
 		for (int i = 0; i < own.length; i++)
 			RecordMaintenance.set(claim, own[i], kept[i]);
-		return PersistenceHelper.update(claim);
+		if (PersistenceHelper.update(claim) != 0)
+			return -1;
+		if (claim instanceof MOIcdIntClmDtls)
+			linkEntitlement(part);
+		return 0;
 	}
 }
