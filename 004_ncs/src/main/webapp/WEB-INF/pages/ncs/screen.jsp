@@ -785,7 +785,8 @@
 	 * The page-level buttons of the mapping's action (pageLevelButton): for each of its methods but
 	 * the list's and another screen's, its name and what it calls: the method, or where the module maps the method on a
 	 * path of its own with another form, the script that posts it there; then the further buttons
-	 * given (name, script). The form given is the one posted to the path.
+	 * given (name, script) but one it offers already (the list's refreshPage beside the action's own: EIC2121AS,
+	 * EIC2120S showed two). The form given is the one posted to the path.
 	 */
 	static List buttons(ActionMapping mapping, String root, String[] more, String path, Object form, HttpServletRequest request) {
 		List b = new ArrayList(), picked = picks(request);
@@ -818,8 +819,12 @@
 					b.add(new String[] { name, name });
 			}
 		} catch (ClassNotFoundException e) { }
+		List names = new ArrayList();
+		for (Iterator o = b.iterator(); o.hasNext();)
+			names.add(((String[]) o.next())[0]);
 		for (int i = 0; i + 1 < more.length; i += 2)
-			b.add(new String[] { more[i], more[i + 1] });
+			if (!names.contains(more[i]))
+				b.add(new String[] { more[i], more[i + 1] });
 		return b;
 	}
 
