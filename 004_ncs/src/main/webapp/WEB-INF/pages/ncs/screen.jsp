@@ -405,7 +405,8 @@
 	 * of the screen's code is offered in its
 	 * search mode, but where the page shows a record the action keeps in the request (the repair page of ANC2250Y, ANC2251Y), whose
 	 * fields it would post as its criteria (its Search tab opens the list); a record's save, release, reject and delete not on a list in the search or view mode, nor on one with
-	 * no row but to create, nor on one whose records have a screen of their own (a list opened from a record takes its mode); the
+	 * no row but to create, nor on one whose records have a screen of their own, kept or not (EIC2222H shows an option's other details
+	 * under their list not kept, whose save answered 500) (a list opened from a record takes its mode); the
 	 * verb of the mode a check of the screen opened the record in (closeEvent, cancelEvent,
 	 * reopenEvent: EIC1000B, C, H) in that mode.
 	 */
@@ -484,7 +485,8 @@
 						&& (searching && (mode != null || rows.getAlData() != null) || com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode)
 								|| !com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && path.endsWith("S") && (rows.getAlData() == null || rows.getAlData().isEmpty())
 								|| posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null)
-						&& !(RELEASED_ON_LIST.contains(path) && rows.getAlData() != null && !rows.getAlData().isEmpty() && method.matches("release|reject")))
+						&& !(RELEASED_ON_LIST.contains(path) && rows.getAlData() != null && !rows.getAlData().isEmpty() && method.matches("release|reject"))
+				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && form == null && posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null)
 			return false;
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -1405,6 +1407,7 @@
 	boolean found = false;
 	String buttonsKey = null;
 	String[] buttonsMore = new String[0];
+	List shownAbove = new ArrayList();
 	for (int s = 0; s < shown.length; s++) {
 		if (s == 1 && (shown[1] == null || shown[1] == form)) continue;
 		// the details form posts to the path of its own where the module maps one, else with the screen's form

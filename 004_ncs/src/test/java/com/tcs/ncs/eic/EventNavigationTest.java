@@ -179,7 +179,7 @@ public class EventNavigationTest {
 
 	/**
 	 * The page is the screen, showing the event, and creates a record of the event as given ("-":
-	 * none) with the value given for "#", the answer offering one refreshPage.
+	 * none) with the value given for "#", the answer showing each button once.
 	 */
 	private static void shows(Browser admin, String page, String step, String screen, String record, String value,
 			String event) throws Exception {
@@ -196,8 +196,8 @@ public class EventNavigationTest {
 		}
 		page = submit(admin, page, create[0], fields.toArray(new String[fields.size()]));
 		assertTrue(what + shown(page), !page.contains("class=\"message ERROR\""));
-		// one refreshPage (the list's beside its action's own: EIC2121AS, EIC2120S showed two)
-		assertEquals(what + shown(page), page.indexOf("id=\"btn_refreshPage\""), page.lastIndexOf("id=\"btn_refreshPage\""));
+		// each button once (the list's refreshPage beside its action's own: EIC2121AS, EIC2120S; a list's and its record's EIC21D0S)
+		assertTrue(what + shown(page), !Pattern.compile("(id=\"btn_\\w+\").*\\1", Pattern.DOTALL).matcher(page).find());
 		assertTrue(what + shown(page), String.valueOf(event).equals(Screen.value(page, "evntId")));
 		for (int r = 0; r < Screen.rows(page); r++)
 			assertEquals(what + shown(page), event, Screen.cell(page, r, "evntId"));
