@@ -481,12 +481,12 @@
 		if (listed != null && !searching && method.equals(listed.substring(1).replaceAll("[A-Z]+$", "") + "R"))
 			return false;
 		if (method.equals(code + "R") && (!searching || kept(request, form) != null)
-				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && rows != null
+				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && (rows != null
 						&& (searching && (mode != null || rows.getAlData() != null) || com.tcs.ncs.util.Constants.VIEW_MODE.equals(mode)
 								|| !com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && path.endsWith("S") && (rows.getAlData() == null || rows.getAlData().isEmpty())
 								|| posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null)
 						&& !(RELEASED_ON_LIST.contains(path) && rows.getAlData() != null && !rows.getAlData().isEmpty() && method.matches("release|reject"))
-				|| (SAVES.contains(method) || CLOSING.contains(method) && !"cancel".equals(method)) && !record && form == null && posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null)
+						|| form == null && posted != null && pathOf(mapping, posted.getAttribute() + "Details") != null))
 			return false;
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
