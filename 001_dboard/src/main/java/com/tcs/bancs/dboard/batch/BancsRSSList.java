@@ -178,6 +178,11 @@ public class 	BancsRSSList
 				resultSetCount ++;
 			}
 
+			rs.close();
+			rs = null;
+			stmnt.close();
+			stmnt = null;
+
 			// No button with more rows enables next only. Next ("1") with more rows enables both
 			// and advances the page. No button and no more rows disables both. Next with no more
 			// rows enables previous only and advances the page. Other combinations leave the flags
@@ -355,6 +360,11 @@ public class 	BancsRSSList
 				errorLog.setPERVIOUS_BTN__ACTIVE(false);
 				errorLog.setRESULT_PAGE(errorLog.getRESULT_PAGE() - 1 );
 			}
+
+			rs.close();
+			rs = null;
+			stmnt.close();
+			stmnt = null;
 
 			// This is the key bound for the query, not the new restart keys.
 			dataSet.put("restartKey",errorLog.getMSGSEQNUM());
