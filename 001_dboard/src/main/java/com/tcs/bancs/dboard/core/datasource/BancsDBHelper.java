@@ -68,6 +68,7 @@ public class BancsDBHelper {
 	public static BancsDBHelper getInstance(String ds) throws BancsException {
 
 		BancsLogger.debug(BancsDBHelper.class, "Entering getInstance(ds)");
+		BancsDBHelper instance;
 		synchronized (lock) {
 			if (reportDBHelpers.get(ds) == null) {
 				// If the constructor throws, nothing is put into the map, so the next call retries
@@ -75,9 +76,10 @@ public class BancsDBHelper {
 				BancsDBHelper reportDBHelper = new BancsDBHelper(ds);
 				reportDBHelpers.put(ds, reportDBHelper);
 			}
+			instance = reportDBHelpers.get(ds);
 		}
 		BancsLogger.debug(BancsDBHelper.class, "Exiting getInstance(ds)");
-		return reportDBHelpers.get(ds);
+		return instance;
 
 	}
 
