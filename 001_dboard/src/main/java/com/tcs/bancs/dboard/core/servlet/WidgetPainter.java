@@ -180,7 +180,7 @@ public class WidgetPainter extends HttpServlet {
           out.print(s.toString().trim());
           out.flush();
       } catch (Exception ex) {
-          log.error("Exception Occured ",e);
+          log.error("Exception Occured ",ex);
       }
 
       
@@ -211,7 +211,7 @@ public class WidgetPainter extends HttpServlet {
       writer.println("</body>");
       writer.println("</html>");
     } catch (IOException e1) {
-      log.error("Exception Occured ",e);
+      log.error("Exception Occured ",e1);
     }
   } finally {
     // Runs on every path, including the error pages, so the connection from lookupDatasource is
