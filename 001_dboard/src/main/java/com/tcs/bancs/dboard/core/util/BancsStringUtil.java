@@ -378,7 +378,7 @@ public class BancsStringUtil
 			double num = new Double(makeAmount).doubleValue();
 			double splitNum = num * Math.pow(10, new Double(expAMount).doubleValue());
 
-			pAmount = splitNum + "";
+			pAmount = new BigDecimal(splitNum + "").toPlainString();
 			wmAmount = "";
 			wmDecimal = "";
 		}
@@ -392,7 +392,7 @@ public class BancsStringUtil
 		}
 
 		int i;
-		for (i = wmAmount.length() - 3; i > 0; i -= 3)
+		for (i = wmAmount.length() - 3; i > (wmAmount.startsWith("-") ? 1 : 0); i -= 3)
 		{
 			wmStr = wmAmount.substring(i, i + 3) + wmStr;
 			wmStr = "," + wmStr;
@@ -451,6 +451,10 @@ public class BancsStringUtil
 	 */
 	public static String handleCrossSiteScript(String txt)
 	{
+		if (txt == null)
+		{
+			return "";
+		}
 		String strCorpBenDtls = txt;
 
 		strCorpBenDtls = BancsStringUtil.escapeScriptTag(strCorpBenDtls);
@@ -540,6 +544,14 @@ public class BancsStringUtil
 		}
 		else if (front_index >= 0 && back_index >= 0)
 		{
+			if (back_index < front_index)
+			{
+				// closing tag comes first: remove each tag where it stands.
+				strbuff.append(TempData.substring(lastindex, back_index));
+				strbuff.append(TempData.substring(back_index + 9, front_index));
+				strbuff.append(TempData.substring(front_index + 8));
+				return strbuff.toString();
+			}
 			// add the string before the front index
 			strbuff.append(TempData.substring(lastindex, front_index));
 
@@ -714,18 +726,18 @@ public class BancsStringUtil
 		n1 = TempData.indexOf("script");
 		n5 = -1;
 
-		if (n1 > 0)
+		if (n1 >= 0)
 		{
 			n5 = n1;
 		}
 		n2 = TempData.indexOf("SCRIPT");
 
-		if (n2 > 0)
+		if (n2 >= 0)
 		{
 			n5 = n2;
 		}
 		n3 = TempData.indexOf("Script");
-		if (n3 > 0)
+		if (n3 >= 0)
 		{
 			n5 = n3;
 		}
@@ -734,7 +746,7 @@ public class BancsStringUtil
 		{
 			return TempData;
 		}
-		else if (n1 > 0 || n2 > 0 || n3 > 0)
+		else if (n1 >= 0 || n2 >= 0 || n3 >= 0)
 		{
 			// append string before script word
 			strbuff.append(TempData.substring(start, n5));
@@ -745,7 +757,7 @@ public class BancsStringUtil
 		}
 		else
 		{
-			escapeJavaScriptWord(TempData);
+			TempData = escapeJavaScriptWord(TempData);
 		}
 		return TempData;
 
@@ -756,6 +768,10 @@ public class BancsStringUtil
 
 	public static String handleCrossSiteScriptWMI(String txt)
 	{
+		if (txt == null)
+		{
+			return "";
+		}
 		String strCorpBenDtls = txt;
 
 		strCorpBenDtls = BancsStringUtil.escapeScriptTag(strCorpBenDtls);
@@ -864,6 +880,10 @@ public class BancsStringUtil
 
 			BigDecimal decamount = new BigDecimal(dec.substring(0, position));
 			BigDecimal rndamount = new BigDecimal(round + "");
+			if (dec.startsWith("-"))
+			{
+				rndamount = rndamount.negate();
+			}
 			decamount = decamount.add(rndamount);
 			dec = decamount.toString();
 		}
@@ -1000,6 +1020,10 @@ public class BancsStringUtil
 
 			BigDecimal decamount = new BigDecimal(dec.substring(0, position));
 			BigDecimal rndamount = new BigDecimal(round + "");
+			if (dec.startsWith("-"))
+			{
+				rndamount = rndamount.negate();
+			}
 			decamount = decamount.add(rndamount);
 			dec = decamount.toString();
 		}
