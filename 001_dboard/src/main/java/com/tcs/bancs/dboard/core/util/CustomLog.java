@@ -18,7 +18,7 @@ public class CustomLog implements Log {
 	 * patterns point at this class.
 	 */
 	private static final String thisFQCN = CustomLog.class.getName();
-	protected static org.apache.log4j.Logger logger = null;
+	protected org.apache.log4j.Logger logger = null;
 	/**
 	 * Every method uses the given log4j logger without a null check. A null argument makes each
 	 * later logging call or level query throw NullPointerException.
