@@ -42,7 +42,7 @@ public class ServiceLocator {
                 datasource = (DataSource) cache.get("MCDataSource");
             } else {
 
-                ConnectionPoolDataSource datasource = (ConnectionPoolDataSource)initalContext.lookup("java:comp/env/MCDataSource");
+                datasource = (DataSource)initalContext.lookup("java:comp/env/MCDataSource");
                 cache.put("MCDataSource", datasource);
             }
 
@@ -66,17 +66,18 @@ public class ServiceLocator {
 			if(cache.containsKey(dataSourceName)) {
 				datasource = (DataSource) cache.get(dataSourceName);
 			} else {
-				datasource = (DataSource) initalContext.lookup("java:comp/env/MCDataSource");
+				datasource = (DataSource) initalContext.lookup("java:comp/env/" + dataSourceName);
 				cache.put(dataSourceName, datasource);
 			}
 		} catch (NamingException ex) {
 			log.error("Error in CTX lookup",ex);
+			return null;
 		}
 		return datasource;
 	}
 
     public Connection getConnection() {
-
+        Connection con = null;
         try {
             con = datasource.getConnection();
 
