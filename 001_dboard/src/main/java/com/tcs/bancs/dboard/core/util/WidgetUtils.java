@@ -117,10 +117,29 @@ public class WidgetUtils {
 
     public static void setUserWidgetList(int userId,
                                          ArrayList<String> widgetList) throws BancsException {
-        // Delete runs before create. If create fails, the old rows are already gone and the cache
-        // still holds the previous list, since the exception skips putObject.
+        // Delete runs before create. If create fails, the rows it wrote are removed and the previous
+        // list is written back, so storage matches the cache, which still holds the previous list
+        // since the exception skips putObject.
+        ArrayList<String> oldList;
+        try {
+            oldList = CommonServicesCaller.getUserWidgetList(userId);
+        } catch(Throwable e) {
+            throw new BancsException(e);
+        }
         deleteUserWidgetList(userId);
-        createUserWidgetList(userId, widgetList);
+        try {
+            createUserWidgetList(userId, widgetList);
+        } catch(BancsException e) {
+            if (oldList != null) {
+                try {
+                    deleteUserWidgetList(userId);
+                    createUserWidgetList(userId, oldList);
+                } catch(BancsException restoreFailure) {
+                    // the original failure is reported below
+                }
+            }
+            throw e;
+        }
         // Key is per user, for example "User_Widgets_42" for userId 42.
         String cachedkey = "User_Widgets_" + userId;
         CacheManagerImpl oCacheManager = CacheManagerImpl.getInstance();
