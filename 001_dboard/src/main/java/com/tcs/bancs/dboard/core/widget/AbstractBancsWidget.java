@@ -315,7 +315,7 @@ public abstract class AbstractBancsWidget {
 						date=new Date(dt.getTime());
 						date=(Date)CommonServicesCaller.getGMTDate(date, getLoggedInEntity(request));
 					}
-					return date;
+					retObj = date;
 				}
 				catch(ParseException e)
 				{
@@ -323,7 +323,8 @@ public abstract class AbstractBancsWidget {
 				}
 			}
 			
-			retObj = val;
+			else
+				retObj = val;
 		}
 		if (persist){
 		    deleteFromPersistentStore(request.getSession(), event, param.getLabel());
@@ -959,7 +960,7 @@ public abstract class AbstractBancsWidget {
 				writer.println("<table cellspacing=0 cellpadding=0 border='1' scrolling='yes' width='100%'>");
 				writer.println("<thead>");
 				final String error=ExceptionUtil.getRootCause(ex);
-				writer.println("<th class='tblHeader' align='center'>"+error+"</th>");
+				writer.println("<th class='tblHeader' align='center'>"+gu_base.HTMLEntityEncode(error)+"</th>");
 				writer.println("</thead>");
 				writer.println("</table>");
 				writer.println("</body>");
@@ -1005,7 +1006,7 @@ public abstract class AbstractBancsWidget {
 					prop.append("<label class='dropdownlabel'>");
 					prop.append(fldId);
 					prop.append("</label>");
-					prop.append("<input id='"+fldId+"' type=text width='20px' size='8' name='"+formFldId+"' value='"+value+"' />");
+					prop.append("<input id='"+fldId+"' type=text width='20px' size='8' name='"+formFldId+"' value='"+gu_base.HTMLEntityEncode(value)+"' />");
 					prop.append("</li></ul>");
 					prop.append("</div>");
 				}
@@ -1040,6 +1041,7 @@ public abstract class AbstractBancsWidget {
 				
 				if (p.getDisplayType() == DisplayType.CHECKBOX){
 					final ArrayList<WidgetParameterValue> values = p.getValueArray();
+					checkCount=0;
 					
 					
 					for(int i=0;i<values.size();i++)
