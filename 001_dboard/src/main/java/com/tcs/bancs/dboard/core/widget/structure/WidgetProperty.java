@@ -100,8 +100,10 @@ public class WidgetProperty {
 			}
 		}
 
-		QUERYSTMT.append(" "+uniongroupBy + " ");
-		QUERYSTMT.append(unionorderBy);
+		if (uniongroupBy != null)
+			QUERYSTMT.append(" "+uniongroupBy + " ");
+		if (unionorderBy != null)
+			QUERYSTMT.append(unionorderBy);
 
 		return QUERYSTMT.toString();
 	}
@@ -115,10 +117,13 @@ public class WidgetProperty {
 
 			if(ind2 != -1){
 				String temp = varValue(query.substring(ind1, ind2));
-				query = query.replace(query.substring(ind1-1, ind2+1), temp);
+				query = query.substring(0, ind1-1) + temp + query.substring(ind2+1);
+				int shift = temp.length() - (ind2 + 2 - ind1);
 
 				if(ind2 == lastIndex)
 					return new StringBuffer(query);
+				lastIndex += shift;
+				ind2 += shift;
 			}else{
 				break;
 			}
@@ -163,8 +168,10 @@ public class WidgetProperty {
 				}
 			}
 		}
-		AlternateQuery.append(" "+uniongroupBy + " ");
-		AlternateQuery.append(unionorderBy);
+		if (uniongroupBy != null)
+			AlternateQuery.append(" "+uniongroupBy + " ");
+		if (unionorderBy != null)
+			AlternateQuery.append(unionorderBy);
 		return AlternateQuery.toString();
 	}
 
@@ -191,8 +198,8 @@ public class WidgetProperty {
 		dbQuery.append(" FROM ").append(getFromTables());
 		int bindPos = 1;
 
+		dbQuery.append(" WHERE ");
 		if(getWhereConditions().size() > 0){
-			dbQuery.append(" WHERE ");
 			for(WhereCondition cond: getWhereConditions()){
 				if(cond instanceof WidgetWhereRawCondition){
 					WidgetWhereRawCondition rawCond = (WidgetWhereRawCondition)cond;
@@ -272,7 +279,8 @@ public class WidgetProperty {
 			
 			for( PageColumn col : getPageColumns() ) {
 
-				for( int j = 0; j < (pc-1); j++ ) {
+				BancsWidgetParameter colParam = getParameter(col.getName());
+				for( int j = 0; colParam != null && colParam.getValue() != null && j < pc; j++ ) {
 					PageColumn prevCol = getPageColumns().get(j);
 					BancsWidgetParameter param = getParameter(prevCol.getName());
 					
@@ -284,7 +292,7 @@ public class WidgetProperty {
 							if( !expStarted ) {
 								
 								if( isFirst ) {
-									dbQuery.append(" ( ");
+									dbQuery.append(" ( ( ");
 									isFirst = false;
 								} else {
 									dbQuery.append(" OR ( ");
@@ -294,9 +302,7 @@ public class WidgetProperty {
 							}
 							dbQuery.append(prevCol.getName());
 							dbQuery.append(" = ?");
-							if( j < pc - 2 ) {
-								dbQuery.append(" AND ");
-							}
+							dbQuery.append(" AND ");
 							param.getPositions().add(bindPos);
 							bindPos++;
 						}
@@ -312,7 +318,8 @@ public class WidgetProperty {
 					if( val != null ) {
 						
 						if( !expStarted ) {
-							dbQuery.append(" ( ");
+							dbQuery.append(isFirst ? " ( ( " : " OR ( ");
+							isFirst = false;
 							expStarted = true;
 							pageThere = true;
 						}
@@ -322,11 +329,9 @@ public class WidgetProperty {
 						} else {
 							dbQuery.append(" < ? ");
 						}
-						if( pc < getPageColumns().size() - 1 ) {
-							if( expStarted ) {
-								dbQuery.append(" ) ");
-								expStarted = false;
-							}
+						if( expStarted ) {
+							dbQuery.append(" ) ");
+							expStarted = false;
 						}
 						param.getPositions().add(bindPos);
 						bindPos++;
@@ -336,7 +341,7 @@ public class WidgetProperty {
 			}
 
 			if( pageThere ) {
-				dbQuery.append(" AND ");
+				dbQuery.append(" ) AND ");
 			}
 		}
 
@@ -350,7 +355,7 @@ public class WidgetProperty {
 			hasUnionCondition		= false;
 		}
 
-		if(hasUnionCondition && request.getAttribute("hasUnionQuery") != null && !((Boolean)request.getAttribute("hasUnionQuery"))){
+		if(hasUnionCondition && unionorderBy != null && request.getAttribute("hasUnionQuery") != null && !((Boolean)request.getAttribute("hasUnionQuery"))){
 			dbQuery.append(unionorderBy);		  
 		}
 		this.setBindPos(bindPos);
@@ -383,14 +388,14 @@ public class WidgetProperty {
 			ArrayList a = (ArrayList)p.getValue();
 			for(int i=0; i<a.size();i++){
 				if(a.get(i) instanceof String){
-					val = val + "'" + a.get(i) +"'"+ "," ;
+					val = val + "'" + ((String)a.get(i)).replace("'", "''") +"'"+ "," ;
 				}else{
 					val = val + a.get(i) + ",";
 				}
 			}
 			val = val.substring(0, val.length() -1);
 		}else{
-			val = p.getValue().toString();
+			val = p.getValue().toString().replace("'", "''");
 		}
 		return val;
 	}
@@ -565,7 +570,7 @@ public class WidgetProperty {
 					}else if(nodeName.equals("QUERY")){
 						if(!valuesTag)
 							throw new BancsException(fileName +" : Tag 'QUERY' must be defined under tag 'VALUES'");
-						StringBuffer stmt = new StringBuffer(mParser.getAttributeValue(null, "STMT"));
+						StringBuffer stmt = mParser.getAttributeValue(null, "STMT") == null ? null : new StringBuffer(mParser.getAttributeValue(null, "STMT"));
 						if(stmt == null)
 							throw new BancsException(fileName +" : Attribute 'STMT' can not be blank for 'QUERY'");
 
@@ -1037,7 +1042,7 @@ public class WidgetProperty {
 	}
 	
 	public final void setEnityDependence(boolean isEntityDependent){
-		this.isEntityDependent	=	true;
+		this.isEntityDependent	=	isEntityDependent;
 	}
 
 	public final boolean getEnityDependence(){
