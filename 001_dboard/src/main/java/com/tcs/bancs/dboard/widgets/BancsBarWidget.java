@@ -280,17 +280,17 @@ public class BancsBarWidget extends AbstractBancsWidget {
 								&& !"".equals(to)) {
 						
 						writer.println("<span class='" + styleClass
-								+ "' onclick=\""
+								+ "'" + (data2Child != null ? " onclick=\""
 								+ formURL(data2Child  + ","+ from.toString() + "," + to.toString())
-								+ "\" style=\"background-image:" + value
+								+ "\"" : "") + " style=\"background-image:" + value
 								+ ";background-repeat:repeat-x;width:1%;cursor:pointer;\">"
 								+ ff1 + "</span>");
 						}
 						else{
 							writer.println("<span class='" + styleClass
-									+ "' onclick=\""
+									+ "'" + (data2Child != null ? " onclick=\""
 									+ formURL(data2Child  )
-									+"\" style=\"background-image:" + value
+									+"\"" : "") + " style=\"background-image:" + value
 									+ ";background-repeat:repeat-x;width:1%;cursor:pointer;\">"
 									+ ff1 + "</span>");
 
@@ -314,9 +314,9 @@ public class BancsBarWidget extends AbstractBancsWidget {
 						if (from != null && to != null && !"".equals(from)
 								&& !"".equals(to)) {
 						writer.println("<span class='" + styleClass
-								+ "' onclick=\""
+								+ "'" + (data2Child != null ? " onclick=\""
 								+ formURL(data2Child + ","+ from.toString() + "," + to.toString())
-								+ "\" style=\"background-image:" + value
+								+ "\"" : "") + " style=\"background-image:" + value
 								+ ";background-repeat:repeat-x;cursor:pointer;width:"
 								+ logval1 + "%\">" + ff1
 								+ "</span>");
@@ -325,9 +325,9 @@ public class BancsBarWidget extends AbstractBancsWidget {
 						{
 							
 							writer.println("<span class='" + styleClass
-									+ "' onclick=\""
+									+ "'" + (data2Child != null ? " onclick=\""
 									+ formURL(data2Child )
-									+ "\" style=\"background-image:" + value
+									+ "\"" : "") + " style=\"background-image:" + value
 									+ ";background-repeat:repeat-x;cursor:pointer;width:"
 									+ logval1 + "%\">" + ff1
 									+ "</span>");

@@ -165,6 +165,22 @@ public class WidgetPainterTest {
 		}
 	}
 
+	/** Work items without a queue name are a bar that opens nothing, beside the bars that open their queue. */
+	@Test
+	public void aBarOfWorkItemsWithoutAQueueOpensNothing() throws Exception {
+		Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (7131, 'ANC', NULL, 'OPERATIONS', 'ADMIN', 1, 'AC',"
+				+ " DATEADD(DAY, 5, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String bars = b.get(content(b.get("/BarWidget.widget?type=Bancs&id=1&Theme_val=0")));
+			assertTrue(bars, bars.contains("<ul class=\"bar_chartlist\">") && bars.contains("wrkItmQueueName.0=REPAIR"));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID = 7131");
+		}
+	}
+
 	@Test
 	public void listsOnlyTheWidgetsTheUsersRoleMaySee() throws Exception {
 		Fixtures.user(7102, "widgetviewer", 0);
