@@ -501,11 +501,11 @@ public class BancsMultiBarWidget extends AbstractBancsWidget {
                                             + "','"
                                             + elementId
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("From"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("From")))
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("To"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("To")))
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("INTER"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("INTER")))
                                             +
                                              "');" + "change('q-graph" + graphcount + "','" + elementId + "');" +
 
@@ -541,11 +541,11 @@ public class BancsMultiBarWidget extends AbstractBancsWidget {
                                             + "','"
                                             + elementId
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("From"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("From")))
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("To"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("To")))
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("INTER"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("INTER")))
                                             +
                                             "');"
                                             + "change('q-graph"
@@ -587,11 +587,11 @@ public class BancsMultiBarWidget extends AbstractBancsWidget {
                                             + "','"
                                             + elementId
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("From"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("From")))
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("To"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("To")))
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("INTER"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("INTER")))
                                             +
                                             "');"
                                             + "change('q-graph"
@@ -633,11 +633,11 @@ public class BancsMultiBarWidget extends AbstractBancsWidget {
                                             + "','"
                                             + elementId
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("From"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("From")))
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("To"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("To")))
                                             + "','"
-                                            + gu_base.HTMLEntityEncode(request.getParameter("INTER"))
+                                            + gu_base.HTMLEntityEncode(jsEscape(request.getParameter("INTER")))
                                             +
                                             "');"
                                             + "change('q-graph"
@@ -939,6 +939,26 @@ public class BancsMultiBarWidget extends AbstractBancsWidget {
             label = value.getLabel();
         }
         return returnRows;
+    }
+
+    /**
+     * Escapes a value for use inside a single-quoted JavaScript string.
+     */
+    private static String jsEscape(String value) {
+        if (value == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '\\' || c == '\'' || c == '"' || c == '<' || c == '>'
+                    || c == '&' || c < 0x20 || c == 0x2028 || c == 0x2029) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     /**
