@@ -37,7 +37,9 @@ public class BancsTableWidget extends AbstractBancsWidget implements Serializabl
                 TableRowValues selectedRow = new TableRowValues();
                 for (WidgetQueryOutputColumn column : row) {
                     if (column.getColumnName().equalsIgnoreCase("CRITICALITY")) {
-                        selectedRow.setCriticality(((BigDecimal) column.getColValue()).intValue());
+                        if (column.getColValue() instanceof Number) {
+                            selectedRow.setCriticality(((Number) column.getColValue()).intValue());
+                        }
                     } else if (column.getColumnName().equalsIgnoreCase("Title")) {
                         if (column.getColValue() != null) {
                             selectedRow.setTitle(column.getColValue().toString());
@@ -104,7 +106,9 @@ public class BancsTableWidget extends AbstractBancsWidget implements Serializabl
                 }
                 if (!"false".equals(request.getParameter("isNew"))) {
                     fromIndex = 0;
-                    toIndex = pageValueCount;
+                    toIndex = (pageValueCount == -1) ? contentSize : pageValueCount;
+                    session.setAttribute("fromIndex", fromIndex);
+                    session.setAttribute("toIndex", toIndex);
                 }
                 if (session.getAttribute("fromIndex") == null) {
                     session.setAttribute("fromIndex", fromIndex);
@@ -245,11 +249,11 @@ public class BancsTableWidget extends AbstractBancsWidget implements Serializabl
         writer.println("\t<td>");
         writer.println("<table  class='message_table'>");
         writer.println("<tr>");
-        writer.println("\t\t\t\t<td align=left style='font-weight:bold;'>" + row.getTitle() + "</td>");
-        writer.println("\t\t\t\t<td align=right nowrap=nowrap>" + row.getDate() + "</td>");
+        writer.println("\t\t\t\t<td align=left style='font-weight:bold;'>" + gu_base.HTMLEntityEncode(row.getTitle()) + "</td>");
+        writer.println("\t\t\t\t<td align=right nowrap=nowrap>" + gu_base.HTMLEntityEncode(row.getDate()) + "</td>");
         writer.println("\t\t\t</tr>");
         writer.println("\t\t\t<tr>");
-        writer.println("\t\t\t\t<td align=left colspan=2>" + row.getDescription() + "</td>");
+        writer.println("\t\t\t\t<td align=left colspan=2>" + gu_base.HTMLEntityEncode(row.getDescription()) + "</td>");
         writer.println("\t\t\t</tr>");
         writer.println("\t\t</table>");
         writer.println("</td>");

@@ -181,6 +181,26 @@ public class WidgetPainterTest {
 		}
 	}
 
+	/** The work item alerts reopened show their first page, not the page the user turned to before. */
+	@Test
+	public void theTableReopenedShowsItsFirstPage() throws Exception {
+		for (int i = 0; i < 3; i++)
+			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (" + (7121 + i) + ", 'ANC', 'REPAIR', 'OPERATIONS', 'ADMIN', 1, 'AC',"
+					+ " DATEADD(DAY, 5, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String table = content(b.get("/TableWidget.widget?type=Bancs&id=3&Theme_val=0"));
+			String second = b.get(table + "&isNew=false&prev=5");
+			assertTrue(second, second.contains("showing 6 to "));
+			String reopened = b.get(table);
+			assertTrue(reopened, reopened.contains("showing 1 to 5 of "));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID IN (7121, 7122, 7123)");
+		}
+	}
+
 	@Test
 	public void listsOnlyTheWidgetsTheUsersRoleMaySee() throws Exception {
 		Fixtures.user(7102, "widgetviewer", 0);
