@@ -106,6 +106,7 @@ public class CalenderServlet extends AbstractBancsWidget {
                 // do not handle.
                 dates.add(i, str.split("=")[0]);
                 events.add(i, str.split("=")[1]);
+                i++;
             }
         } catch (FileNotFoundException e) {
             log.error("Exceptionn occured", e);
@@ -179,10 +180,10 @@ public class CalenderServlet extends AbstractBancsWidget {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                         Date d = sdf.parse(dateValue);
                         SimpleDateFormat sdf1 = new SimpleDateFormat("EEE MMM dd  yyyy");
-                        eventValue = "<span id=\"dateFormat\">" + sdf1.format(d) + " :</span>" + "<ul><li>" + val.getEvent() + "</li>";
+                        eventValue = "<span id=\"dateFormat\">" + sdf1.format(d) + " :</span>" + "<ul><li>" + escapeJs(val.getEvent()) + "</li>";
                         j++;
                     } else if (val.getDate().toString().equals(dateValue)) {
-                        eventValue += " <li>" + val.getEvent() + "</li>";
+                        eventValue += " <li>" + escapeJs(val.getEvent()) + "</li>";
                     } else {
                         // This runs when the date changes. The closing </ul> is added only when a
                         // group is written, never when items are appended.
@@ -210,5 +211,12 @@ public class CalenderServlet extends AbstractBancsWidget {
 
     @Override
     public void validateSpecificProperty(String xml) throws BancsException { }
+
+    private static String escapeJs(String s) {
+        if (s == null) {
+            return null;
+        }
+        return s.replace("\\", "\\\\").replace("'", "\\'");
+    }
     
 }
