@@ -70,6 +70,9 @@ public class StockExchangeWidget extends AbstractBancsWidget {
 					SimpleDateFormat sdf = new SimpleDateFormat("HHmmss");
 					SimpleDateFormat sdf1 = new SimpleDateFormat("HH:mm");
 					int mins = 0, time8 = 0;
+					boolean parsed = false;
+					starttime = endtime = currentdate = currenttime1 = timeDiff = "";
+					percent = 0;
 					try {
 						// These fixed-offset ids are replaced with the region ids mapped here. The
 						// new id is written back into the row and drives both the calendar and the
@@ -174,6 +177,7 @@ public class StockExchangeWidget extends AbstractBancsWidget {
 						time1 = time1 % 3600;
 						mins = (int) time1 / 60;
 						timeDiff = time8 + "hrs " + mins + "minutes";
+						parsed = true;
 					} catch (NumberFormatException nfe) {
 						log.error("Exception occured", nfe);
 					} catch (ParseException e) {
@@ -186,7 +190,9 @@ public class StockExchangeWidget extends AbstractBancsWidget {
 									+ endtime + "</span></td></tr>");
 					writer.println("</table></td><td></td></tr><tr><td></td><td>");
 
-					if (percent == 0.0) {
+					if (!parsed) {
+						toolTip = "";
+					} else if (percent == 0.0) {
 						toolTip = "Depository not open";
 					} else if (percent == 100.0) {
 						toolTip = "Depository closed";
@@ -201,10 +207,9 @@ public class StockExchangeWidget extends AbstractBancsWidget {
 					}
 
 					writer
-							.println(gu_base
-									.HTMLEntityEncode("<div class=\"graph\" onmouseover=\"Tip('"
-											+ toolTip + "'" + ");\""
-											+ " onmouseout=\"UnTip();\">"));
+							.println("<div class=\"graph\" onmouseover=\"Tip('"
+											+ gu_base.HTMLEntityEncode(toolTip) + "'" + ");\""
+											+ " onmouseout=\"UnTip();\">");
 					// Bars at 80% or more use the bar1 style instead of bar.
 					if (percent < 80) {
 						writer.println("<strong class=\"bar\" style=\"width:"
@@ -216,12 +221,11 @@ public class StockExchangeWidget extends AbstractBancsWidget {
 
 					String dateNdTime = currentdate + " " + currenttime1;
 					writer
-							.println(gu_base
-									.HTMLEntityEncode("<tr><td></td><td align=\"center\"><span style=\"font-size: 11px;font-family: verdana\">"
-											+ dateNdTime
+							.println("<tr><td></td><td align=\"center\"><span style=\"font-size: 11px;font-family: verdana\">"
+											+ gu_base.HTMLEntityEncode(dateNdTime)
 											+ "</span></td><td></td></tr></table></div>"
-											+ "<div class=\"ExName\">" + Name
-													+ "</div></TD>"));
+											+ "<div class=\"ExName\">" + gu_base.HTMLEntityEncode(Name)
+													+ "</div></TD>");
 
 					if ((i + 1) % 3 == 0) {
 

@@ -201,6 +201,24 @@ public class WidgetPainterTest {
 		}
 	}
 
+	/** An exchange whose hours cannot be read shows no hours, not those of the exchange before it. */
+	@Test
+	public void anExchangeWithUnreadableHoursShowsNoneOfTheExchangeBefore() throws Exception {
+		Fixtures.sql("INSERT INTO WIDGET_EXCHANGE_HOURS VALUES ('Madrid', '09h000', '173000', 'Europe/Madrid')");
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String exchanges = b.get(content(b.get("/StockExchangeWidget.widget?type=Bancs&id=7&Theme_val=0")));
+			int madrid = exchanges.indexOf("<div class=\"ExName\">Madrid</div>");
+			assertTrue(exchanges, madrid > 0);
+			String cell = exchanges.substring(exchanges.lastIndexOf("<div class=\"ExName\">", madrid - 1), madrid);
+			assertTrue(cell, cell.contains("<span class=\"timeFormat\"></span></td><td></td><td align=\"right\"><span class=\"timeFormat\"></span>"));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+			Fixtures.sql("DELETE FROM WIDGET_EXCHANGE_HOURS WHERE EXCHANGE_NAME = 'Madrid'");
+		}
+	}
+
 	@Test
 	public void listsOnlyTheWidgetsTheUsersRoleMaySee() throws Exception {
 		Fixtures.user(7102, "widgetviewer", 0);
