@@ -399,7 +399,7 @@ String username1 = Integer.toString(user);
 			    		  writer.println("<li>");
 			    		  // tabNo carries the selected tab into the page opened for this queue
 			    		  // row; the queue is named as the work items hold it (OpenPage opens them).
-			    		  writer.println("<a onmousedown=\"OpenPage('"+key+"','"+qName+"','"+v1.getRuleId()+"','"+v1.getBsnsArea()+"','','"+tabNo+"','')\";>");
+			    		  writer.println("<a onmousedown=\"OpenPage('"+key+"','"+qName.replace("\\", "\\\\").replace("'", "\\'")+"','"+v1.getRuleId()+"','"+v1.getBsnsArea()+"','','"+tabNo+"','')\";>");
 			    		  writer.println("<div id=\"valueid\" style=\"cursor:hand\">");
 			    		  writer.println(gu_base.HTMLEntityEncode(ruleName));
 			    		  writer.println("</div>");
@@ -609,11 +609,11 @@ String username1 = Integer.toString(user);
 		if (retVal != 0) {
 			ServerContext.addMessage(106917, 4, "getQZDate()");
 		}
+		int currTime =0;
+		currTime = TIME_ZONE_DETAILS.GMTToLocalDateTime(gmttime,mo_ouid,currentDate);
 		int year = Integer.parseInt(currentDate.getYear());
 		int mon = Integer.parseInt(currentDate.getMonth());
 		int day = Integer.parseInt(currentDate.getDay());
-		int currTime =0;
-		currTime = TIME_ZONE_DETAILS.GMTToLocalDateTime(gmttime,mo_ouid,currentDate);
 		
 		String timeStr =  String.valueOf(currTime);
     	
