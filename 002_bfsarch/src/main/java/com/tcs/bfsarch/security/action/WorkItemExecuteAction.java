@@ -135,7 +135,7 @@ public class WorkItemExecuteAction extends DispatchAction{
 								log.error("Error Encountered in WorkitemExecute",e);
 							}
 							
-							for(WrkClassAttribute attribute: attributes){
+							for(WrkClassAttribute attribute: attributes != null ? attributes : new ArrayList<WrkClassAttribute>()){
 								try{
 								Object wcAttrValue = GetterSetter.get(obj, attribute.getBoAttrName());
 								if(wcAttrValue != null){
@@ -152,6 +152,12 @@ public class WorkItemExecuteAction extends DispatchAction{
 				}
 				
 					HttpSession session = req.getSession();  
+					if(wrkItmWin == null){
+						log.error("No window mapping found for work item " + workItemId);
+						res.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+						PerformanceLogger.getInstance().stopTimer();
+						return null;
+					}
 					HashMap map = new HashMap();  
 					map.put("WindowName",  wrkItmWin.getWindowName());  
 					map.put("Module",  wrkItmWin.getModule());  

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.tcs.mastercraft.mctype.MasterCraftVector;
 import com.tcs.mastercraft.mctype.ServerContext;
+import com.tcs.ncs.syc.MOOudOunitDtls;
+import com.tcs.ncs.wfw.MOWorkItem;
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationHandler;
@@ -54,6 +59,36 @@ public class WorkItemExecuteActionTest {
 		assertEquals("AUTHORIZE", window.get("Mode"));
 		assertEquals("OperationUnitForm~|~ouId~|~2#*#OperationUnitForm~|~ouNm~|~Branch Office#*#"
 				+ "OperationUnitForm~|~timeZone~|~Asia/Kolkata#*#", window.get("Data"));
+	}
+
+	@Test
+	public void opensTheWindowOfTheMappedObjectOfAnItemAboutTwo() throws Exception {
+		// work item 7150 is about a work item, which WorkItem.xml maps to no window, and then the
+		// operating unit 2, which it maps to the window of item 100
+		MOOudOunitDtls unit = new MOOudOunitDtls();
+		unit.setOuId(Integer.valueOf(2));
+		MasterCraftVector objects = new MasterCraftVector();
+		objects.add(new MOWorkItem());
+		objects.add(unit);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(objects);
+		out.close();
+		StringBuilder hex = new StringBuilder();
+		for (byte x : bytes.toByteArray())
+			hex.append(String.format("%02X", x));
+		Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (7150, 'SYC', 'AUTHORISE', 'OPERATIONS', 'ADMIN', 1, 'AC',"
+				+ " CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'OPEN', 1)",
+				"INSERT INTO WIU_WRK_ITM_URL_DTLS VALUES (7150, 'sh_getOuDtls', 'ouId$$=$$2##', X'" + hex + "', 'AUTHORIZE', 1)");
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String answer = b.get(OPEN + "7150");
+			assertTrue(answer, answer.matches("\\{key:'\\d+',title:'Operating unit authorisation'\\}"));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID = 7150");
+		}
 	}
 
 	@Test
