@@ -33,12 +33,12 @@ public class WorkItemParser {
 		this.workItemlist = workItemList;
 	}
 
-	public static WorkItemParser getInstance() {
+	public static synchronized WorkItemParser getInstance() {
 		if(wrkItmInstance == null){
 			wrkItmInstance = new WorkItemParser(); 
 		}else
 			if(wrkItmInstance.lastModified != (new File(wrkItmInstance.fileName)).lastModified()){
-				wrkItmInstance.parse();
+				wrkItmInstance = new WorkItemParser();
 			}
 		return wrkItmInstance; 
 	}
@@ -50,11 +50,13 @@ public class WorkItemParser {
 	private void parse(){
 		MXParser parser = new MXParser();
 		WrkItmWinDtls wrkItm = null;
+		FileReader reader = null;
 		try {
 			fileName = ServerContext.getDataDir()+File.separator+"XMLFiles"+File.separator+"WorkItem.xml";
 			lastModified = (new File(fileName)).lastModified();
+			reader = new FileReader(fileName);
 			parser.setInput(
-					new FileReader(fileName));
+					reader);
 			boolean done = false;
 			String nodeName = null;
 			String className = null;
@@ -118,6 +120,14 @@ public class WorkItemParser {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if(reader != null){
+				try {
+					reader.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 	}
