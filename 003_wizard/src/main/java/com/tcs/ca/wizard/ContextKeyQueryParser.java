@@ -29,9 +29,8 @@ public class ContextKeyQueryParser {
        					File.separator + "XMLFiles" + 
        					File.separator + "ContextKeyQueries.xml";
 		parse(fileName);
-		// If parsing failed before the table was rebuilt, this reads the table the previous call
-		// left, or null.
-		return windowDetails.get(windowPassed);
+		// If parsing failed, this reads the table the previous call left, or none.
+		return windowDetails == null ? null : windowDetails.get(windowPassed);
 	}
 
 	private static void parse(String fileName) {
@@ -56,7 +55,7 @@ public class ContextKeyQueryParser {
           System.out.println("Total no of Windows : " + totalWindows);
 
           // A fresh table is made on each parse, so entries never pile up across calls.
-          windowDetails=new WindowDetails();
+          WindowDetails parsed=new WindowDetails();
           for(int s=0; s<listOfWindows.getLength() ; s++){
               WindowDetail detail=new WindowDetail();
               Node firstWindowNode = listOfWindows.item(s);
@@ -96,10 +95,10 @@ public class ContextKeyQueryParser {
                  ((Node)textQueryList.item(0)).getNodeValue().trim());
                  detail.setQuery(((Node)textQueryList.item(0)).getNodeValue().trim());
                  // Duplicate window names are all stored, but lookups return the first.
-                 windowDetails.add(detail);
+                 parsed.add(detail);
               }
           }
-          
+          windowDetails=parsed;
       }catch (SAXParseException err) {
     	  System.out.println ("** Parsing error" + ", line " 
     			+ err.getLineNumber () + ", uri " + err.getSystemId ());
@@ -132,7 +131,7 @@ public class ContextKeyQueryParser {
      } 
 	
 	/**
-	 * Set by parse, and null until the first parse gets past reading the file.
+	 * Set by parse, and null until the first parse completes.
 	 */
 	public static WindowDetails windowDetails=null;
 }
