@@ -43,7 +43,7 @@ public class HeaderQueryParser {
           System.out.println("Total no of HeaderQuery : " + totalWindows);
 
           // A fresh set is made on each parse, so entries never pile up across calls.
-          headerQueries=new HeaderQueries();
+          HeaderQueries parsed=new HeaderQueries();
           for(int s=0; s<listOfWindows.getLength() ; s++){
               HeaderQuery detail=new HeaderQuery();
               Node firstWindowNode = listOfWindows.item(s);
@@ -158,11 +158,11 @@ public class HeaderQueryParser {
                  Element Attribute_to_be_PassedElement = (Element)Attribute_to_be_PassedList.item(0);
                  String query=((Node)Attribute_to_be_PassedElement.getChildNodes().item(0)).getNodeValue().trim();
                  detail.setQuery(query);
-                 headerQueries.add(detail);
+                 parsed.add(detail);
                  
               }
           }
-          
+          headerQueries=parsed;
       }catch (SAXParseException err) {
     	  System.out.println ("** Parsing error" + ", line " 
     			+ err.getLineNumber () + ", uri " + err.getSystemId ());
@@ -188,9 +188,9 @@ public class HeaderQueryParser {
              					File.separator + "WizardHeaderQueries.xml";
             
 		parse(fileName);
-		// If parsing failed before the set was rebuilt, this uses the set from the previous call,
-		// or null.
-		return headerQueries.getWindowIdentifier(window,tableId,wi,query);
+		// If parsing failed, this uses the set from the previous call, or an empty set.
+		HeaderQueries current=(headerQueries==null) ? new HeaderQueries() : headerQueries;
+		return current.getWindowIdentifier(window,tableId,wi,query);
 	} 
     
 	/**
@@ -202,11 +202,12 @@ public class HeaderQueryParser {
             					File.separator + "XMLFiles" + 
             					File.separator + "WizardHeaderQueries.xml";		
             parse(fileName);
-		return headerQueries.getWindowIdentifier(window,tableId,step);
+		HeaderQueries current=(headerQueries==null) ? new HeaderQueries() : headerQueries;
+		return current.getWindowIdentifier(window,tableId,step);
 	} 
 	
 	/**
-	 * Set by parse, and null until the first parse gets past reading the file.
+	 * Set by parse, and null until the first parse completes.
 	 */
 	public static HeaderQueries headerQueries=null;
 	
