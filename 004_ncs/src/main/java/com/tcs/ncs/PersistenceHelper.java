@@ -74,8 +74,10 @@ public class PersistenceHelper {
 			return insert(mo);
 		if (Constants.DELETE_MODE.equals(mode))
 			return delete(mo);
-		if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode))
-			return load(mo) ? 0 : fail(MSG_NOT_FOUND, TYPE_ERROR, tableOf(mo));
+		if (Constants.VIEW_MODE.equals(mode) || Constants.VANILLA_MODE.equals(mode)) {
+			int found = read(mo);
+			return found > 0 ? 0 : found < 0 ? -1 : fail(MSG_NOT_FOUND, TYPE_ERROR, tableOf(mo));
+		}
 		return update(mo);
 	}
 
@@ -183,6 +185,11 @@ public class PersistenceHelper {
 	 * properties that are no column keep their value); false when there is none.
 	 */
 	public static boolean load(Object mo) {
+		return read(mo) > 0;
+	}
+
+	/** Reads the record into the model object: 1, 0 when there is none, or -1 with a message. */
+	private static int read(Object mo) {
 		String table = tableOf(mo);
 		try {
 			Map values = values(mo, table, false);
@@ -190,12 +197,11 @@ public class PersistenceHelper {
 			List rows = select(mo.getClass(), "SELECT * FROM " + table
 					+ where(primaryKey(table), null, values, binds), binds);
 			if (rows.isEmpty())
-				return false;
+				return 0;
 			copyColumns(rows.get(0), mo, table);
-			return true;
+			return 1;
 		} catch (SQLException e) {
-			fail(MSG_DB_ERROR, TYPE_ERROR, e.getMessage());
-			return false;
+			return fail(MSG_DB_ERROR, TYPE_ERROR, e.getMessage());
 		}
 	}
 
