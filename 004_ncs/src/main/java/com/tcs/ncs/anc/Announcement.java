@@ -13,8 +13,10 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.commons.beanutils.ConversionException;
 import org.apache.commons.beanutils.PropertyUtils;
@@ -41,6 +43,9 @@ final class Announcement {
 	static final String OWN_OPTION = "000";
 
 	static final String REFERENCE = "MCA_TXN_REF_NUM";
+
+	/** The last reference number handed out, by table. */
+	private static final Map issued = new HashMap();
 
 	private Announcement() {
 	}
@@ -243,9 +248,15 @@ final class Announcement {
 		return RecordMaintenance.blank(value) ? 0 : Integer.parseInt(value.toString().trim());
 	}
 
-	private static int next(Object announcement) throws SQLException {
-		Object max = PersistenceHelper.value("SELECT COALESCE(MAX(" + REFERENCE + "), 0) + 1 FROM " + PersistenceHelper.tableOf(announcement), null);
-		return ((Number) max).intValue();
+	private static synchronized int next(Object announcement) throws SQLException {
+		String table = PersistenceHelper.tableOf(announcement);
+		Object max = PersistenceHelper.value("SELECT COALESCE(MAX(" + REFERENCE + "), 0) + 1 FROM " + table, null);
+		int next = ((Number) max).intValue();
+		Integer last = (Integer) issued.get(table);
+		if (last != null && last.intValue() >= next)
+			next = last.intValue() + 1;
+		issued.put(table, new Integer(next));
+		return next;
 	}
 
 	private static boolean exists(Object row) throws Exception {
