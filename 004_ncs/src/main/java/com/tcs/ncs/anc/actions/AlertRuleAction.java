@@ -1004,7 +1004,7 @@ public class AlertRuleAction extends GenericCollectionAction
                 if(RefOfst.charAt(0) != '-')
                   {
                     ActionMessages er = getMsgs(request);
-                    er.add(Constants.ERROR, new ActionMessage("AR.ANC00004"));
+                    er.add(Constants.ERROR, new ActionMessage("AR.ANC00005"));
                     saveErrors(request, er);
                    flag = 1;
                   }
