@@ -326,6 +326,19 @@ public class AnnouncementScreensTest {
 		}
 	}
 
+	/** The summary of a golden announcement deleted meanwhile gives the list back with a message. */
+	@Test
+	public void theSummaryOfAnAnnouncementNoLongerStoredGivesTheListBack() throws Exception {
+		Browser admin = Screen.admin("anc", "ANC2240S");
+		try {
+			admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "tabid", "1");
+			String summary = admin.post("/anc/ANC2240S.do", "method", "ANCSummaryOut", "txnRefNum", "135179");
+			assertTrue(summary, "ANC2240S".equals(Screen.title(summary)) && summary.contains("The record was not found (AC_MIRROR_CA_OUT)."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/**
 	 * The summary of an outgoing and of an incoming announcement is shown and printed as a PDF,
 	 * which holds the announcement's narrative and its option with the option's rate; the PDF is

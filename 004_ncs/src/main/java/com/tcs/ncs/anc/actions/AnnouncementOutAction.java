@@ -1588,7 +1588,7 @@ public class AnnouncementOutAction extends GenericCollectionAction
             
             
             // A non-numeric MIRN throws NumberFormatException here, before the service is
-            // called. It is caught at the end of the method and the response is left as it is.
+            // called. It is caught at the end of the method, which sends an error status.
             // With no MIRN there is no message (503 below).
             if (mirn != null && mirn.length() > 0)
 				lGrpId.longValue = new Long(mirn);	
@@ -1605,7 +1605,7 @@ public class AnnouncementOutAction extends GenericCollectionAction
             {            	
 	            // The EAI id is expected as "interface-message", and only the first two
 	            // dash-separated tokens are used. An id without a dash makes nextToken throw,
-	            // which the catch below only logs, so neither a redirect nor an error is sent.
+	            // which the catch below logs before sending an error status.
 	            StringTokenizer st = new StringTokenizer(eaiId, "-");
 	            interfaceId = st.nextToken();
 	            messageId = st.nextToken();
@@ -1613,7 +1613,8 @@ public class AnnouncementOutAction extends GenericCollectionAction
 	            int category = Integer.parseInt(curForm.getMCA_MSG_CTGRY());
 	            // Categories 1 and 2 go to the NCSGW gateway and also pass the SWIFT outgoing
 	            // interface as origmessage_id. Any other number, including 0 or a negative, goes
-	            // to RSGW without it. A non-numeric category throws here and is only logged.
+	            // to RSGW without it. A non-numeric category throws here and ends in the error
+	            // status sent by the catch.
 	            switch (category)
 	            {
 	                case 1:
@@ -1646,6 +1647,15 @@ public class AnnouncementOutAction extends GenericCollectionAction
 		catch (Exception e)
 		{
 			log.fatal ("Failed while geting message details : " + e);
+			try
+			{
+				if (!response.isCommitted())
+					response.sendError (HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			}
+			catch (IOException ioe)
+			{
+				log.fatal ("Failed while sending error status : " + ioe);
+			}
 		}
 	}
 	
@@ -2205,8 +2215,8 @@ public class AnnouncementOutAction extends GenericCollectionAction
 		
 		Connection con= null;
 		// The connection is obtained outside the try, so a failure to get it propagates to the
-		// caller. Query failures inside are printed and give 0, and the connection is closed on
-		// both paths.
+		// caller. Query failures inside are printed and give 0, and the statement and the
+		// connection are closed on both paths.
 		con = new DataAccessHelper().getConnection(Constants.DS_NAME); 
 		PreparedStatement stmt = null;
 		int returnValue = 0;
@@ -2233,6 +2243,8 @@ public class AnnouncementOutAction extends GenericCollectionAction
 		catch(Exception e) {
 			System.out.println("Exception in getnrtvConfigPrmrtr "+e.toString());
 		}
+		if(stmt != null)
+			stmt.close();
 		con.close();
 		return returnValue;
 	}
@@ -2244,8 +2256,8 @@ public class AnnouncementOutAction extends GenericCollectionAction
         // -------------------------------declaring various objects-------------------------------
         HttpSession session = request.getSession();
         // rslt_Anndtls, rslt_GADtls and rslt_GoldenNrtv are replaced only when the service answers
-        // with status 0 or 1 and a non-empty payload. Otherwise the empty instances created here
-        // are what the formatting below reads.
+        // with status 0 or 1 and a non-empty payload. With status 0 or 1 and an empty payload, the
+        // empty instances created here are what the formatting below reads.
         MoAnnDetails rslt_Anndtls = new MoAnnDetails();
         MasterCraftVector rslt_inDtls = new MasterCraftVector();
         MasterCraftVector rslt_GADtls = new MasterCraftVector();
@@ -2321,8 +2333,8 @@ public class AnnouncementOutAction extends GenericCollectionAction
         // Element 0 is unboxed directly. A null or non-Integer status ends the method with a
         // NullPointerException or ClassCastException.
         int returnStatus = ((Integer) returnVector.get(0)).intValue();
-        // Only statuses 0 and 1 count as an answer. Any other status keeps the empty holders from
-        // the top of the method.
+        // Only statuses 0 and 1 count as an answer. Any other status is reported below and the
+        // current page is shown again.
         if (returnStatus == 0 || returnStatus == 1) {
             if (returnVector.elementAt(1) != null) {
                 Vector v = (Vector) returnVector.elementAt(1);
@@ -2344,6 +2356,14 @@ public class AnnouncementOutAction extends GenericCollectionAction
                 }
 
             }
+        }
+        if (returnStatus != 0 && returnStatus != 1) {
+            if (returnStatus == -1) {
+                processError(returnVector, request);
+            } else if (returnStatus == 2) {
+                processWarnings(curForm, returnVector, request);
+            }
+            return getCurrentForward(mapping, request);
         }
         copyProperties(curForm, form);
         // k is reused much further down as the index of the reversed cash basis-type loop.
@@ -2844,8 +2864,7 @@ public class AnnouncementOutAction extends GenericCollectionAction
             Final_EventOut_String.append("::");
             // DOutoptns goes to the request only. The five seq D arrays go to both request and
             // session, with element 0 still the empty leading part. All of these are set only when
-            // seq D has content, so a transaction without it leaves earlier session values in
-            // place.
+            // seq D has content. Without it, the session arrays are replaced by empty ones.
             request.setAttribute("DOutoptns", DoptnDtls);
             request.setAttribute("DoutDates", seqDOutDates);
             request.setAttribute("DoutRates", seqDOutRates);
@@ -2857,6 +2876,12 @@ public class AnnouncementOutAction extends GenericCollectionAction
             session.setAttribute("DoutPrice", seqDOutPrice);
             session.setAttribute("DoutTax", seqDOutTax);
             session.setAttribute("DoutPeriod", seqDOutPeriod);
+        } else {
+            session.setAttribute("DoutDates", new String[0]);
+            session.setAttribute("DoutRates", new String[0]);
+            session.setAttribute("DoutPrice", new String[0]);
+            session.setAttribute("DoutTax", new String[0]);
+            session.setAttribute("DoutPeriod", new String[0]);
         }
 
         // Seq C follows the seq D rules. Its intermediate security fields sit at 1, which moves
@@ -3115,7 +3140,8 @@ public class AnnouncementOutAction extends GenericCollectionAction
             Final_IntMedSecOut_String.append("::");
 
             // Seq C results, including the intermediate security fields, go to both request and
-            // session. They are set only when seq C has content.
+            // session. They are set only when seq C has content; otherwise the session gets empty
+            // arrays.
             request.setAttribute("IntMdSecOut", IntMdSecOutDtls);
             request.setAttribute("CoutDates", seqCOutDates);
             request.setAttribute("CoutRates", seqCOutRates);
@@ -3128,6 +3154,13 @@ public class AnnouncementOutAction extends GenericCollectionAction
             session.setAttribute("CoutPrice", seqCOutPrice);
             session.setAttribute("CoutTax", seqCOutTax);
             session.setAttribute("CoutPeriod", seqCOutPeriod);
+        } else {
+            session.setAttribute("IntMdSecOut", new String[0]);
+            session.setAttribute("CoutDates", new String[0]);
+            session.setAttribute("CoutRates", new String[0]);
+            session.setAttribute("CoutPrice", new String[0]);
+            session.setAttribute("CoutTax", new String[0]);
+            session.setAttribute("CoutPeriod", new String[0]);
         }
 
         MasterCraftVector OptnLevelDtls_mul = new MasterCraftVector();
@@ -4901,9 +4934,9 @@ public class AnnouncementOutAction extends GenericCollectionAction
 
         // Regroup the first option group's movements: securities by security number and basis
         // (Credit/Debit), cash by basis type.
-        MasterCraftVector OutNewOptnDtls = (MasterCraftVector) OptnLevelDtlsOut_mul.get(0);
-        // Only group 0 is regrouped, and it is read without a size check. At least one golden
-        // option group must come back from the service.
+        MasterCraftVector OutNewOptnDtls = OptnLevelDtlsOut_mul.nElem() > 0
+                ? (MasterCraftVector) OptnLevelDtlsOut_mul.get(0) : new MasterCraftVector();
+        // Only group 0 is regrouped. Without any golden option group there is nothing to regroup.
         for (int itrOut = 0; itrOut < OutNewOptnDtls.nElem(); itrOut++) {
             MoGA = (MoGoldenAnn) OutNewOptnDtls.get(itrOut);
             // Both strings are already in the rebuilt five-section form. Sections sit at 1 to 5,
@@ -5372,7 +5405,8 @@ public class AnnouncementOutAction extends GenericCollectionAction
             MoGA.setCshMvDtls(FinalStringOut);
             OutNewOptnDtls.set(itrOut, MoGA);
         }
-        OptnLevelDtlsOut_mul.set(0, OutNewOptnDtls);
+        if (OptnLevelDtlsOut_mul.nElem() > 0)
+            OptnLevelDtlsOut_mul.set(0, OutNewOptnDtls);
 
         // The option groups, with translated strings and group 0 regrouped, go to both request and
         // session under the same name.
