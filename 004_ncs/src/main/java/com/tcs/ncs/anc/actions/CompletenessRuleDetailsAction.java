@@ -56,7 +56,7 @@ public class CompletenessRuleDetailsAction extends GenericCollectionAction {
 			    af = mapping.findForward("ANC1605S");
 				
 			} else {		
-				af = mapping.findForward(" welcome");
+				af = mapping.findForward("welcome");
 				}				
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting method  CompletenessRuleDetailsAction.ANC1605S");
