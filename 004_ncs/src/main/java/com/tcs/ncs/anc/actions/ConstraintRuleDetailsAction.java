@@ -62,7 +62,7 @@ public class ConstraintRuleDetailsAction extends GenericCollectionAction {
         }
         else { 
             // Forward to the "welcome" page
-            af = mapping.findForward(" welcome");
+            af = mapping.findForward("welcome");
         }
         
         if (log.isDebugEnabled()) {
@@ -94,6 +94,9 @@ public class ConstraintRuleDetailsAction extends GenericCollectionAction {
             Object obj = getSession(request, getFormKey(
                     mapping, request, ConstraintRuleDetailsForm.class));
             form = (ConstraintRuleDetailsForm)obj;
+            if (form == null) {
+                return mapping.findForward("welcome");
+            }
         }
         else { 
             // The submitted form is kept in the session so that a later request without a form
