@@ -64,7 +64,7 @@ public class ContentVerificationRuleDetailsAction extends GenericCollectionActio
         }
         else { 
             // Forward to the "welcome" page
-            af = mapping.findForward(" welcome");
+            af = mapping.findForward("welcome");
         }
         
         if (log.isDebugEnabled()) {
