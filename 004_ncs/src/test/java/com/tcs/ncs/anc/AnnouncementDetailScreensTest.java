@@ -117,6 +117,28 @@ public class AnnouncementDetailScreensTest {
 	}
 
 	/**
+	 * The outgoing dates of an announcement searched by a date (ANC2315R from its search) list the row of that date, not
+	 * the announcement's other dates; a date that cannot be read finds none.
+	 */
+	@Test
+	public void theDatesAreSearchedByADate() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_DATES_OUT (MDT_TXN_REF_NUM, MDT_OPTN_SEQ, MDT_SBOPTN_SEQ, MDT_DATE_QLFR, MDT_MSG_SEQ, MDT_DATE, AC_MIRROR_DATES_OUT_VER)"
+				+ " VALUES (138401, '1', 0, 17, 8, DATE '2026-03-15', 1), (138401, '1', 0, 22, 8, DATE '2026-03-20', 1)");
+		Browser admin = Screen.admin("anc", "ANC2110S");
+		try {
+			String path = "/anc/ANC2315S.do";
+			String[] keys = { "MDT_TXN_REF_NUM", "138401", "MDT_OPTN_SEQ", "1", "MDT_SBOPTN_SEQ", "0", "screenMode", "VANILLA" };
+			admin.post(path, with(keys, "method", "ANC2315S"));
+			String list = admin.post(path, with(keys, "method", "ANC2315R", "MDT_DATE", "15/03/2026"));
+			assertTrue(list, Screen.rows(list) == 1 && "17".equals(Screen.cell(list, 0, "MDT_DATE_QLFR")));
+			list = admin.post(path, with(keys, "method", "ANC2315R", "MDT_DATE", "15/15/2026x"));
+			assertTrue(list, Screen.rows(list) == 0 && list.contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
 	 * Lists under a cash or security basis of an announcement (in: opened from its Modify page, out: from its View page), each
 	 * found by a clause its search appends, not by criteria: the announcements' list, the basis, the basis's button for the list
 	 * (the prices', ANC2330S, opens the out prices on an out basis), then the fields a user types on its Create tab (the first is

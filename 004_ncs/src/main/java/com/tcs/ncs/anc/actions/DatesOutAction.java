@@ -24,7 +24,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.logging.Log;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -181,10 +180,15 @@ public class DatesOutAction extends GenericCollectionAction {
 			if (curForm.getMDT_DATE() != null && !"".equalsIgnoreCase(curForm.getMDT_DATE())) {
 				String date1 = null;
 				try {
-					MasterCraftDate date = (MasterCraftDate) LocalizationHelper.parse(curForm.getMDT_DATE(), PropertyUtils.getPropertyType(queryDTO, "MDT_DATE"), request.getLocale());
+					MasterCraftDate date = (MasterCraftDate) LocalizationHelper.parse(curForm.getMDT_DATE(), MasterCraftDate.class, request.getLocale());
 					date1 = LocalizationHelper.format(date);
 				} catch (Exception e) {
 					log.debug(new StringBuilder(" Exception Caught is -- ").append(e).toString());
+					ActionMessages err = getErrors(request);
+					err.add(Constants.SUGGESTION, new ActionMessage("ER.10005"));
+					saveErrors(request, err);
+					this.setALData(curForm, new ArrayList());
+					return actionMapping.findForward("ANC2315R");
 				}
 				appendClause = appendClause.concat(new StringBuilder(" AND MDT_DATE='").append(date1).append("'").toString());
 				queryDTO.setAppendClause(appendClause);
@@ -535,7 +539,7 @@ public class DatesOutAction extends GenericCollectionAction {
       if (Integer.parseInt(optn) > 0 && "0".equalsIgnoreCase(sbOptn))
       {
         appendClause = appendClause.concat(
-                                    new StringBuilder ( " FROM AC_MIRROR_DATES_OUT WHERE MDT_OPTN_SEQ IN ='")
+                                    new StringBuilder ( " FROM AC_MIRROR_DATES_OUT WHERE MDT_OPTN_SEQ ='")
                                   .append(optn) 
                                   .append("' AND MDT_SBOPTN_SEQ =")
                                   .append(sbOptn)
@@ -606,7 +610,7 @@ public class DatesOutAction extends GenericCollectionAction {
       if (Integer.parseInt(optn) > 0 && "0".equalsIgnoreCase(sbOptn))
       {
         appendClause = appendClause.concat(
-                                    new StringBuilder ( " FROM AC_MIRROR_DATES_OUT WHERE MDT_OPTN_SEQ IN ='")
+                                    new StringBuilder ( " FROM AC_MIRROR_DATES_OUT WHERE MDT_OPTN_SEQ ='")
                                   .append(optn) 
                                   .append("' AND MDT_SBOPTN_SEQ =")
                                   .append(sbOptn)
@@ -757,7 +761,7 @@ public class DatesOutAction extends GenericCollectionAction {
       if (Integer.parseInt(optn) > 0 && "0".equalsIgnoreCase(sbOptn))
       {
         appendClause = appendClause.concat(
-                                    new StringBuilder ( " FROM AC_MIRROR_DATES_OUT WHERE MDT_OPTN_SEQ IN ='")
+                                    new StringBuilder ( " FROM AC_MIRROR_DATES_OUT WHERE MDT_OPTN_SEQ ='")
                                   .append(optn) 
                                   .append("' AND MDT_SBOPTN_SEQ =")
                                   .append(sbOptn)
@@ -836,17 +840,17 @@ public class DatesOutAction extends GenericCollectionAction {
       if (Integer.parseInt(optn) > 0 && "0".equalsIgnoreCase(sbOptn))
       {
         appendClause = appendClause.concat(
-                                    new StringBuilder ( " FROM AC_MIRROR_DATES_OUT WHERE MDT_OPTN_SEQ IN ='")
+                                    new StringBuilder ( " FROM AC_MIRROR_DATES_OUT WHERE MDT_OPTN_SEQ ='")
                                   .append(optn) 
                                   .append("' AND MDT_SBOPTN_SEQ =")
                                   .append(sbOptn)
                                   .append(" AND MDT_MSG_SEQ =8")
                                   .append(" AND MDT_TXN_REF_NUM=").append(txnRefNum)
-                                  .append(" AND (MDT_MSG_SEQ>'")
+                                  .append(" AND (MDT_MSG_SEQ<'")
                                   .append(msgSeq)
                                   .append("' OR (MDT_MSG_SEQ='")
                                   .append(msgSeq)
-                                  .append("' AND MDT_DATE_QLFR>'")
+                                  .append("' AND MDT_DATE_QLFR<'")
                                   .append(dateQlfr)
                                   .append("'))")
                                   .toString());
@@ -863,11 +867,11 @@ public class DatesOutAction extends GenericCollectionAction {
                                    .append(sbOptn)
                                    .append(") AND MDT_MSG_SEQ IN (8,10)")
                                    .append(" AND MDT_TXN_REF_NUM=").append(txnRefNum)
-                                   .append(" AND (MDT_MSG_SEQ>'")
+                                   .append(" AND (MDT_MSG_SEQ<'")
                                    .append(msgSeq)
                                    .append("' OR (MDT_MSG_SEQ='")
                                    .append(msgSeq)
-                                   .append("' AND MDT_DATE_QLFR>'")
+                                   .append("' AND MDT_DATE_QLFR<'")
                                    .append(dateQlfr)
                                    .append("'))")
                                    .toString());
@@ -882,11 +886,11 @@ public class DatesOutAction extends GenericCollectionAction {
                                    .append(sbOptn)
                                    .append(") AND MDT_MSG_SEQ IN (8,9)")
                                    .append(" AND MDT_TXN_REF_NUM=").append(txnRefNum)
-                                   .append(" AND (MDT_MSG_SEQ>'")
+                                   .append(" AND (MDT_MSG_SEQ<'")
                                    .append(msgSeq)
                                    .append("' OR (MDT_MSG_SEQ='")
                                    .append(msgSeq)
-                                   .append("' AND MDT_DATE_QLFR>'")
+                                   .append("' AND MDT_DATE_QLFR<'")
                                    .append(dateQlfr)
                                    .append("'))")
                                    .toString());
