@@ -15,8 +15,8 @@ import java.sql.ResultSet;
 import org.apache.commons.logging.Log;
 
 /**
- * Reads narrative text from CLOB columns. The connection is obtained in the constructor and held
- * for the object's lifetime, closed when the object is finalized. The methods close their statements.
+ * Reads narrative text from CLOB columns. Each method obtains its own connection and closes it, with
+ * its statement, when done.
  */
 final class GetNarrativeClass implements Serializable {
 
@@ -28,7 +28,6 @@ final class GetNarrativeClass implements Serializable {
 		if(log.isDebugEnabled()){
 			log.debug(" Entering constructor of GetNarrativeClass");
 		}
-		con=(new DataAccessHelper()).getConnection(Constants.DS_NAME);
 		if(log.isDebugEnabled()){
 			log.debug(" Exiting constructor of GetNarrativeClass");
 		}
@@ -43,6 +42,9 @@ final class GetNarrativeClass implements Serializable {
 		new AC_MIRROR_CA_NRTV();
 		new NarrativeSpecialDTO();
 		try {
+			if(con==null || con.isClosed()){
+				con=(new DataAccessHelper()).getConnection(Constants.DS_NAME);
+			}
 			// The key parts are parsed from the DTO. MCN_SEQ_NUM is bound as a string, and the
 			// other three are bound as ints.
 			int mcn_txn_ref_num=Integer.parseInt(tempDto.getMCN_TXN_REF_NUM().toString());
@@ -98,8 +100,11 @@ final class GetNarrativeClass implements Serializable {
 			// Failures are printed and not rethrown. The caller gets tempDto with whatever was set
 			// before the failure.
 			System.out.println("Exception getNarrative "+e.toString());
+		} finally {
+			if(stmt!=null) stmt.close();
+			if(con!=null) con.close();
+			con=null;
 		}
-		stmt.close();
 		if(log.isDebugEnabled()){
 			log.debug(" Exiting method getNarrative of NarrativeSpecialAction");
 		}
@@ -129,6 +134,9 @@ final class GetNarrativeClass implements Serializable {
 		String mcn_seq_num=(new StringBuffer(tempDto.getMCN_SEQ_NUM())).toString();
 
 		try {
+			if(con==null || con.isClosed()){
+				con=(new DataAccessHelper()).getConnection(Constants.DS_NAME);
+			}
 			StringBuffer sb=new StringBuffer("SELECT MCN_NRTV FROM AC_MIRROR_CA_NRTV WHERE MCN_TXN_REF_NUM =( SELECT MCA_IN_REF_NUM FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = ? ) AND MCN_SEQ_NUM = ? AND SEQ_NUM = ? AND MSG_SEQ = ?");
 			stmt=con.prepareStatement((sb.toString()).trim());
 			stmt.setInt(1, mcn_txn_ref_num);
@@ -152,8 +160,12 @@ final class GetNarrativeClass implements Serializable {
 			}			
 		} catch (Exception e) {
 			System.out.println("Exception in getPreviousNarrative "+e.toString());
+			throw e;
+		} finally {
+			if(stmt!=null) stmt.close();
+			if(con!=null) con.close();
+			con=null;
 		}
-		stmt.close();
 		if(log.isDebugEnabled()){
 			log.debug(" Exiting method getPreviousNarrative of NarrativeSpecialAction");
 		}
@@ -163,7 +175,7 @@ final class GetNarrativeClass implements Serializable {
 	
 
 	protected void finalize() throws Throwable {
-		con.close();
+		if(con!=null) con.close();
 		super.finalize();
 	}
 }
