@@ -14,8 +14,7 @@ import java.sql.ResultSet;
 import org.apache.commons.logging.Log;
 
 /**
- * Reads the outgoing narrative. The connection is obtained in the constructor and held for the
- * object's lifetime, closed when the object is finalized.
+ * Reads the outgoing narrative. Each read obtains its own connection and closes it when done.
  */
 final class GetNarrativeClassOut implements Serializable {
 
@@ -27,7 +26,6 @@ final class GetNarrativeClassOut implements Serializable {
 		if(log.isDebugEnabled()){
 			log.debug(" Entering constructor of GetNarrativeClass");
 		}
-		con = (new DataAccessHelper()).getConnection(Constants.DS_NAME);
 		if(log.isDebugEnabled()){
 			log.debug(" Exiting constructor of GetNarrativeClass");
 		}
@@ -36,6 +34,7 @@ final class GetNarrativeClassOut implements Serializable {
 	public NarrativeOutSpecialDTO getClobNarrative(NarrativeOutSpecialDTO nrtvDTO) {
 		
 		PreparedStatement stmt = null;
+		ResultSet rs = null;
 		
 		// A non-numeric key throws NumberFormatException to the caller. SQL failures inside the
 		// try are only printed.
@@ -46,12 +45,15 @@ final class GetNarrativeClassOut implements Serializable {
 		
 		try {
 			StringBuffer sb=new StringBuffer("SELECT MCN_NRTV FROM AC_MIRROR_CA_NRTV_OUT WHERE MCN_TXN_REF_NUM = ? AND MCN_SEQ_NUM = ? AND SEQ_NUM = ? AND MSG_SEQ = ? ");
+			if(con == null){
+				con = (new DataAccessHelper()).getConnection(Constants.DS_NAME);
+			}
 			stmt=con.prepareStatement((sb.toString()).trim());
 			stmt.setInt(1, mcn_txn_ref_num);
 			stmt.setString(2, mcn_seq_num);
 			stmt.setInt(3, seq_num);
 			stmt.setInt(4, msg_seq);
-			ResultSet rs = null;
+			rs = null;
 			rs = stmt.executeQuery();
 			String mcn_nrtv;
 			Clob mcn_nrtv_clob;
@@ -66,12 +68,17 @@ final class GetNarrativeClassOut implements Serializable {
 			}
 		} catch (Exception e) {
 			System.out.println("Exception in getClobNarrative"+e);
+		} finally {
+			try { if(rs != null) rs.close(); } catch (Exception e) { }
+			try { if(stmt != null) stmt.close(); } catch (Exception e) { }
+			try { if(con != null) con.close(); } catch (Exception e) { }
+			con = null;
 		}
 		return nrtvDTO;		
 	}
 
 	protected void finalize() throws Throwable {
-		con.close();
+		if(con != null) con.close();
 		super.finalize();
 	}
 }
