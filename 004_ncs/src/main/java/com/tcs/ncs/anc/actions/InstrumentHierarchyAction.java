@@ -749,7 +749,7 @@ public class InstrumentHierarchyAction extends GenericCollectionAction
 			catch (NumberFormatException e)
 			{
 				ActionMessages er = getMsgs( request );
-				er.add(Constants.ERROR,new ActionMessage(""));
+				er.add(Constants.ERROR,new ActionMessage("MR.ANC11115"));
 				saveErrors( request, er );
 				return null;
 			}
@@ -883,7 +883,7 @@ public class InstrumentHierarchyAction extends GenericCollectionAction
 			catch (NumberFormatException e)
 			{
 				ActionMessages er = getMsgs( request );
-				er.add(Constants.ERROR,new ActionMessage(""));
+				er.add(Constants.ERROR,new ActionMessage("MR.ANC11115"));
 				saveErrors( request, er );
 				return null;
 			}
