@@ -459,9 +459,12 @@ public class LinkAction extends GenericCollectionAction
 		{
 			return getCurrentForward(mapping, request);
 		}
-		// This runs only when the save succeeded. Because MAINTAIN_MODE is not FORCE_MODE, a later
-		// save from this form takes the composite path.
-		curForm.setScreenMode(Constants.MAINTAIN_MODE);
+		// This runs only when the save succeeded. A form saved in force mode keeps FORCE_MODE, so a
+		// later save from it takes the force path again.
+		if (!Constants.FORCE_MODE.equalsIgnoreCase(curForm.getScreenMode()))
+		{
+			curForm.setScreenMode(Constants.MAINTAIN_MODE);
+		}
 		// the list form in session is refreshed so the rows under the record show what is saved
 		super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, LinkForm.class)),
 				LinkDTO.class, request, response);
@@ -1881,9 +1884,14 @@ public class LinkAction extends GenericCollectionAction
                         response.sendRedirect(urlString);
 
                 } catch(Exception e) {
-                        // Any failure, including an id with fewer than two tokens, is only logged.
-                        // This method then writes no response.
+                        // Any failure, including an id with fewer than two tokens, is logged and
+                        // answered with an error status.
                         log.fatal("Failed while geting message details : " + e);
+                        try {
+                                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                        } catch(Exception ex) {
+                                log.fatal("Failed while sending error status : " + ex);
+                        }
                 }
 	}
 
@@ -1918,7 +1926,7 @@ public class LinkAction extends GenericCollectionAction
 			returnVector = (Vector)EJBCallLookUP.call("sh_getIncomingEaiIdbyGroupId", vecParam);
 		} catch(Exception ex) {
 			log.fatal("Failed while calling 'sh_getIncomingEaiIdbyGroupId' exception thrown is : "+ex);
-			// The call failure is logged and rethrown to ANC2250M, which only logs it.
+			// The call failure is logged and rethrown to ANC2250M, which logs it and sends an error status.
 			throw ex;
 		}
 		log.debug("After invokation of INC service 'sh_getIncomingEaiIdbyGroupId'");
@@ -1970,6 +1978,10 @@ public class LinkAction extends GenericCollectionAction
 		{
 			System.out.println("Exception in getnrtvConfigPrmrtr " + e.toString());
 
+		}
+		if (stmt != null)
+		{
+			stmt.close();
 		}
 		con.close();
 		return returnValue;
