@@ -299,6 +299,23 @@ public class RuleScreensTest {
 		}
 	}
 
+	/** A field of a match rule whose type takes whole numbers (107) refuses an exact tolerance of 1.5: it is not saved. */
+	@Test
+	public void aWholeNumberFieldOfAMatchRuleRefusesADecimalExactTolerance() throws Exception {
+		String list = "/anc/ANC2030S.do", details = "/anc/ANC2030N.do";
+		Browser admin = Screen.admin("anc", "ANC2030S");
+		try {
+			String page = admin.post(details, Screen.fields(admin.post(list, "method", "ANC2030N"), "method", "saveNclose", "MRT_CA_TYP", "ANCEXCT"));
+			page = admin.post(list, Screen.fields(page, "method", "ANC2030R", "MRT_CA_TYP", "ANCEXCT"));
+			String rule = admin.post(list, Screen.fields(page, "method", "ANC2030U", "selectionList", "0"));
+			assertTrue(admin.post(details, Screen.fields(rule.substring(rule.indexOf("<form method=\"post\" class=\"newrow\"")), "method", "save",
+					"personDetails[0].MRF_FLD_TYP", "107", "personDetails[0].MRF_FLD_TYP_EXCT_TLRNC", "1.5")).contains("The tolerance must be a whole number."));
+			assertEquals("0", AnnouncementScreensTest.value("SELECT COUNT(*) FROM AC_MATCH_RULE_FLD_DTLS WHERE MRF_FLD_TYP_EXCT_TLRNC = '1.5'"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	private static String[] keys(String[] rule) {
 		String[] keys = new String[rule.length - 4];
 		System.arraycopy(rule, 4, keys, 0, keys.length);

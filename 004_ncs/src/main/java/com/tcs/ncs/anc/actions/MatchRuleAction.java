@@ -741,7 +741,7 @@ public class MatchRuleAction extends GenericCollectionAction {
 						return null;
 					}
 
-					if (exactTypeCode >= 101 && exactTypeCode <= 162 && index != -1) {
+					if (fieldTypeCode >= 101 && fieldTypeCode <= 162 && index != -1) {
 						ActionMessages er = getMsgs(request);
 						er.add(Constants.ERROR, new ActionMessage("MR.11111"));
 						saveErrors(request, er);
@@ -957,7 +957,7 @@ public class MatchRuleAction extends GenericCollectionAction {
 						return null;
 					}
 
-					if (exactTypeCode >= 101 && exactTypeCode <= 162 && index != -1)
+					if (fieldTypeCode >= 101 && fieldTypeCode <= 162 && index != -1)
 					{
 						ActionMessages er = getMsgs(request);
 						er.add(Constants.ERROR,new ActionMessage("MR.11111"));
