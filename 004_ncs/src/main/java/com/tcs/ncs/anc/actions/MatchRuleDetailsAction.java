@@ -44,7 +44,7 @@ public class MatchRuleDetailsAction  extends GenericCollectionAction{
 			af = mapping.findForward( "ANC2035S") ;
 			
 		} else {
-			af = mapping.findForward( " welcome" );
+			af = mapping.findForward( "welcome" );
 		}
 		
 		if( log.isDebugEnabled( ) ) {
