@@ -2699,6 +2699,7 @@ public class MonitoringQueueAction extends GenericCollectionAction {
 		ANCData(mapping, form, request, response);
 		ResourceBundle rsBundle = ResourceBundle.getBundle(
 				"java.resources.application", request.getLocale());
+		PdfPTable datatable = null;
 
 		String LinkDtls   = null;
 		String LinkDtlsHdr= null;	
