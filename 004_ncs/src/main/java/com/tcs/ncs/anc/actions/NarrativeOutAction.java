@@ -179,7 +179,7 @@ public class NarrativeOutAction extends GenericCollectionAction
 			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer(
 					"sh_maintainNarrativeOut"), mcClientCtx);
 
-			Vector returnVector = EJBCallLookUP.call("sh_maintainNarrative", vecParam);
+			Vector returnVector = EJBCallLookUP.call("sh_maintainNarrativeOut", vecParam);
 
 			// Element 0 of the reply is an Integer status. 0 and 1 show info and fall through to
 			// the re-query. 2 (warnings) and -1 (error) stay on the current page with
