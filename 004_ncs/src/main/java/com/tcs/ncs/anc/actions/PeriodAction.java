@@ -811,8 +811,8 @@ public class PeriodAction extends GenericCollectionAction {
 	                      appendClause = appendClause.concat(" FROM AC_MIRROR_PERIODS WHERE MCP_OPTN_SEQ ='"+optn+"'"+
 	                      		 								" AND MCP_SBOPTN_SEQ ="+sbOptn+" AND MCP_MSG_SEQ =8"+
 	                      		 								" AND MCP_TXN_REF_NUM="+txnRefNum+
-	                      		 								" AND (MCP_MSG_SEQ>'"+msgSeq+"' OR "+
-	                      		 								"(MCP_MSG_SEQ='"+msgSeq+"' AND MCP_PERIOD_TYP>'"+periodtype+"'))");
+	                      		 								" AND (MCP_MSG_SEQ<'"+msgSeq+"' OR "+
+	                      		 								"(MCP_MSG_SEQ='"+msgSeq+"' AND MCP_PERIOD_TYP<'"+periodtype+"'))");
 	                      appendClause1 = appendClause;
 	                     } else
 	                       if(Integer.parseInt(optn)> 0 && Integer.parseInt(sbOptn)> 0 )
@@ -823,8 +823,8 @@ public class PeriodAction extends GenericCollectionAction {
 	                              appendClause= appendClause.concat(" FROM AC_MIRROR_PERIODS WHERE MCP_OPTN_SEQ='"+optn+"'" +
 	                            		  							" AND MCP_SBOPTN_SEQ IN (0,"+sbOptn+") AND MCP_MSG_SEQ IN (8,10)"+ 
 	                            		  							" AND MCP_TXN_REF_NUM="+txnRefNum+
-	                            		  							" AND (MCP_MSG_SEQ>'"+msgSeq+"' OR "+
-                      		 									    "(MCP_MSG_SEQ='"+msgSeq+"' AND MCP_PERIOD_TYP>'"+periodtype+"'))");                                                   
+	                            		  							" AND (MCP_MSG_SEQ<'"+msgSeq+"' OR "+
+                      		 									    "(MCP_MSG_SEQ='"+msgSeq+"' AND MCP_PERIOD_TYP<'"+periodtype+"'))");                                                   
 	                                appendClause1 = appendClause;
 	                           } else
 	                           	if("1".equalsIgnoreCase(periodFrm.getFlag()))
@@ -832,8 +832,8 @@ public class PeriodAction extends GenericCollectionAction {
 	                           		appendClause= appendClause.concat(" FROM AC_MIRROR_PERIODS WHERE MCP_OPTN_SEQ='"+optn+"'" +
 	                           								   " AND MCP_SBOPTN_SEQ IN (0,"+sbOptn+") AND MCP_MSG_SEQ IN (8,9)"+ 
 	                           								   " AND MCP_TXN_REF_NUM="+txnRefNum+
-	                           								   " AND (MCP_MSG_SEQ>'"+msgSeq+"' OR "+
-	                    		 								   "(MCP_MSG_SEQ='"+msgSeq+"' AND MCP_PERIOD_TYP>'"+periodtype+"'))");                                                   
+	                           								   " AND (MCP_MSG_SEQ<'"+msgSeq+"' OR "+
+	                    		 								   "(MCP_MSG_SEQ='"+msgSeq+"' AND MCP_PERIOD_TYP<'"+periodtype+"'))");                                                   
 	                               appendClause1 = appendClause;
 	                           	}
 	                       }
