@@ -593,7 +593,7 @@ public class PeriodOutAction extends GenericCollectionAction {
 					appendClause=appendClause.concat(" FROM AC_MIRROR_PERIODS_OUT WHERE " +
 							 "MCP_OPTN_SEQ="+"'"+optn+"' "+
 							 "AND MCP_SBOPTN_SEQ IN"+" (0,"+sbOptn+") "+
-							 "AND "+"MCP_MSG_SEQ IN "+"(8,10)"+" "+
+							 "AND "+"MCP_MSG_SEQ IN "+"(8,9)"+" "+
 							 "AND MCP_TXN_REF_NUM="+txnRefNum+
 							 " AND (MCP_MSG_SEQ>"+"'"+msgSeq+"'"+" OR "+
 								"(MCP_MSG_SEQ="+"'"+msgSeq+"'"+" AND MCP_PERIOD_TYP>"
@@ -644,7 +644,7 @@ public class PeriodOutAction extends GenericCollectionAction {
 						appendClause=appendClause.concat(" FROM AC_MIRROR_PERIODS_OUT WHERE " +
 								 "MCP_OPTN_SEQ="+"'"+optn+"' "+
 								 "AND MCP_SBOPTN_SEQ IN"+" (0,"+sbOptn+") "+
-								 "AND "+"MCP_MSG_SEQ IN "+"(8,10)"+" "+
+								 "AND "+"MCP_MSG_SEQ IN "+"(8,9)"+" "+
 								 "AND MCP_TXN_REF_NUM="+txnRefNum+
 								 " AND (MCP_MSG_SEQ>"+"'"+msgSeq+"'"+" OR "+
 									"(MCP_MSG_SEQ="+"'"+msgSeq+"'"+" AND MCP_PERIOD_TYP>"
@@ -790,7 +790,7 @@ public class PeriodOutAction extends GenericCollectionAction {
 					appendClause=appendClause.concat(" FROM AC_MIRROR_PERIODS_OUT WHERE " +
 							 "MCP_OPTN_SEQ="+"'"+optn+"' "+
 							 "AND MCP_SBOPTN_SEQ IN"+" (0,"+sbOptn+") "+
-							 "AND "+"MCP_MSG_SEQ IN "+"(8,10)"+" "+
+							 "AND "+"MCP_MSG_SEQ IN "+"(8,9)"+" "+
 							 "AND MCP_TXN_REF_NUM="+txnRefNum+
 							 " AND (MCP_MSG_SEQ<"+"'"+msgSeq+"'"+" OR "+
 								"(MCP_MSG_SEQ="+"'"+msgSeq+"'"+" AND MCP_PERIOD_TYP<"
@@ -830,8 +830,8 @@ public class PeriodOutAction extends GenericCollectionAction {
 					 " AND "+
 					 "MCP_MSG_SEQ "+"=8 "+
 					 "AND MCP_TXN_REF_NUM="+txnRefNum+
-					 " AND (MCP_MSG_SEQ>"+"'"+msgSeq+"'"+" OR "+
-					 "(MCP_MSG_SEQ="+"'"+msgSeq+"'"+" AND MCP_PERIOD_TYP>"
+					 " AND (MCP_MSG_SEQ<"+"'"+msgSeq+"'"+" OR "+
+					 "(MCP_MSG_SEQ="+"'"+msgSeq+"'"+" AND MCP_PERIOD_TYP<"
 					 +"'"+periodtype+"'"+")"+")");
 			appendClause1 = appendClause;
 		}else if(Integer.parseInt(optn)>0 && Integer.parseInt(sbOptn)>0){
@@ -841,8 +841,8 @@ public class PeriodOutAction extends GenericCollectionAction {
 						 "AND MCP_SBOPTN_SEQ IN"+" (0,"+sbOptn+") "+
 						 "AND "+"MCP_MSG_SEQ IN "+"(8,10)"+" "+
 						 "AND MCP_TXN_REF_NUM="+txnRefNum+
-						 " AND (MCP_MSG_SEQ>"+"'"+msgSeq+"'"+" OR "+
-							"(MCP_MSG_SEQ="+"'"+msgSeq+"'"+" AND MCP_PERIOD_TYP>"
+						 " AND (MCP_MSG_SEQ<"+"'"+msgSeq+"'"+" OR "+
+							"(MCP_MSG_SEQ="+"'"+msgSeq+"'"+" AND MCP_PERIOD_TYP<"
 							 +"'"+periodtype+"'"+")"+")"
 						 
 						 );
@@ -851,10 +851,10 @@ public class PeriodOutAction extends GenericCollectionAction {
 				appendClause=appendClause.concat(" FROM AC_MIRROR_PERIODS_OUT WHERE " +
 						 "MCP_OPTN_SEQ="+"'"+optn+"' "+
 						 "AND MCP_SBOPTN_SEQ IN"+" (0,"+sbOptn+") "+
-						 "AND "+"MCP_MSG_SEQ IN "+"(8,10)"+" "+
+						 "AND "+"MCP_MSG_SEQ IN "+"(8,9)"+" "+
 						 "AND MCP_TXN_REF_NUM="+txnRefNum+
-						 " AND (MCP_MSG_SEQ>"+"'"+msgSeq+"'"+" OR "+
-							"(MCP_MSG_SEQ="+"'"+msgSeq+"'"+" AND MCP_PERIOD_TYP>"
+						 " AND (MCP_MSG_SEQ<"+"'"+msgSeq+"'"+" OR "+
+							"(MCP_MSG_SEQ="+"'"+msgSeq+"'"+" AND MCP_PERIOD_TYP<"
 							 +"'"+periodtype+"'"+")"+")"
 						 
 						 );
