@@ -230,7 +230,7 @@ public class PriceAction extends GenericCollectionAction {
 		}
 
 		// a price made on a basis's list where no message sequence is typed takes one that list reads (ANC2330R)
-		curForm.setMPR_MSG_SEQ(msgSeq(curForm.getMPR_MSG_SEQ(), curForm.getMPR_SBOPTN_SEQ(), curForm.getFlag()));
+		curForm.setMPR_MSG_SEQ(msgSeq(curForm.getMPR_MSG_SEQ(), curForm.getMPR_SBOPTN_SEQ(), curForm.getFlag() != null ? curForm.getFlag() : (String) request.getSession().getAttribute("SB_CB")));
 		MO_PRICE mo = new MO_PRICE();
 		LocalizationHelper.copyLocalizedProperties(curForm, mo, request.getLocale());
 		try {
@@ -621,14 +621,14 @@ public class PriceAction extends GenericCollectionAction {
 		String sbOptn = priceFrm.getMPR_SBOPTN_SEQ();
 		String txnRefNum = sqlNumber(priceFrm.getMPR_TXN_REF_NUM());
 		if(Integer.parseInt(optn) > 0 && "0".equalsIgnoreCase(sbOptn)){
-			appendClause = appendClause.concat(new StringBuilder().append(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ ='").append(optn).append("' AND MPR_SBOPTN_SEQ =").append(sbOptn).append(" AND MPR_MSG_SEQ =8 AND MPR_TXN_REF_NUM=").append(txnRefNum).append(" AND (MPR_MSG_SEQ>'").append(msgSeq).append("' OR (MPR_MSG_SEQ='").append(msgSeq).append("' AND MPR_PRICE_QLFR>'").append(priceQlfr).append("'))").toString());
+			appendClause = appendClause.concat(new StringBuilder().append(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ ='").append(optn).append("' AND MPR_SBOPTN_SEQ =").append(sbOptn).append(" AND MPR_MSG_SEQ =8 AND MPR_TXN_REF_NUM=").append(txnRefNum).append(" AND (MPR_MSG_SEQ<'").append(msgSeq).append("' OR (MPR_MSG_SEQ='").append(msgSeq).append("' AND MPR_PRICE_QLFR<'").append(priceQlfr).append("'))").toString());
 			appendClause1 = appendClause;
 		}else if(Integer.parseInt(optn) > 0 && Integer.parseInt(sbOptn) > 0 ){
 			if("0".equalsIgnoreCase(priceFrm.getFlag())){
-				appendClause = appendClause.concat(new StringBuilder().append(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='").append(optn).append("' AND MPR_SBOPTN_SEQ IN (0,").append(sbOptn).append(") AND MPR_MSG_SEQ IN (8,10) AND MPR_TXN_REF_NUM=").append(txnRefNum).append(" AND (MPR_MSG_SEQ>'").append(msgSeq).append("' OR (MPR_MSG_SEQ='").append(msgSeq).append("' AND MPR_PRICE_QLFR>'").append(priceQlfr).append("'))").toString());
+				appendClause = appendClause.concat(new StringBuilder().append(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='").append(optn).append("' AND MPR_SBOPTN_SEQ IN (0,").append(sbOptn).append(") AND MPR_MSG_SEQ IN (8,10) AND MPR_TXN_REF_NUM=").append(txnRefNum).append(" AND (MPR_MSG_SEQ<'").append(msgSeq).append("' OR (MPR_MSG_SEQ='").append(msgSeq).append("' AND MPR_PRICE_QLFR<'").append(priceQlfr).append("'))").toString());
 				appendClause1 = appendClause;
 			}else if("1".equalsIgnoreCase(priceFrm.getFlag())){
-				appendClause = appendClause.concat(new StringBuilder().append(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='").append(optn).append("' AND MPR_SBOPTN_SEQ IN (0,").append(sbOptn).append(") AND MPR_MSG_SEQ IN (8,9) AND MPR_TXN_REF_NUM=").append(txnRefNum).append(" AND (MPR_MSG_SEQ>'").append(msgSeq).append("' OR (MPR_MSG_SEQ='").append(msgSeq).append("' AND MPR_PRICE_QLFR>'").append(priceQlfr).append("'))").toString());
+				appendClause = appendClause.concat(new StringBuilder().append(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='").append(optn).append("' AND MPR_SBOPTN_SEQ IN (0,").append(sbOptn).append(") AND MPR_MSG_SEQ IN (8,9) AND MPR_TXN_REF_NUM=").append(txnRefNum).append(" AND (MPR_MSG_SEQ<'").append(msgSeq).append("' OR (MPR_MSG_SEQ='").append(msgSeq).append("' AND MPR_PRICE_QLFR<'").append(priceQlfr).append("'))").toString());
 				appendClause1 = appendClause;
 			}
 		}
