@@ -232,7 +232,7 @@ public class PriceOutAction extends GenericCollectionAction {
 
 	    // if we get here, user input validated successfully
 	    // a record made on a basis's list with no message sequence typed takes one that list reads (ANC2335R), as a price does (PriceAction)
-	    curForm.setMPR_MSG_SEQ(PriceAction.msgSeq(curForm.getMPR_MSG_SEQ(), curForm.getMPR_SBOPTN_SEQ(), curForm.getFlag()));
+	    curForm.setMPR_MSG_SEQ(PriceAction.msgSeq(curForm.getMPR_MSG_SEQ(), curForm.getMPR_SBOPTN_SEQ(), curForm.getFlag() != null ? curForm.getFlag() : (String) request.getSession().getAttribute("SB_CB")));
 	    AC_MIRROR_PRICE_OUT mo = new AC_MIRROR_PRICE_OUT();
 	    // populate DO with values from form
 	    LocalizationHelper.copyLocalizedProperties(curForm, mo, 
@@ -519,12 +519,12 @@ public class PriceOutAction extends GenericCollectionAction {
 		    	  }else if(Integer.parseInt(optn) >  0 &&  Integer.parseInt(sbOptn) > 0){
 		    			    	 if("0".equalsIgnoreCase(priceOutFrm.getFlag())){
 		  		    	  		String appendClause3 = appendClause;
-		  		    	 appendClause3 = appendClause3.concat(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,10) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ>'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR>'"+priceQlfr+"'))"); 
+		  		    	 appendClause3 = appendClause3.concat(" FROM AC_MIRROR_PRICE_OUT WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,10) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ>'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR>'"+priceQlfr+"'))"); 
 		  		    	 appendClause1 = appendClause3;	    						    	 
 		  		     }
 		  		    	 else if("1".equalsIgnoreCase(priceOutFrm.getFlag())){
 		  		    		   String appendClause2 = appendClause;
-		  		    	  		    	  appendClause2 = appendClause2.concat(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,9) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ>'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR>'"+priceQlfr+"'))"); 
+		  		    	  		    	  appendClause2 = appendClause2.concat(" FROM AC_MIRROR_PRICE_OUT WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,9) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ>'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR>'"+priceQlfr+"'))"); 
 		  		    	  		   appendClause1 = appendClause2;
 		  		    			  			       }
 		    	  			
@@ -546,12 +546,12 @@ public class PriceOutAction extends GenericCollectionAction {
 			    	  }else if(Integer.parseInt(optn) >  0 &&  Integer.parseInt(sbOptn) > 0){
 			    			    	 if("0".equalsIgnoreCase(priceOutFrm.getFlag())){
 			  		    	  		String appendClause3 = appendClause;
-			  		    	 appendClause3 = appendClause3.concat(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,10) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ>'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR>'"+priceQlfr+"'))"); 
+			  		    	 appendClause3 = appendClause3.concat(" FROM AC_MIRROR_PRICE_OUT WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,10) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ>'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR>'"+priceQlfr+"'))"); 
 			  		    	 appendClause1 = appendClause3;	    						    	 
 			  		     }
 			  		    	 else if("1".equalsIgnoreCase(priceOutFrm.getFlag())){
 			  		    		   String appendClause2 = appendClause;
-			  		    	  		    	  appendClause2 = appendClause2.concat(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,9) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ>'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR>'"+priceQlfr+"'))"); 
+			  		    	  		    	  appendClause2 = appendClause2.concat(" FROM AC_MIRROR_PRICE_OUT WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,9) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ>'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR>'"+priceQlfr+"'))"); 
 			  		    	  		   appendClause1 = appendClause2;
 			  		    			  			       }
 			    	  			
@@ -633,12 +633,12 @@ public class PriceOutAction extends GenericCollectionAction {
 		    	  }else if(Integer.parseInt(optn) >  0 &&  Integer.parseInt(sbOptn) > 0){
 		    			    	 if("0".equalsIgnoreCase(priceOutFrm.getFlag())){
 		  		    	  		String appendClause3 = appendClause;
-		  		    	  		appendClause3 = appendClause3.concat(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,10) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ<'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR<'"+priceQlfr+"'))"); 
+		  		    	  		appendClause3 = appendClause3.concat(" FROM AC_MIRROR_PRICE_OUT WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,10) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ<'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR<'"+priceQlfr+"'))"); 
 		  		    	  		 appendClause1 = appendClause3;	    						    	 
 		  		     }
 		  		    	 else if("1".equalsIgnoreCase(priceOutFrm.getFlag())){
 		  		    		   String appendClause2 = appendClause;
-		  		    	  		    	  appendClause2 = appendClause2.concat(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,9) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ<'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR<'"+priceQlfr+"'))"); 
+		  		    	  		    	  appendClause2 = appendClause2.concat(" FROM AC_MIRROR_PRICE_OUT WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,9) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ<'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR<'"+priceQlfr+"'))"); 
 		  		    	  		   appendClause1 = appendClause2;
 		  		    			  			       }
 		    	  			
@@ -665,17 +665,17 @@ public class PriceOutAction extends GenericCollectionAction {
 			String txnRefNum = sqlLiteral(priceOutFrm.getMPR_TXN_REF_NUM());
 			
 		      if(Integer.parseInt(optn) >  0 &&  "0".equalsIgnoreCase(sbOptn)){
-		    	  appendClause = appendClause.concat(" FROM AC_MIRROR_PRICE_OUT WHERE MPR_OPTN_SEQ ='"+ optn +"' AND MPR_SBOPTN_SEQ ="+sbOptn+" AND MPR_MSG_SEQ =8 AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ>'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR>'"+priceQlfr+"'))"); 
+		    	  appendClause = appendClause.concat(" FROM AC_MIRROR_PRICE_OUT WHERE MPR_OPTN_SEQ ='"+ optn +"' AND MPR_SBOPTN_SEQ ="+sbOptn+" AND MPR_MSG_SEQ =8 AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ<'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR<'"+priceQlfr+"'))"); 
 		    	  appendClause1 = appendClause;
 		    	  }else if(Integer.parseInt(optn) >  0 &&  Integer.parseInt(sbOptn) > 0){
 		    			    	 if("0".equalsIgnoreCase(priceOutFrm.getFlag())){
 		  		    	  		String appendClause3 = appendClause;
-		  		    	  		appendClause3 = appendClause3.concat(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,10) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ>'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR>'"+priceQlfr+"'))"); 
+		  		    	  		appendClause3 = appendClause3.concat(" FROM AC_MIRROR_PRICE_OUT WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,10) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ<'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR<'"+priceQlfr+"'))"); 
 		  		    	  		 appendClause1 = appendClause3;	    						    	 
 		  		     }
 		  		    	 else if("1".equalsIgnoreCase(priceOutFrm.getFlag())){
 		  		    		   String appendClause2 = appendClause;
-		  		    	  		    	  appendClause2 = appendClause2.concat(" FROM AC_MIRROR_PRICE WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,9) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ>'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR>'"+priceQlfr+"'))"); 
+		  		    	  		    	  appendClause2 = appendClause2.concat(" FROM AC_MIRROR_PRICE_OUT WHERE MPR_OPTN_SEQ='"+ optn +"' AND MPR_SBOPTN_SEQ IN (0,"+sbOptn+") AND MPR_MSG_SEQ IN (8,9) AND MPR_TXN_REF_NUM="+txnRefNum+" AND (MPR_MSG_SEQ<'"+msgSeq+"'" + " OR " + "(MPR_MSG_SEQ='"+msgSeq+"' AND MPR_PRICE_QLFR<'"+priceQlfr+"'))"); 
 		  		    	  		   appendClause1 = appendClause2;
 		  		    			  			       }
 		    	  			
