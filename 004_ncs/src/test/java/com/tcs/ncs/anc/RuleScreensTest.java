@@ -316,6 +316,20 @@ public class RuleScreensTest {
 		}
 	}
 
+	/** A threshold of a ranking attribute rule below zero with two digits is refused as one with one digit is: the rule is not saved. */
+	@Test
+	public void aNegativeThresholdOfTwoDigitsIsRefused() throws Exception {
+		Browser admin = Screen.admin("anc", "ANC3010S");
+		try {
+			admin.post("/anc/ANC3010S.do", "method", "ANC3010N");
+			assertTrue(admin.post("/anc/ANC3010N.do", "method", "saveNclose", "CA_TYP", "ANCTHR", "PROMO_THR", "-10")
+					.contains("The promotion threshold must not be negative."));
+			assertTrue(admin.post("/anc/ANC3010S.do", "method", "ANC3010R", "CA_TYP", "ANCTHR").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	private static String[] keys(String[] rule) {
 		String[] keys = new String[rule.length - 4];
 		System.arraycopy(rule, 4, keys, 0, keys.length);

@@ -712,9 +712,9 @@ public class RankingAttributeAction extends GenericCollectionAction {
 	protected ActionForward createRankingAttributeandComparisonRuleDetails(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) {
 
-		// Creates a rule. Before calling the service, it checks the three threshold fields. Only a
-		// value of exactly two characters that starts with '-' is flagged: "-5" is rejected, but
-		// "-10" and "5" pass this check. Each flagged field adds its own message key.
+		// Creates a rule. Before calling the service, it checks the three threshold fields. A
+		// value of two or more characters that starts with '-' is flagged: "-5" and "-10" are
+		// rejected, but "5" passes this check. Each flagged field adds its own message key.
 		if(log.isDebugEnabled()) {log.debug("ENTERING RankingAttributeAction.createRankingAttributeRuleDetails()");}
 
 		//Get the Context for the Details Form.
@@ -731,7 +731,7 @@ public class RankingAttributeAction extends GenericCollectionAction {
 		int flag=0;
 		if (promo != null && !"".equalsIgnoreCase(promo)){
 			int len = promo.length();
-			if (len == 2 && promo.charAt(0) == '-'){
+			if (len >= 2 && promo.charAt(0) == '-'){
 				ActionMessages er = getMsgs(request);
 				er.add(Constants.ERROR,new ActionMessage("RR.ANC00010"));
 				saveErrors(request, er);
@@ -740,7 +740,7 @@ public class RankingAttributeAction extends GenericCollectionAction {
 		}
 		if (cnfrm != null && !"".equalsIgnoreCase(cnfrm)){
 			int len = cnfrm.length();
-			if (len == 2 && cnfrm.charAt(0) == '-'){
+			if (len >= 2 && cnfrm.charAt(0) == '-'){
 				ActionMessages er = getMsgs(request);
 				er.add(Constants.ERROR,new ActionMessage("RR.ANC00011"));
 				saveErrors(request, er);
@@ -749,7 +749,7 @@ public class RankingAttributeAction extends GenericCollectionAction {
 		}
 		if (task != null && !"".equalsIgnoreCase(task)){
 			int len = task.length();
-			if (len == 2 && task.charAt(0) == '-'){
+			if (len >= 2 && task.charAt(0) == '-'){
 				ActionMessages er = getMsgs(request);
 				er.add(Constants.ERROR,new ActionMessage("RR.ANC00012"));
 				saveErrors(request, er);
