@@ -717,21 +717,21 @@ public class RatesAction extends GenericCollectionAction
     String txnRefNum = sqlNumber(rateFrm.getMRT_TXN_REF_NUM());
     if ((Integer.parseInt(optn) > 0) && ("0".equalsIgnoreCase(sbOptn))) {
 
-      appendClause = appendClause.concat(" FROM AC_MIRROR_RATES WHERE MRT_OPTN_SEQ ='" + optn + "' AND MRT_SBOPTN_SEQ =" + sbOptn + " AND MRT_MSG_SEQ =8 AND MRT_TXN_REF_NUM=" + txnRefNum + " AND (MRT_MSG_SEQ>'"
-          + msgSeq + "' OR (MRT_MSG_SEQ='" + msgSeq + "' AND MRT_RATE_QLFR>'" + rateQlfr + "'))");
+      appendClause = appendClause.concat(" FROM AC_MIRROR_RATES WHERE MRT_OPTN_SEQ ='" + optn + "' AND MRT_SBOPTN_SEQ =" + sbOptn + " AND MRT_MSG_SEQ =8 AND MRT_TXN_REF_NUM=" + txnRefNum + " AND (MRT_MSG_SEQ<'"
+          + msgSeq + "' OR (MRT_MSG_SEQ='" + msgSeq + "' AND MRT_RATE_QLFR<'" + rateQlfr + "'))");
       appendClause1 = appendClause;
     } else if ((Integer.parseInt(optn) > 0) && (Integer.parseInt(sbOptn) > 0)) {
 
       if ("0".equalsIgnoreCase(rateFrm.getFlag())) {
 
         appendClause = appendClause.concat(" FROM AC_MIRROR_RATES WHERE MRT_OPTN_SEQ='" + optn + "' AND MRT_SBOPTN_SEQ IN (0," + sbOptn + ") AND MRT_MSG_SEQ IN (8,10) AND MRT_TXN_REF_NUM=" + txnRefNum
-            + " AND (MRT_MSG_SEQ>'" + msgSeq + "' OR (MRT_MSG_SEQ='" + msgSeq + "' AND MRT_RATE_QLFR>'" + rateQlfr + "'))");
+            + " AND (MRT_MSG_SEQ<'" + msgSeq + "' OR (MRT_MSG_SEQ='" + msgSeq + "' AND MRT_RATE_QLFR<'" + rateQlfr + "'))");
         appendClause1 = appendClause;
 
       } else if ("1".equalsIgnoreCase(rateFrm.getFlag())) {
 
         appendClause = appendClause.concat(" FROM AC_MIRROR_RATES WHERE MRT_OPTN_SEQ='" + optn + "' AND MRT_SBOPTN_SEQ IN (0," + sbOptn + ") AND MRT_MSG_SEQ IN (8,9) AND MRT_TXN_REF_NUM=" + txnRefNum
-            + " AND (MRT_MSG_SEQ>'" + msgSeq + "' OR (MRT_MSG_SEQ='" + msgSeq + "' AND MRT_RATE_QLFR>'" + rateQlfr + "'))");
+            + " AND (MRT_MSG_SEQ<'" + msgSeq + "' OR (MRT_MSG_SEQ='" + msgSeq + "' AND MRT_RATE_QLFR<'" + rateQlfr + "'))");
         appendClause1 = appendClause;
 
       }
