@@ -851,8 +851,8 @@ public class RatesOutAction extends GenericCollectionAction
 				appendClause = appendClause.concat(" FROM AC_MIRROR_RATES_OUT WHERE MRT_OPTN_SEQ ='" + optn
 						+ "' AND MRT_SBOPTN_SEQ =" + sbOptn + " AND MRT_MSG_SEQ =8 AND MRT_TXN_REF_NUM=" + txnRefNum);
 
-				appendClause = appendClause.concat(" AND (MRT_MSG_SEQ>'" + msgSeq + "' OR (MRT_MSG_SEQ='" + msgSeq
-						+ "' AND MRT_RATE_QLFR>'" + rateQlfr + "'))");
+				appendClause = appendClause.concat(" AND (MRT_MSG_SEQ<'" + msgSeq + "' OR (MRT_MSG_SEQ='" + msgSeq
+						+ "' AND MRT_RATE_QLFR<'" + rateQlfr + "'))");
 
 				appendClause1 = appendClause;
 			}
@@ -865,8 +865,8 @@ public class RatesOutAction extends GenericCollectionAction
 							+ "' AND MRT_SBOPTN_SEQ IN (0," + sbOptn
 							+ ") AND MRT_MSG_SEQ IN (8,10) AND MRT_TXN_REF_NUM=" + txnRefNum);
 
-					appendClause = appendClause.concat(" AND (MRT_MSG_SEQ>'" + msgSeq + "' OR (MRT_MSG_SEQ='"
-							+ msgSeq + "' AND MRT_RATE_QLFR>'" + rateQlfr + "'))");
+					appendClause = appendClause.concat(" AND (MRT_MSG_SEQ<'" + msgSeq + "' OR (MRT_MSG_SEQ='"
+							+ msgSeq + "' AND MRT_RATE_QLFR<'" + rateQlfr + "'))");
 
 					appendClause1 = appendClause;
 				}
@@ -877,8 +877,8 @@ public class RatesOutAction extends GenericCollectionAction
 							+ "' AND MRT_SBOPTN_SEQ IN (0," + sbOptn
 							+ ") AND MRT_MSG_SEQ IN (8,9) AND MRT_TXN_REF_NUM=" + txnRefNum);
 
-					appendClause = appendClause.concat(" AND (MRT_MSG_SEQ>'" + msgSeq + "' OR (MRT_MSG_SEQ='"
-							+ msgSeq + "' AND MRT_RATE_QLFR>'" + rateQlfr + "'))");
+					appendClause = appendClause.concat(" AND (MRT_MSG_SEQ<'" + msgSeq + "' OR (MRT_MSG_SEQ='"
+							+ msgSeq + "' AND MRT_RATE_QLFR<'" + rateQlfr + "'))");
 
 					appendClause1 = appendClause;
 				}
