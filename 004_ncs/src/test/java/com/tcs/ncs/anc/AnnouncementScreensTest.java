@@ -340,6 +340,25 @@ public class AnnouncementScreensTest {
 	}
 
 	/**
+	 * The event processing summary of a golden announcement that has no dates yet, nor a feed with
+	 * one, prints its arrays closed.
+	 */
+	@Test
+	public void theEventProcessingSummaryOfAGoldenAnnouncementWithoutDatesPrintsItsArraysClosed() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_OUT_VER)"
+				+ " VALUES (135165, 'ANCEPSND', 'ANCSEC', '106', '1', 1)");
+		Browser admin = Screen.admin("anc", "ANC2240S");
+		try {
+			admin.post("/anc/ANC2240S.do", "method", "ANC2240R", "MCA_CA_TYP", "ANCEPSND", "tabid", "1");
+			String eps = admin.post("/anc/ANC2240S.do", "method", "ANC2240VEP", "selectionList", "0");
+			assertTrue(eps, eps.contains("var colHeadings_SourceName = new Array(\"Golden Copy\");")
+					&& eps.contains("var rowHeadings_Qlfrs = new Array();") && eps.contains("FeedData[0]=new Array();"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
 	 * The summary of an outgoing and of an incoming announcement is shown and printed as a PDF,
 	 * which holds the announcement's narrative and its option with the option's rate; the PDF is
 	 * offered once the summary is shown, and the summary's refresh lists the rows of the list.

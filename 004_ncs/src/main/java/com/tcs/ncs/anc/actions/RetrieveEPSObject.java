@@ -40,7 +40,7 @@ public class RetrieveEPSObject {
 		//printing feeds header
 		StringBuffer data = new StringBuffer();
 		data.append("\n\n//printing feed sourcename");
-		data.append("\nvar colHeadings_SourceName = new Array(\"");
+		data.append("\nvar colHeadings_SourceName = new Array(");
 		StringBuffer data1= new StringBuffer();
 		data1.append("\nvar outtxnno =");
 		int p =0;
@@ -53,9 +53,11 @@ public class RetrieveEPSObject {
 				data1.append(feed.getOUT_TXN_REF_NUM());
 			}
 			
-			data.append(escapeJsString(feed.getDP_NAME().toString()));
-			if(iter.hasNext()) data.append("\",\""); else data.append("\");");
+			data.append("\"").append(escapeJsString(feed.getDP_NAME().toString())).append("\"");
+			if(iter.hasNext()) data.append(",");
 		}
+		data.append(");");
+		if(p==0) data1.append("null");
 		
 		//printing feed qualifiers
 		data.append("\n\n//printing feed qualifiers viz. qlfr_names, qlfr_signi, qlfr_cnfl, qlfr_pos");
@@ -64,7 +66,7 @@ public class RetrieveEPSObject {
 		// All four lists are filled at the same index, so names, sign types and headers stay
 		// aligned per qualifier.
 		while (i<qualifiers.size()){
-			MoQualifier qualifier = (MoQualifier)qualifiers.get(i);
+			MoQualifier qualifier = (MoQualifier)list_qualifiers.get(i);
 			if("TBA".equalsIgnoreCase(qualifier.getHEADER().toString())){
 				
 				flag = 1;
@@ -79,26 +81,29 @@ public class RetrieveEPSObject {
 		}
 		
 		
-		data.append("\nvar rowHeadings_Qlfrs = new Array(\"");
+		data.append("\nvar rowHeadings_Qlfrs = new Array(");
 		for(Iterator iter1 = qlfr_names.iterator(); iter1.hasNext();){
 			String qlfr_name = (String)iter1.next();
-			data.append(escapeJsString(qlfr_name));
-			if(iter1.hasNext()) data.append("\",\""); else data.append("\");");
+			data.append("\"").append(escapeJsString(qlfr_name)).append("\"");
+			if(iter1.hasNext()) data.append(",");
 		}
+		data.append(");");
 		
-		data.append("\nvar rowHeading_Significance = new Array(\"");
+		data.append("\nvar rowHeading_Significance = new Array(");
 		for(Iterator iter1 = qlfr_signis.iterator(); iter1.hasNext();){
 			String qlfr_signi = (String)iter1.next();
-			data.append(escapeJsString(qlfr_signi));
-			if(iter1.hasNext()) data.append("\",\""); else data.append("\");");
+			data.append("\"").append(escapeJsString(qlfr_signi)).append("\"");
+			if(iter1.hasNext()) data.append(",");
 		}
+		data.append(");");
 		
-		data.append("\nvar rowHeading_Golden_Status = new Array(\"");
+		data.append("\nvar rowHeading_Golden_Status = new Array(");
 		for(Iterator iter1 = qlfr_cnfls.iterator(); iter1.hasNext();){
 			String qlfr_cnfl = (String)iter1.next();
-			data.append(escapeJsString(qlfr_cnfl));
-			if(iter1.hasNext()) data.append("\",\""); else data.append("\");");
+			data.append("\"").append(escapeJsString(qlfr_cnfl)).append("\"");
+			if(iter1.hasNext()) data.append(",");
 		}
+		data.append(");");
 	
 		data.append("\nvar FeedData = new Array(colHeadings_SourceName.length);");
 		
@@ -123,20 +128,16 @@ public class RetrieveEPSObject {
 			
 			data.append("\n FeedData[");
 			data.append(i1);
-			data.append("]=new Array(\"");
+			data.append("]=new Array(");
 			i1++;
-			int j=0;
 			for(Iterator mcVectorIterator = mcVector.iterator(); mcVectorIterator.hasNext();){
 				
 				moEPSData = (MoEPSData)mcVectorIterator.next();
-				data.append(escapeJsString(moEPSData.getEPS_VALUE()));
-				// The separator is chosen by the qualifier count, so each row is expected to hold
-				// one value per qualifier.
-				if(j < qualifiers.size()-1)
-					data.append("\",\"");
-				else data.append("\");");
-				j++;
+				data.append("\"").append(escapeJsString(moEPSData.getEPS_VALUE())).append("\"");
+				// Each row is expected to hold one value per qualifier.
+				if(mcVectorIterator.hasNext()) data.append(",");
 	        }
+			data.append(");");
 		}
 		
 		data.append("\nvar selectedValues = new Array(rowHeadings_Qlfrs.length);");
