@@ -286,6 +286,21 @@ public class RuleScreensTest {
 		}
 	}
 
+	/** The same security rules searched from the menu by one letter of an event type of their group list the rules it is in. */
+	@Test
+	public void theSameSecurityRulesAreSearchedByOneLetter() throws Exception {
+		Fixtures.sql("INSERT INTO AC_SMSEC_RULE (RUL_ID, SEC_TYP, CA_GRP_TYP, SSR_CA_GRP_TYP1, STATUS, AC_SMSEC_RULE_VER)"
+				+ " VALUES (138402, 'ANCONE', '~DVCA~BONU~', 'DVCA', 'INACTIVE', 1)");
+		Browser admin = Screen.admin("anc", "ANC2500S");
+		try {
+			String rows = admin.post("/anc/ANC2500S.do", Screen.fields(admin.get(Screen.menu("anc", "ANC2500S")), "method", "ANC2500R", "CA_GRP_TYP", "B",
+					"SEC_TYP", "ANCONE", "SEC_TYP_op", "="));
+			assertTrue(rows, Screen.rows(rows) == 1 && "ANCONE".equals(Screen.cell(rows, 0, "SEC_TYP")));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	@Test
 	public void anAlertOffsetMustCountBackwards() throws Exception {
 		Browser admin = Screen.admin("anc", "ANC2110S");

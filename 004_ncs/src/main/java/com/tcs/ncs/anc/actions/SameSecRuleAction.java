@@ -89,11 +89,11 @@ public class SameSecRuleAction extends GenericCollectionAction {
             curForm = (SameSecRuleForm) form;
 
             // A non-empty group type criterion is turned into a LIKE pattern. substring(1, 2)
-            // reads the second character, so the value must have at least two characters or
-            // StringIndexOutOfBoundsException is thrown.
+            // reads the second character; a one-character value has none and is treated as not
+            // yet rewritten.
             if (curForm.getCA_GRP_TYP().compareTo("") != 0) {
                 // For "like" search
-                String ss = curForm.getCA_GRP_TYP().substring(1, 2);
+                String ss = curForm.getCA_GRP_TYP().length() > 1 ? curForm.getCA_GRP_TYP().substring(1, 2) : "";
 
                 // A value already rewritten starts with "[%", so its second character is '%' and
                 // it is left alone. This keeps a resubmitted form from being wrapped a second
@@ -326,11 +326,11 @@ public class SameSecRuleAction extends GenericCollectionAction {
         int size1 = count % 21;
         int size2 = 0;
 
-        // When more than 21 records remain, the remainder is taken off. Count 50 and page 0 gives
-        // size2 = 29 - 8 = 21. Otherwise every remaining record is taken, so count 50 and page 1
+        // When more than 21 records remain, one full page of 21 is taken. Count 50 and page 0
+        // gives size2 = 21. Otherwise every remaining record is taken, so count 50 and page 1
         // gives size2 = 8.
         if (size > 21) {
-            size2 = size - size1;
+            size2 = 21;
         } else {
             size2 = size;
         }
