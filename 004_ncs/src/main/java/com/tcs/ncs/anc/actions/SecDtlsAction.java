@@ -633,8 +633,8 @@ public class SecDtlsAction extends GenericCollectionAction {
 		if (Integer.parseInt(optn) > 0 && "0".equalsIgnoreCase(sbOptn)) {
 			appendClause = appendClause.concat(new StringBuilder(" FROM AC_MIRROR_SEC_DTLS WHERE MSD_OPTN_SEQ =")
 					.append(sqlLiteral(optn)).append(" AND MSD_SBOPTN_SEQ =").append(sbOptn)
-					.append(" AND MSD_MSG_SEQ =8 AND MSD_TXN_REF_NUM=").append(sqlLiteral(txnRefNum)).append(" AND (MSD_MSG_SEQ>")
-					.append(sqlLiteral(msgSeq)).append(" OR (MSD_MSG_SEQ=").append(sqlLiteral(msgSeq)).append(" AND MSD_SECQTY_QLFR>")
+					.append(" AND MSD_MSG_SEQ =8 AND MSD_TXN_REF_NUM=").append(sqlLiteral(txnRefNum)).append(" AND (MSD_MSG_SEQ<")
+					.append(sqlLiteral(msgSeq)).append(" OR (MSD_MSG_SEQ=").append(sqlLiteral(msgSeq)).append(" AND MSD_SECQTY_QLFR<")
 					.append(sqlLiteral(secqtyQlfr)).append("))").toString());
 			appendClause1 = appendClause;
 		} else if (Integer.parseInt(optn) > 0 && Integer.parseInt(sbOptn) > 0) {
@@ -643,8 +643,8 @@ public class SecDtlsAction extends GenericCollectionAction {
 						.concat(new StringBuilder(" FROM AC_MIRROR_SEC_DTLS WHERE MSD_OPTN_SEQ=").append(sqlLiteral(optn))
 								.append(" AND MSD_SBOPTN_SEQ IN (0,").append(sbOptn)
 								.append(") AND MSD_MSG_SEQ IN (8,10) AND MSD_TXN_REF_NUM=").append(sqlLiteral(txnRefNum))
-								.append(" AND (MSD_MSG_SEQ>").append(sqlLiteral(msgSeq)).append(" OR (MSD_MSG_SEQ=")
-								.append(sqlLiteral(msgSeq)).append(" AND MSD_SECQTY_QLFR>").append(sqlLiteral(secqtyQlfr)).append("))")
+								.append(" AND (MSD_MSG_SEQ<").append(sqlLiteral(msgSeq)).append(" OR (MSD_MSG_SEQ=")
+								.append(sqlLiteral(msgSeq)).append(" AND MSD_SECQTY_QLFR<").append(sqlLiteral(secqtyQlfr)).append("))")
 								.toString());
 				appendClause1 = appendClause;
 			} else if ("1".equalsIgnoreCase(secdtlsFrm.getFlag())) {
@@ -652,8 +652,8 @@ public class SecDtlsAction extends GenericCollectionAction {
 						.concat(new StringBuilder(" FROM AC_MIRROR_SEC_DTLS WHERE MSD_OPTN_SEQ=").append(sqlLiteral(optn))
 								.append(" AND MSD_SBOPTN_SEQ IN (0,").append(sbOptn)
 								.append(") AND MSD_MSG_SEQ IN (8,9) AND MSD_TXN_REF_NUM=").append(sqlLiteral(txnRefNum))
-								.append(" AND (MSD_MSG_SEQ>").append(sqlLiteral(msgSeq)).append(" OR (MSD_MSG_SEQ=")
-								.append(sqlLiteral(msgSeq)).append(" AND MSD_SECQTY_QLFR>").append(sqlLiteral(secqtyQlfr)).append("))")
+								.append(" AND (MSD_MSG_SEQ<").append(sqlLiteral(msgSeq)).append(" OR (MSD_MSG_SEQ=")
+								.append(sqlLiteral(msgSeq)).append(" AND MSD_SECQTY_QLFR<").append(sqlLiteral(secqtyQlfr)).append("))")
 								.toString());
 				appendClause1 = appendClause;
 			}
