@@ -126,8 +126,8 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 		String msgSeq = ((SecDtlsOutForm)form).getMSD_MSG_SEQ();
 		// The flag is kept in the session so later requests without it reuse the last value
 		HttpSession Session=request.getSession();
-		if(Session.getAttribute("SB_CB")!=null){
-			if(curForm.getFlag()==null)
+		if(curForm.getFlag()==null){
+			if(Session.getAttribute("SB_CB")!=null)
 				curForm.setFlag((String)Session.getAttribute("SB_CB"));
 		}
 		else{
@@ -135,16 +135,16 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 		}
 		if (( Integer.parseInt(option)) > 0 && "0".equalsIgnoreCase(subOption)) {
 			String appendClause = queryDTO.getAppendClause();
-			appendClause =appendClause.concat("WHERE MSD_OPTN_SEQ ='"+curForm.getMSD_OPTN_SEQ()+"' AND MSD_SBOPTN_SEQ ="+curForm.getMSD_SBOPTN_SEQ()+" AND MSD_MSG_SEQ =8 AND MSD_TXN_REF_NUM="+curForm.getMSD_TXN_REF_NUM());
+			appendClause =appendClause.concat("WHERE MSD_OPTN_SEQ ='"+curForm.getMSD_OPTN_SEQ()+"' AND MSD_SBOPTN_SEQ ="+curForm.getMSD_SBOPTN_SEQ()+" AND MSD_MSG_SEQ =8 AND MSD_TXN_REF_NUM="+sqlValue(curForm.getMSD_TXN_REF_NUM()));
 			queryDTO.setAppendClause(appendClause);
 		}else if (( Integer.parseInt(option)) > 0 &&( Integer.parseInt(subOption)) > 0){
 			if ("0".equalsIgnoreCase(curForm.getFlag())) {
 				String appendClause = queryDTO.getAppendClause();
-				appendClause =appendClause.concat("WHERE MSD_OPTN_SEQ ='"+curForm.getMSD_OPTN_SEQ()+"' AND MSD_SBOPTN_SEQ IN (0,"+curForm.getMSD_SBOPTN_SEQ()+") "+" AND MSD_MSG_SEQ IN (8,10) AND MSD_TXN_REF_NUM="+curForm.getMSD_TXN_REF_NUM());
+				appendClause =appendClause.concat("WHERE MSD_OPTN_SEQ ='"+curForm.getMSD_OPTN_SEQ()+"' AND MSD_SBOPTN_SEQ IN (0,"+curForm.getMSD_SBOPTN_SEQ()+") "+" AND MSD_MSG_SEQ IN (8,10) AND MSD_TXN_REF_NUM="+sqlValue(curForm.getMSD_TXN_REF_NUM()));
 				queryDTO.setAppendClause(appendClause);
 			}else if ("1".equalsIgnoreCase(curForm.getFlag())) {
 				String appendClause = queryDTO.getAppendClause();
-				appendClause =appendClause.concat("WHERE MSD_OPTN_SEQ ='"+curForm.getMSD_OPTN_SEQ()+"' AND MSD_SBOPTN_SEQ IN (0,"+curForm.getMSD_SBOPTN_SEQ()+") "+" AND MSD_MSG_SEQ IN (8,9) AND MSD_TXN_REF_NUM="+curForm.getMSD_TXN_REF_NUM());
+				appendClause =appendClause.concat("WHERE MSD_OPTN_SEQ ='"+curForm.getMSD_OPTN_SEQ()+"' AND MSD_SBOPTN_SEQ IN (0,"+curForm.getMSD_SBOPTN_SEQ()+") "+" AND MSD_MSG_SEQ IN (8,9) AND MSD_TXN_REF_NUM="+sqlValue(curForm.getMSD_TXN_REF_NUM()));
 				queryDTO.setAppendClause(appendClause);
 			}
 		}
@@ -156,7 +156,7 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 					&& !"".equalsIgnoreCase(curForm.getMSD_MSG_SEQ())) {
 				appendClause = appendClause.concat(
 						" AND MSD_MSG_SEQ=").concat(
-						((SecDtlsOutForm) form).getMSD_MSG_SEQ());
+						sqlValue(((SecDtlsOutForm) form).getMSD_MSG_SEQ()));
 				queryDTO.setAppendClause(appendClause);
 
 			}
@@ -164,7 +164,7 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 					&& !"".equalsIgnoreCase(curForm.getMSD_SECQTY_QLFR())) {
 				appendClause = appendClause.concat(
 						" AND MSD_SECQTY_QLFR=").concat(
-						((SecDtlsOutForm) form).getMSD_SECQTY_QLFR());
+						sqlValue(((SecDtlsOutForm) form).getMSD_SECQTY_QLFR()));
 				queryDTO.setAppendClause(appendClause);
 			}
 			if (curForm.getMSD_INSTMNT_QTY() != null
@@ -178,14 +178,14 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 				}
 				((SecDtlsOutForm) form).setMSD_INSTMNT_QTY(Rfrm.toString());
 				appendClause = appendClause.concat(" AND MSD_INSTMNT_QTY="+
-						((SecDtlsOutForm) form).getMSD_INSTMNT_QTY());
+						sqlValue(((SecDtlsOutForm) form).getMSD_INSTMNT_QTY()));
 				queryDTO.setAppendClause(appendClause);
 			}
 			if (curForm.getMSD_QTY_TYP() != null
 					&& !"".equalsIgnoreCase(curForm.getMSD_QTY_TYP())) {
 				appendClause = appendClause.concat(
 						" AND MSD_QTY_TYP=").concat(
-						((SecDtlsOutForm) form).getMSD_QTY_TYP());
+						sqlValue(((SecDtlsOutForm) form).getMSD_QTY_TYP()));
 				queryDTO.setAppendClause(appendClause);
 			}
 		}
@@ -707,10 +707,10 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 			secqtyQlfr=tempDto.getMSD_SECQTY_QLFR();
 			optn=secdtlsFrm.getMSD_OPTN_SEQ();
 			sbOptn=secdtlsFrm.getMSD_SBOPTN_SEQ();
-			txnRefNum=((SecDtlsOutForm)secdtlsFrm).getMSD_TXN_REF_NUM();
+			txnRefNum=sqlValue(((SecDtlsOutForm)secdtlsFrm).getMSD_TXN_REF_NUM());
 			if (( Integer.parseInt(optn)) > 0 && "0".equalsIgnoreCase(sbOptn)) {
 				
-				appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS "+
+				appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT "+
 						"WHERE MSD_OPTN_SEQ ='"+optn+"' AND " +
 								"MSD_SBOPTN_SEQ ="+sbOptn+" AND MSD_MSG_SEQ =8 " +
 								"AND MSD_TXN_REF_NUM="+txnRefNum+" AND (MSD_MSG_SEQ>'"+msgSeq+"' "+
@@ -721,7 +721,7 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 			} else if (( Integer.parseInt(optn))> 0 &&(Integer.parseInt(sbOptn)) > 0) {
 				
 				if ("0".equalsIgnoreCase(secdtlsFrm.getFlag())) {
-					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS WHERE " +
+					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT WHERE " +
 							"MSD_OPTN_SEQ='"+optn+"' AND MSD_SBOPTN_SEQ IN (0,"+sbOptn+")"+
 							" AND MSD_MSG_SEQ IN (8,10) AND MSD_TXN_REF_NUM="+txnRefNum+" AND " +
 									"(MSD_MSG_SEQ>'"+msgSeq+"' OR (MSD_MSG_SEQ='"+msgSeq+"' AND " +
@@ -730,7 +730,7 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 				
 							appendClause1 = appendClause;
 				} else if ("1".equalsIgnoreCase(secdtlsFrm.getFlag())) {
-					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS WHERE" +
+					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT WHERE" +
 							" MSD_OPTN_SEQ='"+optn+"' AND MSD_SBOPTN_SEQ IN (0,"+sbOptn+")"+
 							" AND MSD_MSG_SEQ IN (8,9) AND MSD_TXN_REF_NUM="+txnRefNum+""+
 							" AND (MSD_MSG_SEQ>'"+msgSeq+"' OR (MSD_MSG_SEQ='"+msgSeq+"' AND" +
@@ -749,10 +749,10 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 			secqtyQlfr=tempDto.getMSD_SECQTY_QLFR();
 			optn=secdtlsFrm.getMSD_OPTN_SEQ();
 			sbOptn=secdtlsFrm.getMSD_SBOPTN_SEQ();
-			txnRefNum=((SecDtlsOutForm)secdtlsFrm).getMSD_TXN_REF_NUM();
+			txnRefNum=sqlValue(((SecDtlsOutForm)secdtlsFrm).getMSD_TXN_REF_NUM());
 			if (( Integer.parseInt(optn)) > 0 && "0".equalsIgnoreCase(sbOptn)) {
 				
-				appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS "+
+				appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT "+
 						"WHERE MSD_OPTN_SEQ ='"+optn+"' AND "+
 								"MSD_SBOPTN_SEQ ="+sbOptn+" AND MSD_MSG_SEQ =8 "+
 								"AND MSD_TXN_REF_NUM="+txnRefNum+" AND (MSD_MSG_SEQ>'"+msgSeq+"' "+
@@ -763,7 +763,7 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 			} else if (( Integer.parseInt(optn))> 0 &&(Integer.parseInt(sbOptn)) > 0) {
 				
 				if ("0".equalsIgnoreCase(secdtlsFrm.getFlag())) {
-					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS WHERE " +
+					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT WHERE " +
 							"MSD_OPTN_SEQ='"+optn+"' AND MSD_SBOPTN_SEQ IN (0,"+sbOptn+")"+
 							" AND MSD_MSG_SEQ IN (8,10) AND MSD_TXN_REF_NUM="+txnRefNum+" AND " +
 									"(MSD_MSG_SEQ>'"+msgSeq+"' OR (MSD_MSG_SEQ='"+msgSeq+"' AND " +
@@ -772,7 +772,7 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 				
 							appendClause1 = appendClause;
 				} else if ("1".equalsIgnoreCase(secdtlsFrm.getFlag())) {
-					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS WHERE" +
+					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT WHERE" +
 							" MSD_OPTN_SEQ='"+optn+"' AND MSD_SBOPTN_SEQ IN (0,"+sbOptn+")"+
 							" AND MSD_MSG_SEQ IN (8,9) AND MSD_TXN_REF_NUM="+txnRefNum+""+
 							" AND (MSD_MSG_SEQ>'"+msgSeq+"' OR (MSD_MSG_SEQ='"+msgSeq+"' AND" +
@@ -866,10 +866,10 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 			secqtyQlfr=tempDto.getMSD_SECQTY_QLFR();
 			optn=secdtlsFrm.getMSD_OPTN_SEQ();
 			sbOptn=secdtlsFrm.getMSD_SBOPTN_SEQ();
-			txnRefNum=((SecDtlsOutForm)secdtlsFrm).getMSD_TXN_REF_NUM();
+			txnRefNum=sqlValue(((SecDtlsOutForm)secdtlsFrm).getMSD_TXN_REF_NUM());
 			if (( Integer.parseInt(optn)) > 0 && "0".equalsIgnoreCase(sbOptn)) {
 				
-				appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS "+
+				appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT "+
 						"WHERE MSD_OPTN_SEQ ='"+optn+"' AND " +
 								"MSD_SBOPTN_SEQ ="+sbOptn+" AND MSD_MSG_SEQ =8 " +
 								"AND MSD_TXN_REF_NUM="+txnRefNum+" AND (MSD_MSG_SEQ<'"+msgSeq+"' "+
@@ -880,7 +880,7 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 			} else if (( Integer.parseInt(optn))> 0 &&(Integer.parseInt(sbOptn)) > 0) {
 				
 				if ("0".equalsIgnoreCase(secdtlsFrm.getFlag())) {
-					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS WHERE " +
+					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT WHERE " +
 							"MSD_OPTN_SEQ='"+optn+"' AND MSD_SBOPTN_SEQ IN (0,"+sbOptn+")"+
 							" AND MSD_MSG_SEQ IN (8,10) AND MSD_TXN_REF_NUM="+txnRefNum+" AND " +
 									"(MSD_MSG_SEQ<'"+msgSeq+"' OR (MSD_MSG_SEQ='"+msgSeq+"' AND " +
@@ -889,7 +889,7 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 				
 							appendClause1 = appendClause;
 				} else if ("1".equalsIgnoreCase(secdtlsFrm.getFlag())) {
-					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS WHERE" +
+					appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT WHERE" +
 							" MSD_OPTN_SEQ='"+optn+"' AND MSD_SBOPTN_SEQ IN (0,"+sbOptn+")"+
 							" AND MSD_MSG_SEQ IN (8,9) AND MSD_TXN_REF_NUM="+txnRefNum+""+
 							" AND (MSD_MSG_SEQ<'"+msgSeq+"' OR (MSD_MSG_SEQ='"+msgSeq+"' AND" +
@@ -917,34 +917,34 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 		secqtyQlfr=tempDto.getMSD_SECQTY_QLFR();
 		optn=secdtlsFrm.getMSD_OPTN_SEQ();
 		sbOptn=secdtlsFrm.getMSD_SBOPTN_SEQ();
-		txnRefNum=((SecDtlsOutForm)secdtlsFrm).getMSD_TXN_REF_NUM();
+		txnRefNum=sqlValue(((SecDtlsOutForm)secdtlsFrm).getMSD_TXN_REF_NUM());
 		if (( Integer.parseInt(optn)) > 0 && "0".equalsIgnoreCase(sbOptn)) {
 			
-			appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS "+
+			appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT "+
 					"WHERE MSD_OPTN_SEQ ='"+optn+"' AND " +
 							"MSD_SBOPTN_SEQ ="+sbOptn+" AND MSD_MSG_SEQ =8 " +
-							"AND MSD_TXN_REF_NUM="+txnRefNum+" AND (MSD_MSG_SEQ>'"+msgSeq+"' "+
-							"OR (MSD_MSG_SEQ='"+msgSeq+"' AND MSD_SECQTY_QLFR>'"+secqtyQlfr+"'))");
+							"AND MSD_TXN_REF_NUM="+txnRefNum+" AND (MSD_MSG_SEQ<'"+msgSeq+"' "+
+							"OR (MSD_MSG_SEQ='"+msgSeq+"' AND MSD_SECQTY_QLFR<'"+secqtyQlfr+"'))");
 			
 			
 					appendClause1 = appendClause;
 		} else if (( Integer.parseInt(optn))> 0 &&(Integer.parseInt(sbOptn)) > 0) {
 			
 			if ("0".equalsIgnoreCase(secdtlsFrm.getFlag())) {
-				appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS WHERE " +
+				appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT WHERE " +
 						"MSD_OPTN_SEQ='"+optn+"' AND MSD_SBOPTN_SEQ IN (0,"+sbOptn+")"+
 						" AND MSD_MSG_SEQ IN (8,10) AND MSD_TXN_REF_NUM="+txnRefNum+" AND " +
-								"(MSD_MSG_SEQ>'"+msgSeq+"' OR (MSD_MSG_SEQ='"+msgSeq+"' AND " +
-										"MSD_SECQTY_QLFR>'"+secqtyQlfr+"'))");
+								"(MSD_MSG_SEQ<'"+msgSeq+"' OR (MSD_MSG_SEQ='"+msgSeq+"' AND " +
+										"MSD_SECQTY_QLFR<'"+secqtyQlfr+"'))");
 			
 			
 						appendClause1 = appendClause;
 			} else if ("1".equalsIgnoreCase(secdtlsFrm.getFlag())) {
-				appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS WHERE" +
+				appendClause =appendClause.concat(" FROM AC_MIRROR_SEC_DTLS_OUT WHERE" +
 						" MSD_OPTN_SEQ='"+optn+"' AND MSD_SBOPTN_SEQ IN (0,"+sbOptn+")"+
 						" AND MSD_MSG_SEQ IN (8,9) AND MSD_TXN_REF_NUM="+txnRefNum+""+
-						" AND (MSD_MSG_SEQ>'"+msgSeq+"' OR (MSD_MSG_SEQ='"+msgSeq+"' AND" +
-								" MSD_SECQTY_QLFR>'"+secqtyQlfr+"'))");
+						" AND (MSD_MSG_SEQ<'"+msgSeq+"' OR (MSD_MSG_SEQ='"+msgSeq+"' AND" +
+								" MSD_SECQTY_QLFR<'"+secqtyQlfr+"'))");
 			
 				
 								appendClause1 = appendClause;
@@ -978,6 +978,14 @@ public class SecDtlsOutAction extends GenericCollectionAction {
 			log.debug("Exiting GenericCollectionAction.previous");
 		}
 		return getCurrentForward(mapping, request);
+	}
+
+	// accepts only a number or a quoted literal (a quote in it doubled) for the query clause
+	private static String sqlValue(String value) {
+		if (value != null && !value.matches("\\s*([-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?|'([^']|'')*')?\\s*")) {
+			throw new IllegalArgumentException("Invalid query value");
+		}
+		return value;
 	}
 
 
