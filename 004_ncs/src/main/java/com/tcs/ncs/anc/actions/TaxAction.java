@@ -804,11 +804,11 @@ public class TaxAction extends GenericCollectionAction {
         { 
             appendClause=appendClause.concat(new StringBuilder(" FROM AC_MIRROR_CA_TAX WHERE MCT_OPTN_SEQ ='").append(optn).append("' AND MCT_SBOPTN_SEQ =").append(sbOptn).append(" AND MCT_MSG_SEQ =8 AND MCT_TXN_REF_NUM=").
             append(quote(txnRefNum)).
-            append(" AND (MCT_MSG_SEQ>").
+            append(" AND (MCT_MSG_SEQ<").
             append(quote(msgSeq)).
             append(" OR (MCT_MSG_SEQ=").
             append(quote(msgSeq)).
-            append(" AND MCT_TAX_TYP>").
+            append(" AND MCT_TAX_TYP<").
             append(quote(taxtype)).
             append("))").toString());
             appendClause1=appendClause;
@@ -819,11 +819,11 @@ public class TaxAction extends GenericCollectionAction {
             {
             appendClause=appendClause.concat(new StringBuilder(" FROM AC_MIRROR_CA_TAX WHERE MCT_OPTN_SEQ='").append(optn).append("' AND MCT_SBOPTN_SEQ IN (0,").append(sbOptn).append(") AND MCT_MSG_SEQ IN (8,10) AND MCT_TXN_REF_NUM=").
             append(quote(txnRefNum)).
-            append(" AND (MCT_MSG_SEQ>").
+            append(" AND (MCT_MSG_SEQ<").
             append(quote(msgSeq)).
             append(" OR (MCT_MSG_SEQ=").
             append(quote(msgSeq)).
-            append(" AND MCT_TAX_TYP>").
+            append(" AND MCT_TAX_TYP<").
             append(quote(taxtype)).
             append("))").toString());
             appendClause1=appendClause;
@@ -832,11 +832,11 @@ public class TaxAction extends GenericCollectionAction {
             {
                 appendClause=appendClause.concat(new StringBuilder(" FROM AC_MIRROR_CA_TAX WHERE MCT_OPTN_SEQ='").append(optn).append("' AND MCT_SBOPTN_SEQ IN (0,").append(sbOptn).append(") AND MCT_MSG_SEQ IN (8,9) AND MCT_TXN_REF_NUM=").
                 append(quote(txnRefNum)).
-                append(" AND (MCT_MSG_SEQ>").
+                append(" AND (MCT_MSG_SEQ<").
                 append(quote(msgSeq)).
                 append(" OR (MCT_MSG_SEQ=").
                 append(quote(msgSeq)).
-                append(" AND MCT_TAX_TYP>").
+                append(" AND MCT_TAX_TYP<").
                 append(quote(taxtype)).
                 append("))").toString());
                 appendClause1=appendClause;
