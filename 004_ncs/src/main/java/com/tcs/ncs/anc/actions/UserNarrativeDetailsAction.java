@@ -45,7 +45,7 @@ public class UserNarrativeDetailsAction extends GenericCollectionAction {
 					UserNarrativeDetailsForm.class));
 			af = mapping.findForward("ANC2285S");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 
 		if (log.isDebugEnabled()) {
