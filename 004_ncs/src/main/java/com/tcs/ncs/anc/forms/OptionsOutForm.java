@@ -256,4 +256,36 @@ public class OptionsOutForm extends BasicQueryActionForm {
 public void setMCO_PRCS_FLG(String string) {
 	MCO_PRCS_FLG = string;
 }
+
+  public String getMCO_PRCS_FLG_op() {
+    return MCO_PRCS_FLG_op;
+  }
+
+  public void setMCO_PRCS_FLG_op(String MCO_PRCS_FLG_op) {
+    this.MCO_PRCS_FLG_op = MCO_PRCS_FLG_op;
+  }
+
+  public String getMCO_PRCS_FLG_display() {
+    return MCO_PRCS_FLG_display;
+  }
+
+  public void setMCO_PRCS_FLG_display(String MCO_PRCS_FLG_display) {
+    this.MCO_PRCS_FLG_display = MCO_PRCS_FLG_display;
+  }
+
+  public String getMCO_PRCS_FLG_Domain() {
+    return MCO_PRCS_FLG_Domain;
+  }
+
+  public void setMCO_PRCS_FLG_Domain(String MCO_PRCS_FLG_Domain) {
+    this.MCO_PRCS_FLG_Domain = MCO_PRCS_FLG_Domain;
+  }
+
+  public String getMCO_PRCS_FLG_Domain_op() {
+    return MCO_PRCS_FLG_Domain_op;
+  }
+
+  public void setMCO_PRCS_FLG_Domain_op(String MCO_PRCS_FLG_Domain_op) {
+    this.MCO_PRCS_FLG_Domain_op = MCO_PRCS_FLG_Domain_op;
+  }
 }
