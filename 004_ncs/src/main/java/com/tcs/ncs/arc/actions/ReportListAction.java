@@ -330,7 +330,7 @@ try {
 	}
 
 } catch (Exception e) {
-	e.printStackTrace();
+	throw new NCSUncheckedException("Report Download Failed: ", e);
 }
 if (log.isDebugEnabled())
 	log.debug(" Exiting method  ViewReportAction.ARC1100K");
