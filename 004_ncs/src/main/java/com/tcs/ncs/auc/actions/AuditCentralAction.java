@@ -175,7 +175,7 @@ public class AuditCentralAction extends GenericCollectionAction
 				String dateArray[] = aTimeToConvert.split("\\],\\[");
 				for(int i=0;i<dateArray.length;i++)
 				{
-					dateArray[i].trim();
+					dateArray[i] = dateArray[i].trim();
 					dateArray[i] = timeToString(dateArray[i], aRequest);
 				}
 				
@@ -191,7 +191,7 @@ public class AuditCentralAction extends GenericCollectionAction
 		}			
 		else
 		{
-			aTimeToConvert.trim();
+			aTimeToConvert = aTimeToConvert.trim();
 			results.append(timeToString(aTimeToConvert,aRequest));
 		}
 		
