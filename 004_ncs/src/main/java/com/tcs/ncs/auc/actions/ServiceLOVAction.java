@@ -41,7 +41,7 @@ public class ServiceLOVAction extends GenericCollectionAction {
 			af = mapping.findForward("AUC1001S");
 		}
 		else{
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 
 		
