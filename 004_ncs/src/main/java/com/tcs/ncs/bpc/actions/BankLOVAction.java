@@ -44,7 +44,7 @@ public class BankLOVAction extends GenericCollectionAction {
                     BankLOVForm.class));
             af = mapping.findForward("BPC9065R");
         } else {
-            af = mapping.findForward(" welcome");
+            af = mapping.findForward("welcome");
         }
 
         if (log.isDebugEnabled()) {
