@@ -50,7 +50,7 @@ public class BpRoleLOVAction extends GenericCollectionAction {
                     BpRoleLOVForm.class));
             af = mapping.findForward("BPC9002R");
         } else {
-            af = mapping.findForward(" welcome");
+            af = mapping.findForward("welcome");
         }
 
         if (log.isDebugEnabled()) {
