@@ -49,7 +49,7 @@ public class BusinessPartnerCCAction extends GenericCollectionAction {
 			af = mapping.findForward("BPC9004CCR");
 		} else {
 
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 
 		if (log.isDebugEnabled()) {
@@ -79,7 +79,7 @@ public class BusinessPartnerCCAction extends GenericCollectionAction {
 			af = mapping.findForward("BPC9004CCR");
 		} else {
 
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 
 		if (log.isDebugEnabled()) {
