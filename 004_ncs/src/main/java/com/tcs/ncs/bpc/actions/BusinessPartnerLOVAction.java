@@ -49,7 +49,7 @@ public class BusinessPartnerLOVAction extends GenericCollectionAction {
 					BusinessPartnerLOVForm.class));
 			af = mapping.findForward("BPC9004R");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 
 		if (log.isDebugEnabled()) {
@@ -74,7 +74,7 @@ public class BusinessPartnerLOVAction extends GenericCollectionAction {
 					BusinessPartnerLOVForm.class));
 			af = mapping.findForward("BPC9004R");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 
 		if (log.isDebugEnabled()) {
