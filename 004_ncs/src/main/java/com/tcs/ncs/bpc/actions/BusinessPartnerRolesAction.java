@@ -736,6 +736,7 @@ public class BusinessPartnerRolesAction extends GenericCollectionAction {
 
         } else if ("BANK".equalsIgnoreCase(curForm.getRlId())) {
             BankForm formFrm = new BankForm();
+            populateContext(curForm, formFrm);
             copyProperties(curForm, formFrm);
             formFrm.setScreenMode(Constants.VIEW_MODE);
             new ActionMapping();
