@@ -61,7 +61,7 @@ public class CIOLOVAction extends GenericCollectionAction {
 			af= mapping.findForward("BPC9090R");
 		}
 		else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 
 		if(log.isDebugEnabled()) {
