@@ -35,7 +35,7 @@ public class CashAccountLOVAction extends GenericCollectionAction {
 		    CashAccountLOVForm.class));
 	    af = mapping.findForward("BPC9045R");
 	} else {
-	    af = mapping.findForward(" welcome");
+	    af = mapping.findForward("welcome");
 	}
 
 	if (log.isDebugEnabled()) {
