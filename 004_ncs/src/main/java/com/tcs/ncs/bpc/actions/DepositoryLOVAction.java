@@ -57,7 +57,7 @@ public class DepositoryLOVAction extends GenericCollectionAction
 	}
     else 
       {
-         af= mapping.findForward(" welcome");
+         af= mapping.findForward("welcome");
       }
    	if (log.isDebugEnabled())  
    	{
