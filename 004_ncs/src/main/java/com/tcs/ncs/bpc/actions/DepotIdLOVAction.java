@@ -54,7 +54,7 @@ public class DepotIdLOVAction  extends GenericCollectionAction
 		}
 		else 
 		{
-			af= mapping.findForward(" welcome");
+			af= mapping.findForward("welcome");
 		}
 		if (log.isDebugEnabled())  
 		{
