@@ -40,7 +40,7 @@ public class DepotIdLOVFrTrcAction extends GenericCollectionAction {
 			putSession(request, thisForm, getFormKey(mapping, request,DepotIdLOVFrTrcForm.class));
 			af = mapping.findForward("TRC9012R");
 			}  else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 			}
 	
 			if (log.isDebugEnabled()) {
