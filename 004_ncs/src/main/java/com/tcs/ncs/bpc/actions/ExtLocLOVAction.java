@@ -48,7 +48,7 @@ public class ExtLocLOVAction extends GenericCollectionAction {
 				af = mapping.findForward("BPC9000R");
 				
             } else {
-            	af = mapping.findForward(" welcome");
+            	af = mapping.findForward("welcome");
             }
 			if (log.isDebugEnabled()) {
                 log
