@@ -45,7 +45,7 @@ public class FinAdvisorLOVAction extends GenericCollectionAction {
 
 			af = mapping.findForward("BPC9016R");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 
 		if (log.isDebugEnabled()) {
