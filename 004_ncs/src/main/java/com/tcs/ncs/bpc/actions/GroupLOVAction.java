@@ -103,7 +103,7 @@ public class GroupLOVAction extends GenericCollectionAction
 		// search. With a page size of 10 and a full page fetched, the list holds 11 entries.
 		returnDataList.add(0,allDTO);
 	
-		if (returnDataList == null || returnDataList.size() == 0)
+		if (returnDataList == null || returnDataList.size() == 1)
 		{
 			ActionMessages err = getMsgs(request);
 			err.add(Constants.SUGGESTION, new org.apache.struts.action.ActionMessage("ER.10005"));
