@@ -50,7 +50,7 @@ public class IntPrtyLOVAction extends GenericCollectionAction{
         	putSession(request, thisForm, getFormKey(mapping, request, IntPrtyLOVForm.class));
             af = mapping.findForward("BPC9080R");
         } else {
-            af = mapping.findForward(" welcome");
+            af = mapping.findForward("welcome");
         }
 
         if (log.isDebugEnabled()) {
