@@ -1143,10 +1143,14 @@ public class InvstMgrAction extends GenericCollectionAction {
             // skips the switch and returns the forward with no messages and without setting
             // VIEW_MODE.
             switch (returnStatus) {
-                // No error messages are copied into the request here. Callers that need a message
-                // on null add their own: BPC1138Z and BPC1138V do, while BPC1138U, BPC1138D and
-                // BPC1138A do not.
+                // Service error messages are copied into the request where the details are read to
+                // be maintained, deleted or authorised (BPC1138U, BPC1138D, BPC1138A). BPC1138Z and
+                // BPC1138V add their own message on null, and BPC1138Z none where it creates them.
                 case -1: /* Error case. Set the useForm required and return. */
+                    if (Constants.MAINTAIN_MODE.equals(curForm.getUserAction()) || Constants.DELETE_MODE.equals(curForm.getUserAction())
+                            || Constants.AUTHORIZE_MODE.equals(curForm.getUserAction())) {
+                        processError(returnVector, request); /* Set the messages to the request action messages object */
+                    }
                     curForm.setUseForm(true);
                     return null;
 
