@@ -53,7 +53,7 @@ public class LocationLOVAction extends GenericCollectionAction {
 					request, LocationLOVForm.class));
 			af = mapping.findForward("BPC9018R");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 
 		if (log.isDebugEnabled()) {
