@@ -63,7 +63,7 @@ public class RecipientLOVAction extends GenericCollectionAction {
 				getFormKey(mapping, request, RecipientLOVForm.class));
 			af = mapping.findForward("BPC9075R");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 
 		if (log.isDebugEnabled()) {
