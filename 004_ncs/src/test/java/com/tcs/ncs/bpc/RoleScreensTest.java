@@ -1,6 +1,7 @@
 package com.tcs.ncs.bpc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -89,6 +90,40 @@ public class RoleScreensTest {
 				}
 			}
 			assertEquals("R1", Screen.cell(Records.call(admin, "/bpc/BPC1132S.do", "BPC1132R", "entityId=BPCQ"), 0, "cmpnyRgnNum"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
+	 * The details of a stock exchange and of an investment manager: opened from the partner's roles
+	 * to be created, none stored, the create page tells of no details not found; opened to be
+	 * changed from their own list after another user deleted them, the page says they were not found.
+	 */
+	@Test
+	public void detailsNotFoundAreToldWhereTheyWereToBeChanged() throws Exception {
+		String[][] roles = { { "STX", "BPC150321", "BPC1137", "STX_STCK_EXCHNG (STX_ENTITY_ID, STX_STCK_XCHG_BP_ID, STX_MRKT_ID, STATUS, STX_STCK_EXCHNG_VER)" },
+				{ "FUNDMGR", "BPC150322", "BPC1138", "IMG_INVSTMNT_MGR (IMG_ENTITY_ID, IMG_BP_ID, IMG_TRDNG_DSK, STATUS, IMG_INVSTMNT_MGR_VER)" } };
+		Browser admin = Screen.admin("bpc", "BPC1130S");
+		try {
+			for (String[] r : roles) {
+				String partner = "entityId=BPCS bpId=" + r[1], list = "/bpc/" + r[2] + "S.do";
+				Fixtures.sql("INSERT INTO BPT_BSNS_PRTNR (BPT_ENTITY_ID, BPT_BP_ID, BPT_BP_SHRT_NM, BPT_BP_CTGRY, STATUS, BPT_BSNS_PRTNR_VER)"
+						+ " VALUES ('BPCS', '" + r[1] + "', 'Partner " + r[1] + "', 'INSTITUN', 'AUTHRIZE', 1)",
+						"INSERT INTO BPR_BP_ROLE (BPR_ENTITY_ID, BPR_BP_ID, BPR_RL_ID, STATUS, BPR_BP_ROLE_VER) VALUES ('BPCS', '" + r[1] + "', '" + r[0] + "', 'UNAUTH', 1)");
+				admin.get(Screen.menu("bpc", "BPC1130S"));
+				Records.call(admin, ROLE_LIST, "BPC1130R", partner);
+				String create = Records.call(admin, ROLE_LIST, "BPC1130Z", "", "selectionList", "0", "screenMode", "CREATE");
+				assertEquals(r[2] + create, "CREATE", Screen.value(create, "screenMode"));
+				assertFalse(r[2] + create, create.contains("was not found"));
+
+				Fixtures.sql("INSERT INTO " + r[3] + " VALUES ('BPCS', '" + r[1] + "', 'X1', 'UNAUTH', 1)");
+				Records.call(admin, list, r[2] + "S", "");
+				String page = Records.call(admin, list, r[2] + "R", partner);
+				Fixtures.sql("DELETE FROM " + r[3].substring(0, r[3].indexOf(' ')) + " WHERE " + r[3].substring(r[3].indexOf('(') + 1, r[3].indexOf(',')) + " = 'BPCS'");
+				String changed = Records.submit(admin, page, r[2] + "U", "", "selectionList", "0");
+				assertTrue(r[2] + changed, changed.contains("The record was not found"));
+			}
 		} finally {
 			Screen.logout(admin);
 		}

@@ -1301,7 +1301,13 @@ public class StockExchangeAction extends GenericCollectionAction {
             curForm.setStatus(status);
             switch (returnStatus) {
                 case -1:
-                    // ERROR - the callers report their own message
+                    // ERROR - reported where the details are read to be maintained, deleted or
+                    // authorised (BPC1137U, D, A); BPC1137V and BPC1137Z report their own message,
+                    // and BPC1137Z none where the details are to be created
+                    if (Constants.MAINTAIN_MODE.equals(curForm.getUserAction()) || Constants.DELETE_MODE.equals(curForm.getUserAction())
+                            || Constants.AUTHORIZE_MODE.equals(curForm.getUserAction())) {
+                        processError(returnVector, request);
+                    }
                     curForm.setUseForm(true);
                     return null;
 
