@@ -39,7 +39,7 @@ public class SubAccountLOVAction extends GenericCollectionAction {
 			putSession(request, thisForm, getFormKey(mapping, request, SubAccountLOVForm.class));
 			af = mapping.findForward("BPC9020R");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 
 		if (log.isDebugEnabled())
