@@ -40,7 +40,7 @@ private static Log log= ApplicationContext.getLogger("TradingDeskAction.class");
 			af = mapping.findForward("BPC9017R");
 		}
 		else{
-			af=mapping.findForward(" welcome");
+			af=mapping.findForward("welcome");
 		}
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting method  TradingDeskLOVAction.BPC9017S");
