@@ -170,6 +170,10 @@ public class CalendarForm extends BasicQueryActionForm {
 		ouName_op = ou_Name_op;
 	}	
 
+	public void setOuName_op(String ouName_op) {
+		this.ouName_op = ouName_op;
+	}
+
 	public void setBpId_op( String bpId_op )  
 	{
 		this.bpId_op = bpId_op;
