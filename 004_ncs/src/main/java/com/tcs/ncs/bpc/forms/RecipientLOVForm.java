@@ -59,6 +59,9 @@ public class RecipientLOVForm extends BasicQueryActionForm  {
 		public void setBpCatgry_display(String bpCtgry_display) {
 			this.bpCtgry_display = bpCtgry_display;
 		}
+		public void setBpCtgry_display(String bpCtgry_display) {
+			this.bpCtgry_display = bpCtgry_display;
+		}
 		public void setBpCtgry_op(String bpCtgry_op) {
 			this.bpCtgry_op = bpCtgry_op;
 		}
