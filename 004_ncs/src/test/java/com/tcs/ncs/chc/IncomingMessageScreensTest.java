@@ -59,4 +59,16 @@ public class IncomingMessageScreensTest {
 			Screen.logout(admin);
 		}
 	}
+
+	/** Modify pressed on the list with no row chosen asks for one (a server error before). */
+	@Test
+	public void modifyWithNoRowChosenAsksForOne() throws Exception {
+		Browser admin = Screen.admin("chc", "CHC5001S");
+		try {
+			admin.post(LIST, "method", "CHC5001R", "secId", "SMC0002");
+			assertTrue(admin.post(LIST, "method", "CHC5001U").contains("Select a record first."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

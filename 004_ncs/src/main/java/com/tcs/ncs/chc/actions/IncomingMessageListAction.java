@@ -718,6 +718,13 @@ public class IncomingMessageListAction extends GenericCollectionAction {
     				MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP),new StringBuffer( "sh_Accept036"),mcClientCtx);
     				Vector returnVector = EJBCallLookUP.call("sh_Accept036",vecParam );
     				int returnStatus = ((Integer) returnVector.get(0)).intValue();
+    				if (((returnStatus == 0) || (returnStatus == 1))
+    						&& (returnVector.elementAt(1) != null)) {
+    					Vector v = (Vector) returnVector.elementAt(1);
+    					if (v.size() > 1) {
+    						mo = (MOIncmngMsg) v.elementAt(1);
+    					}
+    				}
     				// Status -1 returns null after queuing the errors. Statuses other than -1, 0
     				// or 1 fall through to the current forward with no message.
     				switch (returnStatus) {
@@ -774,6 +781,13 @@ public class IncomingMessageListAction extends GenericCollectionAction {
     					MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP),new StringBuffer( "sh_Reject036"),mcClientCtx);
     					Vector returnVector = EJBCallLookUP.call("sh_Reject036",vecParam );
     					int returnStatus = ((Integer) returnVector.get(0)).intValue();
+    					if (((returnStatus == 0) || (returnStatus == 1))
+    							&& (returnVector.elementAt(1) != null)) {
+    						Vector v = (Vector) returnVector.elementAt(1);
+    						if (v.size() > 1) {
+    							mo = (MOIncmngMsg) v.elementAt(1);
+    						}
+    					}
     					// Status -1 returns null after queuing the errors. Statuses other than -1,
     					// 0 or 1 fall through to the current forward with no message.
     					switch (returnStatus) {
@@ -814,10 +828,17 @@ public class IncomingMessageListAction extends GenericCollectionAction {
 				Object obj = getSession(request, getFormKey(mapping, request, IncomingMessageListForm.class));
 				form = (IncomingMessageListForm) obj;
 			}
-			String rad = ((BasicQueryActionForm) form).getRadSelect();
-			// This parse is not guarded, so a missing or non-numeric radSelect throws from the
-			// action.
-			int radSelect = (Integer.parseInt(rad));
+			// A missing or non-numeric radSelect gives ER.10030 and the current page.
+			int radSelect = 0;
+			try {
+				String rad = ((BasicQueryActionForm) form).getRadSelect();
+				radSelect = (Integer.parseInt(rad));
+			} catch(Exception e) {
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+				saveErrors(request, err);
+				return getCurrentForward(mapping, request);
+			}
 			ArrayList alData = ((BasicQueryActionForm) form).getAlData();
 			IncomingMessageListDTO dto = (IncomingMessageListDTO) alData.get(radSelect);
 			IncomingMessageListForm frmFrm = new IncomingMessageListForm();
