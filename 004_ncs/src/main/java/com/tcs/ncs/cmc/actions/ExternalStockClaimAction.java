@@ -697,10 +697,17 @@ public class ExternalStockClaimAction extends GenericCollectionAction {
 
 		MOEscExtStckClm mo = new MOEscExtStckClm();
 
-		String rad = ((BasicQueryActionForm) form).getRadSelect();
-		// Unlike the other row handlers, a selection that cannot be parsed is not turned into
-		// ER.10030 here.
-		int radSelect = Integer.parseInt(rad);
+		int radSelect = 0;
+		try {
+			String rad = ((BasicQueryActionForm) form).getRadSelect();
+			// As in the other row handlers, a selection that cannot be parsed gives ER.10030.
+			radSelect = Integer.parseInt(rad);
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 
 		ArrayList alData = curForm.getAlData();
 		ExternalStockClaimDTO dto = (ExternalStockClaimDTO) alData.get(radSelect);
