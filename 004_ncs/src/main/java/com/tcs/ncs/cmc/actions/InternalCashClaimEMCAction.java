@@ -1011,11 +1011,18 @@ public class InternalCashClaimEMCAction extends GenericCollectionAction {
 		// action runs.
 		CashEntitlementAtTradeLevelForm formEMC = (CashEntitlementAtTradeLevelForm)getSession(request,"EMC_CashEntitlementAtTradeLevelAction_CashEntitlementAtTradeLevelForm");
 		
-		String rad = formEMC.getRadSelect();
-		new MOIccIntCshClm();
-		// This parse is not guarded. A missing or non-numeric selection throws
-		// NumberFormatException out of the action instead of showing ER.10030.
-		int radSelect = Integer.parseInt(rad);
+		int radSelect = 0;
+		try{
+			String rad = formEMC.getRadSelect();
+			new MOIccIntCshClm();
+			// A missing form or a missing or non-numeric selection shows ER.10030.
+			radSelect = Integer.parseInt(rad);
+		} catch(Exception e){
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		ArrayList alData = formEMC.getAlData();
 		
 		CashEntitlementAtTradeLevelQueryDTO dto = (CashEntitlementAtTradeLevelQueryDTO)alData.get(radSelect);		
