@@ -59,4 +59,21 @@ public class InternalClaimListWithContextScreensTest {
 			Screen.logout(admin);
 		}
 	}
+
+	/** The save and close of the manual-cancel page cancels the claim, as its save does. */
+	@Test
+	public void savesAndClosesTheManualCancelOfAClaim() throws Exception {
+		ClaimRecords.claim("ICD", "ICD_INT_CLM_DTLS", "CMCW5", "UNAUTH", null);
+		Browser admin = Screen.admin("cmc", "CMC1001S");
+		try {
+			admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW5");
+			String cancel = admin.post(CLAIMS, "method", "CMC1001M", "selectionList", "0");
+			assertTrue(cancel, Screen.methods(cancel).contains("saveNclose"));
+			admin.post(DETAILS, "method", "saveNclose", "screenMode", "MANUALCANCEL");
+			String list = admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW5");
+			assertEquals(list, "CANCELED", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

@@ -81,4 +81,15 @@ public class InternalClaimScreensTest {
 			Screen.logout(admin);
 		}
 	}
+
+	@Test
+	public void asksForARowBeforeTheManualCancel() throws Exception {
+		Browser admin = Screen.admin("cmc", "CMC1000S");
+		try {
+			admin.post(CLAIMS, "method", "CMC1000R", "clmIntRefNum", "CMCI2");
+			assertTrue(admin.post(CLAIMS, "method", "CMC1000M").contains("Select a record first."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

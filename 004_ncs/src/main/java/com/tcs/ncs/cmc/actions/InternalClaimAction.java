@@ -527,10 +527,21 @@ public class InternalClaimAction extends GenericCollectionAction {
 			}
 			/* row option selected for viewing/modifying/deleting details */
 			int radSelect = 0;
-			String rad = ((BasicQueryActionForm) form).getRadSelect();
-			// Unlike CMC1000V, a missing or non-numeric selection is not caught here and
-			// propagates as NumberFormatException.
-			radSelect = Integer.parseInt(rad);
+			// As in CMC1000V, a missing or non-numeric selection is reported as "no row
+			// selected" (ER.10030).
+			try {
+				String rad = ((BasicQueryActionForm) form).getRadSelect();
+				radSelect = Integer.parseInt(rad);
+			} catch (Exception e) {
+				/* error if the radio button is not selected */
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+				saveErrors(request, err);
+				if (log.isDebugEnabled()) {
+					log.debug("Exiting method CMC1000M");
+				}
+				return getCurrentForward(mapping, request);
+			}
 
 			/*
 			 * arraylist at which the data can be retrieved is built to provide
@@ -850,7 +861,7 @@ public class InternalClaimAction extends GenericCollectionAction {
 		/**
 		 * if record is to be modified
 		 */
-		else{
+		else if(!Constants.MANUALCANCEL_MODE.equalsIgnoreCase(curForm.getScreenMode())){
 			af = modifyInternalClaimDetails(mapping, curForm, request, response);
 		}	
 		if(Constants.MANUALCANCEL_MODE.equalsIgnoreCase(curForm.getScreenMode())){
@@ -1515,10 +1526,17 @@ public class InternalClaimAction extends GenericCollectionAction {
 		// "CMC_MarketCashClaimAction_MarketCashClaimForm_Tab_3". A missing parameter throws
 		// NullPointerException here.
 		MarketCashClaimForm formCMC = (MarketCashClaimForm)getSession(request,"CMC_MarketCashClaimAction_MarketCashClaimForm_Tab_"+request.getParameter("parentTab").toString());
-		String rad = formCMC.getRadSelect();
-		// This parse is not guarded. The market cash form must have a numeric selection that
-		// indexes a row of its alData, or the action fails with an exception.
-		int radSelect = Integer.parseInt(rad);
+		int radSelect = 0;
+		// A missing or non-numeric selection on the market cash claim list shows ER.10030.
+		try {
+			String rad = formCMC.getRadSelect();
+			radSelect = Integer.parseInt(rad);
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		ArrayList alData = formCMC.getAlData();
 		MarketCashClaimDTO dto = (MarketCashClaimDTO) alData.get(radSelect);
 		
