@@ -47,7 +47,7 @@ public class InternalClaimLOVAction extends GenericCollectionAction {
 				getFormKey(mapping, request, InternalClaimLOVForm.class));
 			af = mapping.findForward("CMC9000R");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting method  InternalClaimLOVAction.CMC9000S");
