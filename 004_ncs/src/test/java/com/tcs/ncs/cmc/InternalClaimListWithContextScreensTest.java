@@ -60,6 +60,21 @@ public class InternalClaimListWithContextScreensTest {
 		}
 	}
 
+	/** The view, manual cancel and authorise of a claim in context ask for a row where none is chosen. */
+	@Test
+	public void asksForARowWhereNoneIsChosen() throws Exception {
+		Browser admin = Screen.admin("cmc", "CMC1001S");
+		try {
+			for (String verb : new String[] { "CMC1001V", "CMC1001M", "CMC1001A" }) {
+				admin.post(CLAIMS, "method", "CMC1001R", "clmIntRefNum", "CMCW1");
+				String page = admin.post(CLAIMS, "method", verb);
+				assertTrue(verb + page, page.contains("Select a record first."));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/** The save and close of the manual-cancel page cancels the claim, as its save does. */
 	@Test
 	public void savesAndClosesTheManualCancelOfAClaim() throws Exception {

@@ -195,12 +195,18 @@ public class InternalClaimListWithContextAction extends GenericCollectionAction 
 		}
 
 		// Getting the selected radio button value.
-		String rad = ((BasicQueryActionForm) form).getRadSelect();
 		int radSelect;
 
-		// There is no guard here. A missing or non-numeric selection throws NumberFormatException,
-		// whereas CMC1001E and CMC1001F catch this case and show ER.10030.
-		radSelect = Integer.parseInt(rad);
+		// A missing or non-numeric selection shows ER.10030, as in CMC1001E and CMC1001F.
+		try {
+			String rad = ((BasicQueryActionForm) form).getRadSelect();
+			radSelect = Integer.parseInt(rad);
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 
 		// Getting the data corresponding to the selected row.
 		ArrayList alData = ((BasicQueryActionForm) form).getAlData();
@@ -260,10 +266,17 @@ public class InternalClaimListWithContextAction extends GenericCollectionAction 
 		}
 
 		// Getting the selected radio button value.
-		String rad = ((BasicQueryActionForm) form).getRadSelect();
 		int radSelect;
 
-		radSelect = Integer.parseInt(rad);
+		try {
+			String rad = ((BasicQueryActionForm) form).getRadSelect();
+			radSelect = Integer.parseInt(rad);
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 
 		// Getting the data corresponding to the selected row.
 		ArrayList alData = ((BasicQueryActionForm) form).getAlData();
@@ -1275,9 +1288,16 @@ public class InternalClaimListWithContextAction extends GenericCollectionAction 
 
 
 		// getting the selected radio button value
-		String rad = ((BasicQueryActionForm) form).getRadSelect();
 		int radSelect;
-		radSelect = Integer.parseInt(rad);
+		try {
+			String rad = ((BasicQueryActionForm) form).getRadSelect();
+			radSelect = Integer.parseInt(rad);
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 
 		// getting the data corresponding to the selected row
 		ArrayList alData = ((BasicQueryActionForm) form).getAlData();
@@ -1331,8 +1351,16 @@ public class InternalClaimListWithContextAction extends GenericCollectionAction 
 		EligibilityAtTradeLevelForm formEMC = (EligibilityAtTradeLevelForm)getSession(request, "EMC_EligibilityAtTradeLevelAction_EligibilityAtTradeLevelForm_Tab_"+request.getParameter("parentTab").toString());
 		InternalClaimListWithContextForm curForm=(InternalClaimListWithContextForm)form;
 		
-		String rad=formEMC.getRadSelect();
-		int radSelect=Integer.parseInt(rad);
+		int radSelect;
+		try {
+			String rad=formEMC.getRadSelect();
+			radSelect=Integer.parseInt(rad);
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		
 		ArrayList alData = formEMC.getAlData();
 		EligibilityAtTradeLevelQueryDTO dto = (EligibilityAtTradeLevelQueryDTO) alData.get(radSelect);
@@ -1470,8 +1498,16 @@ public class InternalClaimListWithContextAction extends GenericCollectionAction 
 		EligibilityAccToTradeLevelForm formEMC = (EligibilityAccToTradeLevelForm)getSession(request, "EMC_EligibilityAccToTradeLevelAction_EligibilityAccToTradeLevelForm_Tab_"+request.getParameter("parentTab").toString());
 		InternalClaimListWithContextForm curForm=(InternalClaimListWithContextForm)form;
 		
-		String rad=formEMC.getRadSelect();
-		int radSelect=Integer.parseInt(rad);
+		int radSelect;
+		try {
+			String rad=formEMC.getRadSelect();
+			radSelect=Integer.parseInt(rad);
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		
 		ArrayList alData = formEMC.getAlData();
 		EligibilityAccToTradeLevelQueryDTO dto = (EligibilityAccToTradeLevelQueryDTO) alData.get(radSelect);
@@ -1600,9 +1636,17 @@ public class InternalClaimListWithContextAction extends GenericCollectionAction 
 		DepotEventForm formEIC = (DepotEventForm) getSession(request, "EIC_DepotEventAction_DepotEventForm_Tab_"+request.getParameter("parentTab")); 
 		InternalClaimListWithContextForm curForm = (InternalClaimListWithContextForm)form;
 		
-		String rad=formEIC.getRadSelect();
-		// The selection indexes the depot event rows held on that form.
-		int radSelect=Integer.parseInt(rad);
+		int radSelect;
+		try {
+			String rad=formEIC.getRadSelect();
+			// The selection indexes the depot event rows held on that form.
+			radSelect=Integer.parseInt(rad);
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		
 		ArrayList alData = formEIC.getAlData();
 		DepotEventDTO dto = (DepotEventDTO) alData.get(radSelect);
