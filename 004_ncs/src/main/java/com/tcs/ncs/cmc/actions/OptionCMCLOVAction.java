@@ -44,7 +44,7 @@ public class OptionCMCLOVAction extends GenericCollectionAction{
 			af = mapping.findForward("CMC6001R");
 		}
 		else
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting method  OptionCMCLOVAction.CMC6001S");
