@@ -183,8 +183,13 @@ public class UncorrelatedCashClaimAction extends GenericCollectionAction {
       
         ArrayList alData  = curForm.getAlData();
         // radSelect is used as an index into the rows from the last query. A negative or too large
-        // value throws IndexOutOfBoundsException, and a null list throws NullPointerException.
-        // Neither is caught in this method.
+        // value, or a missing list, reports ER.10030 and stays on the current screen.
+        if ((alData == null) || (radSelect < 0) || (radSelect >= alData.size())) {
+          ActionMessages err = getMsgs(request);
+          err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+          saveErrors(request, err);
+          return getCurrentForward(mapping, request);
+      }
         UncorrelatedCashClaimDTO dto = (UncorrelatedCashClaimDTO)alData.get(radSelect);
         
         // Populate required fields
