@@ -503,7 +503,7 @@ public class WorkFlowManager extends AbstractBancsWidget
 						 // literal 'Manager', the current tab number and the id of the user whose
 						 // row was clicked (the upper case of the name shown, as the users screen
 						 // makes it; for the common pool the id its work items are allocated to).
-						 writer.println("<a onmousedown=\"OpenPage('"+key+"','"+qName+"','"+ v1.getRuleId()+"','"+v1.getBsnsArea()+"','Manager','"+tabNo+"','"+(userId == 1 ? com.tcs.ncs.util.Constants.WFE_ALL_USER : UserName.toUpperCase())+"')\";>");
+						 writer.println("<a onmousedown=\"OpenPage('"+key+"','"+qName.replace("\\", "\\\\").replace("'", "\\'")+"','"+ v1.getRuleId()+"','"+v1.getBsnsArea()+"','Manager','"+tabNo+"','"+(userId == 1 ? com.tcs.ncs.util.Constants.WFE_ALL_USER : UserName.toUpperCase())+"')\";>");
 						 writer.println("<div id=\"valueid\" style=\"cursor:hand\">");
 						 writer.println(gu_base.HTMLEntityEncode(ruleName));
 						 writer.println("</div>");
@@ -837,12 +837,12 @@ public class WorkFlowManager extends AbstractBancsWidget
 			if(retVal != 0) {
 				ServerContext.addMessage(106917,4,"getQZDate()");
 			}
-	        int year = Integer.parseInt(lCurrentDate_qzdt.getYear());
-	        int mon = Integer.parseInt(lCurrentDate_qzdt.getMonth());
-	        int day = Integer.parseInt(lCurrentDate_qzdt.getDay());
 	        int currTime =0;
 	        // Converts the GMT time to local time for the given OU.
 	        currTime = TIME_ZONE_DETAILS.GMTToLocalDateTime(gmttime , mo_ouid, lCurrentDate_qzdt);
+	        int year = Integer.parseInt(lCurrentDate_qzdt.getYear());
+	        int mon = Integer.parseInt(lCurrentDate_qzdt.getMonth());
+	        int day = Integer.parseInt(lCurrentDate_qzdt.getDay());
 	        String timeStr =String.valueOf(currTime);
 	        // The local time is read as HHMMSS digits, so it is left-padded to six characters. For
 	        // example, 93005 becomes "093005", giving 09:30:05.
