@@ -3186,7 +3186,7 @@ public class AnnouncementAction extends GenericCollectionAction {
     {
     		
     		// Nothing is returned. The response is either a redirect or a 503, and any exception
-    		// is only logged.
+    		// is logged and answered with an error status.
     		try{	
     			log.debug("Got request for displaying message .......");
 				String eaiURLStr = System.getProperty("EAI_MESSAGE_SERVLET_URL");
@@ -3197,7 +3197,7 @@ public class AnnouncementAction extends GenericCollectionAction {
 				d_longClass lGrpId =  new d_longClass();
 				String mirn= curForm.getMCA_MIRN();
 				// A MIRN that is not numeric throws NumberFormatException here; the catch below
-				// only logs it, and no redirect or error is sent. With no MIRN there is no message (503 below).
+				// logs it and sends an error status. With no MIRN there is no message (503 below).
 				if (mirn != null && mirn.length() > 0)
 					lGrpId.longValue =new Long(mirn) ;
 				log.debug("Calling INC service to get EAI ID ..........");
@@ -3251,6 +3251,11 @@ public class AnnouncementAction extends GenericCollectionAction {
         	}
 			catch (Exception e){
 				log.fatal("Failed while geting message details : "+ e);
+				try {
+					response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+				} catch (Exception ex) {
+					log.fatal("Failed while sending error status : " + ex);
+				}
 			}
     }
 
@@ -4705,6 +4710,9 @@ public class AnnouncementAction extends GenericCollectionAction {
 					+ e.toString());
 		}
 
+		if (stmt != null) {
+			stmt.close();
+		}
 		con.close();
 		return returnValue;
 
