@@ -1839,8 +1839,8 @@ public class RepairQueueAction extends GenericCollectionAction
 			d_longClass lGrpId = new d_longClass();
 
 			String mirn = curForm.getMCA_MIRN();
-			// The MIRN must parse as a long. A NumberFormatException is caught by the outer catch
-			// and only logged. With no MIRN there is no message (503 below).
+			// The MIRN must parse as a long. A NumberFormatException is caught by the outer catch,
+			// logged and answered with an error status. With no MIRN there is no message (503 below).
 			if (mirn != null && mirn.length() > 0)
 				lGrpId.longValue = new Long(mirn).longValue();
 
@@ -1856,7 +1856,8 @@ public class RepairQueueAction extends GenericCollectionAction
 			// The ID is split on hyphens: the first token is the interface, the second the
 			// message, and the last remaining token the line number. For example, "IF1-M9-42"
 			// gives IF1, M9 and 42. "IF1-M9" gives no line number. An ID with no hyphen makes the
-			// second nextToken throw NoSuchElementException, which the outer catch only logs.
+			// second nextToken throw NoSuchElementException, which the outer catch logs before
+			// sending an error status.
 			if (eaiId != null && !"".equalsIgnoreCase(eaiId)) {
 				// EAI ID format: interfaceId-messageId[-...-lineNumber]
 				st = new StringTokenizer(eaiId, "-");
@@ -1898,11 +1899,15 @@ public class RepairQueueAction extends GenericCollectionAction
 		}
 
 		catch (Exception e) {
-			// Any failure in this method is logged and swallowed, so the response gets neither a
-			// redirect nor an error status from this path.
+			// Any failure in this method is logged and answered with an error status.
 			log
 					.fatal("Failed while geting message details : "
 							+ e);
+			try {
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			} catch (Exception ex) {
+				log.fatal("Failed while sending error status : " + ex);
+			}
 		}
 
 	}
@@ -3224,7 +3229,10 @@ public class RepairQueueAction extends GenericCollectionAction
 					+ e.toString());
 		}
 
-		// Only the connection is closed; the statement and result set are left to it.
+		// The statement is closed with its result set, then the connection.
+		if (stmt != null) {
+			stmt.close();
+		}
 		con.close();
 		return returnValue;
 	}
