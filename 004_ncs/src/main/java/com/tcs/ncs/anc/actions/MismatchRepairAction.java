@@ -4828,8 +4828,7 @@ public class MismatchRepairAction extends GenericCollectionAction {
 
 	/**
 	 * Redirects to the EAI message servlet for the raw message behind the group id stored in
-	 * session as "Mirn". Every failure is logged only, so an exception leaves the response
-	 * unwritten.
+	 * session as "Mirn". Every failure is logged and answered with an error status.
 	 */
 	public void ANC2250MMR(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
@@ -4896,6 +4895,11 @@ public class MismatchRepairAction extends GenericCollectionAction {
 			}
 		} catch (Exception e) {
 			this.log.fatal("Failed while geting message details : " + e);
+			try {
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			} catch (Exception ex) {
+				this.log.fatal("Failed while sending error status : " + ex);
+			}
 		}
 	}
 
