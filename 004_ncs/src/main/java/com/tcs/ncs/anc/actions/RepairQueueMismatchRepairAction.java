@@ -4378,7 +4378,7 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 			d_longClass lGrpId = new d_longClass();
 			HttpSession Session=request.getSession();
 			// A non-numeric "Mirn" attribute makes new Long throw. The catch below logs
-			// it and nothing is written to the response. A missing one gives no message (503 below).
+			// it and answers with an error status. A missing one gives no message (503 below).
 			String mirn=(String)Session.getAttribute("Mirn");
 			if (mirn != null && mirn.length() > 0)
 				lGrpId.longValue = new Long(mirn);
@@ -4407,7 +4407,7 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 				// Tokens are split on "-". The first is the interface ID, the second the message
 				// ID, and the last of any further tokens the line number. So "I-M-X-7" gives I, M
 				// and line 7, while "I-M" gives no line number. Fewer than two tokens throws
-				// NoSuchElementException, which the catch below only logs.
+				// NoSuchElementException, which the catch below logs before sending an error status.
 				interfaceId = st.nextToken();
 				messageId = st.nextToken();
 				
@@ -4441,6 +4441,11 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 		} catch (Exception e) {
 			
 			log.fatal("Failed while geting message details : " + e);
+			try {
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			} catch (Exception ex) {
+				log.fatal("Failed while sending error status : " + ex);
+			}
 			
 		}
 
