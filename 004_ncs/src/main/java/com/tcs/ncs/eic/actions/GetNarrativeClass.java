@@ -14,8 +14,8 @@ import java.sql.ResultSet;
 import org.apache.commons.logging.Log;
 
 /**
- * Each instance opens one connection from Constants.DS_NAME at construction and keeps it for every
- * getNarrative call. The connection is closed only in finalize.
+ * Each getNarrative call opens its own connection from Constants.DS_NAME and closes it, with its
+ * statement, when done.
  */
 final class GetNarrativeClass implements Serializable
 
@@ -33,8 +33,6 @@ public GetNarrativeClass(){
 	if(log.isDebugEnabled())
 		log.debug(" Entering constructor of GetNarrativeClass");
 
-	con= new DataAccessHelper().getConnection(Constants.DS_NAME);
-	
 	if(log.isDebugEnabled())
 		log.debug(" Exiting constructor of GetNarrativeClass");
 
@@ -56,6 +54,7 @@ public EventNarrativesDTO getNarrative( EventNarrativesDTO tempDto,int ntrv564or
 
 		try{
 
+		con= new DataAccessHelper().getConnection(Constants.DS_NAME);
 		String entityId  = tempDto.getEntityId();
 		String evntId    = tempDto.getEvntId();
 		String evntNm    = tempDto.getEvntNm();
@@ -140,17 +139,21 @@ public EventNarrativesDTO getNarrative( EventNarrativesDTO tempDto,int ntrv564or
 		}
 		if (stmt != null)
 			stmt.close();
+		if (con != null)
+			con.close();
+		con = null;
 		if (log.isDebugEnabled())
 			log.debug(" Exiting method getNarrative of NarrativeSpecialAction");
 		return tempDto;
  }
 
 /**
- * Closes the connection held since construction when the object is finalized.
+ * Closes a connection still held when the object is finalized.
  */
 protected void finalize()throws Throwable{
 
-  	con.close();
+  	if (con != null)
+  		con.close();
   	super.finalize();
 
 }
