@@ -24,7 +24,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.logging.Log;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -179,12 +178,17 @@ public class DatesAction extends GenericCollectionAction{
 				String date1 = null;
 				try
 				{
-					MasterCraftDate date = (MasterCraftDate) LocalizationHelper.parse(curForm.getMDT_DATE(),PropertyUtils.getPropertyType(queryDTO, "MDT_DATE"),request.getLocale());
+					MasterCraftDate date = (MasterCraftDate) LocalizationHelper.parse(curForm.getMDT_DATE(),MasterCraftDate.class,request.getLocale());
 					date1 = LocalizationHelper.format(date);
 				}
 				catch (Exception e)
 				{
 					log.debug(" Exception Caught is -- "+e);
+					ActionMessages err = getErrors(request);
+					err.add(Constants.SUGGESTION, new ActionMessage("ER.10005"));
+					saveErrors(request, err);
+					setALData(curForm, new ArrayList());
+					return mapping.findForward("ANC2310R");
 				}
 				appendClause = appendClause.concat(" AND MDT_DATE='" + date1 + "'");
 				queryDTO.setAppendClause(appendClause);
@@ -745,14 +749,14 @@ public class DatesAction extends GenericCollectionAction{
 		String txnRefNum = dateFrm.getMDT_TXN_REF_NUM();
 		
 		if(Integer.parseInt(optn)>0 && "0".equalsIgnoreCase(sbOptn)){
-			appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ ='"+optn+"' AND MDT_SBOPTN_SEQ ="+sbOptn+" AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ>'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR>'"+dateQlfr+"'))");
+			appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ ='"+optn+"' AND MDT_SBOPTN_SEQ ="+sbOptn+" AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ<'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR<'"+dateQlfr+"'))");
 			appendClause1 = appendClause;
 		}else if(Integer.parseInt(optn)>0 && Integer.parseInt(sbOptn)>0){
 			if("0".equalsIgnoreCase(dateFrm.getFlag())){
-				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ>'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR>'"+dateQlfr+"'))");
+				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ<'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR<'"+dateQlfr+"'))");
 				appendClause1 = appendClause;
 			}else if("1".equalsIgnoreCase(dateFrm.getFlag())){
-				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ>'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR>'"+dateQlfr+"'))");
+				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ<'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR<'"+dateQlfr+"'))");
 				appendClause1 = appendClause;
 			}
 		}
