@@ -609,8 +609,8 @@ public class TaxOutAction extends GenericCollectionAction
 									" AND " +
 									"MCT_SBOPTN_SEQ =").
 							append ( sbOptn).append(" AND MCT_MSG_SEQ =8 AND MCT_TXN_REF_NUM=").append(txnRefNum).
-							append(" AND (MCT_MSG_SEQ>'").append(msgSeq).append("' OR (MCT_MSG_SEQ='").append(msgSeq).
-							append("' AND MCT_TAX_TYP>'").append(taxtype).append("'))").toString());
+							append(" AND (MCT_MSG_SEQ<'").append(msgSeq).append("' OR (MCT_MSG_SEQ='").append(msgSeq).
+							append("' AND MCT_TAX_TYP<'").append(taxtype).append("'))").toString());
 					appendClause1=appendClause;
 				}
 				else if(Integer.parseInt(optn)>0 && Integer.parseInt(sbOptn)>0){
@@ -618,18 +618,18 @@ public class TaxOutAction extends GenericCollectionAction
 						appendClause=appendClause.concat(new StringBuilder(	" FROM " +
 								"AC_MIRROR_CA_TAX_OUT WHERE MCT_OPTN_SEQ='" ).append( optn  ).append(  "' AND MCT_SBOPTN_SEQ =").				
 								append( sbOptn  ).append(  ") AND MCT_MSG_SEQ IN (8,10) AND MCT_TXN_REF_NUM=").append(txnRefNum).
-								append(" AND (MCT_MSG_SEQ>'").append(msgSeq).append("' OR " +
+								append(" AND (MCT_MSG_SEQ<'").append(msgSeq).append("' OR " +
 										"(MCT_MSG_SEQ='").append(msgSeq).
-								append("' AND MCT_TAX_TYP>'").append(taxtype).append("'))").toString());
+								append("' AND MCT_TAX_TYP<'").append(taxtype).append("'))").toString());
 						appendClause1=appendClause;
 					}
 					else if("1".equalsIgnoreCase(taxFrm.getFlag())){
 						appendClause=appendClause.concat(new StringBuilder(	" FROM " +
 								"AC_MIRROR_CA_TAX_OUT WHERE MCT_OPTN_SEQ='" ).append( optn  ).append(  "' AND MCT_SBOPTN_SEQ =").				
 								append( sbOptn  ).append(  ") AND MCT_MSG_SEQ IN (8,9) AND MCT_TXN_REF_NUM=").append(txnRefNum).
-								append(" AND (MCT_MSG_SEQ>'").append(msgSeq).append("' OR (MCT_MSG_SEQ=" +
+								append(" AND (MCT_MSG_SEQ<'").append(msgSeq).append("' OR (MCT_MSG_SEQ=" +
 										"'").append(msgSeq).
-								append("' AND MCT_TAX_TYP>'").append(taxtype).append("'))").toString());
+								append("' AND MCT_TAX_TYP<'").append(taxtype).append("'))").toString());
 						appendClause1=appendClause;
 					}
 				}
