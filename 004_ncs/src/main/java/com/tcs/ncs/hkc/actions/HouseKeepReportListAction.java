@@ -1,6 +1,7 @@
 package com.tcs.ncs.hkc.actions;
 
 import com.tcs.ncs.context.ApplicationContext;
+import com.tcs.ncs.core.exception.NCSUncheckedException;
 import com.tcs.ncs.dto.hkc.HouseKeepReportListDTO;
 import com.tcs.ncs.hkc.forms.HouseKeepReportListForm;
 import com.tcs.ncs.ui.actions.GenericCollectionAction;
@@ -203,7 +204,7 @@ public class HouseKeepReportListAction extends GenericCollectionAction {
 
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new NCSUncheckedException("Report Download Failed: ", e);
 		}
 
 		if (log.isDebugEnabled()) {
