@@ -244,7 +244,7 @@ public class OutgoingMessagesAction extends GenericCollectionAction {
 	        }
 	    }
 	    catch (Exception e) {
-	        e.printStackTrace();
+	        throw new NCSUncheckedException("Report Download Failed: ", e);
 	    }
 		
 		if (log.isDebugEnabled()) {
