@@ -2,6 +2,7 @@ package com.tcs.ncs.rpc.actions;
 
 import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.ncs.context.ApplicationContext;
+import com.tcs.ncs.core.exception.NCSUncheckedException;
 import com.tcs.ncs.core.util.DataAccessHelper;
 import com.tcs.ncs.dto.core.BaseListQueryDTO;
 import com.tcs.ncs.dto.rpc.ViewReportDTO;
@@ -353,10 +354,11 @@ public class ViewReportAction extends GenericCollectionAction {
 				}
 			}
 		} catch (RuntimeException e) {
-			e.printStackTrace();
+			throw new NCSUncheckedException("Report Download Failed: ", e);
 		} catch (Exception e) {
 			log.error("Error while displaying report. Error message : "
 					+ e.getMessage());
+			throw new NCSUncheckedException("Report Download Failed: ", e);
 		}
 
 		if (log.isDebugEnabled())
@@ -444,9 +446,9 @@ public class ViewReportAction extends GenericCollectionAction {
 				}
 			}
 		} catch (RuntimeException e) {
-			e.printStackTrace();
+			throw new NCSUncheckedException("Report Download Failed: ", e);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new NCSUncheckedException("Report Download Failed: ", e);
 		}
 
 		if (log.isDebugEnabled())
