@@ -345,6 +345,22 @@ public class RuleScreensTest {
 		}
 	}
 
+	/** A source weight below zero with two digits is refused as one with one digit is: the weight stored stays. */
+	@Test
+	public void aNegativeWeightOfTwoDigitsIsRefused() throws Exception {
+		Browser admin = Screen.admin("anc", "ANC3020S");
+		try {
+			Fixtures.sql("INSERT INTO SWD_SRC_WT_DTLS (RULID, FLD_TYP, WEIGHT) VALUES (135100, 'ANCW', '5')");
+			admin.post("/anc/ANC3025S.do", "method", "ANC3025S");
+			String weights = admin.post("/anc/ANC3025S.do", "method", "ANC3025R", "RULID", "135100");
+			assertTrue(admin.post("/anc/ANC3025S.do", Screen.fields(weights, "method", "ANC3025U", "selectionList", "0", "WEIGHT", "-10"))
+					.contains("The weight must not be negative."));
+			assertEquals("5", AnnouncementScreensTest.value("SELECT WEIGHT FROM SWD_SRC_WT_DTLS WHERE RULID = 135100"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	private static String[] keys(String[] rule) {
 		String[] keys = new String[rule.length - 4];
 		System.arraycopy(rule, 4, keys, 0, keys.length);

@@ -173,12 +173,12 @@ public class SourceWeightingDetailsAction extends
 		}
 SourceWeightingDetailsForm curForm = (SourceWeightingDetailsForm) form;
 		
-		// a lone '-' followed by one character is rejected as a weight
+		// a '-' followed by one or more characters is rejected as a weight
 		String weight = curForm.getWEIGHT();
-		// For example, "-5" is rejected here, while "-" and "-10" go on to validate.
+		// For example, "-5" and "-10" are rejected here, while "-" goes on to validate.
 		if( weight != null && !"".equalsIgnoreCase(weight) ) {
 			int len = weight.length();
-			if( len == 2 && weight.charAt(0) == '-' ) {
+			if( len >= 2 && weight.charAt(0) == '-' ) {
 				ActionMessages er = getMsgs( request );
 				er.add(Constants.ERROR ,
 				new ActionMessage( "SW.ANC00001" ) );
