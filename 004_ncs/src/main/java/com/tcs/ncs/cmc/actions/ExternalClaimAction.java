@@ -755,8 +755,8 @@ public class ExternalClaimAction extends GenericCollectionAction {
 	  /* This method invokes the sh_forcePay service for the selected claim */
 	  public ActionForward CMC1700FP(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 	      HttpServletResponse response) {
-	    // Runs sh_forcePay for the selected row. radSelect is not guarded here, so a null,
-	    // non-numeric or out-of-range value throws.
+	    // Runs sh_forcePay for the selected row. A null or non-numeric radSelect gives ER.10030;
+	    // an out-of-range value throws.
 	    if (log.isDebugEnabled()) {
 	      log.debug("Entering ExternalClaimAction.CMC1700FP");
 	    }
@@ -765,8 +765,17 @@ public class ExternalClaimAction extends GenericCollectionAction {
 	      Object obj = getSession(request, getFormKey(mapping, request, ExternalClaimForm.class));
 	      form = (ExternalClaimForm) obj;
 	    }
-	    String rad = ((BasicQueryActionForm) form).getRadSelect();
-	    int radSelect = Integer.parseInt(rad);
+	    int radSelect = 0;
+	    try {
+	      String rad = ((BasicQueryActionForm) form).getRadSelect();
+	      radSelect = Integer.parseInt(rad);
+	    }
+	    catch (Exception e) {
+	      ActionMessages err = getMsgs(request);
+	      err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+	      saveErrors(request, err);
+	      return getCurrentForward(mapping, request);
+	    }
 	    ArrayList alData = ((BasicQueryActionForm) form).getAlData();
 	    ExternalClaimDTO dto = (ExternalClaimDTO) alData.get(radSelect);
 	    ExternalClaimForm frmFrm = new ExternalClaimForm();
@@ -829,8 +838,17 @@ public class ExternalClaimAction extends GenericCollectionAction {
 	      Object obj = getSession(request, getFormKey(mapping, request, ExternalClaimForm.class));
 	      form = (ExternalClaimForm) obj;
 	    }
-	    String rad = ((BasicQueryActionForm) form).getRadSelect();
-	    int radSelect = Integer.parseInt(rad);
+	    int radSelect = 0;
+	    try {
+	      String rad = ((BasicQueryActionForm) form).getRadSelect();
+	      radSelect = Integer.parseInt(rad);
+	    }
+	    catch (Exception e) {
+	      ActionMessages err = getMsgs(request);
+	      err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+	      saveErrors(request, err);
+	      return getCurrentForward(mapping, request);
+	    }
 	    ArrayList alData = ((BasicQueryActionForm) form).getAlData();
 	    ExternalClaimDTO dto = (ExternalClaimDTO) alData.get(radSelect);
 	    ExternalClaimForm frmFrm = new ExternalClaimForm();
