@@ -241,10 +241,18 @@ public class ClaimInstructionRemarksAction extends GenericCollectionAction
 
 		MOCcrClmInstRmks mo = new MOCcrClmInstRmks();
 		// radSelect is the row index into the form's current alData. A null or non-numeric value
-		// throws NumberFormatException, and an out-of-range value throws
-		// IndexOutOfBoundsException. Both happen outside the try, so they are not wrapped.
-		String rad=((BasicQueryActionForm)form).getRadSelect();
-		int radSelect=Integer.parseInt(rad);
+		// gives ER.10030; an out-of-range value throws IndexOutOfBoundsException outside the try,
+		// so it is not wrapped.
+		int radSelect=0;
+		try{
+			String rad=((BasicQueryActionForm)form).getRadSelect();
+			radSelect=Integer.parseInt(rad);
+		}catch(Exception e){
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		ArrayList alData=curForm.getAlData();
 		ClaimInstructionRemarksDTO dto =(ClaimInstructionRemarksDTO)alData.get(radSelect) ;
 		ClaimInstructionRemarksForm newForm=new ClaimInstructionRemarksForm();
@@ -333,8 +341,16 @@ public class ClaimInstructionRemarksAction extends GenericCollectionAction
 		}
 
 		MOCcrClmInstRmks mo = new MOCcrClmInstRmks();
-		String rad=((BasicQueryActionForm)form).getRadSelect();
-		int radSelect=Integer.parseInt(rad);
+		int radSelect=0;
+		try{
+			String rad=((BasicQueryActionForm)form).getRadSelect();
+			radSelect=Integer.parseInt(rad);
+		}catch(Exception e){
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		ArrayList alData=curForm.getAlData();
 		// View fills the model object only from the stored row. Nothing is carried over from
 		// curForm.
@@ -425,9 +441,16 @@ public class ClaimInstructionRemarksAction extends GenericCollectionAction
 		
 
 		MOCcrClmInstRmks mo = new MOCcrClmInstRmks();
-		String rad=((BasicQueryActionForm)form).getRadSelect();
-
-		int radSelect=Integer.parseInt(rad);
+		int radSelect=0;
+		try{
+			String rad=((BasicQueryActionForm)form).getRadSelect();
+			radSelect=Integer.parseInt(rad);
+		}catch(Exception e){
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		ArrayList alData=curForm.getAlData();
 		ClaimInstructionRemarksDTO dto =(ClaimInstructionRemarksDTO)alData.get(radSelect) ;
 		ClaimInstructionRemarksForm newForm=new ClaimInstructionRemarksForm();
