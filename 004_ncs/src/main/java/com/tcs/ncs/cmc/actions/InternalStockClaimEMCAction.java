@@ -1771,12 +1771,17 @@ public class InternalStockClaimEMCAction extends GenericCollectionAction
 		
 		// get Current row
 
-		String rad = formEMC.getRadSelect();
-
-		// The Security Entitlement At Trade Level query form must be in the session under its
-		// literal key, with a numeric radSelect. The parse is not guarded here, so a bad value
-		// throws.
-		int radSelect = Integer.parseInt(rad);
+		int radSelect = 0;
+		try {
+			String rad = formEMC.getRadSelect();
+			// A missing form or a missing or non-numeric selection shows ER.10030.
+			radSelect = Integer.parseInt(rad);
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 
 		// The row index must be inside that screen's last result list; for example "0" takes its
 		// first row.
