@@ -286,6 +286,21 @@ public class RuleScreensTest {
 		}
 	}
 
+	/** The same security rules searched from the menu by one letter of an event type of their group list the rules it is in. */
+	@Test
+	public void theSameSecurityRulesAreSearchedByOneLetter() throws Exception {
+		Fixtures.sql("INSERT INTO AC_SMSEC_RULE (RUL_ID, SEC_TYP, CA_GRP_TYP, SSR_CA_GRP_TYP1, STATUS, AC_SMSEC_RULE_VER)"
+				+ " VALUES (138402, 'ANCONE', '~DVCA~BONU~', 'DVCA', 'INACTIVE', 1)");
+		Browser admin = Screen.admin("anc", "ANC2500S");
+		try {
+			String rows = admin.post("/anc/ANC2500S.do", Screen.fields(admin.get(Screen.menu("anc", "ANC2500S")), "method", "ANC2500R", "CA_GRP_TYP", "B",
+					"SEC_TYP", "ANCONE", "SEC_TYP_op", "="));
+			assertTrue(rows, Screen.rows(rows) == 1 && "ANCONE".equals(Screen.cell(rows, 0, "SEC_TYP")));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	@Test
 	public void anAlertOffsetMustCountBackwards() throws Exception {
 		Browser admin = Screen.admin("anc", "ANC2110S");
@@ -294,6 +309,53 @@ public class RuleScreensTest {
 			assertTrue(admin.post("/anc/ANC2110N.do", "method", "saveNclose", "ALR_CA_TYP", "ANCOFST", "ALR_PRM_DT_OFST", "107")
 					.contains("The primary date offset must start with"));
 			assertTrue(admin.post("/anc/ANC2110S.do", "method", "ANC2110R", "ALR_CA_TYP", "ANCOFST").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** A field of a match rule whose type takes whole numbers (107) refuses an exact tolerance of 1.5: it is not saved. */
+	@Test
+	public void aWholeNumberFieldOfAMatchRuleRefusesADecimalExactTolerance() throws Exception {
+		String list = "/anc/ANC2030S.do", details = "/anc/ANC2030N.do";
+		Browser admin = Screen.admin("anc", "ANC2030S");
+		try {
+			String page = admin.post(details, Screen.fields(admin.post(list, "method", "ANC2030N"), "method", "saveNclose", "MRT_CA_TYP", "ANCEXCT"));
+			page = admin.post(list, Screen.fields(page, "method", "ANC2030R", "MRT_CA_TYP", "ANCEXCT"));
+			String rule = admin.post(list, Screen.fields(page, "method", "ANC2030U", "selectionList", "0"));
+			assertTrue(admin.post(details, Screen.fields(rule.substring(rule.indexOf("<form method=\"post\" class=\"newrow\"")), "method", "save",
+					"personDetails[0].MRF_FLD_TYP", "107", "personDetails[0].MRF_FLD_TYP_EXCT_TLRNC", "1.5")).contains("The tolerance must be a whole number."));
+			assertEquals("0", AnnouncementScreensTest.value("SELECT COUNT(*) FROM AC_MATCH_RULE_FLD_DTLS WHERE MRF_FLD_TYP_EXCT_TLRNC = '1.5'"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** A threshold of a ranking attribute rule below zero with two digits is refused as one with one digit is: the rule is not saved. */
+	@Test
+	public void aNegativeThresholdOfTwoDigitsIsRefused() throws Exception {
+		Browser admin = Screen.admin("anc", "ANC3010S");
+		try {
+			admin.post("/anc/ANC3010S.do", "method", "ANC3010N");
+			assertTrue(admin.post("/anc/ANC3010N.do", "method", "saveNclose", "CA_TYP", "ANCTHR", "PROMO_THR", "-10")
+					.contains("The promotion threshold must not be negative."));
+			assertTrue(admin.post("/anc/ANC3010S.do", "method", "ANC3010R", "CA_TYP", "ANCTHR").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** A source weight below zero with two digits is refused as one with one digit is: the weight stored stays. */
+	@Test
+	public void aNegativeWeightOfTwoDigitsIsRefused() throws Exception {
+		Browser admin = Screen.admin("anc", "ANC3020S");
+		try {
+			Fixtures.sql("INSERT INTO SWD_SRC_WT_DTLS (RULID, FLD_TYP, WEIGHT) VALUES (135100, 'ANCW', '5')");
+			admin.post("/anc/ANC3025S.do", "method", "ANC3025S");
+			String weights = admin.post("/anc/ANC3025S.do", "method", "ANC3025R", "RULID", "135100");
+			assertTrue(admin.post("/anc/ANC3025S.do", Screen.fields(weights, "method", "ANC3025U", "selectionList", "0", "WEIGHT", "-10"))
+					.contains("The weight must not be negative."));
+			assertEquals("5", AnnouncementScreensTest.value("SELECT WEIGHT FROM SWD_SRC_WT_DTLS WHERE RULID = 135100"));
 		} finally {
 			Screen.logout(admin);
 		}

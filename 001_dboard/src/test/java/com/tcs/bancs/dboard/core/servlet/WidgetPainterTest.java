@@ -165,6 +165,60 @@ public class WidgetPainterTest {
 		}
 	}
 
+	/** Work items without a queue name are a bar that opens nothing, beside the bars that open their queue. */
+	@Test
+	public void aBarOfWorkItemsWithoutAQueueOpensNothing() throws Exception {
+		Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (7131, 'ANC', NULL, 'OPERATIONS', 'ADMIN', 1, 'AC',"
+				+ " DATEADD(DAY, 5, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String bars = b.get(content(b.get("/BarWidget.widget?type=Bancs&id=1&Theme_val=0")));
+			assertTrue(bars, bars.contains("<ul class=\"bar_chartlist\">") && bars.contains("wrkItmQueueName.0=REPAIR"));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID = 7131");
+		}
+	}
+
+	/** The work item alerts reopened show their first page, not the page the user turned to before. */
+	@Test
+	public void theTableReopenedShowsItsFirstPage() throws Exception {
+		for (int i = 0; i < 3; i++)
+			Fixtures.sql("INSERT INTO WID_WRK_ITM_DTLS VALUES (" + (7121 + i) + ", 'ANC', 'REPAIR', 'OPERATIONS', 'ADMIN', 1, 'AC',"
+					+ " DATEADD(DAY, 5, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String table = content(b.get("/TableWidget.widget?type=Bancs&id=3&Theme_val=0"));
+			String second = b.get(table + "&isNew=false&prev=5");
+			assertTrue(second, second.contains("showing 6 to "));
+			String reopened = b.get(table);
+			assertTrue(reopened, reopened.contains("showing 1 to 5 of "));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID IN (7121, 7122, 7123)");
+		}
+	}
+
+	/** An exchange whose hours cannot be read shows no hours, not those of the exchange before it. */
+	@Test
+	public void anExchangeWithUnreadableHoursShowsNoneOfTheExchangeBefore() throws Exception {
+		Fixtures.sql("INSERT INTO WIDGET_EXCHANGE_HOURS VALUES ('Madrid', '09h000', '173000', 'Europe/Madrid')");
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		try {
+			String exchanges = b.get(content(b.get("/StockExchangeWidget.widget?type=Bancs&id=7&Theme_val=0")));
+			int madrid = exchanges.indexOf("<div class=\"ExName\">Madrid</div>");
+			assertTrue(exchanges, madrid > 0);
+			String cell = exchanges.substring(exchanges.lastIndexOf("<div class=\"ExName\">", madrid - 1), madrid);
+			assertTrue(cell, cell.contains("<span class=\"timeFormat\"></span></td><td></td><td align=\"right\"><span class=\"timeFormat\"></span>"));
+		} finally {
+			b.get("/NCS0010Z.do?method=logout");
+			Fixtures.sql("DELETE FROM WIDGET_EXCHANGE_HOURS WHERE EXCHANGE_NAME = 'Madrid'");
+		}
+	}
+
 	@Test
 	public void listsOnlyTheWidgetsTheUsersRoleMaySee() throws Exception {
 		Fixtures.user(7102, "widgetviewer", 0);
