@@ -23,6 +23,7 @@ import java.util.Date;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.log4j.Logger;
 
 /**
@@ -180,10 +181,10 @@ public class CalenderServlet extends AbstractBancsWidget {
                         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                         Date d = sdf.parse(dateValue);
                         SimpleDateFormat sdf1 = new SimpleDateFormat("EEE MMM dd  yyyy");
-                        eventValue = "<span id=\"dateFormat\">" + sdf1.format(d) + " :</span>" + "<ul><li>" + escapeJs(val.getEvent()) + "</li>";
+                        eventValue = "<span id=\"dateFormat\">" + sdf1.format(d) + " :</span>" + "<ul><li>" + StringEscapeUtils.escapeJavaScript(val.getEvent()) + "</li>";
                         j++;
                     } else if (val.getDate().toString().equals(dateValue)) {
-                        eventValue += " <li>" + escapeJs(val.getEvent()) + "</li>";
+                        eventValue += " <li>" + StringEscapeUtils.escapeJavaScript(val.getEvent()) + "</li>";
                     } else {
                         // This runs when the date changes. The closing </ul> is added only when a
                         // group is written, never when items are appended.
@@ -211,12 +212,5 @@ public class CalenderServlet extends AbstractBancsWidget {
 
     @Override
     public void validateSpecificProperty(String xml) throws BancsException { }
-
-    private static String escapeJs(String s) {
-        if (s == null) {
-            return null;
-        }
-        return s.replace("\\", "\\\\").replace("'", "\\'");
-    }
     
 }

@@ -38,6 +38,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.log4j.Logger;
 
 /**
@@ -503,7 +504,7 @@ public class WorkFlowManager extends AbstractBancsWidget
 						 // literal 'Manager', the current tab number and the id of the user whose
 						 // row was clicked (the upper case of the name shown, as the users screen
 						 // makes it; for the common pool the id its work items are allocated to).
-						 writer.println("<a onmousedown=\"OpenPage('"+key+"','"+qName.replace("\\", "\\\\").replace("'", "\\'")+"','"+ v1.getRuleId()+"','"+v1.getBsnsArea()+"','Manager','"+tabNo+"','"+(userId == 1 ? com.tcs.ncs.util.Constants.WFE_ALL_USER : UserName.toUpperCase())+"')\";>");
+						 writer.println("<a onmousedown=\"OpenPage('"+key+"','"+StringEscapeUtils.escapeJavaScript(qName)+"','"+ v1.getRuleId()+"','"+v1.getBsnsArea()+"','Manager','"+tabNo+"','"+(userId == 1 ? com.tcs.ncs.util.Constants.WFE_ALL_USER : UserName.toUpperCase())+"')\";>");
 						 writer.println("<div id=\"valueid\" style=\"cursor:hand\">");
 						 writer.println(gu_base.HTMLEntityEncode(ruleName));
 						 writer.println("</div>");

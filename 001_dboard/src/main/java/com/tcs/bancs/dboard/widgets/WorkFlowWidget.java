@@ -36,6 +36,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.log4j.Logger;
 
 /**
@@ -399,7 +400,7 @@ String username1 = Integer.toString(user);
 			    		  writer.println("<li>");
 			    		  // tabNo carries the selected tab into the page opened for this queue
 			    		  // row; the queue is named as the work items hold it (OpenPage opens them).
-			    		  writer.println("<a onmousedown=\"OpenPage('"+key+"','"+qName.replace("\\", "\\\\").replace("'", "\\'")+"','"+v1.getRuleId()+"','"+v1.getBsnsArea()+"','','"+tabNo+"','')\";>");
+			    		  writer.println("<a onmousedown=\"OpenPage('"+key+"','"+StringEscapeUtils.escapeJavaScript(qName)+"','"+v1.getRuleId()+"','"+v1.getBsnsArea()+"','','"+tabNo+"','')\";>");
 			    		  writer.println("<div id=\"valueid\" style=\"cursor:hand\">");
 			    		  writer.println(gu_base.HTMLEntityEncode(ruleName));
 			    		  writer.println("</div>");
