@@ -42,9 +42,7 @@ final class GetNarrativeClass implements Serializable {
 		new AC_MIRROR_CA_NRTV();
 		new NarrativeSpecialDTO();
 		try {
-			if(con==null || con.isClosed()){
-				con=(new DataAccessHelper()).getConnection(Constants.DS_NAME);
-			}
+			con=(new DataAccessHelper()).getConnection(Constants.DS_NAME);
 			// The key parts are parsed from the DTO. MCN_SEQ_NUM is bound as a string, and the
 			// other three are bound as ints.
 			int mcn_txn_ref_num=Integer.parseInt(tempDto.getMCN_TXN_REF_NUM().toString());
@@ -134,9 +132,7 @@ final class GetNarrativeClass implements Serializable {
 		String mcn_seq_num=(new StringBuffer(tempDto.getMCN_SEQ_NUM())).toString();
 
 		try {
-			if(con==null || con.isClosed()){
-				con=(new DataAccessHelper()).getConnection(Constants.DS_NAME);
-			}
+			con=(new DataAccessHelper()).getConnection(Constants.DS_NAME);
 			StringBuffer sb=new StringBuffer("SELECT MCN_NRTV FROM AC_MIRROR_CA_NRTV WHERE MCN_TXN_REF_NUM =( SELECT MCA_IN_REF_NUM FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = ? ) AND MCN_SEQ_NUM = ? AND SEQ_NUM = ? AND MSG_SEQ = ?");
 			stmt=con.prepareStatement((sb.toString()).trim());
 			stmt.setInt(1, mcn_txn_ref_num);

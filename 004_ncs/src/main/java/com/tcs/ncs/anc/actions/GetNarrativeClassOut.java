@@ -45,15 +45,12 @@ final class GetNarrativeClassOut implements Serializable {
 		
 		try {
 			StringBuffer sb=new StringBuffer("SELECT MCN_NRTV FROM AC_MIRROR_CA_NRTV_OUT WHERE MCN_TXN_REF_NUM = ? AND MCN_SEQ_NUM = ? AND SEQ_NUM = ? AND MSG_SEQ = ? ");
-			if(con == null){
-				con = (new DataAccessHelper()).getConnection(Constants.DS_NAME);
-			}
+			con = (new DataAccessHelper()).getConnection(Constants.DS_NAME);
 			stmt=con.prepareStatement((sb.toString()).trim());
 			stmt.setInt(1, mcn_txn_ref_num);
 			stmt.setString(2, mcn_seq_num);
 			stmt.setInt(3, seq_num);
 			stmt.setInt(4, msg_seq);
-			rs = null;
 			rs = stmt.executeQuery();
 			String mcn_nrtv;
 			Clob mcn_nrtv_clob;
