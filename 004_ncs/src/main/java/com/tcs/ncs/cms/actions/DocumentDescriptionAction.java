@@ -146,10 +146,20 @@ public class DocumentDescriptionAction extends GenericCollectionAction
 			IContentManagement impl=ContentManagerImplFactory.getContentManagerImpl();
 			int retvalue=1,retvalueOS=1;
 			impl.openSession(null);
+			try
+			{
 			
 			// The store add runs before the file copy and is not undone if the copy later reports
 			// 2.
-			retvalue=impl.addDocument(keys,myFile.getInputStream(),MIMETYPE,METAINFO,shared);
+			InputStream content=myFile.getInputStream();
+			try
+			{
+				retvalue=impl.addDocument(keys,content,MIMETYPE,METAINFO,shared);
+			}
+			finally
+			{
+				content.close();
+			}
 			
 			// For "a.b.pdf" the parts are a, b and pdf, so fileExtn is ".pdf". A name with no dot
 			// yields its whole name as the extension, such as ".report", so it goes to
@@ -201,7 +211,11 @@ public class DocumentDescriptionAction extends GenericCollectionAction
 	
 					int startPage=1;
 	
-					PdfCopy pCopy=new PdfCopy(doc, new FileOutputStream(outFile));
+					FileOutputStream fos=new FileOutputStream(outFile);
+					boolean pdfDone=false;
+					try
+					{
+					PdfCopy pCopy=new PdfCopy(doc, fos);
 	
 					doc.open();
 	
@@ -216,6 +230,16 @@ public class DocumentDescriptionAction extends GenericCollectionAction
 					// Closing the document finishes the PDF and closes the output file. Until then
 					// the file is incomplete.
 					doc.close();
+					pdfDone=true;
+					}
+					finally
+					{
+						if(!pdfDone)
+						{
+							fos.close();
+							outFile.delete();
+						}
+					}
 					System.out.println("Pdf Generated");
 					retvalueOS = 1;
 				}
@@ -238,7 +262,11 @@ public class DocumentDescriptionAction extends GenericCollectionAction
 				return mapping.findForward(  "DocumentDescriptionScreen" );
 			}
 			returnDataList=impl.getDocuments(getExtraInfo(keys,request));
-			impl.closeSession(null);
+			}
+			finally
+			{
+				impl.closeSession(null);
+			}
 			IUserContext ctx=getUserContext(request);
 			// Callers without CMS_VIEW_ALL_DOCS see only shared documents. Removal goes through
 			// the iterator so the list can change while it is walked.
@@ -320,11 +348,14 @@ public class DocumentDescriptionAction extends GenericCollectionAction
 			String METAINFO=dto.getDocDescrp();		
 			IContentManagement impl=ContentManagerImplFactory.getContentManagerImpl();
 			impl.openSession(null);
+			InputStream in = null;
+			try
+			{
 			Object[] output=(Object[])null;
 			output=impl.getDocumentStream(keys,METAINFO);
 			// Element 0 is the content stream and element 1 its MIME type. A null stream leaves
 			// the body empty but keeps the content type.
-			InputStream in = (InputStream) output[0];
+			in = (InputStream) output[0];
 			response.setContentType((String) output[1]);
 			// "inline" asks the browser to display the document rather than save it.
 			response.setHeader("Content-disposition", "inline");
@@ -336,7 +367,20 @@ public class DocumentDescriptionAction extends GenericCollectionAction
 					os.write(buffer, 0, bytes);
 				}
 			}
-			impl.closeSession(null);
+			}
+			finally
+			{
+				try
+				{
+					if (in != null) {
+						in.close();
+					}
+				}
+				finally
+				{
+					impl.closeSession(null);
+				}
+			}
 			
 		}
 		catch(Exception e)
@@ -389,10 +433,16 @@ public class DocumentDescriptionAction extends GenericCollectionAction
 			String METAINFO=dto.getDocDescrp();		
 			IContentManagement impl=ContentManagerImplFactory.getContentManagerImpl();
 			impl.openSession(null);
+			try
+			{
 			// The document is identified by the key map plus the description of the selected row.
 			impl.deleteDocument(keys,METAINFO);
 			returnDataList=impl.getDocuments(getExtraInfo(keys,request));
-			impl.closeSession(null);
+			}
+			finally
+			{
+				impl.closeSession(null);
+			}
 			IUserContext ctx=getUserContext(request);
 			if(returnDataList.size()>0 && !CheckPriv.isFunctionInRole("CMS_VIEW_ALL_DOCS",ctx))
 			{
@@ -469,11 +519,17 @@ public class DocumentDescriptionAction extends GenericCollectionAction
 				shared = true;
 			}
 			impl.openSession(null);			
+			try
+			{
 			// The document is identified by the key map plus its description. The shared flag is
 			// set to the current checkbox value.
 			impl.updateSharedInd(keys,METAINFO,shared);
 			returnDataList=impl.getDocuments(getExtraInfo(keys,request));
-			impl.closeSession(null);
+			}
+			finally
+			{
+				impl.closeSession(null);
+			}
 			IUserContext ctx=getUserContext(request);
 			if(returnDataList.size()>0 && !CheckPriv.isFunctionInRole("CMS_VIEW_ALL_DOCS",ctx))
 			{
