@@ -205,13 +205,20 @@ public class FileContentManager implements IContentManagement {
 		Connection con = connection();
 		try {
 			PreparedStatement stmt = con.prepareStatement(sql);
-			PersistenceHelper.bind(stmt, binds);
-			ResultSet rs = stmt.executeQuery();
-			List rows = new ArrayList();
-			while (rs.next())
-				rows.add(PersistenceHelper.toBean(rs, DocumentDescriptionDTO.class));
-			stmt.close();
-			return rows;
+			try {
+				PersistenceHelper.bind(stmt, binds);
+				ResultSet rs = stmt.executeQuery();
+				try {
+					List rows = new ArrayList();
+					while (rs.next())
+						rows.add(PersistenceHelper.toBean(rs, DocumentDescriptionDTO.class));
+					return rows;
+				} finally {
+					rs.close();
+				}
+			} finally {
+				stmt.close();
+			}
 		} finally {
 			con.close();
 		}
@@ -221,10 +228,13 @@ public class FileContentManager implements IContentManagement {
 		Connection con = connection();
 		try {
 			PreparedStatement stmt = con.prepareStatement(sql);
-			PersistenceHelper.bind(stmt, binds);
-			int rows = stmt.executeUpdate();
-			stmt.close();
-			return rows;
+			try {
+				PersistenceHelper.bind(stmt, binds);
+				int rows = stmt.executeUpdate();
+				return rows;
+			} finally {
+				stmt.close();
+			}
 		} finally {
 			con.close();
 		}
