@@ -76,7 +76,7 @@ public class PDFExporter {
 			headerwidths[colCount] = 10;
 		}
 
-		// Any exception stops the build silently; the table keeps only the cells already added.
+		// Any exception stops the build and is rethrown unchecked to the caller.
 		try {
 			datatable.setWidths(headerwidths);
 			datatable.setWidthPercentage(100);
@@ -318,7 +318,7 @@ public class PDFExporter {
 			}
 
 		} catch (Exception e) {
-
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -336,7 +336,7 @@ public class PDFExporter {
 			doc.add(datatable);
 			doc.close();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
