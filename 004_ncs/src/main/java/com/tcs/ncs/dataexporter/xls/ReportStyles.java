@@ -242,7 +242,8 @@ public class ReportStyles {
 		totalRowStyle.setVerticalAlignment(HSSFCellStyle.VERTICAL_TOP);
 		totalRowStyle.setFont(totalRowsFont);
 		totalRowStyle.setWrapText(true);
-		totalRowStyle.setFillBackgroundColor((short) 2);
+		totalRowStyle.setFillForegroundColor((short) 2);
+		totalRowStyle.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);
 		return totalRowStyle;
 	}
 
