@@ -61,11 +61,11 @@ public class XLSExporter {
 		// Column collections with data type 68861 are left out of the export
 		this.colDefs = new ArrayList();
 		
-		// Any failure, such as a missing bundle key or colKey property, ends the loop silently.
-		// Columns read before it stay, and each header is added in the same step as its
+		// Any failure, such as a missing bundle key or colKey property, skips that column silently.
+		// The other columns stay, and each header is added in the same step as its
 		// definition, so colHeaders and colDefs always have equal sizes.
-		try {
-			for (int i = 0; i < colDefs.size(); i++) {
+		for (int i = 0; i < colDefs.size(); i++) {
+			try {
 				Object o = colDefs.get(i);
 				if (o instanceof ColumnCollectionPOJO) {
 					ColumnCollectionPOJO cp = (ColumnCollectionPOJO)o;
@@ -77,8 +77,8 @@ public class XLSExporter {
 					this.colHeaders.add(msgs.getString((String)BeanUtils.getProperty(o, "colKey")));
 					this.colDefs.add(o);
 				}
+			} catch (Exception e) {
 			}
-		} catch (Exception e) {
 		}
 	
 		this.sheetName = worksheetName;
@@ -222,7 +222,7 @@ public class XLSExporter {
         //adding data
         Object co;
         for (int dataIndex = 0; dataIndex < allDataList.size(); dataIndex++) {
-            dataRow.add(sheet.createRow((short) rowcounter));
+            dataRow.add(sheet.createRow(rowcounter));
 			
             for (int colSet = 0; colSet < colDefs.size(); colSet++) {
                 StringBuffer sb = new StringBuffer();
@@ -349,11 +349,19 @@ public class XLSExporter {
 				dataColumn.set(colSet, ((HSSFRow) dataRow.get(rowcounter)).createCell((short) colSet));
 				// colType is only set for column collections, from their last column definition.
 				// Plain column definitions keep -1 and are always written as strings.
+				BigDecimal numValue = null;
 				if (colType == 23411) {
+					try {
+						numValue = new BigDecimal(rawValue != null ? rawValue.toString() : "0.0");
+					} catch (NumberFormatException nfe) {
+						// not a number, written as a string below
+					}
+				}
+				if (numValue != null) {
 					//set the style for numeric
 					((HSSFCell) dataColumn.get(colSet)).setCellStyle(columnNumberStyle);
 					((HSSFCell) dataColumn.get(colSet)).setCellType(HSSFCell.CELL_TYPE_NUMERIC);
-					((HSSFCell) dataColumn.get(colSet)).setCellValue((new BigDecimal(rawValue != null ? rawValue.toString() : "0.0")).doubleValue());
+					((HSSFCell) dataColumn.get(colSet)).setCellValue(numValue.doubleValue());
 				} else {
 					//set the style for string
 					((HSSFCell) dataColumn.get(colSet)).setCellStyle(columnStringStyle);
