@@ -71,8 +71,10 @@ public class SameSecDTO extends BaseListQueryDTO {
 
 	private static Object read(String sql, boolean map) throws java.sql.SQLException {
 		java.sql.Connection con = new com.tcs.ncs.core.util.DataAccessHelper().getConnection(com.tcs.ncs.util.Constants.DS_NAME);
+		java.sql.Statement st = null;
 		try {
-			java.sql.ResultSet rs = con.createStatement().executeQuery(sql);
+			st = con.createStatement();
+			java.sql.ResultSet rs = st.executeQuery(sql);
 			java.util.HashMap codes = new java.util.HashMap();
 			while (rs.next()) {
 				if (!map)
@@ -81,7 +83,12 @@ public class SameSecDTO extends BaseListQueryDTO {
 			}
 			return codes;
 		} finally {
-			con.close();
+			try {
+				if (st != null)
+					st.close();
+			} finally {
+				con.close();
+			}
 		}
 	}
 }
