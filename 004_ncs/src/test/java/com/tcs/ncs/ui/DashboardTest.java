@@ -86,6 +86,33 @@ public class DashboardTest {
 		}
 	}
 
+	/** A service level with no end date (its screen asks none) holds from its start: the queue's counts stay as they were. */
+	@Test
+	public void countsTheQueueOfAServiceLevelWithoutAnEndDate() throws Exception {
+		Browser b = new Browser();
+		b.login("admin", "admin123");
+		String sla = " WHERE WIS_WRK_ITM_TYP = 'ANC' AND WIS_WRK_ITM_QUEUE_NAME = 'REPAIR'";
+		try {
+			String user = counts(b.get("/dashboard.do?method=createUserDashBoard"));
+			String manager = counts(b.get("/dashboard.do?method=createManagerDashBoard"));
+			assertTrue(user + "/" + manager, user.matches(".*[1-9].*") && manager.matches(".*[1-9].*"));
+			Fixtures.sql("UPDATE WIS_WRK_ITM_SLA SET WIS_WRK_ITM_END_DT = NULL" + sla);
+			assertEquals(user, counts(b.get("/dashboard.do?method=refreshUserDashBoard")));
+			assertEquals(manager, counts(b.get("/dashboard.do?method=refreshManagerDashBoard")));
+		} finally {
+			Fixtures.sql("UPDATE WIS_WRK_ITM_SLA SET WIS_WRK_ITM_END_DT = TIMESTAMP '2099-12-31 00:00:00'" + sla);
+			b.get("/NCS0010Z.do?method=logout");
+		}
+	}
+
+	/** The red, amber and green counts of the repair queue a dashboard shows. */
+	private static String counts(String dashboard) {
+		StringBuilder counts = new StringBuilder();
+		for (Matcher m = Pattern.compile("<a id=\"anc_repair_\\d\"[^>]*>(\\d+)</a>").matcher(dashboard); m.find();)
+			counts.append(m.group(1)).append(' ');
+		return counts.toString();
+	}
+
 	@Test
 	public void refreshesTheQueuesOfTheUserAndTheManager() throws Exception {
 		Browser b = new Browser();

@@ -55,7 +55,7 @@ public abstract class DashBoardQueueDTO extends BasicQueryDTO {
 	protected static String threshold(String level, boolean user) {
 		String sla = " FROM WIS_WRK_ITM_SLA WHERE WIS_WRK_ITM_TYP = W.WID_WRK_ITM_TYP"
 				+ " AND WIS_WRK_ITM_QUEUE_NAME = W.WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE'"
-				+ " AND WIS_WRK_ITM_STRT_DT <= ? AND WIS_WRK_ITM_END_DT >= ?)";
+				+ " AND WIS_WRK_ITM_STRT_DT <= ? AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= ?))";
 		return "DATEADD(SECOND, (SELECT MAX(WIS_WRK_ITM_" + level + "_SLA_VAL)" + (user ? " + MAX(CASE WIS_WRK_ITM_" + level
 				+ "_SLA_UNT WHEN 'DAY' THEN 1 ELSE 0 END) * " + BUSINESS_DAYS : "") + sla
 				+ " * (SELECT MAX(CASE WIS_WRK_ITM_" + level + "_SLA_UNT WHEN 'DAY' THEN 86400 WHEN 'HOUR' THEN 3600"
