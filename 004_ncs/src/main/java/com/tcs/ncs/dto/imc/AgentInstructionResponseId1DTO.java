@@ -2,9 +2,9 @@ package com.tcs.ncs.dto.imc;
 
 /**
  * A response instruction (RID_INSTN_DTLS) not sent yet whose option's response deadline is one
- * business day away (column B of the agent instruction counts). The query is shared by the class:
- * the list of the response instructions appends the condition on the operating unit of the user to
- * its base (getL1) on the class.
+ * business day away (column B of the agent instruction counts). The query is kept by the class for
+ * each thread: the list of the response instructions appends the condition on the operating unit of
+ * the user to its base (getL1) for the request it serves.
  */
 public class AgentInstructionResponseId1DTO extends AgentInstructionResponseIdDTO {
 
@@ -15,7 +15,11 @@ public class AgentInstructionResponseId1DTO extends AgentInstructionResponseIdDT
 	/** Declared here too: the audit of a list finds its table by a _ver field its query class declares. */
 	private Integer RID_INSTN_DTLS_ver;
 
-	private static String shared = SELECT;
+	private static final ThreadLocal<String> shared = new ThreadLocal<String>() {
+		protected String initialValue() {
+			return SELECT;
+		}
+	};
 
 	public AgentInstructionResponseId1DTO() {
 		super(SELECT);
@@ -29,13 +33,13 @@ public class AgentInstructionResponseId1DTO extends AgentInstructionResponseIdDT
 		return SELECT.length() - 1;
 	}
 
-	/** Sets the query the class shares. */
+	/** Sets the query the class shares for the current thread. */
 	public static synchronized void setQuery(StringBuffer query) {
-		shared = query.toString();
+		shared.set(query.toString());
 	}
 
-	/** The query the class shares. */
+	/** The query the class shares for the current thread. */
 	public String getQuery() {
-		return shared;
+		return shared.get();
 	}
 }
