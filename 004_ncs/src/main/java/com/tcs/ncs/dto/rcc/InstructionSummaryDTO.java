@@ -13,8 +13,10 @@ public class InstructionSummaryDTO extends BaseListQueryDTO {
 	private static final String SELECT = "SELECT ELG_ENTITY_ID AS entityId, ELG_EVNT_ID AS crprtEvntId, ELG_EVNT_NM AS crprtEvntIdShrtNm,"
 			+ " ELG_DPT_ID AS dptIdntfr, ELG_DPT_NM AS dptIdntfrShrtNm, ELG_SEC_ID AS secId, ELG_SEC_SHRT_NM AS"
 			+ " secIdShrtNm, SUM(ELG_FNL_ELGBL_QNTTY) AS elgQtty, SUM(COALESCE(ELG_QNTTY_RSPNDD, 0)) AS rspndQtty,"
-			+ " SUM(ELG_FNL_ELGBL_QNTTY - COALESCE(ELG_QNTTY_RSPNDD, 0)) AS unrspndQtty FROM ELG_ELGBLTY GROUP BY"
-			+ " ELG_ENTITY_ID, ELG_EVNT_ID, ELG_EVNT_NM, ELG_DPT_ID, ELG_DPT_NM, ELG_SEC_ID, ELG_SEC_SHRT_NM";
+			+ " SUM(ELG_FNL_ELGBL_QNTTY - COALESCE(ELG_QNTTY_RSPNDD, 0)) AS unrspndQtty, ELG_PART_ID AS partId,"
+			+ " OU_ID AS ouId FROM ELG_ELGBLTY GROUP BY"
+			+ " ELG_ENTITY_ID, ELG_EVNT_ID, ELG_EVNT_NM, ELG_DPT_ID, ELG_DPT_NM, ELG_SEC_ID, ELG_SEC_SHRT_NM,"
+			+ " ELG_PART_ID, OU_ID";
 
 	private String entityId;
 	private String crprtEvntId;
