@@ -1,10 +1,12 @@
 package com.tcs.ncs.syc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
@@ -38,6 +40,24 @@ public class ListOfValuesScreensTest {
 				assertTrue(SCREENS[i][0] + list, Screen.rows(list) > 0
 						&& Screen.shows(list, SCREENS[i][3]));
 			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The users of the rule screens (SYC2100): a user in an operation group of each of his operating units, once a unit with its group. */
+	@Test
+	public void aUserIsListedOnceInEachOfHisOperatingUnitsWithItsGroup() throws Exception {
+		Fixtures.user(220701, "sycgrp", 0);
+		Fixtures.sql("INSERT INTO UOR_USR_OU_ROLE (UOR_CNTRL_NUM, UOR_OU_ID, UOR_ROLE_ID) VALUES (220701, 2, 1)",
+				"INSERT INTO OGD_OPER_GRP_DTLS VALUES (220701, 'SYC Head', 1, 'ACTIVE', 1), (220702, 'SYC Branch', 2, 'ACTIVE', 1)",
+				"INSERT INTO OUA_OG_USR_ASSOC VALUES (220701, 'SYCGRP', 1), (220702, 'SYCGRP', 1)");
+		Browser admin = Screen.admin("syc", "SYC2100S");
+		try {
+			String list = admin.post("/syc/SYC2100S.do", "method", "SYC2100R", "userIdDisplay", "sycgrp");
+			assertEquals(list, 2, Screen.rows(list));
+			for (int row = 0; row < 2; row++)
+				assertEquals(Screen.cell(list, row, "ouId").equals("1") ? "SYC Head" : "SYC Branch", Screen.cell(list, row, "operGrpName"));
 		} finally {
 			Screen.logout(admin);
 		}
