@@ -15,7 +15,7 @@ public class WorkItemQueueNameDTO extends BaseListQueryDTO {
 	private static final long serialVersionUID = 1L;
 
 	private static final String SELECT = "SELECT 10, WID_WRK_ITM_TYP, WID_WRK_ITM_QUEUE_NAME, WID_WRK_ITM_OPER_GRP, WRK_ITM_ALLOC_USR_ID_DISPLAY,"
-			+ " DECODE(WID_WRK_ITM_ESC_CNT, 0, 0, 1), COUNT(WID_WRK_ITM_ID) WRKITMCOUNT FROM WID_WRK_ITM_DTLS";
+			+ " DECODE(WID_WRK_ITM_ESC_CNT, 0, 0, 1) WRKITMESC, COUNT(WID_WRK_ITM_ID) WRKITMCOUNT FROM WID_WRK_ITM_DTLS";
 
 	private Integer slaLevel;
 	private String wrkItmTyp;
@@ -23,6 +23,7 @@ public class WorkItemQueueNameDTO extends BaseListQueryDTO {
 	private String wrkItmOperGrp;
 	private String wrkItmAllocUsrIdDisplay;
 	private Integer countWrkItmId;
+	private Integer wrkItmEsc;
 
 	public WorkItemQueueNameDTO() {
 		super(SELECT);
@@ -41,9 +42,12 @@ public class WorkItemQueueNameDTO extends BaseListQueryDTO {
 	public void setWrkItmAllocUsrIdDisplay(String wrkItmAllocUsrIdDisplay) { this.wrkItmAllocUsrIdDisplay = wrkItmAllocUsrIdDisplay; }
 	public Integer getCountWrkItmId() { return countWrkItmId; }
 	public void setCountWrkItmId(Integer countWrkItmId) { this.countWrkItmId = countWrkItmId; }
+	public Integer getWrkItmEsc() { return wrkItmEsc; }
+	public void setWrkItmEsc(Integer wrkItmEsc) { this.wrkItmEsc = wrkItmEsc; }
 
 	public void set10(Integer value) { setSlaLevel(value); }
 	public void set5(Integer value) { setSlaLevel(value); }
 	public void set6(Integer value) { setSlaLevel(value); }
 	public void setWRKITMCOUNT(Integer value) { setCountWrkItmId(value); }
+	public void setWRKITMESC(Integer value) { setWrkItmEsc(value); }
 }
