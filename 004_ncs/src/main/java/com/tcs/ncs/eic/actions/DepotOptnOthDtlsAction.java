@@ -921,7 +921,7 @@ public class DepotOptnOthDtlsAction extends GenericCollectionAction {
 					&& returnVector.elementAt(1) != null) {
 				// The record is read from index 1 of the inner result vector.
 				Vector v = (Vector) returnVector.elementAt(1);
-				if (v.size() > 0) {
+				if (v.size() > 1) {
 					mo = (MODepotOptnOthDtls) v.elementAt(1);
 
 					LocalizationHelper.copyLocalizedProperties(mo, curForm, request.getLocale());
@@ -1038,7 +1038,7 @@ public class DepotOptnOthDtlsAction extends GenericCollectionAction {
 			if ((returnStatus == 0 || returnStatus == 1)
 					&& returnVector.elementAt(1) != null) {
 				Vector v = (Vector) returnVector.elementAt(1);
-				if (v.size() > 0) {
+				if (v.size() > 1) {
 					mo = (MODepotOptnOthDtls) v.elementAt(1);
 
 					LocalizationHelper.copyLocalizedProperties(mo, curForm, request.getLocale());
@@ -1137,7 +1137,7 @@ public class DepotOptnOthDtlsAction extends GenericCollectionAction {
 			if ((returnStatus == 0 || returnStatus == 1)
 					&& returnVector.elementAt(1) != null) {
 				Vector v = (Vector) returnVector.elementAt(1);
-				if (v.size() > 0) {
+				if (v.size() > 1) {
 					mo = (MODepotOptnOthDtls) v.elementAt(1);
 
 					LocalizationHelper.copyLocalizedProperties(mo, curForm, request.getLocale());
@@ -1239,7 +1239,7 @@ public class DepotOptnOthDtlsAction extends GenericCollectionAction {
 			if ((returnStatus == 0 || returnStatus == 1)
 					&& returnVector.elementAt(1) != null) {
 				Vector v = (Vector) returnVector.elementAt(1);
-				if (v.size() > 0) {
+				if (v.size() > 1) {
 					mo = (MODepotOptnOthDtls) v.elementAt(1);
 
 					LocalizationHelper.copyLocalizedProperties(mo, curForm, request.getLocale());
