@@ -330,12 +330,15 @@ public class DepotRecomputeTaxAction extends GenericCollectionAction {
 
         MODepotRecomputeTax mo = new MODepotRecomputeTax();
         int radSelect = 0;
+        DepotRecomputeTaxDTO dto = null;
 
         try {
             // A missing or non-numeric radio value makes parseInt throw, and the user gets
             // ER.10030 with no service call.
             String rad = ((BasicQueryActionForm) form).getRadSelect();
             radSelect = Integer.parseInt(rad);
+            ArrayList alData = (ArrayList) curForm.getAlData();
+            dto = (DepotRecomputeTaxDTO) alData.get(radSelect);
         } catch (Exception e) {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -347,8 +350,6 @@ public class DepotRecomputeTaxAction extends GenericCollectionAction {
             return getCurrentForward(mapping, request);
         }
 
-        ArrayList alData = (ArrayList) curForm.getAlData();
-        DepotRecomputeTaxDTO dto = (DepotRecomputeTaxDTO) alData.get(radSelect);
         DepotRecomputeTaxForm newForm = new DepotRecomputeTaxForm();
 
         buildForm(dto, newForm, request.getLocale());
@@ -444,10 +445,13 @@ public class DepotRecomputeTaxAction extends GenericCollectionAction {
         MODepotRecomputeTax mo = new MODepotRecomputeTax();
 
         int radSelect = 0;
+        DepotRecomputeTaxDTO dto = null;
 
         try {
             String rad = ((BasicQueryActionForm) form).getRadSelect();
             radSelect = Integer.parseInt(rad);
+            ArrayList alData = (ArrayList) curForm.getAlData();
+            dto = (DepotRecomputeTaxDTO) alData.get(radSelect);
         } catch (Exception e) {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -459,8 +463,6 @@ public class DepotRecomputeTaxAction extends GenericCollectionAction {
             return getCurrentForward(mapping, request);
         }
 
-        ArrayList alData = (ArrayList) curForm.getAlData();
-        DepotRecomputeTaxDTO dto = (DepotRecomputeTaxDTO) alData.get(radSelect);
         DepotRecomputeTaxForm newForm = new DepotRecomputeTaxForm();
 
         // Unlike release, update and delete, there is no copyProperties here: the model is filled
@@ -639,10 +641,13 @@ public class DepotRecomputeTaxAction extends GenericCollectionAction {
         MODepotRecomputeTax mo = new MODepotRecomputeTax();
 
         int radSelect = 0;
+        DepotRecomputeTaxDTO dto = null;
 
         try {
             String rad = ((BasicQueryActionForm) form).getRadSelect();
             radSelect = Integer.parseInt(rad);
+            ArrayList alData = (ArrayList) curForm.getAlData();
+            dto = (DepotRecomputeTaxDTO) alData.get(radSelect);
         } catch (Exception e) {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -654,8 +659,6 @@ public class DepotRecomputeTaxAction extends GenericCollectionAction {
             return getCurrentForward(mapping, request);
         }
 
-        ArrayList alData = (ArrayList) curForm.getAlData();
-        DepotRecomputeTaxDTO dto = (DepotRecomputeTaxDTO) alData.get(radSelect);
         DepotRecomputeTaxForm newForm = new DepotRecomputeTaxForm();
 
         // The row is rebuilt into a new form first, so fields missing from the submitted form keep
