@@ -43,12 +43,12 @@ public class DisbrsdSecLOVAction extends GenericCollectionAction
 			// Earlier results are cleared, so the lookup opens with an empty table on the result
 			// view EIC6100R.
 			thisForm.setAlData(null);
-			putSession(request, thisForm, getFormKey(mapping, request, SecurityLOVForm.class));
+			putSession(request, thisForm, getFormKey(mapping, request, DisbrsdSecLOVForm.class));
 			af = mapping.findForward("EIC6100R");
 		}
 		else
 		{
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 		if (log.isDebugEnabled()){log.debug(" Exiting method  DisbrsdSecLOVAction.EIC6100S");}
 		return af;
