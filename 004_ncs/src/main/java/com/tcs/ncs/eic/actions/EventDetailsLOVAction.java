@@ -51,7 +51,7 @@ public class EventDetailsLOVAction extends GenericCollectionAction {
 		}
 		else
 		{    // not prepopulated - forward to welcome screen
-			af=mapping.findForward(" welcome");
+			af=mapping.findForward("welcome");
 			
 		}
 		if (log.isDebugEnabled()) {
