@@ -750,13 +750,12 @@ public class EventDiaryAction extends GenericCollectionAction {
 				mo.setEvntdrySta(mo.getStatus());
 				mo.setStatus(new StringBuffer("NONE"));
 			} else {
-				// This path returns the current forward, not null. Callers treat a non-null
-				// forward as success, so they refresh the list, and release, reject and saveNclose
-				// also close the page.
+				// This path returns null, so callers show the current page again without
+				// refreshing the list or closing the page.
 				ActionMessages err = getErrors(request);
 				err.add(Constants.SUGGESTION, new ActionMessage("ER.EIC00603"));
 				saveErrors(request, err);
-				return getCurrentForward(mapping, request);
+				return null;
 			}
 			Vector vecParam = new Vector();
 			MasterCraftClientContext mcClientCtx = super.prepareMCClientContext(
