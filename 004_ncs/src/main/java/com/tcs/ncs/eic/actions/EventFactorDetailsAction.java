@@ -153,13 +153,21 @@ public ActionForward EIC2101D(ActionMapping mapping, ActionForm form, HttpServle
 
 			// Get the radSelect value
 			String rad = ((BasicQueryActionForm)form).getRadSelect();
-			// radSelect is an index into the alData list held on the form. A null or non-numeric
-			// value throws NumberFormatException and an out-of-range index throws
-			// IndexOutOfBoundsException; neither is caught in this method.
-			int radSelect = Integer.parseInt(rad);
+			// radSelect is an index into the alData list held on the form. A null, non-numeric or
+			// out-of-range value is reported as ER.10030 and the page is redisplayed.
 			ArrayList alData = curForm.getAlData();
-			// Get the DTO from the arrayList corresponding to the radSelect
-			EventFactorDetailsDTO dto = (EventFactorDetailsDTO)alData.get(radSelect);
+			EventFactorDetailsDTO dto = null;
+			try {
+				int radSelect = Integer.parseInt(rad);
+				// Get the DTO from the arrayList corresponding to the radSelect
+				dto = (EventFactorDetailsDTO)alData.get(radSelect);
+			} catch (Exception e) {
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION,new ActionMessage("ER.10030"));
+				saveErrors(request, err);
+				log.debug(" Exiting method  EventFactorDetailsAction.EIC2101D" );
+				return getCurrentForward(mapping, request);
+			}
 
 			
 			// copy the DTO to the Form
@@ -376,6 +384,7 @@ public ActionForward release(ActionMapping mapping, ActionForm form, HttpServlet
 								// ER.10030. In create mode no row is read.
 								if (!curForm.getScreenMode().equalsIgnoreCase(Constants.SCREENMODE_CREATE)) {
 											rad = ((BasicQueryActionForm)form).getRadSelect();
+											radSelect = Integer.parseInt(rad);
 								}
 
 							    if (rad != null && !"".equals(rad)) {
@@ -402,8 +411,8 @@ public ActionForward release(ActionMapping mapping, ActionForm form, HttpServlet
 							copyProperties(curForm, newForm);
 							}
 
-	// This row lookup is outside the try, so parse and index errors here are not turned into
-	// ER.10030. Status is copied from the selected row onto newForm after buildForm.
+	// The selection was checked in the try above, so this lookup finds the row. Status is
+	// copied from the selected row onto newForm after buildForm.
 	if (!curForm.getScreenMode().equalsIgnoreCase(Constants.SCREENMODE_CREATE)) {	
 		ArrayList alData = curForm.getAlData();
 		String rad = ((BasicQueryActionForm)form).getRadSelect();
@@ -487,11 +496,14 @@ public ActionForward release(ActionMapping mapping, ActionForm form, HttpServlet
 			MOEvntFactorDtls mo = new MOEvntFactorDtls();
 			// Get the radSelect value
 			int radSelect = 0;
+			ArrayList alData = curForm.getAlData();
+			EventFactorDetailsDTO dto = null;
 								try {
-									// A parse failure is reported as ER.10030 and the page is
-									// redisplayed. An index outside alData below is not caught.
+									// A parse failure or an index outside alData is reported as
+									// ER.10030 and the page is redisplayed.
 									String rad = ((BasicQueryActionForm)form).getRadSelect();
 									radSelect = Integer.parseInt(rad);
+									dto = (EventFactorDetailsDTO)alData.get(radSelect);
 												} catch (Exception e) {
 												ActionMessages err = getMsgs(request);
 												err.add(Constants.SUGGESTION,new ActionMessage("ER.10030"));
@@ -500,9 +512,6 @@ public ActionForward release(ActionMapping mapping, ActionForm form, HttpServlet
 												return getCurrentForward(mapping, request);
 												}
 			
-			    ArrayList alData = curForm.getAlData();
-							// Get the DTO from the arrayList corresponding to the radSelect
-								EventFactorDetailsDTO dto = (EventFactorDetailsDTO)alData.get(radSelect);
 							 // copy the DTO to the Form
 								EventFactorDetailsForm newForm = new EventFactorDetailsForm();
 								buildForm(dto, newForm, request.getLocale());
@@ -649,11 +658,14 @@ public ActionForward release(ActionMapping mapping, ActionForm form, HttpServlet
 			MOEvntFactorDtls mo = new MOEvntFactorDtls();
 			// Get the radSelect value
 			int radSelect = 0;
+			ArrayList alData = curForm.getAlData();
+			EventFactorDetailsDTO dto = null;
 								try {
-								// A parse failure is reported as ER.10030 and the page is
-								// redisplayed before any row is read.
+								// A parse failure or an index outside alData is reported as
+								// ER.10030 and the page is redisplayed.
 								String rad = ((BasicQueryActionForm)form).getRadSelect();
 											radSelect = Integer.parseInt(rad);
+											dto = (EventFactorDetailsDTO)alData.get(radSelect);
 								} catch (Exception e) {
 											ActionMessages err = getMsgs(request);
 											err.add(Constants.SUGGESTION,new ActionMessage("ER.10030"));
@@ -662,10 +674,6 @@ public ActionForward release(ActionMapping mapping, ActionForm form, HttpServlet
 											return getCurrentForward(mapping, request);
 										}
 			
-			ArrayList alData = curForm.getAlData();
-
-								// Get the DTO from the arrayList corresponding to the radSelect
-			EventFactorDetailsDTO dto = (EventFactorDetailsDTO)alData.get(radSelect);
 								// copy the DTO to the Form
 			EventFactorDetailsForm newForm = new EventFactorDetailsForm();
 			buildForm(dto, newForm, request.getLocale());
