@@ -55,7 +55,7 @@ public class EventLOVAction extends GenericCollectionAction {
 									EventLOVForm.class));
 			af = mapping.findForward("EIC9000R");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 		if(log.isDebugEnabled())
 			log.debug(" Exiting method EventLOVAction.EIC9000S");
@@ -102,7 +102,7 @@ public class EventLOVAction extends GenericCollectionAction {
 	
 		int value = -1 ;
 		
-		if (curForm.getGlobalEventInd() != null) {
+		if ("0".equals(curForm.getGlobalEventInd()) || "1".equals(curForm.getGlobalEventInd())) {
 			if (curForm.getGlobalEventInd().equals("0")){
 				value = 0;
 			}else if(curForm.getGlobalEventInd().equals("1")){
@@ -111,7 +111,7 @@ public class EventLOVAction extends GenericCollectionAction {
 		}
 		else
 		{
-				// With no indicator on the form, the site setting picks the default: "CUSTDN"
+				// With no valid indicator on the form, the site setting picks the default: "CUSTDN"
 				// selects the local linked event DTO (0), any other value the global one (1).
 				if (Tokens.SITE_IMPLEMENTATION_IND.equals("CUSTDN")) {
 					value = 0;					
@@ -201,7 +201,7 @@ public class EventLOVAction extends GenericCollectionAction {
 		ActionForward af = null;
 		int value = -1 ;
 		
-		if (curForm.getGlobalEventInd() != null) {
+		if ("0".equals(curForm.getGlobalEventInd()) || "1".equals(curForm.getGlobalEventInd())) {
 			if (curForm.getGlobalEventInd().equals("0")){
 				value = 0;
 			}else if(curForm.getGlobalEventInd().equals("1")){
@@ -300,10 +300,10 @@ public class EventLOVAction extends GenericCollectionAction {
 				}
 				else
 				{
-					// With no indicator, or a blank one, "CSTDN" selects the local event DTO and
+					// With no indicator, or a blank one, "CUSTDN" selects the local event DTO and
 					// any other value the global one. Unlike the linked event queries, the choice
 					// is not written back to the form.
-					if(Tokens.SITE_IMPLEMENTATION_IND.equals("CSTDN"))
+					if(Tokens.SITE_IMPLEMENTATION_IND.equals("CUSTDN"))
 					{
 						value = 0;	
 					}
