@@ -665,7 +665,7 @@ public class EventLevelRemarksAction extends GenericCollectionAction {
                 if (returnVector.elementAt(1) != null) {
                     Vector v = (Vector) returnVector.elementAt(1);
                     
-                    if (v.size() > 0) {
+                    if (v.size() > 1) {
                         Object o = v.elementAt(1);
                         mo = (MODepotEvent) o;
                         // Copy back the results from the Mo
