@@ -286,6 +286,29 @@ public class EventScreensTest {
 		}
 	}
 
+	/** The narratives of an event over two pages: the next page lists the one left, not the event's MT568 narratives. */
+	@Test
+	public void theNextPageOfTheNarrativesOfAnEventListsTheRestOfThem() throws Exception {
+		String[] rows = new String[22];
+		for (int i = 0; i < 11; i++) {
+			rows[i] = "INSERT INTO DEN_DPOT_EVNT_NRTV (DEN_ENTITY_ID, DEN_EVNT_ID, DEN_DPT_ID, DEN_NRTV_TYP, DEN_SEQ_NUM, DEN_NRTV_SRC,"
+					+ " STATUS, DEN_DPOT_EVNT_NRTV_VER) VALUES ('EIC1', 'EIC145060', 'EICD1', 'ADTX', " + (i + 1) + ", 'MCN', 'AUTHD', 1)";
+			rows[11 + i] = "INSERT INTO END_EVNT_NRTV_DTLS (END_ENTITY_ID, END_EVNT_ID, END_DPT_ID, END_NRTV_TYP, END_SEQ_NO)"
+					+ " VALUES ('EIC1', 'EIC145060', 'EICD1', 'ADTX', " + (i + 1) + ")";
+		}
+		Fixtures.sql(rows);
+		Browser admin = Screen.admin("eic", "EIC2160S");
+		try {
+			String list = admin.post("/eic/EIC2160S.do", "method", "EIC2160R", "entityId", "EIC1", "evntId", "EIC145060");
+			assertEquals(list, 10, Screen.rows(list));
+			list = admin.post("/eic/EIC2160S.do", "method", "next");
+			assertEquals(list, 1, Screen.rows(list));
+			assertEquals(list, "MCN", Screen.cell(list, 0, "nrtvSrc"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	@Test
 	public void eventSummariesAuthoriseTheNotificationOfTheEvent() throws Exception {
 		Browser admin = Screen.admin("eic", "EIC2300S");

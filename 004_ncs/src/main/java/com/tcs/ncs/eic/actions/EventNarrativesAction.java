@@ -108,10 +108,11 @@ public class EventNarrativesAction extends GenericCollectionAction
       }
 
       EventNarrativesForm curForm=(EventNarrativesForm)form;
-      // curForm, curForm1 and, further down, curForm568 are all casts of the same form object.
-      // Anything the MT568 query writes onto the form is seen through every one of these names.
-      // Only values copied into local variables keep what the first query left.
-      EventNarrativesForm curForm1=(EventNarrativesForm)form;
+      // curForm and, further down, curForm568 are casts of the same form object. curForm1 is a
+      // separate form that holds the first query's first, last and query DTOs.
+      // Anything the MT568 query writes onto the form is seen through curForm and curForm568.
+      // Only values copied into local variables or curForm1 keep what the first query left.
+      EventNarrativesForm curForm1=new EventNarrativesForm();
 
       // Query validation runs with page 1. Create, update, delete, release and reject set page 2
       // before their own validate().
@@ -204,11 +205,7 @@ public class EventNarrativesAction extends GenericCollectionAction
          }
       }catch(Exception e)
       {
-
-         // Any exception stops the loop and is only printed. Rows not yet reached keep their
-         // current narrative, and the request carries on to the MT568 query.
-         e.printStackTrace();
-
+         throw new NCSUncheckedException("Service Call Failed: ",e);
       }
 
       /* Calling the MT568 narrative */
@@ -260,7 +257,7 @@ public class EventNarrativesAction extends GenericCollectionAction
 
       }catch(Exception e)
       {
-         e.printStackTrace();
+         throw new NCSUncheckedException("Service Call Failed: ",e);
       }
 
       // take the narrative text of MT568 rows from the matching MT568 narrative
