@@ -623,12 +623,10 @@ public class EventSummaryAction extends GenericCollectionAction {
         }
 
 	EventSummaryForm curForm = (EventSummaryForm) form;
-        // The data object is copied from the form before remarks is changed below, so the service
-        // receives the form's earlier remarks.
+        // The data object is copied from the form; the client context made below carries the
+        // form's remarks as the user typed them.
         MONotGntPmtr mo = new MONotGntPmtr();
         LocalizationHelper.copyLocalizedProperties(curForm, mo, request.getLocale());
-	StringBuffer lTmp = new StringBuffer("ABC");
-	curForm.setRemarks(lTmp.toString());
 
         // Set before the call. Statuses 0 and 1 set it again, and statuses -1 and 2 return null.
         curForm.setScreenMode(Constants.VIEW_MODE);
@@ -663,8 +661,7 @@ public class EventSummaryAction extends GenericCollectionAction {
                 Vector v = (Vector)returnVector.elementAt(1);
                 if(v.size()>0 )
                 {
-                    // On status 0 or 1 the returned object is copied over the form, which can
-                    // replace the remarks set above.
+                    // On status 0 or 1 the returned object is copied over the form.
                     mo = (MONotGntPmtr)v.elementAt(1);
                     LocalizationHelper.copyLocalizedProperties(mo, curForm, request.getLocale());
                 }
