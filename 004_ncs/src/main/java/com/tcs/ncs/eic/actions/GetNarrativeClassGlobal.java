@@ -12,8 +12,8 @@ import java.sql.ResultSet;
 import org.apache.commons.logging.Log;
 
 /**
- * Each instance holds one connection, taken in the constructor and closed only in finalize, so the
- * connection stays open as long as the instance lives.
+ * Each lookup takes its own connection and closes it before returning, so no connection stays
+ * open between lookups.
  */
 final class GetNarrativeClassGlobal implements java.io.Serializable {
 	Connection con = null;
@@ -23,7 +23,6 @@ final class GetNarrativeClassGlobal implements java.io.Serializable {
 		if (log.isDebugEnabled()) {
 			log.debug(" Entering constructor of GetNarrativeClassGlobal");
 		}
-		con = new DataAccessHelper().getConnection(Constants.DS_NAME);
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting constructor of GetNarrativeClassGlobal");
 		}
@@ -41,6 +40,7 @@ final class GetNarrativeClassGlobal implements java.io.Serializable {
 		}
 		PreparedStatement stmt = null;
 		GlobalEventNarrativesDTO retDto = new GlobalEventNarrativesDTO();
+		con = new DataAccessHelper().getConnection(Constants.DS_NAME);
 		try {
 
 			String entityId = tempDto.getEntityId();
@@ -96,8 +96,15 @@ final class GetNarrativeClassGlobal implements java.io.Serializable {
             System.out.println("Exception getNarrative " + e.toString());
 		}
 		// This runs after the catch, so the statement is closed whether or not the lookup failed.
-		if (stmt != null) {
-			stmt.close();
+		try {
+			if (stmt != null) {
+				stmt.close();
+			}
+		} finally {
+			if (con != null) {
+				con.close();
+				con = null;
+			}
 		}
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting method getNarrative of NarrativeSpecialAction");
@@ -108,7 +115,9 @@ final class GetNarrativeClassGlobal implements java.io.Serializable {
 	}
 
 	protected void finalize() throws Throwable {
-        con.close();
+        if (con != null) {
+            con.close();
+        }
         super.finalize();
 	}
 }
