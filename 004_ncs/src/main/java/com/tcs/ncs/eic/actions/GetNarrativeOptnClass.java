@@ -12,7 +12,7 @@ import java.sql.ResultSet;
 import org.apache.commons.logging.Log;
 
 /**
- * Each instance owns one connection, opened on construction and released only when finalize runs.
+ * Each instance owns one connection, opened on construction and released after each lookup or when finalize runs.
  */
 final class GetNarrativeOptnClass implements java.io.Serializable {
 
@@ -42,6 +42,9 @@ final class GetNarrativeOptnClass implements java.io.Serializable {
         PreparedStatement stmt = null;
         OptionNarrativesDTO retDto = new OptionNarrativesDTO();
         try {
+            if (con != null && con.isClosed()) {
+                con = new DataAccessHelper().getConnection(Constants.DS_NAME);
+            }
             String entityId = tempDto.getEntityId();
             String evntId = tempDto.getEvntId();
             String evntNm = tempDto.getEvntNm();
@@ -84,8 +87,14 @@ final class GetNarrativeOptnClass implements java.io.Serializable {
             System.out.println("Exception getNarrative " + e.toString());
         }
         // This is placed after the catch so the statement is closed even when the lookup threw.
-        if (stmt != null) {
-            stmt.close();
+        try {
+            if (stmt != null) {
+                stmt.close();
+            }
+        } finally {
+            if (con != null) {
+                con.close();
+            }
         }
         if (log.isDebugEnabled()) {
             log.debug(" Exiting method getNarrative of NarrativeSpecialAction");
