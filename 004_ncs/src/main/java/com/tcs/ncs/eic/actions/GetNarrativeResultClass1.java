@@ -12,7 +12,7 @@ import java.sql.ResultSet;
 import org.apache.commons.logging.Log;
 
 /**
- * Each instance holds one connection for its whole life, closed only in finalize.
+ * Each instance opens a connection when needed, and each lookup closes it when done.
  */
 final class GetNarrativeResultClass1 implements java.io.Serializable {
 	Connection con = null;
@@ -44,6 +44,9 @@ final class GetNarrativeResultClass1 implements java.io.Serializable {
 		}
 		PreparedStatement stmt = null;
 		GlobalProxyResultsNarrativeDTO retDto = new GlobalProxyResultsNarrativeDTO();
+		if (con == null) {
+			con = new DataAccessHelper().getConnection(Constants.DS_NAME);
+		}
 		try {
 
 			String entityId = tempDto.getEntityId();
@@ -89,6 +92,10 @@ final class GetNarrativeResultClass1 implements java.io.Serializable {
 		if (stmt != null) {
 			stmt.close();
 		}
+		if (con != null) {
+			con.close();
+			con = null;
+		}
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting method getNarrative of NarrativeSpecialAction");
 		}
@@ -98,7 +105,9 @@ final class GetNarrativeResultClass1 implements java.io.Serializable {
 	}
 
 	protected void finalize() throws Throwable {
-        con.close();
+        if (con != null) {
+            con.close();
+        }
         super.finalize();
 	}
 }
