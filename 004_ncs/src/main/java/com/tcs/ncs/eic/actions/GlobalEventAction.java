@@ -1733,8 +1733,11 @@ public class GlobalEventAction extends GenericCollectionAction {
         
         
         GlobalEventParametersForm formFrm = new GlobalEventParametersForm();
+        // The tab suffix of the session key, as getDetailsFormKey builds it: a tabid of "3" gives
+        // "_Tab_3" with the security flag on, and there is none without a tab or with the flag off.
+        String nameTabForm = "ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()) && request.getAttribute("tabid") != null ? "_Tab_" + request.getAttribute("tabid") : "";
         //Sets null for GlobalEventParametersFormDetails
-        putSession(request, null, "EIC_GlobalEventParametersAction_GlobalEventParametersFormDetails");
+        putSession(request, null, "EIC_GlobalEventParametersAction_GlobalEventParametersFormDetails" + nameTabForm);
         populateContext( curForm, formFrm);
         formFrm.setScreenMode(curForm.getScreenMode());
         ActionMapping newMapping = new ActionMapping();
@@ -1748,9 +1751,6 @@ public class GlobalEventAction extends GenericCollectionAction {
        if (log.isDebugEnabled())
            log.debug("Exiting method EICG011");
         
-        // The tab suffix of the session key, as getDetailsFormKey builds it: a tabid of "3" gives
-        // "_Tab_3" with the security flag on, and there is none without a tab or with the flag off.
-        String nameTabForm = "ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()) && request.getAttribute("tabid") != null ? "_Tab_" + request.getAttribute("tabid") : "";
         Object o = getSession(request, "EIC_GlobalEventParametersAction_GlobalEventParametersFormDetails"+ nameTabForm);
         
         // A details form is found only if the invoked action stored one under the tab-suffixed
@@ -2071,7 +2071,8 @@ public class GlobalEventAction extends GenericCollectionAction {
 
 
     form= new GlobalDividendReinvestmentForm();
-    putSession( request, null, "EIC_GlobalDividendReinvestmentAction_GlobalDividendReinvestmentFormDetails" );
+    String nameTabForm = "ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()) && request.getAttribute("tabid") != null ? "_Tab_" + request.getAttribute("tabid") : "";
+    putSession( request, null, "EIC_GlobalDividendReinvestmentAction_GlobalDividendReinvestmentFormDetails" + nameTabForm );
     // Copies every matching property from the event form, unlike the other handlers that only
     // populate context.
     copyProperties(eventsDetailsForm,form);
@@ -2096,7 +2097,6 @@ public class GlobalEventAction extends GenericCollectionAction {
       log.debug("Exiting method EICG013");
     }
     //get the result from the session ( the form on which has the appropriate session name)
-    String nameTabForm = "ON".equalsIgnoreCase(ApplicationContext.getSecurityFlag()) && request.getAttribute("tabid") != null ? "_Tab_" + request.getAttribute("tabid") : "";
     //check whether the result form has been placed in the session
 
     obj = getSession( request, "EIC_GlobalDividendReinvestmentAction_GlobalDividendReinvestmentFormDetails" + nameTabForm );
@@ -2469,7 +2469,8 @@ public class GlobalEventAction extends GenericCollectionAction {
      finally {
                 // Closes the statement and the connection on every path, including after a query
                 // failure that was only printed.
-                stmt.close();
+                if (stmt != null)
+                    stmt.close();
                 con.close();
 
             }
@@ -2653,7 +2654,7 @@ public class GlobalEventAction extends GenericCollectionAction {
 					.getDomainShortDescription(cdid, frmFrm.getEvntClsfctn(),
 							"1");
 
-			frmFrm.setEvntTyp(Descrptn);
+			frmFrm.setEvntClsfctn(Descrptn);
 			Final_GAGeneral_String.append(new StringBuffer(frmFrm
 					.getEvntClsfctn()));
 
@@ -2889,6 +2890,8 @@ public class GlobalEventAction extends GenericCollectionAction {
 							EvntDtForm2.setQueryDTO(EvntDtDTO2);
 							ArrayList returnList = new ArrayList(
 									ApplicationContext.getPageSize());
+							super.find(mapping, EvntDtForm2, request, response,
+									returnList);
 
 							if ((returnList != null) && (returnList.size() != 0)) {
 								GlobalSubOptionDatesDTO EvntDtDTO3 = new GlobalSubOptionDatesDTO();
@@ -3123,6 +3126,8 @@ public class GlobalEventAction extends GenericCollectionAction {
 							EvntDtForm2.setQueryDTO(EvntDtDTO2);
 							ArrayList returnList = new ArrayList(
 									ApplicationContext.getPageSize());
+							super.find(mapping, EvntDtForm2, request, response,
+									returnList);
 
 							if ((returnList != null) && (returnList.size() != 0)) {
 								GlobalSubOptionDatesDTO EvntDtDTO3 = new GlobalSubOptionDatesDTO();
@@ -3423,6 +3428,7 @@ public class GlobalEventAction extends GenericCollectionAction {
 
 			ArrayList returnEvntDtList = new ArrayList(ApplicationContext
 					.getPageSize());
+			super.find(mapping, EvntDtForm, request, response, returnEvntDtList);
 
 			StringBuffer final_Evnt_Dt = new StringBuffer();
 
@@ -3950,7 +3956,7 @@ public class GlobalEventAction extends GenericCollectionAction {
 
 		buildForm(queryDTO, curForm, request.getLocale());
 
-		if (curForm.getSecId_Disp() != null) {
+		if (curForm.getSecId_Disp() != null && curForm.getSecId_Disp().length() > 0) {
 
 			// Splits the display id at "-": "12-34" gives scheme "12" and number "34", and any
 			// further parts are ignored. A value with no "-" throws
@@ -4668,11 +4674,11 @@ public class GlobalEventAction extends GenericCollectionAction {
         DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
         // getResource returns null when nothing is mapped at this path inside the web application.
         final URL xsltfileurl = servletContext.getResource("/WEB-INF/NCSXSLTFile.xsl");
-        String path = xsltfileurl.getPath();
-        System.out.println("Path Announcement:" + path);
-        xsltfileurl.openStream();
 
         if (xsltfileurl != null) {
+          String path = xsltfileurl.getPath();
+          System.out.println("Path Announcement:" + path);
+          xsltfileurl.openStream().close();
           // getRealPath can return null when the web application is not deployed as an unpacked
           // directory. The XSL is then located only through getResource above.
           String realPath = servletContext.getRealPath("/WEB-INF/NCSXSLTFile.xsl");
