@@ -18,7 +18,8 @@ import com.tcs.ncs.web.Screen;
  * mismatches, announcement errors, dates and fees): each opens from its menu entry and lists the
  * records of an event that match its criterion (the lists of values of the events and of the linked
  * events also with a blank indicator of a global event, as their page posts it); the depot option
- * linkage, the event widget and the meeting places of a depot and a global event after a verb on their list.
+ * linkage, the event widget and the meeting places of a depot and a global event after a verb on their list; the
+ * narratives of a global event refreshed.
  */
 public class EventListsTest {
 
@@ -130,6 +131,24 @@ public class EventListsTest {
 				}
 				assertTrue(list, list.contains("EICM3"));
 			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The narratives of a global event, searched, list the same rows when the page is refreshed. */
+	@Test
+	public void globalEventNarrativesListTheSameRowsWhenRefreshed() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC1160S");
+		try {
+			for (String type : new String[] { "EICK", "EICL" })
+				admin.post("/eic/EIC1160S.do", "method", "EIC1160N", "entityId", "EIC1", "evntId", "EIC146002", "dptId", "EICD1",
+						"nrtvTyp", type);
+			String list = admin.post("/eic/EIC1160S.do", "method", "EIC1160R", "entityId", "EIC1", "evntId", "EIC146002",
+					"DEN_DPOT_EVNT_NRTV_ver", "", "status", "");
+			assertEquals(list, 2, Screen.rows(list));
+			list = admin.post("/eic/EIC1160S.do", Screen.fields(list, "method", "refreshPage"));
+			assertEquals(list, 2, Screen.rows(list));
 		} finally {
 			Screen.logout(admin);
 		}

@@ -90,9 +90,10 @@ public class GlobalEventNarrativesAction extends GenericCollectionAction {
         }
 
         GlobalEventNarrativesForm curForm = (GlobalEventNarrativesForm) form;
-        // sameForm is the same object as curForm, and so is mt568Form further down. Every find on
-        // this request therefore rewrites the paging state of one single form.
-        GlobalEventNarrativesForm sameForm = (GlobalEventNarrativesForm) form;
+        // sameForm is a separate holder for the first search's query, frozen, first and last DTOs.
+        // mt568Form further down is the same object as curForm, so its find rewrites the paging
+        // state of the form, which is put back from sameForm afterwards.
+        GlobalEventNarrativesForm sameForm = new GlobalEventNarrativesForm();
         curForm.setPage(1);
         ActionMessages er = form.validate(mapping, request);
         if (er != null) {
@@ -126,6 +127,7 @@ public class GlobalEventNarrativesAction extends GenericCollectionAction {
         sameForm.setFirstDTO(curForm.getFirstDTO());
         sameForm.setLastDTO(curForm.getLastDTO());
         sameForm.setQueryDTO(curForm.getQueryDTO());
+        sameForm.setFrozenDTO(curForm.getFrozenDTO());
 
         String nextstate = curForm.getStNextEnabled();
         String prevstate = curForm.getStPreviousEnabled();
@@ -232,6 +234,7 @@ public class GlobalEventNarrativesAction extends GenericCollectionAction {
             curForm.setFirstDTO(sameForm.getFirstDTO());
             curForm.setLastDTO(sameForm.getLastDTO());
             curForm.setQueryDTO(sameForm.getQueryDTO());
+            curForm.setFrozenDTO(sameForm.getFrozenDTO());
             curForm.setStNextEnabled(nextstate);
             curForm.setStPreviousEnabled(prevstate);
 
