@@ -48,7 +48,7 @@ public class GlobalLinkedEventLOVAction extends GenericCollectionAction{
 			af = mapping.findForward("EIC9004R");		}
 			else
 			{
-			af= mapping.findForward(" welcome");
+			af= mapping.findForward("welcome");
 			}
 			
 			if (log.isDebugEnabled()) {log.debug(" Exiting method GlobalLinkedEventLOVAction.EIC9300S");}
