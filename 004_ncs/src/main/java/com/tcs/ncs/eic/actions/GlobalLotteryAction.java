@@ -763,7 +763,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
             // set the service id property in the client context
             MasterCraftUtility.setUserDefinedProp( new StringBuffer(
                     Constants.SERVICEID_PROP ), new StringBuffer(
-                    "sh_maintainLotteryDetails" ), mcClientCtx );
+                    "sh_maintainGlobalLotteryDetails" ), mcClientCtx );
 
             // calling the ejb
             Vector returnVector = ( Vector ) EJBCallLookUP.call(
@@ -994,7 +994,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
             // set the service id property in the client context
             MasterCraftUtility.setUserDefinedProp( new StringBuffer(
                     Constants.SERVICEID_PROP ), new StringBuffer(
-                    "sh_maintainLotteryDetails" ), mcClientCtx );
+                    "sh_maintainGlobalLotteryDetails" ), mcClientCtx );
 
             // calling the ejb
             Vector returnVector = ( Vector ) EJBCallLookUP.call(
@@ -1105,7 +1105,7 @@ public class GlobalLotteryAction extends GenericCollectionAction {
             // set the service id property in the client context
             MasterCraftUtility.setUserDefinedProp( new StringBuffer(
                     Constants.SERVICEID_PROP ), new StringBuffer(
-                    "sh_maintainLotteryDetails" ), mcClientCtx );
+                    "sh_maintainGlobalLotteryDetails" ), mcClientCtx );
 
             // calling the ejb
             Vector returnVector = ( Vector ) EJBCallLookUP.call(
