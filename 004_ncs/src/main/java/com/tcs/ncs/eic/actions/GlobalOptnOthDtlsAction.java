@@ -154,6 +154,10 @@ public class GlobalOptnOthDtlsAction extends GenericCollectionAction {
 				String rad = ((BasicQueryActionForm) form).getRadSelect();
 
 				radSelect = Integer.parseInt(rad);
+				if (radSelect < 0
+						|| radSelect >= ((BasicQueryActionForm) form).getAlData().size()) {
+					throw new IndexOutOfBoundsException(rad);
+				}
 			} catch (Exception e) {
 				ActionMessages err = getMsgs(request);
 				err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -292,6 +296,13 @@ public class GlobalOptnOthDtlsAction extends GenericCollectionAction {
 
 				radSelect = Integer.parseInt(rad);
 			} catch (Exception e) {
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+				saveErrors(request, err);
+
+				if (log.isDebugEnabled()) {
+					log.debug("Exiting method EIC2225U");
+				}
 				return getCurrentForward(mapping, request);
 			}
 
