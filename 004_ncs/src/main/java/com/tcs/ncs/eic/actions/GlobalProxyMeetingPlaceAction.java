@@ -843,7 +843,7 @@ public class GlobalProxyMeetingPlaceAction extends GenericCollectionAction {
 			if (returnStatus == 0 || returnStatus == 1) {
 				if (returnVector.elementAt(1) != null) {
 					Vector v = (Vector) returnVector.elementAt(1);
-					if (v.size() > 0) {
+					if (v.size() > 1) {
 						mo = (MODepotEvent) v.elementAt(1);
 						LocalizationHelper.copyLocalizedProperties(mo, curForm,request.getLocale());
 					}
