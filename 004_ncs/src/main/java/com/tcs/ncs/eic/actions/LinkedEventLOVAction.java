@@ -45,7 +45,7 @@ public class LinkedEventLOVAction extends GenericCollectionAction{
       putSession( request, thisForm, getFormKey( mapping, request, LinkedEventLOVForm.class ) );
       af = mapping.findForward( "EIC9002R" );
     } else {
-      af = mapping.findForward( " welcome" );
+      af = mapping.findForward( "welcome" );
     }
     if( log.isDebugEnabled() ) {
       log.debug(" Exiting method LinkedEventLOVAction.EIC9200S" );
