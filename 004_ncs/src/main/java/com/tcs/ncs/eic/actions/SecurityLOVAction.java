@@ -39,7 +39,7 @@ public class SecurityLOVAction extends GenericCollectionAction {
             af = mapping
                     .findForward("EIC6000R");
         } else {
-            af = mapping.findForward(" welcome");
+            af = mapping.findForward("welcome");
         }
         if (log.isDebugEnabled()) {
             log.debug(" Exiting method SecurityLOVAction.EIC6000S");
