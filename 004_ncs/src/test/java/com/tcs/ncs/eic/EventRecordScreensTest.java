@@ -150,6 +150,21 @@ public class EventRecordScreensTest {
 		}
 	}
 
+	@Test
+	public void aDeleteWithNoRowChosenAsksForOne() throws Exception {
+		Browser admin = Screen.admin("eic", "EIC5100S");
+		try {
+			String[] list = { "method", "EIC5100R", "entityId", "EIC1", "evntId", "EIC149002", "ETF_SEC_UNDR_DTLD_ver", "" };
+			admin.post("/eic/EIC5100S.do", "method", "EIC5100N", "entityId", "EIC1", "evntId", "EIC149002", "dptId", "EICD1",
+					"underLyingSecId", "EICK");
+			String page = admin.post("/eic/EIC5100S.do", Screen.fields(admin.post("/eic/EIC5100S.do", list), "method", "EIC5100D"));
+			assertTrue(page, page.contains("Select a record first."));
+			assertEquals(1, Screen.rows(admin.post("/eic/EIC5100S.do", list)));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	private static void maintain(Browser admin, String[] s, String event) throws Exception {
 		String path = "/eic/" + s[0] + ".do";
 		String what = s[0] + " " + event + ": ";

@@ -192,17 +192,33 @@ public class UnderlyingSecDtlsAction extends GenericCollectionAction {
         MOETFDtls mo = new MOETFDtls();
 
         /** move data from form to MO */
-        String rad = (
-                        (BasicQueryActionForm) form).getRadSelect();
-        // No catch here, unlike EIC5100U and EIC5100A. A missing or non-numeric selection throws
-        // NumberFormatException out of the action instead of showing ER.10030.
-        int radSelect = Integer.parseInt(rad);
+        // A missing or non-numeric selection shows ER.10030 and keeps the user on the current
+        // screen.
+        int radSelect;
 
         ArrayList alData = curForm.getAlData();
         // radSelect is an index into alData, the rows kept by the last search. For example, with 3
-        // rows listed only 0 to 2 are valid, and 3 throws IndexOutOfBoundsException.
-        UnderlyingSecDtlsDTO dto = (UnderlyingSecDtlsDTO) alData.get((
-                        int) radSelect);
+        // rows listed only 0 to 2 are valid, and 3 also shows ER.10030.
+        UnderlyingSecDtlsDTO dto;
+        try {
+            String rad = (
+                            (BasicQueryActionForm) form).getRadSelect();
+            radSelect = Integer.parseInt(rad);
+            dto = (UnderlyingSecDtlsDTO) alData.get((
+                            int) radSelect);
+        } catch (Exception e) {
+            ActionMessages err = getMsgs(request);
+            err.add(Constants.SUGGESTION,
+                            new ActionMessage("ER.10030"));
+            saveErrors(request, err);
+
+            if (log.isDebugEnabled()) {
+                log.debug(
+                                " Exiting method  UnderlyingSecDtlsAction.EIC5100D");
+            }
+
+            return getCurrentForward(mapping, request);
+        }
 
         UnderlyingSecDtlsForm newForm = new UnderlyingSecDtlsForm();
         buildForm(dto, newForm, request.getLocale());
