@@ -51,7 +51,7 @@ public class UserDisplayIdLOVAction extends  GenericCollectionAction {
 	        af = mapping.findForward("EIC2050R");
         
         } else {
-		    af = mapping.findForward( " welcome" ) ;
+		    af = mapping.findForward( "welcome" ) ;
         }
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting method  UserDisplayIdLOVAction.EIC2050S");
