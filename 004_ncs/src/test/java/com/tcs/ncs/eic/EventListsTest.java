@@ -89,6 +89,18 @@ public class EventListsTest {
 		}
 	}
 
+	/** The reconciliation's list of values of the events lists only the events of the security short name typed. */
+	@Test
+	public void theEventListOfTheReconciliationKeepsTheSecurityShortNameTyped() throws Exception {
+		Browser admin = Screen.admin("eic", "RNC5000S");
+		try {
+			String list = admin.post("/eic/RNC5000S.do", "method", "RNC5000R", "entityId", "EIC1", "evntId", "EIC146001", "secShrtNm", "EICX");
+			assertTrue(list, list.contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/**
 	 * The fee details list (the cash payouts of the options), whose path is not its screen's code (EIC2127S opens the
 	 * fees of an option), opens from its menu entry and lists the payouts of the event its search is given.

@@ -14,6 +14,7 @@ public class EventRNCLOVDTO extends BaseListQueryDTO {
 	private String evntId;
 	private String evntNm;
 	private String secId;
+	private String secShrtNm;
 
 	public EventRNCLOVDTO() {
 		super("SELECT * FROM DPT_DPOT_EVNT_DTLS");
@@ -29,4 +30,6 @@ public class EventRNCLOVDTO extends BaseListQueryDTO {
 	public void setEvntNm(String evntNm) { this.evntNm = evntNm; }
 	public String getSecId() { return secId; }
 	public void setSecId(String secId) { this.secId = secId; }
+	public String getSecShrtNm() { return secShrtNm; }
+	public void setSecShrtNm(String secShrtNm) { this.secShrtNm = secShrtNm; }
 }

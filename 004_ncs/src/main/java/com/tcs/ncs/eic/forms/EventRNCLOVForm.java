@@ -137,6 +137,12 @@ import com.tcs.ncs.ui.forms.BasicQueryActionForm;
 		public void setEvntNm_op(String evntNm_op) {
 			this.evntNm_op = evntNm_op;
 		}
+		public void setSecShrtNm(String secShrtNm) {
+			this.secShrtNm = secShrtNm;
+		}
+		public void setSecShrtNm_op(String secShrtNm_op) {
+			this.secShrtNm_op = secShrtNm_op;
+		}
 		
 		
 		public String getEntityId() {
