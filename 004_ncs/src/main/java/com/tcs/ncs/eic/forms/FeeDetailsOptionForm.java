@@ -1536,6 +1536,20 @@ public class FeeDetailsOptionForm extends BasicQueryActionForm {
 	}
 
 	/**
+	 * @return Returns the entityId_display.
+	 */
+	public String getEntityId_display() {
+		return this.entityId_display;
+	}
+
+	/**
+	 * @param entityId_display The entityId_display to set.
+	 */
+	public void setEntityId_display(String entityId_display) {
+		this.entityId_display = entityId_display;
+	}
+
+	/**
 	 * @return Returns the evntId.
 	 */
 	public String getEvntId() {
