@@ -52,12 +52,15 @@ public class BasicQueryBean implements SessionBean {
 			List labels = new ArrayList();
 			List types = new ArrayList();
 			PreparedStatement probe = con.prepareStatement(base);
-			ResultSetMetaData md = probe.getMetaData();
-			for (int c = 1; c <= md.getColumnCount(); c++) {
-				labels.add(md.getColumnLabel(c));
-				types.add(Integer.valueOf(md.getColumnType(c)));
+			try {
+				ResultSetMetaData md = probe.getMetaData();
+				for (int c = 1; c <= md.getColumnCount(); c++) {
+					labels.add(md.getColumnLabel(c));
+					types.add(Integer.valueOf(md.getColumnType(c)));
+				}
+			} finally {
+				probe.close();
 			}
-			probe.close();
 
 			List binds = new ArrayList(dto.fetchParams());
 			String where = criteria(dto, labels, binds);
@@ -66,11 +69,14 @@ public class BasicQueryBean implements SessionBean {
 			Integer count = null;
 			if (dto.isDisplayCountList()) {
 				PreparedStatement stmt = con.prepareStatement("SELECT COUNT(*) FROM (" + base + ") Q" + where);
-				PersistenceHelper.bind(stmt, binds);
-				ResultSet rs = stmt.executeQuery();
-				rs.next();
-				count = Integer.valueOf(rs.getInt(1));
-				stmt.close();
+				try {
+					PersistenceHelper.bind(stmt, binds);
+					ResultSet rs = stmt.executeQuery();
+					rs.next();
+					count = Integer.valueOf(rs.getInt(1));
+				} finally {
+					stmt.close();
+				}
 			}
 
 			int start = 0;
@@ -126,13 +132,16 @@ public class BasicQueryBean implements SessionBean {
 		Connection con = connection();
 		try {
 			PreparedStatement stmt = con.prepareStatement(sql);
-			PersistenceHelper.bind(stmt, binds);
-			ResultSet rs = stmt.executeQuery();
-			ArrayList list = new ArrayList();
-			while (rs.next())
-				list.add(PersistenceHelper.toBean(rs, recordType));
-			stmt.close();
-			return list;
+			try {
+				PersistenceHelper.bind(stmt, binds);
+				ResultSet rs = stmt.executeQuery();
+				ArrayList list = new ArrayList();
+				while (rs.next())
+					list.add(PersistenceHelper.toBean(rs, recordType));
+				return list;
+			} finally {
+				stmt.close();
+			}
 		} finally {
 			con.close();
 		}
