@@ -167,6 +167,18 @@ public class QueryScreensTest {
 		}
 	}
 
+	/** A view posted from a list with no row selected (the grid's empty selection) asks for a row. */
+	@Test
+	public void aViewWithNoRowSelectedAsksForOne() throws Exception {
+		Browser admin = Screen.admin("emc", "EMC2990S");
+		try {
+			String page = admin.post("/emc/EMC2990S.do", Screen.fields(list(admin, "EMC2990"), "method", "EMC5800V", "selectionList", ""));
+			assertTrue(page, page.contains("Select a record first."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	private static String list(Browser admin, String screen) throws Exception {
 		return list(admin, screen, EmcData.EVENT);
 	}

@@ -108,10 +108,18 @@ public class ArchiveDepotSecurityEntitlementAction extends GenericCollectionActi
 			Object obj = getSession(request,getFormKey(mapping, request, ArchiveDepotSecurityEntitlementForm.class));
 			form = (ArchiveDepotSecurityEntitlementForm)obj;
 		}
-		// The selected radio value is an index into the last result list. A non-numeric or
-		// out-of-range value throws.
-		String rad = ((BasicQueryActionForm)form).getRadSelect();
-		int radSelect = Integer.parseInt(rad);
+		// The selected radio value is an index into the last result list. A missing or
+		// non-numeric value shows ER.10030 on the current screen; an out-of-range value throws.
+		int radSelect;
+		try {
+			radSelect = Integer.parseInt(((BasicQueryActionForm)form).getRadSelect());
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			if (log.isDebugEnabled()) log.debug("Exiting method EMC5800V");
+			return getCurrentForward(mapping,request);
+		}
 		ArrayList alData = ((BasicQueryActionForm)form).getAlData();
 		ArchiveDepotSecurityEntitlementQueryDTO dto= (ArchiveDepotSecurityEntitlementQueryDTO) alData.get(radSelect);
 		
