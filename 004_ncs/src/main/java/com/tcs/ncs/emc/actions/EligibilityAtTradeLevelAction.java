@@ -201,7 +201,8 @@ public class EligibilityAtTradeLevelAction extends GenericCollectionAction {
             if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                 String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                 frmFrm.setNumSchm(secIdParts[0]);
-                frmFrm.setSecNum(secIdParts[1]);
+                if (secIdParts.length > 1)
+                    frmFrm.setSecNum(secIdParts[1]);
             }
 
             // The detail form is kept under the details key, apart from the list form, so
@@ -329,7 +330,8 @@ public class EligibilityAtTradeLevelAction extends GenericCollectionAction {
             if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                 String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                 frmFrm.setNumSchm(secIdParts[0]);
-                frmFrm.setSecNum(secIdParts[1]);
+                if (secIdParts.length > 1)
+                    frmFrm.setSecNum(secIdParts[1]);
             }
 
             if (af == null) {
@@ -390,7 +392,8 @@ public class EligibilityAtTradeLevelAction extends GenericCollectionAction {
             if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                 String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                 frmFrm.setNumSchm(secIdParts[0]);
-                frmFrm.setSecNum(secIdParts[1]);
+                if (secIdParts.length > 1)
+                    frmFrm.setSecNum(secIdParts[1]);
             }
                 putSession(request, frmFrm,
                            this.getDetailsFormKey(mapping, request, EligibilityAtTradeLevelForm.class));
@@ -458,7 +461,8 @@ public class EligibilityAtTradeLevelAction extends GenericCollectionAction {
             if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                 String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                 frmFrm.setNumSchm(secIdParts[0]);
-                frmFrm.setSecNum(secIdParts[1]);
+                if (secIdParts.length > 1)
+                    frmFrm.setSecNum(secIdParts[1]);
             }
             putSession(request, frmFrm,
                        this.getDetailsFormKey(mapping, request, EligibilityAtTradeLevelForm.class));
@@ -1479,7 +1483,8 @@ public class EligibilityAtTradeLevelAction extends GenericCollectionAction {
                     if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                         String[] secIdParts = frmFrm.getSecId_Disp().split("-");
                         frmFrm.setNumSchm(secIdParts[0]);
-                        frmFrm.setSecNum(secIdParts[1]);
+                        if (secIdParts.length > 1)
+                            frmFrm.setSecNum(secIdParts[1]);
                     }
                     putSession(request, frmFrm,
                                this.getDetailsFormKey(mapping, request, EligibilityAtTradeLevelForm.class));
