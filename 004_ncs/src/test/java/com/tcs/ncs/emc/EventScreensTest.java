@@ -118,6 +118,33 @@ public class EventScreensTest {
 		}
 	}
 
+	/**
+	 * The summary of a depot event (EMC1X00R) shows a debit bucket no one responded to with its whole quantity not responded,
+	 * and the bucket chosen there drills (EMC1111V) to its own accounts, not to a bucket of another depot of the event.
+	 */
+	@Test
+	public void aDebitBucketNotRespondedToShowsItsQuantityAndDrillsToItsAccounts() throws Exception {
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, DPT_DPT_SHRT_NM, DPT_EVNT_TYP,"
+				+ " DPT_SEC_ID, DPT_SEC_SHRT_NM, DPT_NUM_SCHM, DPT_SEC_NUM, DPT_GLOBAL_EVENT_IND, STATUS, DPT_DPOT_EVNT_DTLS_VER) VALUES ('AC',"
+				+ " 'EMCEV6', 'BPCBANK1', 'Emc Dividend', 'Bpc Bank', 'DVCA', 'EMCSEC1', 'Emc Share', 'ISIN', 'EMC000000001', '1', 'AUTHD', 1)",
+				"INSERT INTO ELG_ELGBLTY (STATUS, ELG_ENTITY_ID, ELG_EVNT_ID, ELG_EVNT_NM, ELG_EVNT_TYP, ELG_DPT_ID, ELG_SEC_ID, ELG_SEC_SHRT_NM,"
+						+ " ELG_ACNT_ID, ELG_FNL_ELGBL_QNTTY, ELG_SEC_QNTTY, ELG_ELGBLTY_ID, ELG_PART_ID, ELG_ELGBLTY_VER, OU_ID, ELG_PSTN_BCKT, ELG_BCKT_IND)"
+						+ " VALUES ('AUTHRIZE', 'AC', 'EMCEV6', 'Emc Dividend', 'DVCA', 'BPCBANK1', 'EMCSEC1', 'Emc Share', 'EMCACNT6', 300, 300, 'EMC170601',"
+						+ " 1, 1, 1, 'PENDING', 'DR'), ('AUTHRIZE', 'AC', 'EMCEV6', 'Emc Dividend', 'DVCA', 'EMCDPT6', 'EMCSEC1', 'Emc Share', 'EMCACNT7',"
+						+ " 100, 100, 'EMC170602', 1, 1, 1, 'SETTLED', 'CR')");
+		Browser admin = Screen.admin("eic", "EIC2000S");
+		try {
+			String events = admin.post("/eic/EIC2000S.do", Screen.fields(admin.get(Screen.menu("eic", "EIC2000S")), "method", "EIC2000R", "evntId", "EMCEV6"));
+			String summary = admin.post(Screen.link(events, "Eligibility summary"), Screen.fields(events, "method", "EMC1X00R", "selectionList", "0"));
+			assertEquals(summary, Arrays.asList("PENDING DR 300 0 300"), buckets(summary, "SUMMARY_DATA_DEPOT"));
+			String rows = summary.substring(summary.lastIndexOf("<form", summary.indexOf("id=\"SUMMARY_DATA\"")));
+			String drilled = admin.post("/emc/EMC1X00S.do", Screen.fields(rows, "method", "EMC1111V", "selectionList", "0"));
+			assertEquals(drilled, "EMCACNT6", Screen.cell(drilled, 0, "acntId"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/** The rows of a table of bucket totals of the page: bucket, indicator, eligible, responded and not responded quantities. */
 	private static List<String> buckets(String page, String table) {
 		String markup = page.substring(page.indexOf("id=\"" + table + "\""), page.indexOf("</table>", page.indexOf("id=\"" + table + "\"")));

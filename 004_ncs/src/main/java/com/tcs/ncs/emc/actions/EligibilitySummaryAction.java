@@ -132,8 +132,8 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 			}catch (Throwable localThrowable) {
 				throw new NCSUncheckedException("Unable To Get Connection From DB", new ExceptionInfo(0x6, 0x4, "EX.DB0001"), localThrowable);
 			}
-			// If a SQLException stops the loop, it is only printed. The vector then keeps the rows
-			// read before it, possibly none.
+			// A SQLException closes the connection and stops the request, so no partial totals are
+			// stored.
 			Vector data = new Vector();
 			PreparedStatement pst1 = null;
 			ResultSet rs1 = null;
@@ -157,6 +157,12 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 
 			} catch (SQLException e) {
 				e.printStackTrace();
+				try{
+					con.close();
+				}catch (SQLException sqe) {
+					sqe.printStackTrace();
+				}
+				throw new NCSUncheckedException("Unable To Read Eligibility Summary", new ExceptionInfo(0x6, 0x4, "EX.DB0001"), e);
 			}finally
 			{
 				try{
@@ -172,7 +178,7 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 			// This second query repeats the totals but only for rows whose bucket indicator equals
 			// Constants.EIC_DEBIT. It is stored under its own session key.
 			query1 = "SELECT ELG_PSTN_BCKT, ELG_BCKT_IND, SUM(ELG_FNL_ELGBL_QNTTY) ELIGIBLE_QUANTITY, NVL (SUM(ELG_QNTTY_RSPNDD),0) , " +
-			"NVL(SUM(ELG_SEC_QNTTY) - SUM(ELG_QNTTY_RSPNDD),0) " +
+			"NVL(SUM(ELG_SEC_QNTTY) - NVL(SUM(ELG_QNTTY_RSPNDD),0),0) " +
 			"FROM ELG_ELGBLTY  " +
 			"WHERE  ELG_EVNT_ID = ? and ELG_ENTITY_ID = ?  AND ELG_DPT_ID = ? AND ELG_BCKT_IND = ? " +
 			"GROUP BY ELG_PSTN_BCKT ,ELG_BCKT_IND ";
@@ -201,6 +207,12 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 
 			} catch (SQLException e) {
 				e.printStackTrace();
+				try{
+					con.close();
+				}catch (SQLException sqe) {
+					sqe.printStackTrace();
+				}
+				throw new NCSUncheckedException("Unable To Read Eligibility Summary", new ExceptionInfo(0x6, 0x4, "EX.DB0001"), e);
 			}finally
 			{
 				try{
@@ -326,6 +338,12 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 
 			} catch (SQLException e2) {
 				e2.printStackTrace();
+				try{
+					con.close();
+				}catch (SQLException sqe) {
+					sqe.printStackTrace();
+				}
+				throw new NCSUncheckedException("Unable To Read Depot Id", new ExceptionInfo(0x6, 0x4, "EX.DB0001"), e2);
 			}finally
 			{
 				try{
@@ -359,6 +377,12 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 
 			} catch (SQLException e) {
 				e.printStackTrace();
+				try{
+					con.close();
+				}catch (SQLException sqe) {
+					sqe.printStackTrace();
+				}
+				throw new NCSUncheckedException("Unable To Read Eligibility Summary", new ExceptionInfo(0x6, 0x4, "EX.DB0001"), e);
 			}finally
 			{
 				try{
@@ -372,7 +396,7 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 			// Restricted to Constants.EIC_DEBIT rows like the depot variant. The result goes to
 			// SUMMARY_DATA_GLOBAL instead of SUMMARY_DATA_DEPOT.
 			query1 = "SELECT ELG_PSTN_BCKT, ELG_BCKT_IND, SUM(ELG_FNL_ELGBL_QNTTY) ELIGIBLE_QUANTITY, NVL (SUM(ELG_QNTTY_RSPNDD),0) , " +
-			"NVL(SUM(ELG_SEC_QNTTY) - SUM(ELG_QNTTY_RSPNDD),0) " +
+			"NVL(SUM(ELG_SEC_QNTTY) - NVL(SUM(ELG_QNTTY_RSPNDD),0),0) " +
 			"FROM ELG_ELGBLTY  " +
 			"WHERE  ELG_EVNT_ID = ? and ELG_ENTITY_ID = ? AND ELG_DPT_ID = ? AND ELG_BCKT_IND = ? " +
 			"GROUP BY ELG_PSTN_BCKT ,ELG_BCKT_IND ";
@@ -401,6 +425,12 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 
 			} catch (SQLException e) {
 				e.printStackTrace();
+				try{
+					con.close();
+				}catch (SQLException sqe) {
+					sqe.printStackTrace();
+				}
+				throw new NCSUncheckedException("Unable To Read Eligibility Summary", new ExceptionInfo(0x6, 0x4, "EX.DB0001"), e);
 			}finally
 			{
 				try{
@@ -469,14 +499,14 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 		String rad = ((BasicQueryActionForm) form).getRadSelect();
 		int radSelect = 0;
 		Connection con = null;
-		// There is no depot filter here, so the totals cover every depot of the entity.
+		// The totals are filtered to the form's depot, like the summary the row was picked from.
 		// MIN(ELG_DPT_ID) gives one depot id per bucket. Column 7 is selected but never read.
 		String query1 =
 				"SELECT ELG_PSTN_BCKT, ELG_BCKT_IND, SUM(ELG_FNL_ELGBL_QNTTY) ELIGIBLE_QUANTITY, "
 				+ "NVL (SUM(ELG_QNTTY_RSPNDD),0) , "
 				+ "NVL(SUM(ELG_SEC_QNTTY) - NVL(SUM(ELG_QNTTY_RSPNDD),0),0), MIN(ELG_DPT_ID),MIN(ELG_EVNT_NM) "
 				+ "FROM ELG_ELGBLTY  "
-				+ "WHERE  ELG_EVNT_ID = ?  AND ELG_ENTITY_ID = ?  "
+				+ "WHERE  ELG_EVNT_ID = ?  AND ELG_ENTITY_ID = ?  AND ELG_DPT_ID = ? "
 				+ "GROUP BY ELG_PSTN_BCKT ,ELG_BCKT_IND ORDER BY ELG_BCKT_IND ";
 
 			try {
@@ -510,6 +540,7 @@ public class EligibilitySummaryAction extends GenericCollectionAction {
 						ResultSet.CONCUR_READ_ONLY);
 				pst1.setString(1, ((EligibilitySummaryForm) form).getEvntId());
 				pst1.setString(2, ((EligibilitySummaryForm) form).getEntityId());
+				pst1.setString(3, ((EligibilitySummaryForm) form).getDptId());
 				rs1 = pst1.executeQuery();
 
 				while (rs1.next()) {
