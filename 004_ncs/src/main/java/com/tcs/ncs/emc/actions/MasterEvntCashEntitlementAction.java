@@ -87,7 +87,7 @@ public class MasterEvntCashEntitlementAction extends GenericCollectionAction {
 				curForm.setDptNm(rs.getString(2));
 			}	
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new NCSUncheckedException("Unable To Get Depot Details From DB", new ExceptionInfo(6, 4,"EX.DB0001"),e);
 		}  finally{
 			// The statement is closed before the connection is returned to the pool. Each close
 			// has its own try, so a failure closing one does not skip the other.
