@@ -91,9 +91,9 @@ public class MasterEvntCashEntitlementSubAcntAction extends
 		    	
 		     }
 		     catch(SQLException sqlEx){
-		     // A failed lookup is only printed, and the search still runs with whatever department
-		     // values the form holds.
-		     sqlEx.printStackTrace();
+		     // A failed lookup stops the request, so the search never runs with stale department
+		     // values.
+		     throw new NCSUncheckedException("Unable To Read Department From DB",new ExceptionInfo(6,4,"EX.DB0001"),sqlEx);
 		    }
 		    finally{
 		    	 
