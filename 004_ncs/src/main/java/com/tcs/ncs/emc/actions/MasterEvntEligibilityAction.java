@@ -89,8 +89,7 @@ public class MasterEvntEligibilityAction extends GenericCollectionAction{
 		    	pst.setString(1, curForm.getEntityId());
 		    	rs=pst.executeQuery();
 		    	// Only the last matching row's id and name remain. With no match, DptId and DptNm
-		    	// keep their earlier values. A SQLException is printed only, and the search
-		    	// continues.
+		    	// keep their earlier values. A SQLException is printed and stops the search.
 		    	while(rs.next()){
 		    		curForm.setDptId(rs.getString(1));
 		    		curForm.setDptNm(rs.getString(2));
@@ -98,6 +97,7 @@ public class MasterEvntEligibilityAction extends GenericCollectionAction{
 		     }
 		     catch(SQLException sqlEx){
 		     sqlEx.printStackTrace();
+		     throw new NCSUncheckedException("Unable To Get Department From DB",new ExceptionInfo(6,4,"EX.DB0001"),sqlEx);
 		    }
 		    finally{
 		    	 
