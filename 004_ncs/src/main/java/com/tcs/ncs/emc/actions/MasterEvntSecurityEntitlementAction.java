@@ -130,9 +130,11 @@ public class MasterEvntSecurityEntitlementAction extends
 		
 			catch(SQLException ex)
 			{
-				// A query failure is only printed, and the search below still runs with the
+				// A query failure ends the request, so the search below never runs with the
 				// department values as they were.
-				ex.printStackTrace();
+				throw new NCSUncheckedException("Unable To Get Department From DB",
+					new ExceptionInfo(6,
+						4,"EX.DB0001"), ex);
 			} 	
 			finally
 			{	
