@@ -140,10 +140,10 @@ public class SecurityEntitlementAccToTradeLevelAction
 			formFrm.setBsSecShrtNm_copy_secShrtNm(LocalizationHelper.format(dto.getBsSecShrtNm_copy_secShrtNm(), request.getLocale()));
 		}
 		formFrm.setBsSecShrtNm_copy_secShrtNm(frmFrm.getBsSecShrtNm_copy_secShrtNm());
-		if(formFrm.getBsSecId_copy_secId()!= null && formFrm.getBsSecId_copy_secId() != ""){
+		if(formFrm.getBsSecId_copy_secId()!= null && !"".equals(formFrm.getBsSecId_copy_secId())){
 			formFrm.setBsSecId_copy_secId_Disp(LocalizationHelper.format(dto.getBsSecId_copy_secId_Disp(), request.getLocale()));
 		}
-		if(formFrm.getDsbrsdSecId_Disp() != null && formFrm.getDsbrsdSecId_Disp() != ""){
+		if(dto.getDsbrsdSecId() != null && !"".equals(dto.getDsbrsdSecId())){
 			formFrm.setDsbrsdSecId_Disp(LocalizationHelper.format(dto.getDsbrsdSecId(), request.getLocale()));
 		}
 
