@@ -51,8 +51,11 @@ public class SecurityEntitlementAtLocationLevelAction extends GenericCollectionA
 					SecurityEntitlementAtLocationLevelForm.class));
 		}
 
-		// If nothing was stored under that key, form is still null here and the validate call
-		// below throws NullPointerException.
+		// If nothing was stored under that key, form is still null here and the user is sent to
+		// welcome.
+		if (form == null) {
+			return mapping.findForward("welcome");
+		}
 		SecurityEntitlementAtLocationLevelForm curForm = (SecurityEntitlementAtLocationLevelForm) form;
 		// form level validation
 		ActionMessages er = form.validate(mapping, request); //Validating the Form
