@@ -212,8 +212,8 @@ public class SubEvntSecurityEntitlementAction extends GenericCollectionAction {
 			log.debug("Entering method EMC4240V");
 		}
 		if(form == null){
-			Object obj=getSession(request,getFormKey(mapping, request, SubEvntCashEntitlementForm.class));
-			form= (SubEvntCashEntitlementForm)obj;
+			Object obj=getSession(request,getFormKey(mapping, request, SubEvntSecurityEntitlementForm.class));
+			form= (SubEvntSecurityEntitlementForm)obj;
 		}
 		// The selected row is read from alData and cast to SubEvntSecurityEntitlementDTO, so the
 		// stored list must hold that type.
