@@ -917,6 +917,9 @@ public class EligibilityAndTradeRepairListForm extends BasicQueryActionForm {
 	public void setBrkrNm_disp(String brkrNm_display) {
 		this.brkrNm_display = brkrNm_display;
 	}
+	public void setBrkrNm_display(String brkrNm_display) {
+		this.brkrNm_display = brkrNm_display;
+	}
 
 	
 }
