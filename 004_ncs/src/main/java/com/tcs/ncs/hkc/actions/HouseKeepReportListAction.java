@@ -179,6 +179,7 @@ public class HouseKeepReportListAction extends GenericCollectionAction {
 					err.add(Constants.SUGGESTION, new ActionMessage("ER.10005"));
 					saveErrors(request, err);
 					procFlag = false;
+					return mapping.findForward("HKC1000V");
 				}
 
 				if (procFlag == true) {
