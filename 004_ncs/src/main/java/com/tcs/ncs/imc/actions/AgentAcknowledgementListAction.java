@@ -1186,9 +1186,9 @@ public class AgentAcknowledgementListAction extends GenericCollectionAction {
 
 			MasterCraftUtility.setUserDefinedProp(new StringBuffer(
 			Constants.SERVICEID_PROP), new StringBuffer(
-			"sh_maintainRepairRejectAgentAck"), mcClientCtx);
+			"sh_RejectAgentAckmnt"), mcClientCtx);
 			// The service id property set just above and the service name passed to call() are
-			// different strings.
+			// the same string.
 			Vector returnVector = (Vector) EJBCallLookUP.call(
 			"sh_RejectAgentAckmnt", vecParam);
 
