@@ -86,6 +86,16 @@ public class ClaimInstructionScreensTest {
 		}
 	}
 
+	@Test
+	public void aCopyWithoutARowChosenAsksForOne() throws Exception {
+		Browser admin = Screen.admin("imc", "IMC5000S");
+		try {
+			assertTrue(admin.post(LIST, "method", "IMC5000CP").contains("Select a record first."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/** An instruction saved without a security is viewed, updated, authorised, deleted, copied, sent, resent and acknowledged from its list. */
 	@Test
 	public void anInstructionWithoutASecurityOpensForEachVerb() throws Exception {

@@ -616,10 +616,21 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 						ClaimInstructionListForm.class));
 				form = (ClaimInstructionListForm) obj;
 			}
-			// Unlike view, maintain, authorize and delete, this parse is not guarded. A missing or
-			// non-numeric radSelect throws NumberFormatException out of the action.
-			String rad = ((BasicQueryActionForm) form).getRadSelect();
-			int radSelect = Integer.parseInt(rad);
+			// As in view, maintain, authorize and delete, a missing or non-numeric radSelect shows
+			// ER.10030 and keeps the page.
+			int radSelect = 0;
+			try {
+				String rad = ((BasicQueryActionForm) form).getRadSelect();
+				radSelect = Integer.parseInt(rad);
+			} catch (Exception e) {
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+				saveErrors(request, err);
+				if (log.isDebugEnabled()) {
+					log.debug("Exiting method IMC5000CP");
+				}
+				return getCurrentForward(mapping, request);
+			}
 			ArrayList alData = ((BasicQueryActionForm) form).getAlData();
 			ClaimInstructionListDTO dto = (ClaimInstructionListDTO) alData
 					.get(radSelect);
@@ -788,9 +799,20 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 						ClaimInstructionListForm.class));
 				form = (ClaimInstructionListForm) obj;
 			}
-			// Unguarded parse; a missing or non-numeric radSelect throws NumberFormatException.
-			String rad = ((BasicQueryActionForm) form).getRadSelect();
-			int radSelect = Integer.parseInt(rad);
+			// A missing or non-numeric radSelect shows ER.10030 and keeps the page.
+			int radSelect = 0;
+			try {
+				String rad = ((BasicQueryActionForm) form).getRadSelect();
+				radSelect = Integer.parseInt(rad);
+			} catch (Exception e) {
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+				saveErrors(request, err);
+				if (log.isDebugEnabled()) {
+					log.debug("Exiting method IMC5000MS");
+				}
+				return getCurrentForward(mapping, request);
+			}
 			ArrayList alData = ((BasicQueryActionForm) form).getAlData();
 			ClaimInstructionListDTO dto = (ClaimInstructionListDTO) alData
 					.get(radSelect);
@@ -1443,9 +1465,20 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 						ClaimInstructionListForm.class));
 				form = (ClaimInstructionListForm) obj;
 			}
-			// Unguarded parse; a missing or non-numeric radSelect throws NumberFormatException.
-			String rad = ((BasicQueryActionForm) form).getRadSelect();
-			int radSelect = Integer.parseInt(rad);
+			// A missing or non-numeric radSelect shows ER.10030 and keeps the page.
+			int radSelect = 0;
+			try {
+				String rad = ((BasicQueryActionForm) form).getRadSelect();
+				radSelect = Integer.parseInt(rad);
+			} catch (Exception e) {
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+				saveErrors(request, err);
+				if (log.isDebugEnabled()) {
+					log.debug("Exiting method IMC5000RS");
+				}
+				return getCurrentForward(mapping, request);
+			}
 			ArrayList alData = ((BasicQueryActionForm) form).getAlData();
 			ClaimInstructionListDTO dto = (ClaimInstructionListDTO) alData
 					.get(radSelect);
@@ -1613,9 +1646,20 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 						ClaimInstructionListForm.class));
 				form = (ClaimInstructionListForm) obj;
 			}
-			// Unguarded parse; a missing or non-numeric radSelect throws NumberFormatException.
-			String rad = ((BasicQueryActionForm) form).getRadSelect();
-			int radSelect = Integer.parseInt(rad);
+			// A missing or non-numeric radSelect shows ER.10030 and keeps the page.
+			int radSelect = 0;
+			try {
+				String rad = ((BasicQueryActionForm) form).getRadSelect();
+				radSelect = Integer.parseInt(rad);
+			} catch (Exception e) {
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+				saveErrors(request, err);
+				if (log.isDebugEnabled()) {
+					log.debug("Exiting method IMC5000ACK");
+				}
+				return getCurrentForward(mapping, request);
+			}
 			ArrayList alData = ((BasicQueryActionForm) form).getAlData();
 			ClaimInstructionListDTO dto = (ClaimInstructionListDTO) alData
 					.get(radSelect);
