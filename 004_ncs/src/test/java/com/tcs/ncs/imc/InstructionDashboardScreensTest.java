@@ -58,6 +58,16 @@ public class InstructionDashboardScreensTest {
 	}
 
 	@Test
+	public void theDetailsWithoutARowChosenAskForOne() throws Exception {
+		Browser admin = Screen.admin("imc", "IMC9000S");
+		try {
+			assertTrue(admin.post("/imc/IMC9000S.do", "method", "IMC9000RD").contains("Select a record first."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
 	public void eachCountRisesWithAnInstructionDueTheNextBusinessDay() throws Exception {
 		Browser admin = Screen.admin("imc", "IMC9001S");
 		try {

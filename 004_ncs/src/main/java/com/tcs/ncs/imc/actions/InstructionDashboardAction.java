@@ -207,13 +207,20 @@ private static Log log = ApplicationContext.getLogger("InstructionDashboardActio
         }
 
         // Gets the record from the Array List for the selected row
-        String rad = ((BasicQueryActionForm)form).getRadSelect();
-        // radSelect is a zero-based index into the form's row list. A missing or non-numeric value
-        // throws NumberFormatException, and an index outside the list throws
-        // IndexOutOfBoundsException. Neither is caught here.
-        int radSelect = Integer.parseInt(rad);
+        // radSelect is a zero-based index into the form's row list. No row chosen, a non-numeric
+        // value or an index outside the list shows ER.10030 on the current page.
         ArrayList alData = ((BasicQueryActionForm)form).getAlData();
-        InstructionDashboardDTO dto = (InstructionDashboardDTO)alData.get(radSelect);
+        InstructionDashboardDTO dto;
+        try {
+            String rad = ((BasicQueryActionForm)form).getRadSelect();
+            int radSelect = Integer.parseInt(rad);
+            dto = (InstructionDashboardDTO)alData.get(radSelect);
+        } catch (Exception e) {
+            ActionMessages err = getMsgs(request);
+            err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+            saveErrors(request, err);
+            return getCurrentForward(mapping, request);
+        }
         InstructionDashboardForm frmFrm = new InstructionDashboardForm();
 		    // Context is copied before buildForm fills in the selected row's values.
 		    populateContext((ActionForm)form, frmFrm);
