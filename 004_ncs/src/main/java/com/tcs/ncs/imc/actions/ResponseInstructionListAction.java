@@ -95,6 +95,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			AgentInstructionResponseIdDTO rspIdDTO=new AgentInstructionResponseIdDTO();
 			IUserContext iuc = (IUserContext) getSession(request, Constants.USER_CONTEXT_KEY);
 			int l3=AgentInstructionResponseIdDTO.getL1()+1;
+			synchronized (AgentInstructionResponseIdDTO.class) {
 			int l4=rspIdDTO.getQuery().length();
 			// setQuery is called on the class, so this query text is shared by every request that
 			// uses this DTO type. Everything past the first getL1()+1 characters is cut off before
@@ -160,11 +161,12 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 				log.debug(" Exiting method ResponseInstructionListAction.IMC1200R");
 			}
 			return mapping.findForward("IMC1200R");
+			}
 		}
 		else if (curForm.getDtCntIndicator().trim().equals("B")) {
 		
-		// Indicator "B": same steps as "A" but with AgentInstructionResponseId1DTO, whose shared
-		// query is trimmed and given the OU_ID condition the same way.
+		// Indicator "B": same steps as "A" but with AgentInstructionResponseId1DTO, whose query,
+		// kept for each thread, is trimmed and given the OU_ID condition the same way.
 		AgentInstructionResponseId1DTO rspIdDTO=new AgentInstructionResponseId1DTO();
 		IUserContext iuc = (IUserContext) getSession(request, Constants.USER_CONTEXT_KEY);
 		int l3=AgentInstructionResponseId1DTO.getL1()+1;
@@ -218,6 +220,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 		AgentInstructionResponseId2DTO rspIdDTO=new AgentInstructionResponseId2DTO();
 		IUserContext iuc = (IUserContext) getSession(request, Constants.USER_CONTEXT_KEY);
 		int l3=AgentInstructionResponseId2DTO.getL1()+1;
+		synchronized (AgentInstructionResponseId2DTO.class) {
 		int l4=rspIdDTO.getQuery().length();
 		if(l4 > l3-1) AgentInstructionResponseId2DTO.setQuery(new StringBuffer(rspIdDTO.getQuery()).delete(l3, l4));
 		AgentInstructionResponseId2DTO.setQuery(new
@@ -261,6 +264,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 		}
 		return mapping.findForward("IMC1200R");
 		}
+		}
 		
 		else if (curForm.getDtCntIndicator().trim().equals("D")) {
 			
@@ -268,6 +272,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			AgentInstructionResponseId3DTO rspIdDTO=new AgentInstructionResponseId3DTO();
 			IUserContext iuc = (IUserContext) getSession(request, Constants.USER_CONTEXT_KEY);
 			int l3=AgentInstructionResponseId3DTO.getL1()+1;
+			synchronized (AgentInstructionResponseId3DTO.class) {
 			int l4=rspIdDTO.getQuery().length();
 			if(l4 > l3-1) AgentInstructionResponseId3DTO.setQuery(new StringBuffer(rspIdDTO.getQuery()).delete(l3, l4));
 			AgentInstructionResponseId3DTO.setQuery(new
@@ -311,6 +316,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			}
 			return mapping.findForward("IMC1200R");
 			}
+			}
 		
 		else if (curForm.getDtCntIndicator().trim().equals("E")) {
 		
@@ -318,6 +324,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 		AgentInstructionResponseId4DTO rspIdDTO=new AgentInstructionResponseId4DTO();
 		IUserContext iuc = (IUserContext) getSession(request, Constants.USER_CONTEXT_KEY);
 		int l3=AgentInstructionResponseId4DTO.getL1()+1;
+		synchronized (AgentInstructionResponseId4DTO.class) {
 		int l4=rspIdDTO.getQuery().length();
 		if(l4 > l3-1) AgentInstructionResponseId4DTO.setQuery(new StringBuffer(rspIdDTO.getQuery()).delete(l3, l4));
 		AgentInstructionResponseId4DTO.setQuery(new
@@ -361,6 +368,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 		}
 		return mapping.findForward("IMC1200R");
 		}
+		}
 		
 		else if (curForm.getDtCntIndicator().trim().equals("F")) {
 			
@@ -368,6 +376,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			AgentInstructionResponseId5DTO rspIdDTO=new AgentInstructionResponseId5DTO();
 			IUserContext iuc = (IUserContext) getSession(request, Constants.USER_CONTEXT_KEY);
 			int l3=AgentInstructionResponseId5DTO.getL1()+1;
+			synchronized (AgentInstructionResponseId5DTO.class) {
 			int l4=rspIdDTO.getQuery().length();
 			if(l4 > l3-1) AgentInstructionResponseId5DTO.setQuery(new StringBuffer(rspIdDTO.getQuery()).delete(l3, l4));
 			AgentInstructionResponseId5DTO.setQuery(new
@@ -411,6 +420,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			}
 			return mapping.findForward("IMC1200R");
 			}
+			}
 		
 		else if (curForm.getDtCntIndicator().trim().equals("G")) {
 			
@@ -418,6 +428,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			AgentInstructionResponseId6DTO rspIdDTO=new AgentInstructionResponseId6DTO();
 			IUserContext iuc = (IUserContext) getSession(request, Constants.USER_CONTEXT_KEY);
 			int l3=AgentInstructionResponseId6DTO.getL1()+1;
+			synchronized (AgentInstructionResponseId6DTO.class) {
 			int l4=rspIdDTO.getQuery().length();
 			if(l4 > l3-1) AgentInstructionResponseId6DTO.setQuery(new StringBuffer(rspIdDTO.getQuery()).delete(l3, l4));
 			AgentInstructionResponseId6DTO.setQuery(new
@@ -460,6 +471,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			}
 			return mapping.findForward("IMC1200R");
 			}
+			}
 		
 		else if (curForm.getDtCntIndicator().trim().equals("H")) {
 			
@@ -467,6 +479,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			AgentInstructionResponseId7DTO rspIdDTO=new AgentInstructionResponseId7DTO();
 			IUserContext iuc = (IUserContext) getSession(request, Constants.USER_CONTEXT_KEY);
 			int l3=AgentInstructionResponseId7DTO.getL1()+1;
+			synchronized (AgentInstructionResponseId7DTO.class) {
 			int l4=rspIdDTO.getQuery().length();
 			if(l4 > l3-1) AgentInstructionResponseId7DTO.setQuery(new StringBuffer(rspIdDTO.getQuery()).delete(l3, l4));
 			AgentInstructionResponseId7DTO.setQuery(new
@@ -510,6 +523,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			}
 			return mapping.findForward("IMC1200R");
 			}
+			}
 		
 		else if (curForm.getDtCntIndicator().trim().equals("I")) {
 			
@@ -517,6 +531,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			AgentInstructionResponseId8DTO rspIdDTO=new AgentInstructionResponseId8DTO();
 			IUserContext iuc = (IUserContext) getSession(request, Constants.USER_CONTEXT_KEY);
 			int l3=AgentInstructionResponseId8DTO.getL1()+1;
+			synchronized (AgentInstructionResponseId8DTO.class) {
 			int l4=rspIdDTO.getQuery().length();
 			if(l4 > l3-1) AgentInstructionResponseId8DTO.setQuery(new StringBuffer(rspIdDTO.getQuery()).delete(l3, l4));
 			AgentInstructionResponseId8DTO.setQuery(new
@@ -560,6 +575,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			}
 			return mapping.findForward("IMC1200R");
 			}
+			}
 		
 		else if (curForm.getDtCntIndicator().trim().equals("J")) {
 			
@@ -567,6 +583,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			AgentInstructionResponseId9DTO rspIdDTO=new AgentInstructionResponseId9DTO();
 			IUserContext iuc = (IUserContext) getSession(request, Constants.USER_CONTEXT_KEY);
 			int l3=AgentInstructionResponseId9DTO.getL1()+1;
+			synchronized (AgentInstructionResponseId9DTO.class) {
 			int l4=rspIdDTO.getQuery().length();
 			if(l4 > l3-1) AgentInstructionResponseId9DTO.setQuery(new StringBuffer(rspIdDTO.getQuery()).delete(l3, l4));
 			AgentInstructionResponseId9DTO.setQuery(new
@@ -609,6 +626,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 				log.debug(" Exiting method ResponseInstructionListAction.IMC1200R");
 			}
 			return mapping.findForward("IMC1200R");
+			}
 			}
 		
 		else {
@@ -2778,7 +2796,7 @@ public class ResponseInstructionListAction extends GenericCollectionAction {
 			queryDTO = (ResponseInstructionListDTO) (returnDataList.get(0));
 
 			buildForm(queryDTO, curForm, request.getLocale());
-			if(curForm.getSecId_Disp()!=null){
+			if(curForm.getSecId_Disp()!=null && curForm.getSecId_Disp().length()>0){
 			    String secIdParts[]=curForm.getSecId_Disp().split("-");
 			    curForm.setNumSchm(secIdParts[0]);
 			    curForm.setSecNum(secIdParts[1]);
