@@ -208,7 +208,7 @@ public class StockClaimInstrListAction extends GenericCollectionAction {
 						new StringBuffer(
 								Constants.SERVICEID_PROP),
 								new StringBuffer(
-								"sh_maintainDepotOptionCashPayouts"),
+								"sh_maintainStockClaimInstr"),
 								mcClientCtx);
 				Vector returnVector = EJBCallLookUP.call(
 						"sh_maintainStockClaimInstr",
@@ -316,7 +316,7 @@ public class StockClaimInstrListAction extends GenericCollectionAction {
 					new StringBuffer(
 					Constants.SERVICEID_PROP),
 					new StringBuffer(
-					"sh_maintainDepotOptionCashPayouts"),
+					"sh_maintainStockClaimInstr"),
 					mcClientCtx);
 				Vector returnVector = EJBCallLookUP.call(
 					"sh_maintainStockClaimInstr",
@@ -404,7 +404,7 @@ public class StockClaimInstrListAction extends GenericCollectionAction {
 						new StringBuffer(
 								Constants.SERVICEID_PROP),
 								new StringBuffer(
-								"sh_maintainDepotOptionCashPayouts"),
+								"sh_maintainStockClaimInstr"),
 								mcClientCtx);
 				Vector returnVector = EJBCallLookUP.call(
 						"sh_maintainStockClaimInstr",
