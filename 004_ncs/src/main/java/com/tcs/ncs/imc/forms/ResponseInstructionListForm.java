@@ -969,11 +969,11 @@ public String getSecId_Disp() {
 		this.contraCusip_op = contraCusip_op;
 	}
 	
-	public String contraCusip_disp() {
+	public String getContraCusip_disp() {
 		return contraCusip_disp;
 	}
 
-	public void contraCusip_disp(String contraCusip_disp) {
+	public void setContraCusip_disp(String contraCusip_disp) {
 		this.contraCusip_disp = contraCusip_disp;
 	}
 
