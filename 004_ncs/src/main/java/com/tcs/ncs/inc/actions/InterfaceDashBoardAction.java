@@ -280,8 +280,8 @@ public class InterfaceDashBoardAction extends GenericCollectionAction{
 		InterfaceDashBoardForm curForm = (InterfaceDashBoardForm)form;
 		d_longClass lGrpId = new d_longClass();
 		String mirn = curForm.getGrpId();
-		// A null or non-numeric group id throws here. The catch below only logs it, so no redirect
-		// is sent.
+		// A null or non-numeric group id throws here. The catch below logs it and rethrows it
+		// unchecked, so no redirect is sent.
 		lGrpId.longValue = new Long(mirn);
 			log.debug("Calling INC service to get EAI ID ..........");
 			String eaiId = getEAIId(lGrpId, form, request, response);
@@ -292,7 +292,7 @@ public class InterfaceDashBoardAction extends GenericCollectionAction{
 			// EAI id is "<interfaceId>-<messageId>"
 			StringTokenizer st=new StringTokenizer(eaiId,"-");
 			// Only the first two '-' separated tokens are used, so "A-B-C" gives interface A and
-			// message B. An id with no '-' throws here and only gets logged.
+			// message B. An id with no '-' throws here and is logged and rethrown.
 			String interfaceId=st.nextToken();
 			String messageId=st.nextToken();
 			String s=com.tcs.ncs.util.Constants.EAI_INTERFACE_SWIFT_IN;
@@ -309,8 +309,9 @@ public class InterfaceDashBoardAction extends GenericCollectionAction{
 							"&singlesignon=yes").toString();
 		response.sendRedirect(urlString);
 		} catch (Exception e) {
-			// Failures are only logged. The response is left uncommitted and no redirect happens.
+			// Failures are logged and rethrown unchecked, so an error page is shown instead of an empty response.
 			log.fatal(new StringBuilder().append("Failed while getting message details : ").append(e).toString());
+			throw new NCSUncheckedException("Failed while getting message details: ", e);
 		}		
 	}
 	
