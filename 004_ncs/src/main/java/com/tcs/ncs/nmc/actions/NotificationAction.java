@@ -830,8 +830,8 @@ public ActionForward NMC1000A(ActionMapping mapping, ActionForm form,
 			saveErrors(request, er);
 			return getCurrentForward(mapping, request);
 		}
-		// Takes the same create-or-modify path as save. The page is not closed here; the list form is
-		// refreshed as save refreshes it.
+		// Takes the same create-or-modify path as save. After a successful save the list form is
+		// refreshed as save refreshes it, and the popup is cancelled.
 		if (Constants.CREATE_MODE.equalsIgnoreCase(curForm.getScreenMode())){
 			af = createNotificationDetails(mapping, curForm, request, response);
 		} else {
@@ -850,7 +850,7 @@ public ActionForward NMC1000A(ActionMapping mapping, ActionForm form,
 			curForm.setScreenMode(Constants.MAINTAIN_MODE);
 			super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request,
 					NotificationForm.class)), NotificationDTO.class, request, response);
-			return af;
+			return cancel(mapping, form, request, response);
 		}	
 	
 	}
