@@ -567,7 +567,7 @@ public class OutgoingMessagesListAction extends GenericCollectionAction {
 				StringTokenizer st = new StringTokenizer(eaiId, "-");
 				String interfaceId = st.nextToken();
 				String messageId = st.nextToken();
-				String origMessageId = null;
+				String origMessageId = "";
 			 // For modes other than email and fax, an origmessage_id parameter is appended. It is
 			 // set to the outgoing SWIFT interface constant only when the mode is SWIFT. Email and
 			 // fax omit the parameter.
@@ -596,9 +596,10 @@ public class OutgoingMessagesListAction extends GenericCollectionAction {
 
 			response.sendRedirect(urlString);
 		} catch (Exception e) {
-			// Failures are only logged. No exception reaches the caller, and no redirect is sent
-			// after a failure.
+			// Failures are logged and rethrown unchecked, so an error page is shown instead of an
+			// empty response.
 			this.log.fatal("Failed while getting message details : " + e);
+			throw new NCSUncheckedException("Failed while getting message details: ", e);
 		}
 	}
 
@@ -647,7 +648,7 @@ public class OutgoingMessagesListAction extends GenericCollectionAction {
 				newintfid = st.nextToken();
 				newseqno = st.nextToken();
 				// A download URL is built only for the email mode. For any other mode, urlString
-				// stays null when the redirect is attempted.
+				// stays null and a not-found status is sent instead of a redirect.
 				if(curForm.getPrmryMdOfCrspndnc().toString().compareTo(new StringBuffer(Constants.EMAIL.toString()).toString())==0){
 				urlString = eaiURLStr + "?intfid=" + newintfid + "&seqno="
 						+ newseqno + "&extn=" + ".pdf"
@@ -657,9 +658,14 @@ public class OutgoingMessagesListAction extends GenericCollectionAction {
 
 			System.out.println(urlString);
 
-			response.sendRedirect(urlString);
+			if (urlString != null) {
+				response.sendRedirect(urlString);
+			} else {
+				response.sendError(HttpServletResponse.SC_NOT_FOUND);
+			}
 		} catch (Exception e) {
 			this.log.fatal("Failed while getting message details : " + e);
+			throw new NCSUncheckedException("Failed while getting message details: ", e);
 		}
 	}
 
@@ -712,7 +718,7 @@ public class OutgoingMessagesListAction extends GenericCollectionAction {
 		}
 		// The id is read from index 1 of the vector at index 1 of the result. It is null when that
 		// vector is absent. The status is only logged and does not affect the returned value.
-		if (returnVector.elementAt(1) != null) {
+		if (returnVector != null && returnVector.elementAt(1) != null) {
 			Vector v = (Vector) returnVector.elementAt(1);
 			eaiId = v.elementAt(1).toString();
 		}
