@@ -374,8 +374,9 @@ public class RecipientListAction extends GenericCollectionAction
 		catch (Exception e) 
 		{
 			// Every failure here, such as a non-numeric group id, a failed service call or a
-			// failed redirect, is only logged, and nothing is written to the response.
+			// failed redirect, is logged and raised as an unchecked exception.
 			log.fatal("Failed while getting message details : " + e);
+			throw new NCSUncheckedException("Failed while getting message details: ", e);
 		}
 	}
 	
