@@ -61,7 +61,7 @@ public class AccountOperatorLOVAction extends GenericCollectionAction{
 			putSession(request, thisForm, getFormKey(mapping, request, AccountOperatorLOVForm.class));
 			af = mapping.findForward("RCC9004R");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 		if(log.isDebugEnabled()) {
 			log.debug(" Exiting method  AccountOperatorLOVAction.RCC9004S");
@@ -94,7 +94,7 @@ public class AccountOperatorLOVAction extends GenericCollectionAction{
 			putSession(request, thisForm, getFormKey(mapping, request, AccountOperatorLOVForm.class));
 			af = mapping.findForward("RCC9004R");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 		if(log.isDebugEnabled()) {
 			log.debug(" Exiting method  AccountOperatorLOVAction.RCC90041S");
