@@ -73,6 +73,24 @@ public class ClientInstructionScreensTest {
 		}
 	}
 
+	/** A save and close refused (a version another user has changed) keeps the instruction's window open. */
+	@Test
+	public void aRefusedSaveAndCloseKeepsTheWindowOpen() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC2000S");
+		try {
+			String list = "/rcc/RCC2000S.do", key = "clntInstrRef=RCC185004";
+			Forms.list(admin, list, "RCC2100N", "");
+			Forms.details(admin, "/rcc/RCC2100N.do", "save", "screenMode=CREATE;trnsctnRefNum=RCC185004;" + key + ";" + INSTRUCTION);
+			Forms.list(admin, list, "RCC2000R", key);
+			Forms.list(admin, list, "RCC2100U", "selectionList=0");
+			String page = Forms.details(admin, "/rcc/RCC2100N.do", "saveNclose", "instrQntty=175;CIN_CLNT_INSTN_ver=0");
+			assertTrue(page, page.contains("was changed or deleted by another user"));
+			assertEquals(page, "RCC2100N", Screen.title(page));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/**
 	 * An instruction saved without a security is viewed, updated and authorised from its list; its
 	 * delete is offered in the delete mode alone (in another it updates), its reject in the authorise

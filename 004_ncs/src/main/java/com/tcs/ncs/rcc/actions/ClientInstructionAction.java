@@ -1150,7 +1150,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			case -1:
 				processError(returnVector, request);
 				curForm.setUseForm(true);
-				break;
+				return null;
 
 				// We have success
 				// but there may be some messages.
@@ -1556,7 +1556,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			mo.setUserId(mcClientCtx.getUserId());
 			vecParam.add(mo);
 			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer(
-					"sh_maintainClientInstructionDetails"), mcClientCtx);
+					"sh_RepairClientInstruction"), mcClientCtx);
 			returnVector = EJBCallLookUP.call("sh_RepairClientInstruction", vecParam);
 			returnStatus = ((Integer) returnVector.get(0)).intValue();
 
@@ -1885,8 +1885,8 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			HttpServletResponse response) {
 		// Redirects the browser to the EAI message servlet for the raw message of the selected
 		// instruction. It returns null because sendRedirect has already written the response.
-		// Every exception is logged as fatal and not rethrown, so the request then ends with no
-		// forward.
+		// Every exception is logged as fatal and rethrown as NCSUncheckedException with the cause
+		// kept.
 		String urlString = null;
 		String eaiURLStr = null;
 		try {
@@ -1977,6 +1977,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 		}
 		catch (Exception e) {
 			log.fatal("Failed while getting message details : " + e);
+			throw new NCSUncheckedException("Service Call Failed: ", e);
 		}
 
 		return null;
@@ -2266,7 +2267,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			vecParam.add(mo1);
 			Object svcObj3 = new Object();
 			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer(
-					"sh_getEligibilityDetailsforResponse"), mcClientCtx);
+					"sh_getDepotEventDetails"), mcClientCtx);
 			returnVector = EJBCallLookUP.call("sh_getDepotEventDetails", vecParam);
 
 			// Get the return code from the first element in the return.
@@ -2616,7 +2617,7 @@ public class ClientInstructionAction extends GenericCollectionAction {
 			vecParam.add(lMODepotEvent);
 			Object svcObj3 = new Object();
 			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer(
-					"sh_getEligibilityDetailsforResponse"), mcClientCtx);
+					"sh_getDepotEventDetails"), mcClientCtx);
 			returnVector = EJBCallLookUP.call("sh_getDepotEventDetails", vecParam);
 
 			// Get the return code from the first element in the return.
