@@ -296,7 +296,7 @@ public class ClientInstructionNarrativeAction extends GenericCollectionAction {
 						vecParam.add(mo);
 
 						// MasterCraft action id is set in the client context.
-						MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainResponseBeneficiaryDetails"), mcClientCtx);
+						MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainClientInstructionNarrative"), mcClientCtx);
 
 						// Returnvector consists of return status and service return object
 						Vector returnVector = EJBCallLookUP.call("sh_maintainClientInstructionNarrative", vecParam);
