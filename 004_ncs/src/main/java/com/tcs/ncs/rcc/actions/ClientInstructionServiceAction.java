@@ -897,7 +897,7 @@ public class ClientInstructionServiceAction extends GenericCollectionAction {
 		}
 		if (form == null) {
 			Object obj = this.getSession(request, this.getFormKey(mapping, request, ClientInstructionServiceForm.class));
-			form = (ClientResponseForm) obj;
+			form = (ClientInstructionServiceForm) obj;
 		}
 		ClientInstructionServiceForm curForm = (ClientInstructionServiceForm) this.getSession(request, this.getDetailsFormKey(mapping, request,
 				ClientInstructionServiceForm.class));
@@ -1057,7 +1057,7 @@ public class ClientInstructionServiceAction extends GenericCollectionAction {
 			vecParam.add(mo);
 
 			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer(
-					"sh_maintainClientInstructionDetails"), mcClientCtx);
+					"sh_RepairClientInstruction"), mcClientCtx);
 
 			Vector returnVector = (Vector) EJBCallLookUP.call("sh_RepairClientInstruction", vecParam);
 
@@ -1208,9 +1208,9 @@ public class ClientInstructionServiceAction extends GenericCollectionAction {
 
 	/**
 	 * Redirects the browser to the EAI message servlet so that it shows the raw incoming message
-	 * behind the selected instruction. Every failure is caught and only logged. Null is returned
-	 * because the response is either redirected already or left to the container, so Struts must
-	 * not forward again.
+	 * behind the selected instruction. Every failure is logged and rethrown as
+	 * NCSUncheckedException with the cause kept. Null is returned because the response is
+	 * redirected already, so Struts must not forward again.
 	 */
 	public ActionForward RCC2101MSG(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
@@ -1258,7 +1258,7 @@ public class ClientInstructionServiceAction extends GenericCollectionAction {
 
 			}
 			// The group id must be a decimal long. Any other text throws NumberFormatException,
-			// which the outer catch logs, and no redirect happens.
+			// which the outer catch logs and rethrows, and no redirect happens.
 			lGrpId.longValue = new Long((String) mirn).longValue();
 			log.debug("Calling INC service to get EAI ID ..........");
 			// Getting the eai id from group id 
@@ -1294,6 +1294,7 @@ public class ClientInstructionServiceAction extends GenericCollectionAction {
 
 		} catch (Exception e) {
 			log.fatal("Failed while getting message details : " + e);
+			throw new NCSUncheckedException("Service Call Failed: ", e);
 		}
 		return null;
 	}
