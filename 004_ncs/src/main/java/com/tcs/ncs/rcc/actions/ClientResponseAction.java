@@ -1907,7 +1907,7 @@ public class ClientResponseAction extends GenericCollectionAction {
                 vecParam.add(mo1);
                 Object obj = new Object();
                 MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP),
-                                                      new StringBuffer("sh_getEligibilityDetailsforResponse"),
+                                                      new StringBuffer("sh_getDepotEventDetails"),
                                                       mcClientCtx);
                java.util.Vector returnVector = (java.util.Vector)EJBCallLookUP.call("sh_getDepotEventDetails",vecParam);
                int returnStatus = ((Integer)returnVector.get(0)).intValue();
