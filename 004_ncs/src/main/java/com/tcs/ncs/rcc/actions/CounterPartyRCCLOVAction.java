@@ -40,7 +40,7 @@ public class CounterPartyRCCLOVAction extends GenericCollectionAction
 			af = mapping.findForward("RCC5600R");
 						
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 								
 		} // end of for else
 
