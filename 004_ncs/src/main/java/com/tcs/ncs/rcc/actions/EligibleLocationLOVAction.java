@@ -40,7 +40,7 @@ public class EligibleLocationLOVAction extends GenericCollectionAction {
 			af = mapping.findForward("RCC1300R");
 
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 
 		} // end of for else
 
