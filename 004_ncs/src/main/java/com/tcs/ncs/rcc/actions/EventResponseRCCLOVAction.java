@@ -45,7 +45,7 @@ public class EventResponseRCCLOVAction extends GenericCollectionAction
         }
         else
         {
-            af = mapping.findForward(" welcome");
+            af = mapping.findForward("welcome");
         }
         if(log.isDebugEnabled() )
         {
