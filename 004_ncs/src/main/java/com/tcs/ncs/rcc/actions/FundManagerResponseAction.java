@@ -1194,7 +1194,7 @@ public class FundManagerResponseAction extends GenericCollectionAction {
                HttpServletResponse response) 
       {
 		   if (log.isDebugEnabled()) log.debug("Entering ClientResponseAction.listUpdate");
-          int flag=0;
+          int flag=-1;
           ArrayList returnDataList = new ArrayList(ApplicationContext.getPageSize());  
           try{
         	  if (prePopulate(request)) {
@@ -1207,6 +1207,7 @@ public class FundManagerResponseAction extends GenericCollectionAction {
 
             // chkSelect lists the indexes of the checked rows and must be non-null; an empty array
             // still sends an empty batch to the service.
+            flag=0;
             String rad[] = curForm.getChkSelect();
             curForm.getAlData();
             MasterCraftVector lVector = new MasterCraftVector(8);
@@ -1295,8 +1296,11 @@ public class FundManagerResponseAction extends GenericCollectionAction {
          throw new NCSUncheckedException("Service Call Failed: ", e);
      }
      ActionForward af;
-     // flag stays 0 after success or when prePopulate(request) is false; it is 1 after status -1
-     // or 2.
+     // flag stays -1 when prePopulate(request) is false, is 0 after success and is 1 after
+     // status -1 or 2.
+     if (flag==-1) {
+         return mapping.findForward("welcome");
+     }
      if (flag==0){
     
     	   // On success the client list is reloaded from the service and an info message is added.
@@ -1605,7 +1609,7 @@ public class FundManagerResponseAction extends GenericCollectionAction {
 		    queryDTO = (FundManagerResponseDTO)returnDataList.get(0);
 		    buildForm(queryDTO, curForm, request.getLocale());
 		    
-		    if (curForm.getSecId_Disp() != null) {
+		    if (curForm.getSecId_Disp() != null && curForm.getSecId_Disp().length() > 0) {
                 String[] secIdParts = curForm.getSecId_Disp().split("-");
                 curForm.setNumSchm(secIdParts[0]);
                 curForm.setSecNum(secIdParts[1]);
