@@ -458,9 +458,9 @@ public class InstructionBeneficiaryDetailsAction extends GenericCollectionAction
 	        InstructionBeneficiaryDetailsManager svcObj = new InstructionBeneficiaryDetailsManager();
 	        vecParam.add(svcObj);
 	        vecParam.add(mo);
-	        // The service id set on the context differs from the name passed to EJBCallLookUP.call
+	        // The service id set on the context matches the name passed to EJBCallLookUP.call
 	        // below.
-	        MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer( "sh_maintainResponseBeneficiaryDetails"), mcClientCtx);
+	        MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer( "sh_maintainInstructionBeneficiaryDetails"), mcClientCtx);
 	        returnVector = (Vector) EJBCallLookUP.call("sh_maintainInstructionBeneficiaryDetails", vecParam);
 	
 	        int returnStatus = ((Integer)returnVector.get(0)).intValue();
