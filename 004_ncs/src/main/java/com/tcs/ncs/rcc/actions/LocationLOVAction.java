@@ -40,7 +40,7 @@ public class LocationLOVAction extends GenericCollectionAction {
 			 putSession(request, thisForm,getFormKey(mapping,request, LocationLOVForm.class));
 		  af = mapping.findForward("RCC1500R");
 		 } else  {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		 }
 		 if(log.isDebugEnabled())
 				log.debug(" Exiting method  LocationLOVAction.RCC1500S");
