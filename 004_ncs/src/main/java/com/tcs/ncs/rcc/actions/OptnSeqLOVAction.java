@@ -40,7 +40,7 @@ public class OptnSeqLOVAction extends GenericCollectionAction {
 			 putSession(request, thisForm,getFormKey(mapping,request, OptnSeqLOVForm.class));
 			 af = mapping.findForward("RCC1200R");
 		 } else  {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		 }
 		 if(log.isDebugEnabled())
 				log.debug(" Exiting method  OptnSeqLOVAction.RCC1200S");
