@@ -37,7 +37,7 @@ public class RCCSecurityLOVAction extends GenericCollectionAction {
 			putSession(request, thisForm,getFormKey(mapping,request, RCCSecurityLOVForm.class));
 			af = mapping.findForward("RCC2250R");
 		} else {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		}
 		if(log.isDebugEnabled())
 			log.debug(" Exiting method  RCCSecurityLOVAction.RCC2250S");
