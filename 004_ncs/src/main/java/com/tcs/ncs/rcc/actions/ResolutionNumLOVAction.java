@@ -40,9 +40,9 @@ public class ResolutionNumLOVAction extends GenericCollectionAction {
 			 // The form key is built from the mapping and the form class only. RCC1900R must build
 			 // it the same way, or it will not find this form in session.
 			 putSession(request, thisForm,getFormKey(mapping, ResolutionNumLOVForm.class));
-			 af = mapping.findForward("RCC1200R");
+			 af = mapping.findForward("RCC1900R");
 		 } else  {
-			af = mapping.findForward(" welcome");
+			af = mapping.findForward("welcome");
 		 }
 		 if(log.isDebugEnabled())
 				log.debug(" Exiting method  ResolutionNumLOVAction.RCC1900S");
