@@ -1171,9 +1171,9 @@ public class ResponseDashboardAction extends GenericCollectionAction {
 			
 
 
-		// Validation runs again after the branch. The search below builds a fresh
-		// ResponseDashboardDetailsDTO with no date filter appended and replaces the query DTO and
-		// list data that a branch may have set. The form therefore returns carrying these results.
+		// Validation runs again after the branch. When a branch ran, the query DTO and list data it
+		// set are kept; otherwise the search below builds a fresh ResponseDashboardDetailsDTO with
+		// no date filter appended.
 		ActionMessages er = form.validate(mapping, request);
 		if (er != null && !er.isEmpty()) {
 			saveErrors(request, er);
@@ -1181,6 +1181,13 @@ public class ResponseDashboardAction extends GenericCollectionAction {
 			
 			
 			return getCurrentForward(mapping, request);
+		}
+
+		if (curForm.getDtCntIndicator() != null) {
+			String ind = curForm.getDtCntIndicator().trim();
+			if (ind.length() == 1 && "ABCDEFGHIJ".indexOf(ind) >= 0) {
+				return mapping.findForward("RCC10000R");
+			}
 		}
 
 		ResponseDashboardDetailsDTO queryDTO = new ResponseDashboardDetailsDTO();
