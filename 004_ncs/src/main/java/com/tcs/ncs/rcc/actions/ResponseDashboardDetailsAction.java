@@ -651,10 +651,9 @@ Comments: (t+4 at risk)
 
 	
 	/**
-	 * Runs the query for the category held in dtCntIndicator, then runs a second search on a fresh
-	 * DTO whose base query is neither cut back nor given a date condition. curForm is the same
-	 * object the dispatched method filled, so the second search's query and rows are the ones left
-	 * on the form.
+	 * Runs the query for the category held in dtCntIndicator and returns that method's forward.
+	 * When no category method runs, a search is made on a fresh DTO whose base query is neither
+	 * cut back nor given a date condition, and its query and rows are the ones left on the form.
 	 */
 	public ActionForward RCC10000R(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) 
 	{
@@ -676,29 +675,29 @@ Comments: (t+4 at risk)
 		 // values exclude each other, so at most one method runs.
 		 if((curForm.getDtCntIndicator() != null ))
 		 	{
-			 		// The forward returned by the dispatched method is dropped and execution
-			 		// always continues below. Errors it saved stay on the request.
+			 		// The forward of the dispatched method is returned, so its query and rows
+			 		// stay on the form. Errors it saved stay on the request.
 			 		if((curForm.getDtCntIndicator().trim()).equals("A"))	
-			 				RCC10000A(mapping, curForm, request, response);
+			 				return RCC10000A(mapping, curForm, request, response);
 			 		if((curForm.getDtCntIndicator().trim()).equals("B"))
 			 			
-			 				RCC10000B(mapping, curForm, request, response);
+			 				return RCC10000B(mapping, curForm, request, response);
 			 		if((curForm.getDtCntIndicator().trim()).equals("C")) 				
-			 				RCC10000C(mapping, curForm, request, response);
+			 				return RCC10000C(mapping, curForm, request, response);
 			 		if((curForm.getDtCntIndicator().trim()).equals("D")) 				
-			 				RCC10000D(mapping, curForm, request, response);
+			 				return RCC10000D(mapping, curForm, request, response);
 			 		if((curForm.getDtCntIndicator().trim()).equals("E")) 				
-			 				RCC10000E(mapping, curForm, request, response);
+			 				return RCC10000E(mapping, curForm, request, response);
 			 		if((curForm.getDtCntIndicator().trim()).equals("F")) 				
-			 				RCC10000F(mapping, curForm, request, response);
+			 				return RCC10000F(mapping, curForm, request, response);
 			 		if((curForm.getDtCntIndicator().trim()).equals("G")) 				
-			 				RCC10000G(mapping, curForm, request, response);
+			 				return RCC10000G(mapping, curForm, request, response);
 			 		if((curForm.getDtCntIndicator().trim()).equals("H")) 				
-			 				RCC10000H(mapping, curForm, request, response);
+			 				return RCC10000H(mapping, curForm, request, response);
 			 		if((curForm.getDtCntIndicator().trim()).equals("I")) 				
-			 				RCC10000I(mapping, curForm, request, response);
+			 				return RCC10000I(mapping, curForm, request, response);
 			 		if((curForm.getDtCntIndicator().trim()).equals("J")) 				
-			 				RCC10000J(mapping, curForm, request, response);
+			 				return RCC10000J(mapping, curForm, request, response);
 		 	
 		 	}
 		 ActionMessages er = form.validate(mapping, request);
@@ -707,8 +706,8 @@ Comments: (t+4 at risk)
 			return getCurrentForward(mapping,request);
 		 }
 
-		 // This setQueryDTO and the setALData below replace what the dispatched method stored on
-		 // curForm.
+		 // This setQueryDTO and the setALData below run only when no category method was
+		 // dispatched.
 		 ResponseDashboardDetailsDTO queryDTO = new ResponseDashboardDetailsDTO();
 		 buildQueryValues(queryDTO, curForm, request.getLocale());
 		 
