@@ -93,6 +93,21 @@ public class ResponseDashboardScreensTest {
 		}
 	}
 
+	/** The list of a count searched again (its indicator posted, B: none due the next business day) keeps that count's rows. */
+	@Test
+	public void aCountsListSearchedAgainListsThatCountsRows() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC9000S");
+		try {
+			for (String dashboard : new String[] { "RCC9000S", "RCC10000S", "RCC9010S" }) {
+				admin.get(Screen.menu("rcc", dashboard));
+				String list = Forms.list(admin, "/rcc/" + dashboard + ".do", "RCC10000R", "crprtEvntId=RCCEV185501;dtCntIndicator=B");
+				assertEquals(dashboard + list, 0, Screen.rows(list));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/**
 	 * An account of the list (RCC4000B) and of the list of service accounts (RCC4001B) opens the new
 	 * instruction its method prepares for the row; the service instruction saved shows the

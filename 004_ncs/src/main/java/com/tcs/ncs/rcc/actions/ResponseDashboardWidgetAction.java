@@ -986,7 +986,7 @@ public class ResponseDashboardWidgetAction extends GenericCollectionAction
 	
 	/**
 	 * Shows the detail list. It first reloads the dashboard counts, then runs the
-	 * indicator-specific query, then runs the plain detail query.
+	 * indicator-specific query, or the plain detail query when no indicator matches.
 	 */
 	public ActionForward RCC10000R(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response)
@@ -1016,38 +1016,47 @@ public class ResponseDashboardWidgetAction extends GenericCollectionAction
 		 if(curForm.getDtCntIndicator()!=null)
 		 {
 			 if (curForm.getDtCntIndicator().trim().equals("A")){			
-					 RCC10000A(mapping,curForm,request,response);}
+					 RCC10000A(mapping,curForm,request,response);
+					 return mapping.findForward("RCC10000R");}
 			 if (curForm.getDtCntIndicator().trim().equals("B")){
-					 RCC10000B(mapping,curForm,request,response);}
+					 RCC10000B(mapping,curForm,request,response);
+					 return mapping.findForward("RCC10000R");}
 			 if (curForm.getDtCntIndicator().trim().equals("C")){
-					 RCC10000C(mapping,curForm,request,response);}
+					 RCC10000C(mapping,curForm,request,response);
+					 return mapping.findForward("RCC10000R");}
 			 if (curForm.getDtCntIndicator().trim().equals("D")){
-					 RCC10000D(mapping,curForm,request,response);}
+					 RCC10000D(mapping,curForm,request,response);
+					 return mapping.findForward("RCC10000R");}
 			 if (curForm.getDtCntIndicator().trim().equals("E")){
-					 RCC10000E(mapping,curForm,request,response);}
+					 RCC10000E(mapping,curForm,request,response);
+					 return mapping.findForward("RCC10000R");}
 			 if (curForm.getDtCntIndicator().trim().equals("F")){
-					 RCC10000F(mapping,curForm,request,response);}
+					 RCC10000F(mapping,curForm,request,response);
+					 return mapping.findForward("RCC10000R");}
 			 if (curForm.getDtCntIndicator().trim().equals("G")){
-					 RCC10000G(mapping,curForm,request,response);}
+					 RCC10000G(mapping,curForm,request,response);
+					 return mapping.findForward("RCC10000R");}
 			 if (curForm.getDtCntIndicator().trim().equals("H")){
-					 RCC10000H(mapping,curForm,request,response);}
+					 RCC10000H(mapping,curForm,request,response);
+					 return mapping.findForward("RCC10000R");}
 			 if (curForm.getDtCntIndicator().trim().equals("I")){
-					 RCC10000I(mapping,curForm,request,response);}
+					 RCC10000I(mapping,curForm,request,response);
+					 return mapping.findForward("RCC10000R");}
 			 if (curForm.getDtCntIndicator().trim().equals("J")){
-					 RCC10000J(mapping,curForm,request,response);}
+					 RCC10000J(mapping,curForm,request,response);
+					 return mapping.findForward("RCC10000R");}
 			 
 		 }
 
-		// The form is validated again after the indicator branch has run.
+		// The form is validated here when no indicator branch has run.
 		ActionMessages er = form.validate(mapping, request);
 		if (er != null && !er.isEmpty()) {
 			saveErrors(request, er);
 			return getCurrentForward(mapping, request);
 		}
 		
-		// This DTO keeps the full default query without any deadline clause. setQueryDTO and
-		// setALData below replace what the indicator branch stored, so the final list comes from
-		// this query.
+		// This DTO keeps the full default query without any deadline clause. It runs only when
+		// no indicator branch matched.
 		ResponseDashboardDetailsDTO queryDTO = new ResponseDashboardDetailsDTO();
 
 		GenericCollectionAction.buildQueryValues(queryDTO, curForm,
