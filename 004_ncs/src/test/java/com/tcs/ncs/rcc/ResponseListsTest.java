@@ -94,6 +94,20 @@ public class ResponseListsTest {
 		}
 	}
 
+	/** The response summary (ResponseSummaryAction, RCC8000) of an event without accounts lists none of an earlier event's. */
+	@Test
+	public void theResponseSummaryListsNoAccountOfTheSearchBefore() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC8000S");
+		try {
+			admin.get(Screen.menu("rcc", "RCC8000S"));
+			assertTrue(Screen.shows(Forms.list(admin, "/rcc/RCC8000S.do", "RCC8000R", "crprtEvntId=RCCEV185405"), "RCCACC185405"));
+			String none = Forms.list(admin, "/rcc/RCC8000S.do", "RCC8000R", "crprtEvntId=RCC189999");
+			assertTrue(none, !Screen.shows(none, "RCCACC185405"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	@Test
 	public void eachTabOpensTheListItFillsForItsRecord() throws Exception {
 		Browser admin = Screen.admin("rcc", "RCC1000S");

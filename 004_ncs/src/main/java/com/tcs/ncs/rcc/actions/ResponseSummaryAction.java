@@ -84,13 +84,14 @@ public class ResponseSummaryAction extends GenericCollectionAction {
 	         // capacity.
 	         super.find(mapping, curForm, request, response, returnDataList);
 	         if ((returnDataList == null) || (returnDataList.size() == 0)) {
+	                  curForm.setAlData1(returnDataList);
 	                  if (log.isDebugEnabled()) {
 	        	          log.debug(" Exiting method ResponseSummaryAction.RCC8000R");
 	        	         	}
 	        	         }else{
 	                  
-	                  // Only a non-empty result replaces alData1, so an empty search leaves the
-	                  // rows from an earlier search on the form.
+	                  // A non-empty result replaces alData1 here; an empty search replaces it
+	                  // with the empty list above.
 	                  curForm.setAlData1(returnDataList);
 	                  
 	         }
@@ -323,10 +324,11 @@ public class ResponseSummaryAction extends GenericCollectionAction {
 	                           err.add(Constants.SUGGESTION, new   
 	                                             ActionMessage( "ER.10005" ) );  
 	                           saveErrors(request, err);  
-	                           // On an empty result the form gets the empty list and the current
-	                           // forward is returned instead of RCC8000R. alData1 and alData2 are
-	                           // left as they were.
+	                           // On an empty result the form gets the empty lists and the current
+	                           // forward is returned instead of RCC8000R.
 	                           setALData((BasicQueryActionForm)form, returnDataList);  
+	                           curForm.setAlData1(returnDataList);
+	                           curForm.setAlData2(totalsList);
 	                           if (log.isDebugEnabled()) {  
 	                           	log.debug(" Exiting method EligibilitySummaryAction.EMC1X00R");  
 	                           }  
