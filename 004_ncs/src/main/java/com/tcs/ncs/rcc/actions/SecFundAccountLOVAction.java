@@ -44,7 +44,7 @@ public class SecFundAccountLOVAction extends GenericCollectionAction {
         }
         else {
       
-            af = mapping.findForward(" welcome");
+            af = mapping.findForward("welcome");
         } 
         if (log.isDebugEnabled()) {
      	log.debug(" Exiting method  SecFundAccountLOVAction.RCC1440S");
