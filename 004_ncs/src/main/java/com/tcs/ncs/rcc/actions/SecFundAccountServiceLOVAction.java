@@ -48,7 +48,7 @@ public class SecFundAccountServiceLOVAction extends GenericCollectionAction {
 									SecFundAccountServiceLOVForm.class));
 					af = mapping.findForward("RCC14401R"); 
 				} else {
-					af = mapping.findForward(" welcome");
+					af = mapping.findForward("welcome");
 				}
 				if (log.isDebugEnabled()) {
 					log.debug(" Exiting method  SecFundAccountLOVAction.RCC14401S");
@@ -127,7 +127,7 @@ public class SecFundAccountServiceLOVAction extends GenericCollectionAction {
 		 // Paging is left to the inherited logic. The forward returned is the same whatever page
 		 // is reached.
 		 super.next(mapping, frm, request, response); 
-		 return mapping.findForward("RCC1440R");
+		 return mapping.findForward("RCC14401R");
 		 
 		}
 	
@@ -142,6 +142,6 @@ public class SecFundAccountServiceLOVAction extends GenericCollectionAction {
 	@Override
 	public ActionForward previous(ActionMapping mapping,ActionForm frm,HttpServletRequest request, HttpServletResponse response){
 		super.previous(mapping, frm, request, response);
-		return mapping.findForward("RCC1440R");
+		return mapping.findForward("RCC14401R");
 	}
 }
