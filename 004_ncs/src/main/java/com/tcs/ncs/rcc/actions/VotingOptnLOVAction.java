@@ -61,7 +61,7 @@ public class VotingOptnLOVAction extends GenericCollectionAction {
 					request, VotingOptnLOVForm.class));
 			forward = mapping.findForward("RCC2200R1");
 		} else {
-			forward = mapping.findForward(" welcome");
+			forward = mapping.findForward("welcome");
 		}
 
 		if (log.isDebugEnabled()) {
