@@ -62,4 +62,17 @@ public class ListOfValuesScreensTest {
 			Screen.logout(admin);
 		}
 	}
+
+	@Test
+	public void theEventDepotsAreSearchedByTheDepotsName() throws Exception {
+		Browser admin = Screen.admin("rcc", "RCC1400S");
+		try {
+			admin.get(Screen.menu("rcc", "RCC1400S"));
+			String list = admin.post("/rcc/RCC1400S.do", "method", "RCC1400R", "screenMode", "", "crprtEvntId", "RCCEV185601",
+					"dptIdntfrShrtNm", "Other Depot");
+			assertTrue(list, list.contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

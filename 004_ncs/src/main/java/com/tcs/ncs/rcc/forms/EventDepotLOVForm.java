@@ -142,6 +142,20 @@ public class EventDepotLOVForm extends BasicQueryActionForm {
 	}
 
 	/**
+	 * @return Returns the dptIdntfrShrtNm.
+	 */
+	public String getDptIdntfrShrtNm() {
+		return dptIdntfrShrtNm;
+	}
+
+	/**
+	 * @return Returns the dptIdntfrShrtNm_op.
+	 */
+	public String getDptIdntfrShrtNm_op() {
+		return dptIdntfrShrtNm_op;
+	}
+
+	/**
 	 * @param dptIdntfrShrtNm_op The dptIdntfrShrtNm_op to set.
 	 */
 	public void setDptIdntfrShrtNm_op(String dptIdntfrShrtNm_op) {
