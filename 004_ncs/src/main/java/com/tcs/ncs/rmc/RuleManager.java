@@ -113,8 +113,7 @@ public class RuleManager {
 			Object last = PersistenceHelper.value("SELECT MAX(RUL_RL_ID) FROM RUL_RULE", Collections.EMPTY_LIST);
 			mo.setRuleId(last == null ? 1 : ((Number) last).longValue() + 1);
 		}
-		if (mo.getStatus() == null || mo.getStatus().toString().trim().length() == 0)
-			mo.setStatus(new StringBuffer(INACTIVE_STATUS));
+		mo.setStatus(new StringBuffer(INACTIVE_STATUS));
 		Object name = PersistenceHelper.value("SELECT RST_RULE_SET_NAME FROM RST_RULESET WHERE RST_RULE_SET_ID = ?",
 				Arrays.asList(new Object[] { mo.getRuleSetId() }));
 		if (name == null) {
