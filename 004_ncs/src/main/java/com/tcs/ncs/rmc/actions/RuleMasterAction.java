@@ -193,6 +193,7 @@ public class RuleMasterAction extends GenericCollectionAction {
 							ActionMessages err = getMsgs(request);
 							err.add(Constants.ERROR, new ActionMessage("ER.15125"));
 							saveErrors(request, err);
+							return getCurrentForward(mapping, request);
 						}
 					}
 				}
@@ -892,7 +893,7 @@ public class RuleMasterAction extends GenericCollectionAction {
 										
 					LocalizationHelper.copyLocalizedProperties(mr, rmfd,request.getLocale());
 					rmfd.setScreenMode(Constants.MAINTAIN_MODE);
-					putSession(request, rmfd, getDetailsFormKey(mapping, request,RuleSetMasterForm.class));
+					putSession(request, rmfd, getDetailsFormKey(mapping, request,RuleMasterForm.class));
 										
 					refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, RuleMasterForm.class)), RuleDTO.class, request, response);
 					return cancel(mapping, form, request, response);
@@ -923,7 +924,7 @@ public class RuleMasterAction extends GenericCollectionAction {
 					LocalizationHelper.copyLocalizedProperties(mr, rmfd,
 							request.getLocale());
 					rmfd.setScreenMode(Constants.MAINTAIN_MODE);
-					putSession(request, rmfd, getDetailsFormKey(mapping, request,RuleSetMasterForm.class));
+					putSession(request, rmfd, getDetailsFormKey(mapping, request,RuleMasterForm.class));
 
 					
 				super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, RuleMasterForm.class)), RuleDTO.class, request, response);							
@@ -1220,7 +1221,7 @@ public class RuleMasterAction extends GenericCollectionAction {
 						lRuleRuntime.emptyCache(rmfd.getRuleSetName(), rmfd.getEntityId());
 											
 						rmfd.setScreenMode(Constants.MAINTAIN_MODE);
-						putSession(request, rmfd, getDetailsFormKey(mapping, request,RuleSetMasterForm.class));
+						putSession(request, rmfd, getDetailsFormKey(mapping, request,RuleMasterForm.class));
 											
 						refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, RuleMasterForm.class)), RuleDTO.class, request, response);
 						return getCurrentForward(mapping, request);
@@ -1251,7 +1252,7 @@ public class RuleMasterAction extends GenericCollectionAction {
 						LocalizationHelper.copyLocalizedProperties(mr, rmfd,
 								request.getLocale());
 						rmfd.setScreenMode(Constants.MAINTAIN_MODE);
-						putSession(request, rmfd, getDetailsFormKey(mapping, request,RuleSetMasterForm.class));
+						putSession(request, rmfd, getDetailsFormKey(mapping, request,RuleMasterForm.class));
 
 						
 					super.refreshListData(mapping, (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, RuleMasterForm.class)), RuleDTO.class, request, response);							
