@@ -952,7 +952,7 @@ public class RuleSetMasterAction extends GenericCollectionAction {
         HttpServletRequest request,
         HttpServletResponse response){
         if (form==null){
-            final Object obj = getSession(request, getFormKey(mapping, request,RuleSetMasterForm.class));
+            final Object obj = getSession(request, getFormKey(mapping, request,RuleSetSlaveForm.class));
             form = (RuleSetSlaveForm)obj;
         }
         RMCDataTypeManager.getInstance();
@@ -1057,10 +1057,15 @@ public class RuleSetMasterAction extends GenericCollectionAction {
                           Vector returnVector1 = (Vector) EJBCallLookUP.call("sh_maintainRule", vecParam1);
                           int returnStatus1 = ((Integer)returnVector1.get(0)).intValue();
 
-                          // A failed rule fetch returns the current page without adding messages
-                          // here.
-                          if (returnStatus1!=0 && returnStatus1!=1)
+                          // A failed rule fetch adds the reply's error or warning messages and
+                          // returns the current page.
+                          if (returnStatus1!=0 && returnStatus1!=1) {
+                            if (returnStatus1==2)
+                              processWarnings(rsmf,returnVector1,request);
+                            else
+                              processError(returnVector1,request);
                             return getCurrentForward(mapping,request);
+                          }
 
                           if (returnVector1.elementAt(1)!=null){
                             Vector v = (Vector)returnVector1.elementAt(1);
