@@ -458,7 +458,7 @@ public class CashEntitlementReconciliationAction extends
 			af = createCashEntitlementReconciliationDetails(mapping, curForm, request, response);
 		}
 		
-		if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
+		else if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
 			af = forcedCashEntitlementReconciliationDetails(mapping, curForm, request, response);
 		}
 		else {
@@ -511,7 +511,7 @@ public class CashEntitlementReconciliationAction extends
 			af = createCashEntitlementReconciliationDetails(mapping, curForm, request, response);
 		}
 		
-		if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode())) 
+		else if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode())) 
 		{
 			af = forcedCashEntitlementReconciliationDetails(mapping, curForm, request, response);
 		}
@@ -568,7 +568,7 @@ public class CashEntitlementReconciliationAction extends
 			af = createCashEntitlementReconciliationDetails(mapping, curForm, request, response);
 		}
 		
-		if (Constants.FORCE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
+		else if (Constants.FORCE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
 			af = forcedCashEntitlementReconciliationDetails(mapping, curForm, request, response);
 		}
 		else
@@ -749,8 +749,8 @@ public class CashEntitlementReconciliationAction extends
 		}
 		
 		CashEntitlementReconciliationForm curForm = (CashEntitlementReconciliationForm) form;
-		// A missing or empty msgDebitCrInd stops here with errors.required. The current forward returned is
-		// non-null, unlike the service error paths that return null.
+		// A missing or empty msgDebitCrInd stops here with errors.required and returns null, as the
+		// service error paths do, so the caller shows the current page.
 		if (curForm.getMsgDebitCrInd() == null || curForm.getMsgDebitCrInd().length() == 0) 
 			{
 				ActionMessages err = getMsgs(request);
@@ -759,7 +759,7 @@ public class CashEntitlementReconciliationAction extends
 				if (log.isDebugEnabled()) {
 					log.debug(" Exiting; EligibilityReconciliationAction.modifyEligibilityReconciliationDetails()");
 				}
-				return getCurrentForward(mapping, request);
+				return null;
 			}
 
 		
@@ -925,7 +925,8 @@ public class CashEntitlementReconciliationAction extends
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting; EligibilityReconciliationAction.forceEligibilityReconciliationDetails()");
 			}
-			return getCurrentForward(mapping, request);
+			curForm.setUseForm(true);
+			return null;
 		}
 		
 		
