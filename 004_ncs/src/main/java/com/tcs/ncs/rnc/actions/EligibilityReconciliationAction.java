@@ -568,8 +568,8 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 		    request, response);
 	}
 	// FORCED_MODE is the mode a successful force call leaves, so saving again from that screen
-	// goes back to the force service. Every other mode reaches the modify call.
-	if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
+	// goes back to the force service. Every other mode except create reaches the modify call.
+	else if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
 	    af = forceEligibilityReconciliationDetails(mapping, curForm,
 		    request, response);
 	} else {
@@ -631,8 +631,7 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 	if (Constants.CREATE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
 	    af = createEligibilityReconciliationDetails(mapping, curForm,
 		    request, response);
-	}
-	if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
+	} else if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
 	    af = forceEligibilityReconciliationDetails(mapping, curForm,
 		    request, response);
 	} else {
@@ -695,7 +694,7 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 		    request, response);
 	}
 	// This tests FORCE_MODE, the mode RNC1100F gives the screen.
-	if (Constants.FORCE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
+	else if (Constants.FORCE_MODE.equalsIgnoreCase(curForm.getScreenMode())) {
 	    af = forceEligibilityReconciliationDetails(mapping, curForm,
 		    request, response);
 	} else {
@@ -922,7 +921,7 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 		EligibilityReconciliationAction.log
 			.debug(" Exiting; EligibilityReconciliationAction.modifyEligibilityReconciliationDetails()");
 	    }
-	    return getCurrentForward(mapping, request);
+	    return null;
 
 	}
 	if (curForm.getMsgElig() == null || curForm.getMsgElig().length() == 0) {
@@ -934,7 +933,7 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 		EligibilityReconciliationAction.log
 			.debug(" Exiting; EligibilityReconciliationAction.modifyEligibilityReconciliationDetails()");
 	    }
-	    return getCurrentForward(mapping, request);
+	    return null;
 
 	}
 
@@ -1144,7 +1143,7 @@ public class EligibilityReconciliationAction extends GenericCollectionAction {
 			EligibilityReconciliationAction.log
 				.debug(" Exiting; EligibilityReconciliationAction.forceEligibilityReconciliationDetails()");
 		    }
-		    return getCurrentForward(mapping, request);
+		    return null;
 
 		}
 		/**
