@@ -458,12 +458,12 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 		}
 
 		// The screen mode picks the service path. FORCED_MODE, which RNC1300M sets, goes to the
-		// forced service and every other mode goes to modify. The result of the create branch is
-		// then replaced by the forced or modify result below.
+		// forced service and every other mode goes to modify, except CREATE_MODE, which goes to
+		// the create service only.
 		if (Constants.CREATE_MODE.equalsIgnoreCase(curForm.getScreenMode()))
 			af = createSecurityEntitlementReconciliationDetails(mapping, curForm,
 					request, response);
-		if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode()))
+		else if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode()))
 			af = forcedSecurityEntitlementReconciliationDetails(mapping, curForm,
 					request, response);
 		else
@@ -510,7 +510,7 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 		if (Constants.CREATE_MODE.equalsIgnoreCase(curForm.getScreenMode()))
 			af = createSecurityEntitlementReconciliationDetails(mapping, curForm,
 					request, response);
-		if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode()))
+		else if (Constants.FORCED_MODE.equalsIgnoreCase(curForm.getScreenMode()))
 			af = forcedSecurityEntitlementReconciliationDetails(mapping, curForm,
 					request, response);
 		else
@@ -563,7 +563,7 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 					request, response);
 		// Release matches FORCE_MODE, the mode RNC1300F leaves, and not FORCED_MODE. So a record
 		// opened through RNC1300M is released through the modify path.
-		if (Constants.FORCE_MODE.equalsIgnoreCase(curForm.getScreenMode()))
+		else if (Constants.FORCE_MODE.equalsIgnoreCase(curForm.getScreenMode()))
 		{af = forcedSecurityEntitlementReconciliationDetails(mapping, curForm,
 				request, response);}
 		else
@@ -728,7 +728,8 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 		SecurityEntitlementReconciliationForm curForm = (SecurityEntitlementReconciliationForm) form;
 
 		// The debit/credit indicator and the security entitlement must both be present. A missing
-		// or empty one returns the current page with a required error, and no service is called.
+		// or empty one returns null with a required error, so the caller shows the current page,
+		// and no service is called.
 		if(curForm.getMsgDebitCrInd()==null || curForm.getMsgDebitCrInd().length()==0){
 		
 			ActionMessages err=getMsgs(request);
@@ -737,7 +738,7 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting; SecurityEntitlementReconciliationAction.modifyEligibilityReconciliationDetails()");
 			}
-			return super.getCurrentForward(mapping, request);
+			return null;
 		}
 		
 		if(curForm.getMsgSecEnt()==null){
@@ -748,7 +749,7 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting; SecurityEntitlementReconciliationAction.modifyEligibilityReconciliationDetails()");
 			}
-			return super.getCurrentForward(mapping, request);
+			return null;
 		}
 			
 			
@@ -912,7 +913,7 @@ public class SecurityEntitlementReconciliationAction extends GenericCollectionAc
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting; SecurityEntitlementReconciliationAction.forceEligibilityReconciliationDetails()");
 			}
-			return super.getCurrentForward(mapping, request);
+			return null;
 		}
 		MOServiceConfig mo1 = new MOServiceConfig();
 		MOSriSecRcnInfo mo=new  MOSriSecRcnInfo();
