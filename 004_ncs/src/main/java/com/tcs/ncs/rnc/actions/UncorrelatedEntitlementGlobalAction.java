@@ -913,7 +913,7 @@ public class UncorrelatedEntitlementGlobalAction extends GenericCollectionAction
 			// message id. The loop keeps only the last remaining token as the line number. For
 			// example "A-12-3-7" gives interface "A", message "12" and line "7". An id with a
 			// single token makes the second nextToken throw NoSuchElementException, and the outer
-			// catch only logs it.
+			// catch logs it and sends an error status.
 			if (eaiId != null && !"".equalsIgnoreCase(eaiId)) {
 				StringTokenizer st = new StringTokenizer(eaiId, "-");
 				interfaceId = st.nextToken();
@@ -977,6 +977,15 @@ public class UncorrelatedEntitlementGlobalAction extends GenericCollectionAction
 			log.fatal(new StringBuilder(
 					"Failed while getting message details : ").append(e)
 					.toString());
+			try {
+				if (!response.isCommitted()) {
+					response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+				}
+			} catch (Exception ex) {
+				log.error(new StringBuilder(
+						"Failed while sending error status : ").append(ex)
+						.toString());
+			}
 
 		}
 
