@@ -194,7 +194,7 @@ public class OutgoingMessagesAction extends GenericCollectionAction {
 	    try
 	    {
 	        if (procFlag)  {
-	    	    String format= rptForm.getTmpltLctn().substring( rptForm.getTmpltLctn().indexOf('.') + 1).toUpperCase();
+	    	    String format= rptForm.getTmpltLctn().substring( rptForm.getTmpltLctn().lastIndexOf('.') + 1).toUpperCase();
 	            procFlag = true;
 	            if (format.equals("PDF")) {
 	                response.setContentType(Messages.getString("NCSExportAction.ContentType_pdf"));
@@ -227,10 +227,13 @@ public class OutgoingMessagesAction extends GenericCollectionAction {
 	                FileInputStream ipStream = new FileInputStream( inputFile );
 	                java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream();
 	                int ch;
-	                while( (ch = ipStream.read() ) != -1  ) {
-	                    baos.write( ch );
+	                try {
+	                    while( (ch = ipStream.read() ) != -1  ) {
+	                        baos.write( ch );
+	                    }
+	                } finally {
+	                    ipStream.close();
 	                }
-	                ipStream.close();
 	                byte [] content = baos.toByteArray();
 	                baos.flush();
 	                baos.close();
@@ -496,7 +499,7 @@ public class OutgoingMessagesAction extends GenericCollectionAction {
 				StringTokenizer st = new StringTokenizer(eaiId, "-");
 				String interfaceId = st.nextToken();
 				String messageId = st.nextToken();
-				String origMessageId = null;
+				String origMessageId = "";
 				
 				/*Set the orginal message id only in case of SWIFT. In case of SWIFT only user 
 				 * wants to view the raw goesout message. 
@@ -527,6 +530,8 @@ public class OutgoingMessagesAction extends GenericCollectionAction {
 			response.sendRedirect(urlString);
 		}catch(Exception e){
 			log.fatal("Failed while getting message details : "+e);
+			throw new NCSUncheckedException(
+				"Failed while getting message details: ", e );
 		}
 	}
 	
@@ -593,6 +598,8 @@ public class OutgoingMessagesAction extends GenericCollectionAction {
 		response.sendRedirect(urlString);
 		}catch(Exception e){
 			log.fatal("Failed while getting message details : "+e);
+			throw new NCSUncheckedException(
+				"Failed while getting message details: ", e );
 		}
 	}
 	
