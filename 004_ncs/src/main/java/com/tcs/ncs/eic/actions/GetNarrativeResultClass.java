@@ -12,7 +12,7 @@ import java.sql.ResultSet;
 import org.apache.commons.logging.Log;
 
 /**
- * Each instance keeps one connection from its constructor until finalize closes it.
+ * Each lookup opens its own connection and closes it, with its statement, when done.
  */
 final class GetNarrativeResultClass implements java.io.Serializable {
     Connection con = null;
@@ -22,7 +22,6 @@ final class GetNarrativeResultClass implements java.io.Serializable {
         if (log.isDebugEnabled()) {
             log.debug(" Entering constructor of GetNarrativeResultClass");
         }
-        con = new DataAccessHelper().getConnection(Constants.DS_NAME);
         if (log.isDebugEnabled()) {
             log.debug(" Exiting constructor of GetNarrativeResultClass");
         }
@@ -40,6 +39,7 @@ final class GetNarrativeResultClass implements java.io.Serializable {
         }
         PreparedStatement stmt = null;
         ProxyResultsNarrativeDTO retDto = new ProxyResultsNarrativeDTO();
+        con = new DataAccessHelper().getConnection(Constants.DS_NAME);
         try {
             String entityId = tempDto.getEntityId();
             String evntId = tempDto.getEvntId();
@@ -82,6 +82,10 @@ final class GetNarrativeResultClass implements java.io.Serializable {
         if (stmt != null) {
             stmt.close();
         }
+        if (con != null) {
+            con.close();
+            con = null;
+        }
         if (log.isDebugEnabled()) {
             log.debug(" Exiting method getNarrative of NarrativeSpecialAction");
         }
@@ -91,7 +95,9 @@ final class GetNarrativeResultClass implements java.io.Serializable {
     }
 
     protected void finalize() throws Throwable {
-        con.close();
+        if (con != null) {
+            con.close();
+        }
         super.finalize();
     }
 }
