@@ -12,7 +12,7 @@ import java.sql.ResultSet;
 import org.apache.commons.logging.Log;
 
 /**
- * Each instance holds one connection, opened in the constructor and closed only in finalize.
+ * Each lookup opens its own connection and closes it, with its statement, when done.
  */
 final class GetNarrativeGlblOptnClass implements java.io.Serializable {
     Connection con = null;
@@ -22,7 +22,6 @@ final class GetNarrativeGlblOptnClass implements java.io.Serializable {
         if (log.isDebugEnabled()) {
             log.debug(" Entering constructor of GetNarrativeGlblOptnClass");
         }
-        con = new DataAccessHelper().getConnection(Constants.DS_NAME);
         if (log.isDebugEnabled()) {
             log.debug(" Exiting constructor of GetNarrativeGlblOptnClass");
         }
@@ -40,6 +39,7 @@ final class GetNarrativeGlblOptnClass implements java.io.Serializable {
         }
         PreparedStatement stmt = null;
         GlobalOptionNarrativesDTO retDto = new GlobalOptionNarrativesDTO();
+        con = new DataAccessHelper().getConnection(Constants.DS_NAME);
         try {
             String entityId = tempDto.getEntityId();
             String evntId = tempDto.getEvntId();
@@ -87,6 +87,10 @@ final class GetNarrativeGlblOptnClass implements java.io.Serializable {
         if (stmt != null) {
             stmt.close();
         }
+        if (con != null) {
+            con.close();
+            con = null;
+        }
         if (log.isDebugEnabled()) {
             log.debug(" Exiting method getNarrative of NarrativeSpecialAction");
         }
@@ -96,7 +100,9 @@ final class GetNarrativeGlblOptnClass implements java.io.Serializable {
     }
 
     protected void finalize() throws Throwable {
-        con.close();
+        if (con != null) {
+            con.close();
+        }
         super.finalize();
     }
 }
