@@ -12,7 +12,7 @@ import java.sql.ResultSet;
 import org.apache.commons.logging.Log;
 
 /**
- * Each instance holds one connection, obtained in the constructor and closed only in finalize.
+ * Each lookup opens its own connection and closes it, with its statement, when done.
  */
 final class GetResolutionLongDescClass implements java.io.Serializable {
 
@@ -23,7 +23,6 @@ final class GetResolutionLongDescClass implements java.io.Serializable {
         if (log.isDebugEnabled()) {
             log.debug(" Entering constructor of GetResolutionLongDescClass");
         }
-        con = new DataAccessHelper().getConnection(Constants.DS_NAME);
         if (log.isDebugEnabled()) {
             log.debug(" Exiting constructor of GetResolutionLongDescClass");
         }
@@ -43,6 +42,7 @@ final class GetResolutionLongDescClass implements java.io.Serializable {
         }
         PreparedStatement stmt = null;
         DepotProxyDetailsDTO retDto = new DepotProxyDetailsDTO();
+        con = new DataAccessHelper().getConnection(Constants.DS_NAME);
         try {
 
             String entityId = tempDto.getEntityId();
@@ -88,6 +88,10 @@ final class GetResolutionLongDescClass implements java.io.Serializable {
         if (stmt != null) {
             stmt.close();
         }
+        if (con != null) {
+            con.close();
+            con = null;
+        }
         if (log.isDebugEnabled()) {
             log.debug(" Exiting method getResolutionLong of NarrativeSpecialAction");
         }
@@ -97,7 +101,9 @@ final class GetResolutionLongDescClass implements java.io.Serializable {
     }
 
     protected void finalize() throws Throwable {
-        con.close();
+        if (con != null) {
+            con.close();
+        }
         super.finalize();
     }
 }
