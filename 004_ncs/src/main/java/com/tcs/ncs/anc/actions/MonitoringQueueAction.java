@@ -3038,7 +3038,7 @@ public class MonitoringQueueAction extends GenericCollectionAction {
   			
   		for (int dataIndex = 0; dataIndex < n ; dataIndex ++)
   			{
-  				dataRow.add(sheet.createRow((short)rowIndex));
+  				dataRow.add(sheet.createRow(rowIndex));
   				
   				
   				String []LnkDtls=LnDtls[dataIndex].split("@");
