@@ -103,7 +103,7 @@ public class WorkItemQueueNameAction extends GenericCollectionAction {
 		// still shows which query produced it after the three lists are merged. decode reduces the
 		// escalation count to 0 or 1: 0 stays 0, and any other value, null included, becomes 1.
 		// For example, 3 escalations give 1.
-		StringBuffer queryStr = new StringBuffer(" select 10,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1),count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
+		StringBuffer queryStr = new StringBuffer(" select 10,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1) WRKITMESC,count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
 		// The operating unit is appended unquoted, as a number literal, both here and in the item
 		// filter below.
 		queryStr.append(iuc.getOuId());
@@ -147,7 +147,7 @@ public class WorkItemQueueNameAction extends GenericCollectionAction {
 		
 		// Same scoping as the first query; only the first-column constant and the deadline
 		// condition differ.
-		queryStr = new StringBuffer(" select 5,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1),count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
+		queryStr = new StringBuffer(" select 5,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1) WRKITMESC,count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
 		queryStr.append(iuc.getOuId());
 		queryStr.append(" and OMA_OPER_GRP_MGR_ID ='");//$NON-NLS-1$
 		queryStr.append(escapeQuotes(iuc.getUserID()));
@@ -178,7 +178,7 @@ public class WorkItemQueueNameAction extends GenericCollectionAction {
 		super.findAll(mapping, curForm, request, response, returnDataList2);
 		
 		// Same scoping as the first two queries.
-		queryStr = new StringBuffer(" select 6,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1),count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
+		queryStr = new StringBuffer(" select 6,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1) WRKITMESC,count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
 		queryStr.append(iuc.getOuId());
 		queryStr.append(" and OMA_OPER_GRP_MGR_ID ='");//$NON-NLS-1$
 		queryStr.append(escapeQuotes(iuc.getUserID()));
@@ -353,7 +353,7 @@ public class WorkItemQueueNameAction extends GenericCollectionAction {
 		
 		IUserContext iuc = (IUserContext) getSession(request, Constants.USER_CONTEXT_KEY);
 		// Red band, identical to the first query in WFW3701R.
-		StringBuffer queryStr = new StringBuffer(" select 10,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1),count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
+		StringBuffer queryStr = new StringBuffer(" select 10,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1) WRKITMESC,count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
 		queryStr.append(iuc.getOuId());
 		queryStr.append(" and OMA_OPER_GRP_MGR_ID ='");//$NON-NLS-1$
 		queryStr.append(escapeQuotes(iuc.getUserID()));
@@ -375,7 +375,7 @@ public class WorkItemQueueNameAction extends GenericCollectionAction {
 		returnDataList1 = new ArrayList(ApplicationContext.getPageSize());
 		super.findAll(mapping, curForm, request, response, returnDataList1);
 		
-		queryStr = new StringBuffer(" select 5,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1),count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
+		queryStr = new StringBuffer(" select 5,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1) WRKITMESC,count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
 		queryStr.append(iuc.getOuId());
 		queryStr.append(" and OMA_OPER_GRP_MGR_ID ='");//$NON-NLS-1$
 		queryStr.append(escapeQuotes(iuc.getUserID()));
@@ -396,7 +396,7 @@ public class WorkItemQueueNameAction extends GenericCollectionAction {
 		curForm.setQueryDTO(queryDTO2);
 		returnDataList2 = new ArrayList(ApplicationContext.getPageSize());
 		super.findAll(mapping, curForm, request, response, returnDataList2);
-		queryStr = new StringBuffer(" select 6,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1),count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
+		queryStr = new StringBuffer(" select 6,WID_WRK_ITM_TYP,WID_WRK_ITM_QUEUE_NAME,WID_WRK_ITM_OPER_GRP,WRK_ITM_ALLOC_USR_ID_DISPLAY,decode(WID_WRK_ITM_ESC_CNT,0,0,1) WRKITMESC,count(WID_WRK_ITM_ID) WRKITMCOUNT from WID_WRK_ITM_DTLS where WID_WRK_ITM_OPER_GRP IN (select OGD_OPER_GRP_NAME from OGD_OPER_GRP_DTLS, OMA_OG_MGR_ASSOC where OGD_OPER_UNT_ID =");
 		queryStr.append(iuc.getOuId());
 		queryStr.append(" and OMA_OPER_GRP_MGR_ID ='");//$NON-NLS-1$
 		queryStr.append(escapeQuotes(iuc.getUserID()));
