@@ -103,9 +103,9 @@ public class MasterEvntSecurityEntitlementSubAcntAction
 		}
 		catch(SQLException sqx){
 			
-			// A failed lookup does not stop the request; the search below still runs with the
-			// form's current department values.
-			sqx.printStackTrace();
+			// A failed lookup stops the request, so the search below never runs with stale
+			// department values.
+			throw new NCSUncheckedException("Unable To Read Department From DB",new ExceptionInfo(6, 4, "EX.DB0001"),sqx);
 		}
 		finally{
 			// Statement and connection are closed in separate try blocks so that a failure closing
