@@ -554,11 +554,12 @@ public class SecurityEntitlementAdjustmentAction extends GenericCollectionAction
 					ActionForward af = mapping.findForward("EMC4220R");
 					if(frmFrm.getBsSecId_Disp() != null) {
 						// The display id is split on "-", so "AB-123" gives scheme "AB" and number
-						// "123". It must contain at least one "-"; parts after the second are
+						// "123". Without a "-" there is no number; parts after the second are
 						// dropped.
 						String[] bsSecIdParts = frmFrm.getBsSecId_Disp().split("-");
 						frmFrm.setNumSchm(bsSecIdParts[0]);
-						frmFrm.setSecNum(bsSecIdParts[1]);
+						if (bsSecIdParts.length > 1)
+							frmFrm.setSecNum(bsSecIdParts[1]);
 					}
 					// The details key keeps this form apart from the list form that EMC4220S and
 					// EMC4220R store.
