@@ -728,12 +728,13 @@ public ActionForward reject(ActionMapping mapping, ActionForm form,
 					
 					if(frmFrm.getBsSecId_Disp() != null)
 					{
-						// The display id must contain a hyphen, or parts[1] throws. For example,
+						// Without a hyphen there is no number. For example,
 						// "AB-123" gives scheme "AB" and number "123". With "A-B-C", the number is
 						// "B" and the rest is dropped.
 						String[] parts = frmFrm.getBsSecId_Disp().split("-"); 
 						frmFrm.setNumSchm(parts[0]);
-						frmFrm.setSecNum(parts[1]);
+						if (parts.length > 1)
+							frmFrm.setSecNum(parts[1]);
 					}
 					
 					// The details form goes under the details key, kept apart from the search
