@@ -29,6 +29,8 @@ public class AgentAcknowledgementScreensTest {
 			Fixtures.sql("INSERT INTO AAK_AGNT_ACKNMNT (AAK_ENTITY_ID, AAK_TRNSCTN_REF_NUM, AAK_CRPRT_EVNT_ID, AAK_NUM_SCHM, AAK_SEC_NUM,"
 					+ " STATUS, AAK_GRP_ID, OU_ID, AAK_PART_ID, AAK_AGNT_ACKNMNT_VER) VALUES ('AC', 'IMCAK" + i + "', 'IMCEV', 'ISIN',"
 					+ " 'GB00SMC00029', 'REPAIR', '190001', 1, 1, 1)");
+		Fixtures.sql("INSERT INTO AAK_AGNT_ACKNMNT (AAK_ENTITY_ID, AAK_TRNSCTN_REF_NUM, AAK_CRPRT_EVNT_ID, STATUS, AAK_GRP_ID, OU_ID,"
+				+ " AAK_PART_ID, AAK_AGNT_ACKNMNT_VER) VALUES ('AC', 'IMCAK3', 'IMCEV', 'REPAIR', '190003', 1, 1, 1)");
 		Fixtures.sql("INSERT INTO AED_ERR_DETAILS (AED_ENTITY_ID, AED_TRNSCTN_REF_NUM, AED_SEQS_NUM, AED_ERROR_ID, AED_ERROR_DESC,"
 				+ " AED_ERR_DETAILS_VER) VALUES ('AC', 'IMCAK1', 1, 'IMCE01', 'Imc unknown instruction reference', 1)");
 	}
@@ -55,6 +57,18 @@ public class AgentAcknowledgementScreensTest {
 			admin.post(DETAILS, "method", "rejectImc", "screenMode", "REPAIR");
 			list = admin.post(LIST, "method", "IMC2000R", "trnsctnRefNum", "IMCAK2");
 			assertEquals(list, "REJECTED", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void anAcknowledgementWithoutASecurityOpens() throws Exception {
+		Browser admin = Screen.admin("imc", "IMC2000S");
+		try {
+			admin.post(LIST, "method", "IMC2000R", "trnsctnRefNum", "IMCAK3");
+			for (String method : new String[] { "IMC2000V", "IMC2000RP" })
+				assertEquals(method, "IMCAK3", Screen.value(admin.post(LIST, "method", method, "selectionList", "0"), "trnsctnRefNum"));
 		} finally {
 			Screen.logout(admin);
 		}

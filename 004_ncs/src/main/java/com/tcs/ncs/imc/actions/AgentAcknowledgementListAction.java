@@ -186,7 +186,7 @@ public class AgentAcknowledgementListAction extends GenericCollectionAction {
 			AgentAcknowledgementListForm.class));
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
 
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 
 				// secId_Disp must contain a hyphen. Only the first two parts are used, so "A-B-C"
 				// gives numSchm "A" and secNum "B".
@@ -219,8 +219,8 @@ public class AgentAcknowledgementListAction extends GenericCollectionAction {
 
 	/**
 	 * This returns void because it writes the redirect to the response itself, so Struts gets no
-	 * forward to follow. Any exception, including a failed parse or lookup, is only logged, and
-	 * then no redirect is sent.
+	 * forward to follow. Any exception, including a failed parse or lookup, is logged and rethrown
+	 * unchecked, so an error page is shown instead of an empty response.
 	 */
 	public void IMC2000M(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) {
@@ -256,7 +256,7 @@ public class AgentAcknowledgementListAction extends GenericCollectionAction {
 
 			String mirn = rmfd.getGrpId();
 			// The group id must be numeric text. A non-numeric value throws NumberFormatException,
-			// which the outer catch logs.
+			// which the outer catch logs and rethrows.
 			lGrpId.longValue = new Long(mirn).longValue();
 			log.debug("Calling INC service to get EAI ID ..........");
 			String eaiId = getEAIId(lGrpId, form, request, response);
@@ -268,7 +268,7 @@ public class AgentAcknowledgementListAction extends GenericCollectionAction {
 			if (eaiId != null && !"".equalsIgnoreCase(eaiId)) {
 				// The EAI id is split on "-". The first token is the interface id and the second
 				// is the message id, so "X-42" gives receivedfrom=X&message_id=42. With fewer than
-				// two tokens, nextToken throws NoSuchElementException, which the outer catch logs.
+				// two tokens, nextToken throws NoSuchElementException, which the outer catch rethrows.
 				StringTokenizer st = new StringTokenizer(eaiId, "-");
 				String interfaceId = st.nextToken();
 				String messageId = st.nextToken(); //token 2
@@ -288,6 +288,7 @@ public class AgentAcknowledgementListAction extends GenericCollectionAction {
 			response.sendRedirect(urlString);
 		} catch (Exception e) {
 			log.fatal("Failed while getting message details : " + e);
+			throw new NCSUncheckedException("Failed while getting message details: ", e);
 		}
 	}
 
@@ -395,7 +396,7 @@ public class AgentAcknowledgementListAction extends GenericCollectionAction {
 			//Forwarding in the repair mode.
 			frmFrm.setScreenMode(Constants.REPAIR_MODE);
 
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
 
@@ -1335,7 +1336,7 @@ public class AgentAcknowledgementListAction extends GenericCollectionAction {
 				frmFrm, request.getLocale());
 				frmFrm.setScreenMode(Constants.VIEW_MODE);
 				ActionForward af = mapping.findForward("IMC2000NW");
-				if (frmFrm.getSecId_Disp() != null) {
+				if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 					String[] secIdParts = frmFrm.getSecId_Disp().split("-");
 					frmFrm.setNumSchm(secIdParts[0]);
 					frmFrm.setSecNum(secIdParts[1]);
