@@ -192,7 +192,7 @@ public class CashClaimInstrListAction extends GenericCollectionAction {
 			
 			vecParam.add(mo);
 	
-			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainDepotOptionCashPayouts"), mcClientCtx);
+			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainCashClaimInstr"), mcClientCtx);
 	
 			Vector returnVector = (Vector) EJBCallLookUP.call("sh_maintainCashClaimInstr", vecParam);
 			
@@ -303,7 +303,7 @@ public class CashClaimInstrListAction extends GenericCollectionAction {
 			
 			vecParam.add(mo);
 	
-			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainDepotOptionCashPayouts"), mcClientCtx);
+			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainCashClaimInstr"), mcClientCtx);
 	
 			Vector returnVector = (Vector) EJBCallLookUP.call("sh_maintainCashClaimInstr", vecParam);
 			
@@ -394,7 +394,7 @@ public class CashClaimInstrListAction extends GenericCollectionAction {
 			
 			vecParam.add(mo);
 	
-			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainDepotOptionCashPayouts"), mcClientCtx);
+			MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainCashClaimInstr"), mcClientCtx);
 	
 			Vector returnVector = (Vector) EJBCallLookUP.call("sh_maintainCashClaimInstr", vecParam);
 			
