@@ -2045,13 +2045,14 @@ public class ClaimInstructionListAction extends GenericCollectionAction  {
 					buildForm((ClaimInstructionListDTO)returnDataList.get(0), frmFrm, request.getLocale());
 					ActionForward af = null;
 					af = mapping.findForward("IMC5000VW");
-					// This split has no null check. A row without SecId_Disp throws
-					// NullPointerException, and a value without a hyphen throws
-					// ArrayIndexOutOfBoundsException.
+					// As in IMC5000V, a row without SecId_Disp keeps its scheme and number empty; a
+					// value without a hyphen throws ArrayIndexOutOfBoundsException.
+					if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 					String[] secIdParts = frmFrm.getSecId_Disp().split("-");
 
 					frmFrm.setNumSchm(secIdParts[0]);
 					frmFrm.setSecNum(secIdParts[1]);
+					}
 
 					// The record form is stored before the mode is switched to AUTHORIZE_MODE.
 					putSession(request, frmFrm, (getDetailsFormKey(mapping, request,
