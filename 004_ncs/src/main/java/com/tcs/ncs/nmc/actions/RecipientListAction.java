@@ -339,7 +339,7 @@ public class RecipientListAction extends GenericCollectionAction
 				StringTokenizer st = new StringTokenizer(eaiId, "-");
 				String interfaceId = st.nextToken();
 				String messageId = st.nextToken();
-				String origMessageId = null;
+				String origMessageId = "";
 				// origmessage_id follows the primary mode of correspondence: EMAIL maps to the
 				// e-mail outgoing interface and NUMSCHM_SWIFT to the SWIFT one.
 				if(curForm.getPrmryMdOfCrspndnc().toString().
