@@ -2149,10 +2149,10 @@ public class ProceedAction extends GenericCollectionAction
 		}
 		catch(Exception e)
 		{
-			// Every failure in this method ends here and is only logged. That includes a
-			// non-numeric group id, a failed service call and a malformed EAI id. No forward is
-			// returned, and the method never rethrows.
+			// Every failure in this method ends here: a non-numeric group id, a failed service
+			// call or a malformed EAI id. It is logged and thrown to the error page.
 			log.fatal("Failed while getting message details : " + e);
+			throw new NCSUncheckedException("Failed while getting message details: ", e);
 		}
 	}
 
