@@ -6,6 +6,7 @@ import com.tcs.mastercraft.mcutil.MasterCraftUtility;
 import com.tcs.mastercraft.webarch.util.EJBCallLookUP;
 import com.tcs.ncs.Domains.d_longClass;
 import com.tcs.ncs.context.ApplicationContext;
+import com.tcs.ncs.core.exception.NCSUncheckedException;
 import com.tcs.ncs.dto.sa5.MMIssuerCAMsgDTO;
 import com.tcs.ncs.inc.InterfaceIntegrationUtils;
 import com.tcs.ncs.sa5.forms.MMIssuerCAMsgForm;
@@ -214,6 +215,7 @@ public class MMIssuerCAMsgAction extends GenericCollectionAction {
             response.sendRedirect(urlString);
         } catch (Exception e) {
             log.fatal("Failed while getting message details : " + e);
+            throw new NCSUncheckedException("Failed while getting message details: ", e);
         }
     }
 
