@@ -834,6 +834,7 @@ public class UncorrelatedPaymentGlobalAction extends GenericCollectionAction{
 
 		} catch (Exception e) {
 			log.fatal("Failed while getting message details : " + e);
+			throw new NCSUncheckedException("Failed while getting message details: ", e);
 		}
 
 	}
