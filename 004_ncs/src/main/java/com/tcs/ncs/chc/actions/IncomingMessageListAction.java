@@ -282,6 +282,7 @@ public class IncomingMessageListAction extends GenericCollectionAction {
 			response.sendRedirect(urlString);
 		} catch(Exception e) {
 			log.fatal("Failed while getting message details : "+e);
+			throw new NCSUncheckedException("Failed while getting message details: ", e);
 		}
 		return null;
 	}
