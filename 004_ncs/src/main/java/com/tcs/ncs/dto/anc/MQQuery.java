@@ -121,8 +121,9 @@ public class MQQuery extends BaseListQueryDTO {
 	/** The completeness rule of the countries and security type, 0 when there is none. */
 	public int getRuleId(LinkedAnnouncementListDTO dto) throws java.sql.SQLException {
 		java.sql.Connection con = connection();
+		java.sql.PreparedStatement stmt = null;
 		try {
-			java.sql.PreparedStatement stmt = con.prepareStatement("SELECT MIN(CMP_RULID) FROM AC_COMPLETENESS_RULE"
+			stmt = con.prepareStatement("SELECT MIN(CMP_RULID) FROM AC_COMPLETENESS_RULE"
 					+ " WHERE CMP_CNT_OF_QUOT_ID = ? AND CMP_CNT_OF_INCP_ID = ? AND CMP_SEC_TYP = ?");
 			stmt.setString(1, dto.getMqCntryQuot());
 			stmt.setString(2, dto.getMqCntryInc());
@@ -130,15 +131,21 @@ public class MQQuery extends BaseListQueryDTO {
 			java.sql.ResultSet rs = stmt.executeQuery();
 			return rs.next() ? rs.getInt(1) : 0;
 		} finally {
-			con.close();
+			try {
+				if (stmt != null)
+					stmt.close();
+			} finally {
+				con.close();
+			}
 		}
 	}
 
 	/** The field types of the rule, which the monitoring queue compares. */
 	public java.util.HashMap ruleDtls(int ruleId) throws java.sql.SQLException {
 		java.sql.Connection con = connection();
+		java.sql.PreparedStatement stmt = null;
 		try {
-			java.sql.PreparedStatement stmt = con.prepareStatement("SELECT CMF_FLD_TYP FROM AC_COMPLETENESS_RULE_DTLS WHERE CMF_RULID = ?");
+			stmt = con.prepareStatement("SELECT CMF_FLD_TYP FROM AC_COMPLETENESS_RULE_DTLS WHERE CMF_RULID = ?");
 			stmt.setInt(1, ruleId);
 			java.sql.ResultSet rs = stmt.executeQuery();
 			java.util.HashMap fields = new java.util.HashMap();
@@ -146,7 +153,12 @@ public class MQQuery extends BaseListQueryDTO {
 				fields.put(rs.getString(1), rs.getString(1));
 			return fields;
 		} finally {
-			con.close();
+			try {
+				if (stmt != null)
+					stmt.close();
+			} finally {
+				con.close();
+			}
 		}
 	}
 
@@ -161,19 +173,26 @@ public class MQQuery extends BaseListQueryDTO {
 	 */
 	public int gaReviewed(int txnRefNum) throws java.sql.SQLException {
 		java.sql.Connection con = connection();
+		java.sql.PreparedStatement stmt = null;
 		try {
-			java.sql.PreparedStatement stmt = con.prepareStatement("UPDATE AC_MIRROR_CA_OUT SET MCA_PROCESSING_STATUS = 'REVIEWED' WHERE MCA_TXN_REF_NUM = ?");
+			stmt = con.prepareStatement("UPDATE AC_MIRROR_CA_OUT SET MCA_PROCESSING_STATUS = 'REVIEWED' WHERE MCA_TXN_REF_NUM = ?");
 			stmt.setString(1, String.valueOf(txnRefNum));
 			return stmt.executeUpdate();
 		} finally {
-			con.close();
+			try {
+				if (stmt != null)
+					stmt.close();
+			} finally {
+				con.close();
+			}
 		}
 	}
 
 	private static java.util.List rows(String table, String column, String value) throws java.sql.SQLException {
 		java.sql.Connection con = connection();
+		java.sql.PreparedStatement stmt = null;
 		try {
-			java.sql.PreparedStatement stmt = con.prepareStatement("SELECT * FROM " + table + " WHERE " + column + " = ?");
+			stmt = con.prepareStatement("SELECT * FROM " + table + " WHERE " + column + " = ?");
 			stmt.setString(1, value);
 			java.sql.ResultSet rs = stmt.executeQuery();
 			java.util.List rows = new java.util.ArrayList();
@@ -185,7 +204,12 @@ public class MQQuery extends BaseListQueryDTO {
 			}
 			return rows;
 		} finally {
-			con.close();
+			try {
+				if (stmt != null)
+					stmt.close();
+			} finally {
+				con.close();
+			}
 		}
 	}
 
