@@ -48,4 +48,23 @@ public class DashboardTest {
 			Screen.logout(admin);
 		}
 	}
+
+	/** The details searched again with a day's count (its indicator posted, B: the day before) list the events of that day. */
+	@Test
+	public void theDetailsSearchedForADaysCountListThatDaysEvents() throws Exception {
+		Browser admin = Screen.admin("tmc", "TMC5111S");
+		try {
+			String insert = "INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, OU_ID, DPT_PY_DT) VALUES ('AC', ";
+			String paid = "INSERT INTO CTD_CSH_TRNSCTN_DTLS (CTD_ENTITY_ID, CTD_SEQ_NUM, CTD_EVNT_ID, STATUS) VALUES ('AC', ";
+			Fixtures.sql(insert + "'TMCDA1', 'TMCDAY', 'Paying today', 1, " + Fixtures.BUSINESS_DATE + ")",
+					insert + "'TMCDA2', 'TMCDAY', 'Paid yesterday', 1, " + Fixtures.BUSINESS_DATE + " - 1)",
+					paid + "161011, 'TMCDA1', 'DRAFT')", paid + "161012, 'TMCDA2', 'DRAFT')");
+			admin.get(Screen.menu("tmc", "TMC5111S"));
+			String list = admin.post("/tmc/TMC5111S.do", "method", "TMC5111R", "dtCntIndicator", "B", "entityId", "AC", "dptId", "TMCDAY");
+			assertEquals(list, 1, Screen.rows(list));
+			assertEquals("TMCDA2", Screen.cell(list, 0, "evntId"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

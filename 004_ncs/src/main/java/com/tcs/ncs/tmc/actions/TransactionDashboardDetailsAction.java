@@ -590,8 +590,8 @@ public class TransactionDashboardDetailsAction extends GenericCollectionAction {
 	
 	
 	/**
-	 * Runs the dated search chosen by dtCntIndicator, then an undated search whose results are
-	 * what this method leaves on the form.
+	 * Runs the dated search chosen by dtCntIndicator and returns its forward; when none is chosen,
+	 * an undated search whose results are what this method leaves on the form.
 	 */
 	public ActionForward TMC5111R(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) {
@@ -611,26 +611,26 @@ public class TransactionDashboardDetailsAction extends GenericCollectionAction {
 		TransactionDashboardDetailsForm curForm = (TransactionDashboardDetailsForm) form;
 	
 		// Each of A to D runs the matching date-filtered search. The indicator is compared after
-		// trim and is case-sensitive. The forward that search returns is ignored, and this method
-		// always continues. A null or other value runs no dated search.
+		// trim and is case-sensitive. The forward that search returns is returned, so its query and
+		// rows stay on the form. A null or other value runs no dated search.
 		if(curForm.getDtCntIndicator()!=null){
 		if(curForm.getDtCntIndicator().trim().equals("A")){
-		TMC5110A(mapping, curForm, request, response);	
+		return TMC5110A(mapping, curForm, request, response);	
 		}
 		if(curForm.getDtCntIndicator().trim().equals("B")){
-		TMC5110B(mapping, curForm, request, response);	
+		return TMC5110B(mapping, curForm, request, response);	
 		}
 		if(curForm.getDtCntIndicator().trim().equals("C")){
-		TMC5110C(mapping, curForm, request, response);	
+		return TMC5110C(mapping, curForm, request, response);	
 		}
 		if(curForm.getDtCntIndicator().trim().equals("D")){
-		TMC5110D(mapping, curForm, request, response);	
+		return TMC5110D(mapping, curForm, request, response);	
 		}
 		}
 		ActionMessages er = null;
 		er = form.validate(mapping, request);
 
-		// Validation runs again after any dispatched search, and errors return to the current
+		// Validation runs when no search was dispatched, and errors return to the current
 		// screen.
 		if (er != null && !er.isEmpty()) {
 			saveErrors(request, er);
@@ -648,7 +648,7 @@ public class TransactionDashboardDetailsAction extends GenericCollectionAction {
 		
 
 		// Builds the query from a fresh DTO with no date condition. setQueryDTO and setALData
-		// below replace what a dispatched search stored on curForm.
+		// below run only when no dated search was dispatched.
 		switch (value) {
 
 		case 0:
