@@ -136,6 +136,24 @@ public class WorkItemCountScreensTest {
 		}
 	}
 
+	/** A service level with no end date applies: the user's red list (WFW1001R) lists the item due within it. */
+	@Test
+	public void aServiceLevelWithNoEndDateListsItsWorkItems() throws Exception {
+		Fixtures.sql("INSERT INTO WIS_WRK_ITM_SLA (WIS_WRK_ITM_TYP, WIS_WRK_ITM_QUEUE_NAME, WIS_WRK_ITM_STRT_DT,"
+				+ " WIS_WRK_ITM_RED_SLA_VAL, WIS_WRK_ITM_RED_SLA_UNT, WIS_WRK_ITM_AMBER_SLA_VAL, WIS_WRK_ITM_AMBER_SLA_UNT, STATUS)"
+				+ " VALUES ('WFWN', 'WFWN', TIMESTAMP '2020-01-01 00:00:00', 2, 'HOUR', 48, 'HOUR', 'ACTIVE')",
+				"INSERT INTO WID_WRK_ITM_DTLS VALUES (220091, 'WFWN', 'WFWN', 'OPERATIONS', 'ADMIN', 1, 'AC', DATEADD(HOUR, 1, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, 'OPEN', 1)");
+		Browser admin = Screen.admin("wfw", "WFW1000S");
+		try {
+			String list = admin.post("/wfw/WFW1000S.do", "method", "WFW1001R", "wrkItmTyp", "WFWN", "wrkItmQueueName", "WFWN");
+			assertEquals(list, 1, Screen.rows(list));
+			assertEquals("220091", Screen.cell(list, 0, "wrkItmId"));
+		} finally {
+			Screen.logout(admin);
+			Fixtures.sql("DELETE FROM WID_WRK_ITM_DTLS WHERE WID_WRK_ITM_ID = 220091");
+		}
+	}
+
 	/** The manager's list of a band (its method and service level indicator). */
 	private static String band(Browser admin, String[] list) throws Exception {
 		return admin.post("/wfw/WFW1000S.do", "method", list[0], "wrkItmTyp", "WFWB", "wrkItmQueueName", "WFWB", "slaWlcmIndicator", list[1]);

@@ -408,7 +408,7 @@ public class WorkItemAction extends GenericCollectionAction {
 		str += " AND WID_WRK_ITM_DDLN_DT < (select CASE "
 				+ "(select DISTINCT WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA "
 				+ "where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and  WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME "
-				+ "and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp) "
+				+ "and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp)) "
 				+ "WHEN 'DAY' THEN "
 				+ "(SELECT to_date(TO_CHAR(cln.CLN_CLNDR_DT, 'YYYY-MM-DD')||to_char(sysdate,'HH24:MI:SS'),'YYYY-MM-DD HH24:MI:SS') "
 				+ "FROM cln_clndr cln ,SYG_SYSTEM_GLOBALS SYG1 "
@@ -417,7 +417,7 @@ public class WorkItemAction extends GenericCollectionAction {
 				+ "AND cln.OU_ID=WID_WRK_ITM_OPER_UNT AND cln.CLN_DT_SEQ_NUM =(select C.CLN_DT_SEQ_NUM "
 				+ "+ ( NVL((select DISTINCT WIS_WRK_ITM_RED_SLA_VAL from WIS_WRK_ITM_SLA "
 				+ "where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME "
-				+ "AND STATUS = 'ACTIVE' AND  WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp ),0)) "
+				+ "AND STATUS = 'ACTIVE' AND  WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp) ),0)) "
 				+ "FROM cln_clndr C,SBD_SYS_BSNS_DTS S ,SYG_SYSTEM_GLOBALS SYG2 WHERE C.CLN_ENTITY_ID=S.SBD_ENTITY_ID "
 				+ "AND SYG2.SYG_SITE_ID = WID_WRK_ITM_ENTITY_ID AND C.CLN_CLNDR_DT=S.SBD_BSNS_DT AND C.OU_ID=S.OU_ID "
 				+ "AND C.CLN_ENTITY_ID = SYG2.SYG_SITE_ID AND C.CLN_BP_ID= SYG2.SYG_BP_ID "
@@ -425,9 +425,9 @@ public class WorkItemAction extends GenericCollectionAction {
 				+ "ELSE  (systimestamp + NUMTODSINTERVAL("
 				+ "(select DISTINCT WIS_WRK_ITM_RED_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP  "
 				+ "and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <=systimestamp  "
-				+ "AND WIS_WRK_ITM_END_DT >= systimestamp),(select DISTINCT WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA "
+				+ "AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp)),(select DISTINCT WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA "
 				+ "where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and  WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME "
-				+ "and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp)))END FROM DUAL)";
+				+ "and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp))))END FROM DUAL)";
 
 		queryDTO.setQuery(new StringBuffer(str));
 		curForm.setQueryDTO(queryDTO);
@@ -699,14 +699,14 @@ public class WorkItemAction extends GenericCollectionAction {
 		ApplicationContext.getDbDateTimeFormat();
 			
 		// Keep only work items whose deadline lies between the red and the amber SLA date
-		query += " AND ( WID_WRK_ITM_DDLN_DT BETWEEN (SELECT CASE (select DISTINCT WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and  WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp) WHEN 'DAY' THEN " +
+		query += " AND ( WID_WRK_ITM_DDLN_DT BETWEEN (SELECT CASE (select DISTINCT WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and  WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp)) WHEN 'DAY' THEN " +
 			"(SELECT to_date(TO_CHAR(cln.CLN_CLNDR_DT, 'YYYY-MM-DD')||to_char(systimestamp,'HH24:MI:SS'),'YYYY-MM-DD HH24:MI:SS') FROM cln_clndr cln ,SYG_SYSTEM_GLOBALS SYG1 where cln.CLN_ENTITY_ID = WID_WRK_ITM_ENTITY_ID AND SYG1.SYG_SITE_ID = WID_WRK_ITM_ENTITY_ID AND cln.CLN_ENTITY_ID = SYG1.SYG_SITE_ID AND cln.CLN_BP_ID= SYG1.SYG_BP_ID AND cln.OU_ID=WID_WRK_ITM_OPER_UNT " +
-			"AND cln.CLN_DT_SEQ_NUM =(select C.CLN_DT_SEQ_NUM + ( NVL((select DISTINCT WIS_WRK_ITM_RED_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE' AND  WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp ),0)) FROM cln_clndr C,SBD_SYS_BSNS_DTS S ,SYG_SYSTEM_GLOBALS SYG2 WHERE C.CLN_ENTITY_ID=S.SBD_ENTITY_ID AND SYG2.SYG_SITE_ID = WID_WRK_ITM_ENTITY_ID AND C.CLN_CLNDR_DT=S.SBD_BSNS_DT AND C.OU_ID=S.OU_ID AND C.CLN_ENTITY_ID = SYG2.SYG_SITE_ID AND C.CLN_BP_ID= SYG2.SYG_BP_ID AND C.CLN_ENTITY_ID = WID_WRK_ITM_ENTITY_ID AND C.OU_ID=WID_WRK_ITM_OPER_UNT)) " +
-			"ELSE (systimestamp + NUMTODSINTERVAL(( select DISTINCT WIS_WRK_ITM_RED_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp), (select DISTINCT WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp)))" +
+			"AND cln.CLN_DT_SEQ_NUM =(select C.CLN_DT_SEQ_NUM + ( NVL((select DISTINCT WIS_WRK_ITM_RED_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE' AND  WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp) ),0)) FROM cln_clndr C,SBD_SYS_BSNS_DTS S ,SYG_SYSTEM_GLOBALS SYG2 WHERE C.CLN_ENTITY_ID=S.SBD_ENTITY_ID AND SYG2.SYG_SITE_ID = WID_WRK_ITM_ENTITY_ID AND C.CLN_CLNDR_DT=S.SBD_BSNS_DT AND C.OU_ID=S.OU_ID AND C.CLN_ENTITY_ID = SYG2.SYG_SITE_ID AND C.CLN_BP_ID= SYG2.SYG_BP_ID AND C.CLN_ENTITY_ID = WID_WRK_ITM_ENTITY_ID AND C.OU_ID=WID_WRK_ITM_OPER_UNT)) " +
+			"ELSE (systimestamp + NUMTODSINTERVAL(( select DISTINCT WIS_WRK_ITM_RED_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp)), (select DISTINCT WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp))))" +
 			"END FROM DUAL )" +
-			"AND (SELECT CASE (select DISTINCT WIS_WRK_ITM_AMBER_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and  WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp) WHEN 'DAY' THEN " +
-			"(SELECT to_date(TO_CHAR(cln.CLN_CLNDR_DT, 'YYYY-MM-DD')||to_char(systimestamp,'HH24:MI:SS'),'YYYY-MM-DD HH24:MI:SS') FROM cln_clndr cln ,SYG_SYSTEM_GLOBALS SYG1 where cln.CLN_ENTITY_ID = WID_WRK_ITM_ENTITY_ID AND SYG1.SYG_SITE_ID = WID_WRK_ITM_ENTITY_ID AND cln.CLN_ENTITY_ID = SYG1.SYG_SITE_ID AND cln.CLN_BP_ID= SYG1.SYG_BP_ID AND cln.OU_ID=WID_WRK_ITM_OPER_UNT  and cln.CLN_DT_SEQ_NUM =(select C.CLN_DT_SEQ_NUM + ( NVL((select DISTINCT WIS_WRK_ITM_AMBER_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE' AND  WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp ),0)) FROM cln_clndr C,SBD_SYS_BSNS_DTS S ,SYG_SYSTEM_GLOBALS SYG2 WHERE C.CLN_ENTITY_ID=S.SBD_ENTITY_ID AND SYG2.SYG_SITE_ID = WID_WRK_ITM_ENTITY_ID AND C.CLN_CLNDR_DT=S.SBD_BSNS_DT  AND C.OU_ID=S.OU_ID AND C.CLN_ENTITY_ID = SYG2.SYG_SITE_ID AND C.CLN_BP_ID= SYG2.SYG_BP_ID AND C.CLN_ENTITY_ID = WID_WRK_ITM_ENTITY_ID AND C.OU_ID=WID_WRK_ITM_OPER_UNT)) " +
-			"ELSE (systimestamp + NUMTODSINTERVAL((select DISTINCT WIS_WRK_ITM_AMBER_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp),(select DISTINCT WIS_WRK_ITM_AMBER_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp)))" +
+			"AND (SELECT CASE (select DISTINCT WIS_WRK_ITM_AMBER_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and  WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp)) WHEN 'DAY' THEN " +
+			"(SELECT to_date(TO_CHAR(cln.CLN_CLNDR_DT, 'YYYY-MM-DD')||to_char(systimestamp,'HH24:MI:SS'),'YYYY-MM-DD HH24:MI:SS') FROM cln_clndr cln ,SYG_SYSTEM_GLOBALS SYG1 where cln.CLN_ENTITY_ID = WID_WRK_ITM_ENTITY_ID AND SYG1.SYG_SITE_ID = WID_WRK_ITM_ENTITY_ID AND cln.CLN_ENTITY_ID = SYG1.SYG_SITE_ID AND cln.CLN_BP_ID= SYG1.SYG_BP_ID AND cln.OU_ID=WID_WRK_ITM_OPER_UNT  and cln.CLN_DT_SEQ_NUM =(select C.CLN_DT_SEQ_NUM + ( NVL((select DISTINCT WIS_WRK_ITM_AMBER_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE' AND  WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp) ),0)) FROM cln_clndr C,SBD_SYS_BSNS_DTS S ,SYG_SYSTEM_GLOBALS SYG2 WHERE C.CLN_ENTITY_ID=S.SBD_ENTITY_ID AND SYG2.SYG_SITE_ID = WID_WRK_ITM_ENTITY_ID AND C.CLN_CLNDR_DT=S.SBD_BSNS_DT  AND C.OU_ID=S.OU_ID AND C.CLN_ENTITY_ID = SYG2.SYG_SITE_ID AND C.CLN_BP_ID= SYG2.SYG_BP_ID AND C.CLN_ENTITY_ID = WID_WRK_ITM_ENTITY_ID AND C.OU_ID=WID_WRK_ITM_OPER_UNT)) " +
+			"ELSE (systimestamp + NUMTODSINTERVAL((select DISTINCT WIS_WRK_ITM_AMBER_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp)),(select DISTINCT WIS_WRK_ITM_AMBER_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp))))" +
 			"END FROM DUAL ))";
 		
 		
@@ -920,7 +920,7 @@ public class WorkItemAction extends GenericCollectionAction {
 				+ " from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and "
 				+ " WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE' " +
 						"AND WIS_WRK_ITM_STRT_DT <= systimestamp AND" +
-						" WIS_WRK_ITM_END_DT >= systimestamp) "
+						" (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp)) "
 				+ "WHEN 'DAY' THEN "
 				+ "(SELECT to_date(TO_CHAR(cln.CLN_CLNDR_DT, 'YYYY-MM-DD')||to_char(sysdate,'HH24:MI:SS'),'YYYY-MM-DD HH24:MI:SS')"
 				+ " FROM cln_clndr cln ,SYG_SYSTEM_GLOBALS SYG1 "
@@ -929,16 +929,16 @@ public class WorkItemAction extends GenericCollectionAction {
 				+ "NVL((select DISTINCT WIS_WRK_ITM_AMBER_SLA_VAL"
 				+ " from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and "
 				+ "WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME "
-				+ "AND STATUS = 'ACTIVE' AND  WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp ),0))"
+				+ "AND STATUS = 'ACTIVE' AND  WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp) ),0))"
 				+ " FROM cln_clndr C,SBD_SYS_BSNS_DTS S ,SYG_SYSTEM_GLOBALS SYG2 "
 				+ "WHERE C.CLN_ENTITY_ID=S.SBD_ENTITY_ID AND SYG2.SYG_SITE_ID = WID_WRK_ITM_ENTITY_ID AND C.CLN_CLNDR_DT=S.SBD_BSNS_DT AND C.OU_ID=S.OU_ID "
 				+ "AND C.CLN_ENTITY_ID = SYG2.SYG_SITE_ID AND C.CLN_BP_ID= SYG2.SYG_BP_ID AND C.CLN_ENTITY_ID = WID_WRK_ITM_ENTITY_ID AND C.OU_ID=WID_WRK_ITM_OPER_UNT))"
 				+ " ELSE " + " (systimestamp + NUMTODSINTERVAL" + "((select DISTINCT WIS_WRK_ITM_AMBER_SLA_VAL"
 				+ " from WIS_WRK_ITM_SLA" + " where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP  and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME"
-				+ " and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <=systimestamp  AND WIS_WRK_ITM_END_DT >= systimestamp),"
+				+ " and STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <=systimestamp  AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp)),"
 				+ "(select DISTINCT WIS_WRK_ITM_AMBER_SLA_UNT" + " from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and "
 				+ " WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME and STATUS = 'ACTIVE'"
-				+ " AND WIS_WRK_ITM_STRT_DT <= systimestamp AND WIS_WRK_ITM_END_DT >= systimestamp)))"
+				+ " AND WIS_WRK_ITM_STRT_DT <= systimestamp AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= systimestamp))))"
 				+ "END FROM DUAL)";
 
 		queryDTO.setQuery(new StringBuffer(str));
@@ -6323,11 +6323,11 @@ public ActionForward WFW1013R(ActionMapping mapping, ActionForm form,HttpServlet
 		                +" + NUMTODSINTERVAL((select WIS_WRK_ITM_RED_SLA_VAL from WIS_WRK_ITM_SLA where "
 		                +"WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME " 
 		                +" AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"
-		                +"') AND WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"
-                        +"')), (select WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP"
+		                +"') AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"
+                        +"'))), (select WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP"
                         +" AND WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME  AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
-                                +bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"') AND WIS_WRK_ITM_END_DT >= to_timestamp('"
-                                +bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"') ))) ";
+                                +bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"') AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('"
+                                +bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"')) ))) ";
 			dto.setQuery(new StringBuffer(queryStr));
 			return dto ; 
 		}
@@ -6338,20 +6338,20 @@ public ActionForward WFW1013R(ActionMapping mapping, ActionForm form,HttpServlet
 			+ " + NUMTODSINTERVAL((select WIS_WRK_ITM_RED_SLA_VAL" 
 			+ " from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME" 
 			+" AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"
-			+"') AND WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"'))," 
+			+"') AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"')))," 
 			+" (select WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA" 
 			+" where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME" 
 			+ " AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"')" 
-			+ " AND WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"')))) AND" 
+			+ " AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"'))))) AND" 
 		   + " (to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"')" 
 		   + " + NUMTODSINTERVAL((select WIS_WRK_ITM_AMBER_SLA_VAL from WIS_WRK_ITM_SLA" 
 		   + " where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME" 
 		   + " AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"')" 
-		   + " AND WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"'))," 
+		   + " AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"')))," 
 		   + " (select WIS_WRK_ITM_AMBER_SLA_UNT from WIS_WRK_ITM_SLA" 
 		   + " where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME" 
 		   + " AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"')" 
-		   + " AND WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"')))) ";
+		   + " AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"'))))) ";
    
 			dto.setQuery(new StringBuffer(queryStr));
 			return dto ; 
@@ -6363,11 +6363,11 @@ public ActionForward WFW1013R(ActionMapping mapping, ActionForm form,HttpServlet
 			+" + NUMTODSINTERVAL((select WIS_WRK_ITM_AMBER_SLA_VAL from WIS_WRK_ITM_SLA where "
 			+"WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME" 
 			+" AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"
-			+"')  AND WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"
-            +"')), (select WIS_WRK_ITM_AMBER_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP"
+			+"')  AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('"+bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"
+            +"'))), (select WIS_WRK_ITM_AMBER_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP"
             +" and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME  AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
-                    +bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"') AND WIS_WRK_ITM_END_DT >= to_timestamp('"
-                +bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"') ))) ";
+                    +bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"') AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('"
+                +bsDtStr+"','"+"dd-Mon-yyyy hh.mi.ss.ff AM"+"')) ))) ";
 			dto.setQuery(new StringBuffer(queryStr));
 			return dto;
 		}
@@ -6437,11 +6437,11 @@ public ActionForward WFW1013R(ActionMapping mapping, ActionForm form,HttpServlet
 			queryStr = str + " AND WID_WRK_ITM_DDLN_DT < (to_timestamp('" + bsDtStr + "','" + tsFormat
 					+ "') + NUMTODSINTERVAL((select WIS_WRK_ITM_RED_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME  AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
 					+ bsDtStr + "','" + tsFormat
-					+ "') AND WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
-					+ "')), (select WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP AND WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME  AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
+					+ "') AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
+					+ "'))), (select WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP AND WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME  AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
 					+ bsDtStr + "','" + tsFormat
-					+ "') AND WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
-					+ "') ))) ";
+					+ "') AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
+					+ "')) ))) ";
 			return queryStr;
 		}
 		// Amber keeps deadlines from business date plus the red interval up to business date plus
@@ -6450,18 +6450,18 @@ public ActionForward WFW1013R(ActionMapping mapping, ActionForm form,HttpServlet
 			queryStr = str + " AND WID_WRK_ITM_DDLN_DT BETWEEN (to_timestamp('" + bsDtStr + "','" + tsFormat
 					+ "') + NUMTODSINTERVAL((select WIS_WRK_ITM_RED_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
 					+ bsDtStr + "','" + tsFormat
-					+ "') AND WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
-					+ "')), (select WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
+					+ "') AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
+					+ "'))), (select WIS_WRK_ITM_RED_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
 					+ bsDtStr + "','" + tsFormat
-					+ "') AND WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
-					+ "')))) AND (to_timestamp('" + bsDtStr + "','" + tsFormat
+					+ "') AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
+					+ "'))))) AND (to_timestamp('" + bsDtStr + "','" + tsFormat
 					+ "') + NUMTODSINTERVAL((select WIS_WRK_ITM_AMBER_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
 					+ bsDtStr + "','" + tsFormat
-					+ "') AND WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
-					+ "')), (select WIS_WRK_ITM_AMBER_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
+					+ "') AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
+					+ "'))), (select WIS_WRK_ITM_AMBER_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
 					+ bsDtStr + "','" + tsFormat
-					+ "') AND WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
-					+ "')))) ";
+					+ "') AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
+					+ "'))))) ";
 			return queryStr;
 		}
 		// Green keeps deadlines later than business date plus the amber interval.
@@ -6469,11 +6469,11 @@ public ActionForward WFW1013R(ActionMapping mapping, ActionForm form,HttpServlet
 			queryStr = str + " AND WID_WRK_ITM_DDLN_DT > (to_timestamp('" + bsDtStr + "','" + tsFormat
 					+ "') + NUMTODSINTERVAL((select WIS_WRK_ITM_AMBER_SLA_VAL from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
 					+ bsDtStr + "','" + tsFormat
-					+ "')  AND WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
-					+ "')), (select WIS_WRK_ITM_AMBER_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME  AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
+					+ "')  AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
+					+ "'))), (select WIS_WRK_ITM_AMBER_SLA_UNT from WIS_WRK_ITM_SLA where WIS_WRK_ITM_TYP = WID_WRK_ITM_TYP and WIS_WRK_ITM_QUEUE_NAME = WID_WRK_ITM_QUEUE_NAME  AND STATUS = 'ACTIVE' AND WIS_WRK_ITM_STRT_DT <= to_timestamp('"
 					+ bsDtStr + "','" + tsFormat
-					+ "') AND WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
-					+ "') ))) ";
+					+ "') AND (WIS_WRK_ITM_END_DT IS NULL OR WIS_WRK_ITM_END_DT >= to_timestamp('" + bsDtStr + "','" + tsFormat
+					+ "')) ))) ";
 			return queryStr;
 		}
 		// Any other indicator leaves the query untouched.
