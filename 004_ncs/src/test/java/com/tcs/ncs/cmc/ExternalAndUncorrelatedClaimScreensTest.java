@@ -54,6 +54,17 @@ public class ExternalAndUncorrelatedClaimScreensTest {
 	}
 
 	@Test
+	public void viewsAnExternalClaimHoldingNoSchemeAndNumber() throws Exception {
+		Browser admin = Screen.admin("cmc", "CMC1700S");
+		try {
+			admin.post("/cmc/CMC1700S.do", "method", "CMC1700R", "clmIntRefNum", "CMCX9");
+			assertTrue(admin.post("/cmc/CMC1700S.do", "method", "CMC1700V", "selectionList", "0").contains("value=\"CMCX9\""));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
 	public void initiatesThePaymentOfAnAuthorisedExternalClaimOnly() throws Exception {
 		Browser admin = Screen.admin("cmc", "CMC1700S");
 		try {

@@ -191,11 +191,11 @@ public class ExternalClaimAction extends GenericCollectionAction {
 	      copyProperties(form, frmFrm);
 	      buildForm(dto, frmFrm, request.getLocale());
 	      // The display id is split at "-". For example, "X-Y" gives NumSchm "X" and SecNum "Y".
-	      // Spaces around the dash stay in the parts. A value with no dash throws
-	      // ArrayIndexOutOfBoundsException at parts[1].
+	      // Spaces around the dash stay in the parts. A claim holding no scheme and number shows
+	      // none, and both parts are then empty.
 	      String[] parts = frmFrm.getBsSecId_Disp().split("-");
 	      frmFrm.setNumSchm(parts[0]);
-	      frmFrm.setSecNum(parts[1]);
+	      frmFrm.setSecNum(parts.length > 1 ? parts[1] : "");
 	      frmFrm.setScreenMode(Constants.VIEW_MODE);
 	      // A null forward means the service reported an error or warnings. Those messages are
 	      // already saved, so the page stays put, but the form is still stored below.
