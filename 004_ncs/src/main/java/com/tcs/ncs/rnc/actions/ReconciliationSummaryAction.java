@@ -1204,11 +1204,11 @@ public class ReconciliationSummaryAction extends GenericCollectionAction {
                     // Struts findForward returns null when no forward of that name is configured.
                     // The af == null check below then falls back to the current page.
                     af = mapping.findForward("RNC1000N");
-                    if (frmFrm.getBsSecId_Disp() != null) {
+                    if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
                         // The display value is split on "-": the first part becomes numSchm and
-                        // the second becomes secNum, so "A-7" gives "A" and "7". It needs at least
-                        // one hyphen, or reading nameParts[1] throws
-                        // ArrayIndexOutOfBoundsException. Any parts after the second are dropped.
+                        // the second becomes secNum, so "A-7" gives "A" and "7". A summary holding
+                        // no scheme and number shows none and is not split. Any parts after the
+                        // second are dropped.
                         String[] nameParts = frmFrm.getBsSecId_Disp().split("-");
                         frmFrm.setNumSchm(nameParts[0]);
                         frmFrm.setSecNum(nameParts[1]);
