@@ -43,4 +43,17 @@ public class TaxReportingDetailsScreensTest {
 			}
 		}
 	}
+
+	@Test
+	public void viewsATransactionHoldingNoSchemeAndNumber() throws Exception {
+		Fixtures.sql("INSERT INTO TUF_TAX_US_FORM (TUF_TXN_REF, TUF_ENTITY_ID, TUF_RQST_ID, TUF_FRM_TYP, TUF_EVNT_ID, TUF_SEC_ID, STATUS,"
+				+ " TUF_TAX_US_FORM_VER) VALUES ('TRC200006', 'TRC', 'TRC200001', '1042S', 'TRCE200006', 'TRCS200006', 'UNAUTH', 1)");
+		Browser admin = Screen.admin("trc", "TRC1100S");
+		try {
+			admin.post("/trc/TRC1100S.do", "method", "TRC1100R", "txnRef", "TRC200006");
+			assertTrue(admin.post("/trc/TRC1100S.do", "method", "TRC1100V", "selectionList", "0").contains("value=\"TRCS200006\""));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

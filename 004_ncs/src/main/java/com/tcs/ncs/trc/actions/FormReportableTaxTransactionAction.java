@@ -175,7 +175,7 @@ public class FormReportableTaxTransactionAction extends GenericCollectionAction 
 			ActionForward af = getFormReportableTaxTransactionDetails(
 					mapping, frmFrm, request, response);
 
-			if (frmFrm.getSecId_Disp() != null) {
+			if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 				// The display id is split at "-", so "AB-123" gives scheme "AB" and number "123".
 				String secIdParts[] = frmFrm.getSecId_Disp().split(
 						"-");
