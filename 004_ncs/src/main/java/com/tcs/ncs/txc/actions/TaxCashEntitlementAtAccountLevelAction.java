@@ -205,9 +205,10 @@ public class TaxCashEntitlementAtAccountLevelAction
         request,
         response);
 
-        // The display id must contain a "-": "ABC-123" gives numSchm "ABC" and secNum "123".
-        // Without a hyphen, schmArr[1] throws, and any text after a second hyphen is dropped.
-        if (frmFrm.getSecId_Disp() != null) {
+        // The display id is split at "-": "ABC-123" gives numSchm "ABC" and secNum "123". An
+        // entitlement holding no scheme and number shows none and is not split; any text after a
+        // second hyphen is dropped.
+        if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
 
           String[] schmArr = frmFrm.getSecId_Disp().split("-");
           frmFrm.setNumSchm(schmArr[0]);
@@ -411,11 +412,11 @@ public class TaxCashEntitlementAtAccountLevelAction
     exrcsdQtyTemp = curForm.getExrcsdQty();
     enttlmntIdTemp = curForm.getEnttlmntId();
 
-    // This has the same hyphen rule as TXC5200V, but there is no null check, so a missing display
-    // id throws here.
+    // This has the same hyphen rule as TXC5200V; a row holding no scheme and number shows none,
+    // which leaves both empty.
     String[] schmArr = curForm.getSecId_Disp().split("-");
     curForm.setNumSchm(schmArr[0]);
-    curForm.setSecNum(schmArr[1]);
+    curForm.setSecNum(schmArr.length > 1 ? schmArr[1] : "");
 
     curForm.setExrcsdQty(new String(""));
     curForm.setEnttlmntId(new String(""));
