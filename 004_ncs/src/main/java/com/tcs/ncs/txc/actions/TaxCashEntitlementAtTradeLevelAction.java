@@ -176,9 +176,9 @@ public class TaxCashEntitlementAtTradeLevelAction extends GenericCollectionActio
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
 			af = getTaxCashEntitlementDetailsAtTradeLevel(mapping, frmFrm, request, response);
 			
-			if(frmFrm.getSecId_Disp() != null) {
-				// Same hyphen rule as in TXC5400Q. The null check does not guard against a display
-				// id without a hyphen.
+			if(frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
+				// Same hyphen rule as in TXC5400Q. An entitlement holding no scheme and number
+				// shows none and is not split.
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
 				frmFrm.setNumSchm(secIdParts[0]);
 				frmFrm.setSecNum(secIdParts[1]);
@@ -377,12 +377,12 @@ public class TaxCashEntitlementAtTradeLevelAction extends GenericCollectionActio
 			String enttlmntIdTemp = new String("");
 			exrcsdQtyTemp = curForm.getExrcsdQty();
 			enttlmntIdTemp = curForm.getEnttlmntId();
-			// Security display ids must hold a hyphen: "A-123" gives scheme "A" and number "123".
-			// Without one, secIdParts[1] throws. With more than one, only the first two pieces are
-			// used.
+			// Security display ids hold a hyphen: "A-123" gives scheme "A" and number "123". A row
+			// holding no scheme and number shows none, which leaves both empty. With more than one
+			// hyphen, only the first two pieces are used.
 			String[] secIdParts = curForm.getSecId_Disp().split("-");
 			curForm.setNumSchm(secIdParts[0]);
-			curForm.setSecNum(secIdParts[1]);
+			curForm.setSecNum(secIdParts.length > 1 ? secIdParts[1] : "");
 			curForm.setExrcsdQty(new String(""));
 			curForm.setEnttlmntId(new String(""));
 			
