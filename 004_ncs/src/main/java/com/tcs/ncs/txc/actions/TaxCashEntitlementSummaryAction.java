@@ -225,10 +225,10 @@ public class TaxCashEntitlementSummaryAction extends GenericCollectionAction {
 			// is then shown.
 			af = this.getTaxCashEntitlementDetailsSummary(mapping, frmFrm, request, response);
 			// Assigning the first two parts of security id field to individual fields
-			if(frmFrm.getSecId_Disp()!=null){
+			if(frmFrm.getSecId_Disp()!=null && frmFrm.getSecId_Disp().length()>0){
 				// Only the first two dash-separated parts are used. "AB-123-4" gives numSchm "AB"
-				// and secNum "123". A value with no dash yields one part, and index 1 throws
-				// ArrayIndexOutOfBoundsException.
+				// and secNum "123". An entitlement holding no scheme and number shows none and is
+				// not split.
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-"); 
 				frmFrm.setNumSchm(secIdParts[0]);
 				frmFrm.setSecNum(secIdParts[1]);
