@@ -186,8 +186,8 @@ public class TaxSecurityEntitlementAtAccountLevelAction extends GenericCollectio
 			ActionForward af = getTaxSecurityEntitlementDetailsAtAccountLevel(mapping, frmFrm, request, response);
 			
 			// The part before the first "-" becomes numSchm and the next part secNum, e.g.
-			// "AB-123" gives "AB" and "123"; at least one "-" is needed.
-			if (null != frmFrm.getSecId_Disp()) {
+			// "AB-123" gives "AB" and "123"; an entitlement with no scheme and number shows none.
+			if (null != frmFrm.getSecId_Disp() && frmFrm.getSecId_Disp().length() > 0) {
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
 
 				frmFrm.setNumSchm(secIdParts[0]);
