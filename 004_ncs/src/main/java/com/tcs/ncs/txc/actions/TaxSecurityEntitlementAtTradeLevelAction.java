@@ -184,11 +184,11 @@ public class TaxSecurityEntitlementAtTradeLevelAction extends
 			 */
 			af = getTaxSecurityEntitlementDetailsAtTradeLevel(mapping, frmFrm,
 					request, response);
-			if(frmFrm.getSecId_Disp() != null)
+			if(frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0)
 			{
-				// Needs at least one hyphen. The text before it becomes NumSchm and the next
-				// segment becomes SecNum. Later segments are dropped, and an id with no hyphen
-				// throws.
+				// The text before the first hyphen becomes NumSchm and the next segment becomes
+				// SecNum. Later segments are dropped; an entitlement holding no scheme and number
+				// shows none and is not split.
 				String[] secIdParts = frmFrm.getSecId_Disp().split("-");
 				frmFrm.setNumSchm(secIdParts[0]);
 				frmFrm.setSecNum(secIdParts[1]);
