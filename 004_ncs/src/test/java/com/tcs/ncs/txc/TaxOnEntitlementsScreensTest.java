@@ -47,4 +47,25 @@ public class TaxOnEntitlementsScreensTest {
 			}
 		}
 	}
+
+	@Test
+	public void eachScreenViewsALineHoldingNoSchemeAndNumber() throws Exception {
+		for (String table : new String[] { "TCE_TAX_ENTLMNT_DTLS", "TSE_TAX_ENTLMNT_DTLS" }) {
+			String p = table.substring(0, 3);
+			Fixtures.sql("INSERT INTO " + table + " (" + p + "_ENTTLMNT_ID, " + p + "_SEQ_NM, " + p + "_ENTITY_ID, " + p + "_EVNT_ID, " + p
+					+ "_ACNT_ID, " + p + "_BO_ID, " + p + "_TX_RT, " + p + "_TX_AMT, STATUS, " + table + "_VER) VALUES ('" + p
+					+ "200402', 1, 'TXC', 'TXCE200402', 'TXCA4', 'BPCCLNT1', 15, 160, 'APPLIED', 1)");
+		}
+		for (int i = 0; i < SCREENS.length; i++) {
+			String code = SCREENS[i][0], path = "/txc/" + code + "S.do";
+			Browser admin = Screen.admin("txc", code + "S");
+			try {
+				admin.post(path, "method", code + "R", "evntId", "TXCE200402");
+				String view = admin.post(path, "method", code + "V", "selectionList", "0");
+				assertTrue(code + view, view.contains("action=\"/ncs/txc/" + SCREENS[i][2] + ".do\""));
+			} finally {
+				Screen.logout(admin);
+			}
+		}
+	}
 }

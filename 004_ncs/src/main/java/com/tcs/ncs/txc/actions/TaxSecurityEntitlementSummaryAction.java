@@ -282,7 +282,7 @@ public class TaxSecurityEntitlementSummaryAction extends
 
             String[] secIdParts = null;
 
-            if (frmFrm.getSecId_Disp() != null) {
+            if (frmFrm.getSecId_Disp() != null && frmFrm.getSecId_Disp().length() > 0) {
                 // The display id holds the scheme number and the security number joined by a dash.
                 // For "12-345" the scheme number is "12" and the security number is "345". Any
                 // parts after a second dash are ignored.
