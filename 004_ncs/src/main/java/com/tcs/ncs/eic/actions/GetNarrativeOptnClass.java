@@ -12,7 +12,7 @@ import java.sql.ResultSet;
 import org.apache.commons.logging.Log;
 
 /**
- * Each instance owns one connection, opened on construction and released after each lookup or when finalize runs.
+ * Each lookup opens its own connection and closes it, with its statement, when done.
  */
 final class GetNarrativeOptnClass implements java.io.Serializable {
 
@@ -23,7 +23,6 @@ final class GetNarrativeOptnClass implements java.io.Serializable {
         if (log.isDebugEnabled()) {
             log.debug(" Entering constructor of GetNarrativeOptnClass");
         }
-        con = new DataAccessHelper().getConnection(Constants.DS_NAME);
         if (log.isDebugEnabled()) {
             log.debug(" Exiting constructor of GetNarrativeOptnClass");
         }
@@ -41,10 +40,8 @@ final class GetNarrativeOptnClass implements java.io.Serializable {
         }
         PreparedStatement stmt = null;
         OptionNarrativesDTO retDto = new OptionNarrativesDTO();
+        con = new DataAccessHelper().getConnection(Constants.DS_NAME);
         try {
-            if (con != null && con.isClosed()) {
-                con = new DataAccessHelper().getConnection(Constants.DS_NAME);
-            }
             String entityId = tempDto.getEntityId();
             String evntId = tempDto.getEvntId();
             String evntNm = tempDto.getEvntNm();
@@ -94,6 +91,7 @@ final class GetNarrativeOptnClass implements java.io.Serializable {
         } finally {
             if (con != null) {
                 con.close();
+                con = null;
             }
         }
         if (log.isDebugEnabled()) {
@@ -103,7 +101,9 @@ final class GetNarrativeOptnClass implements java.io.Serializable {
     }
 
     protected void finalize() throws Throwable {
-        con.close();
+        if (con != null) {
+            con.close();
+        }
         super.finalize();
     }
 }

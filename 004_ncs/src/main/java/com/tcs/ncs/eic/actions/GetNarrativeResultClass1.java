@@ -12,7 +12,7 @@ import java.sql.ResultSet;
 import org.apache.commons.logging.Log;
 
 /**
- * Each instance opens a connection when needed, and each lookup closes it when done.
+ * Each lookup opens its own connection and closes it, with its statement, when done.
  */
 final class GetNarrativeResultClass1 implements java.io.Serializable {
 	Connection con = null;
@@ -26,7 +26,6 @@ final class GetNarrativeResultClass1 implements java.io.Serializable {
 		if (log.isDebugEnabled()) {
 			log.debug(" Entering constructor of GetNarrativeResultClass");
 		}
-		con = new DataAccessHelper().getConnection(Constants.DS_NAME);
 		if (log.isDebugEnabled()) {
 			log.debug(" Exiting constructor of GetNarrativeResultClass");
 		}
@@ -44,9 +43,7 @@ final class GetNarrativeResultClass1 implements java.io.Serializable {
 		}
 		PreparedStatement stmt = null;
 		GlobalProxyResultsNarrativeDTO retDto = new GlobalProxyResultsNarrativeDTO();
-		if (con == null) {
-			con = new DataAccessHelper().getConnection(Constants.DS_NAME);
-		}
+		con = new DataAccessHelper().getConnection(Constants.DS_NAME);
 		try {
 
 			String entityId = tempDto.getEntityId();
