@@ -362,6 +362,10 @@ public class ReconciliationSummaryFormGlobal extends BasicQueryActionForm {
 			return elgRollUp_display;
 		}
 
+		public void setElgRollUp_display(String elgRollUp_display) {
+			this.elgRollUp_display = elgRollUp_display;
+		}
+
 		public String getEntRollUp() {
 			return entRollUp;
 		}
