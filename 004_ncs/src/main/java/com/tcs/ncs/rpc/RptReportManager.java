@@ -186,13 +186,26 @@ public class RptReportManager {
 				Writer writer = new OutputStreamWriter(out, rtf ? "US-ASCII" : "UTF-8");
 				writer.write(rtf ? "{\\rtf1\\ansi\n" : "");
 				for (int i = 0; i < lines.size(); i++)
-					writer.write(rtf ? ((String) lines.get(i)).replaceAll("([\\\\{}])", "\\\\$1") + "\\par\n" : lines.get(i) + "\n");
+					writer.write(rtf ? unicode(((String) lines.get(i)).replaceAll("([\\\\{}])", "\\\\$1")) + "\\par\n" : lines.get(i) + "\n");
 				writer.write(rtf ? "}\n" : "");
 				writer.flush();
 			}
 		} finally {
 			out.close();
 		}
+	}
+
+	/** The line with each character beyond ASCII written as an RTF unicode control word. */
+	private static String unicode(String line) {
+		StringBuffer escaped = new StringBuffer();
+		for (int i = 0; i < line.length(); i++) {
+			char c = line.charAt(i);
+			if (c > 127)
+				escaped.append("\\u").append((int) (short) c).append('?');
+			else
+				escaped.append(c);
+		}
+		return escaped.toString();
 	}
 
 	private static String text(Object value) {
