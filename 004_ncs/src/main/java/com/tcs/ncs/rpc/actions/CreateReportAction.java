@@ -287,9 +287,12 @@ public class CreateReportAction extends GenericCollectionAction {
 			ex.printStackTrace();
 		} finally {
 			try {
-				rs.close();
-				pstmt.close();
-				con.close();
+				if (rs != null)
+					rs.close();
+				if (pstmt != null)
+					pstmt.close();
+				if (con != null)
+					con.close();
 			} catch (SQLException e) {
 			}
 		}
@@ -1498,7 +1501,7 @@ public class CreateReportAction extends GenericCollectionAction {
 				processError(returnVector, actionRequest);
 				curForm.setUseForm(true);
 
-				return null;
+				return getCurrentForward(actionMapping, actionRequest);
 			case 0:
 				processInfo(returnVector, actionRequest);
 				// Changing Screen Mode to Maintain
@@ -1512,7 +1515,7 @@ public class CreateReportAction extends GenericCollectionAction {
 			case 2:
 				processWarnings(curForm, returnVector, actionRequest);
 				curForm.setUseForm(true);
-				return null;
+				return getCurrentForward(actionMapping, actionRequest);
 			default:
 				break;
 
