@@ -77,6 +77,26 @@ public class ReportScreensTest {
 		}
 	}
 
+	@Test
+	public void parametersStayOpenOnAValueTheyRefuse() throws Exception {
+		Browser admin = Screen.admin("rpc", "RPC1000S");
+		try {
+			admin.post(INSTRUCTIONS, "method", "RPC1000N");
+			admin.post(DETAILS, "method", "save", "rptId", "R0001E0", "optn", "1", "entityId", "RPC2", "frmt", "CSV",
+					"frqncy", "ADHOC", "rptGenTyp", "REPORT");
+			admin.post(INSTRUCTIONS, "method", "RPC1000R", "rptId", "R0001E0", "entityId", "RPC2");
+			admin.post(INSTRUCTIONS, "method", "RPC1000U", "selectionList", "0");
+			String parameters = admin.post(DETAILS, "method", "RPC1000K");
+			// an entity longer than its 8 characters: saved and closed, the page stays with its message
+			String[] chosen = Screen.chosen(parameters, "parameters", "0", "RPC2ENTITY", "1", "");
+			String refused = admin.post("/rpc/RPC1100N.do", Screen.fields(parameters, "method", "saveNclose", chosen[0], chosen[1]));
+			assertEquals("RPC1100N", Screen.title(refused));
+			assertTrue(refused, refused.contains("Entity is not valid."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/** Screen, criterion, value, a text of the matching row. */
 	private static final String[][] LISTS = { { "RPC9004", "rptId", "R0001E0", "All events" },
 			{ "RPC9005", "rptId", "R0001", "Events of an entity" } };

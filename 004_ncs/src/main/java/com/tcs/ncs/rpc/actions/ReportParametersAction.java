@@ -142,7 +142,7 @@ public class ReportParametersAction extends GenericCollectionAction {
 
 					for (int i = 0; i < returnDataList.size(); i++) {
 						dtoObj = (ReportParametersDTO) returnDataList.get(i);
-						dtoObj.setValue("");
+						if (i > 0) dtoObj.setValue("");
 						returnDataList.set(i, dtoObj);
 						curForm.setParamFrntTyp(setFrntTyp(dtoObj.getParamTyp()));
 						dtoObj.setParamFrntTyp(curForm.getParamFrntTyp());
@@ -371,7 +371,7 @@ public class ReportParametersAction extends GenericCollectionAction {
 							ActionMessages err = getMsgs(request);
 							err.add(Constants.SUGGESTION, new ActionMessage("errors.invalid", dto.getLbl()));
 							saveErrors(request, err);
-							return getCurrentForward(mapping, request);
+							return null;
 						}		
 					
 						
@@ -384,7 +384,7 @@ public class ReportParametersAction extends GenericCollectionAction {
 					ActionMessages err = getMsgs(request);
 					err.add(Constants.SUGGESTION, new ActionMessage("errors.invalid", dto.getLbl()));
 					saveErrors(request, err);
-					return getCurrentForward(mapping, request);
+					return null;
 				}
 				else
 				{
@@ -405,7 +405,7 @@ public class ReportParametersAction extends GenericCollectionAction {
 					ActionMessages err = getMsgs(request);
 					err.add(Constants.SUGGESTION, new ActionMessage("errors.required", dto.getLbl()));
 					saveErrors(request, err);
-					return getCurrentForward(mapping, request);
+					return null;
 				}
 				else
 				{
@@ -420,8 +420,6 @@ public class ReportParametersAction extends GenericCollectionAction {
 			{
 				// A row with no segment only turns a null result into an empty one.
 				if(tempString==null)tempString="";
-				if((counter+1)<paramString.length)
-				counter++;
 			}
 		}
 	   }else{
