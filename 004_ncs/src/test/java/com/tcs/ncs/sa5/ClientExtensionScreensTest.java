@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
 
 /**
@@ -36,6 +37,26 @@ public class ClientExtensionScreensTest {
 			admin.post("/sa5/SA51111N.do", "method", "save");
 			list = admin.post("/sa5/SA51111S.do", "method", "SA51111R", "trnRef", "SA5REF230001");
 			assertEquals("AUTHORIZED", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	@Test
+	public void cciIdentificationDeletedMeanwhileStaysOpenOnSaveAndClose() throws Exception {
+		Browser admin = Screen.admin("sa5", "SA51111S");
+		try {
+			admin.post("/sa5/SA51111S.do", "method", "SA51111R", "trnRef", "SA5REF230002");
+			admin.post("/sa5/SA51111S.do", "method", "SA51111N");
+			admin.post("/sa5/SA51111N.do", "method", "save", "trnTyp", "1", "trnRef", "SA5REF230002", "oriAmnt", "10", "oriAmntCur", "AUD",
+					"cciIdnt", "SA5CCI2", "bnkCde", "SA5B", "entityId", "AC");
+			admin.post("/sa5/SA51111S.do", "method", "SA51111R", "trnRef", "SA5REF230002");
+			admin.post("/sa5/SA51111S.do", "method", "SA51111U", "selectionList", "0");
+			// another user deletes it in the meantime: the record stays open with the message
+			Fixtures.sql("DELETE FROM CCI_IDENTIFICATION WHERE CCI_TRN_REF = 'SA5REF230002'");
+			String page = admin.post("/sa5/SA51111N.do", "method", "saveNclose", "benificry", "SA5 Beneficiary 2");
+			assertEquals("SA51111N", Screen.title(page));
+			assertTrue(page, page.contains("changed or deleted by another user"));
 		} finally {
 			Screen.logout(admin);
 		}

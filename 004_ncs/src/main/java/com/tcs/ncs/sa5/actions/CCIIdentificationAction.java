@@ -739,13 +739,12 @@ public class CCIIdentificationAction extends GenericCollectionAction
             }
 			switch (returnStatus) 
 			{
-			// Status -1 does not return null here, unlike the other service calls. The caller gets
-			// the current forward and goes on to refresh the list, or to close the screen in
-			// saveNclose, release and reject.
+			// Status -1 returns null here, as in the other service calls, so the caller keeps the
+			// user on the current page.
 			case -1:
 				processError(returnVector, request);
 				curForm.setUseForm(true);
-				break;
+				return null;
 			case 0:
 				// adding message to web message stack
 				processInfo(returnVector, request);
@@ -926,13 +925,20 @@ public class CCIIdentificationAction extends GenericCollectionAction
 	
 	/**
 	 * Accepts either "." or "," as the separator. The first piece is the whole-number part, and
-	 * every later piece is joined into the fraction. For example "12,5" becomes "12.5", "7"
-	 * becomes "7.0", "5." becomes "5.0", and "1,234.56" becomes "1.23456". The value must not be
+	 * every later piece is joined into the fraction. When both "." and "," appear, the last one is
+	 * the decimal separator and the others are dropped. For example "12,5" becomes "12.5", "7"
+	 * becomes "7.0", "5." becomes "5.0", and "1,234.56" becomes "1234.56". The value must not be
 	 * null.
 	 */
 	public String vaildateBigDecimal(CCIIdentificationForm form, String value)
 	{
 		
+		        if (value.indexOf('.') >= 0 && value.indexOf(',') >= 0)
+		        {
+		        	int lastSep = Math.max(value.lastIndexOf('.'), value.lastIndexOf(','));
+		        	value = value.substring(0, lastSep).replace(".", "").replace(",", "")
+		        			+ value.substring(lastSep);
+		        }
 		        value = value.replace(".", ",");
 				String valArr[] = value.split(",");
 				// A value made only of separators, such as ",", splits into no pieces and is
