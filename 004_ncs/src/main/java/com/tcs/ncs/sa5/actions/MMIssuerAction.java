@@ -843,16 +843,14 @@ public class MMIssuerAction extends GenericCollectionAction {
 				}
 			}
 
-			// Unlike getRecord and createMMIssuerDtls, status -1 does not return null here. The
-			// error messages are saved, but the method still ends with the current forward. Save,
-			// saveNclose, release, reject and deleteNclose therefore go on to refresh the list,
-			// and all but save then call cancel.
+			// As in getRecord and createMMIssuerDtls, status -1 returns null here after the
+			// error messages are saved, so the callers stay on the current page.
 			switch (returnStatus) {
 
 			case -1:
 				processError(returnVector, request);
 				curForm.setUseForm(true);
-				break;
+				return null;
 
 			case 0:
 				processInfo(returnVector, request);
