@@ -926,9 +926,9 @@ public class MT566notificationAction extends GenericCollectionAction
 
 				processError(returnVector, request);
 				curForm.setUseForm(true);
-				// Unlike getRecord and create, an error status here does not return null. The
-				// caller therefore receives a forward and goes on as after a success.
-				break;
+				// As in getRecord and create, an error status here returns null, so the caller
+				// stays on the current page.
+				return null;
 			case 0:
 				processInfo(returnVector, request);
 				curForm.setScreenMode(Constants.MAINTAIN_MODE);
