@@ -225,6 +225,12 @@ public class NCSDBPermissionManager extends NCSPermissionManager {
 						+ rolefunctionTable + " where " + rlf_rolecode
 				+ " = ?");
 
+				if (rs1 != null) {
+					rs1.close();
+				}
+				if (pst1 != null) {
+					pst1.close();
+				}
 				pst1 = con.prepareStatement(sql.toString());
 				pst1.setString(1, principal.getName());
 				rs1 = pst1.executeQuery();
