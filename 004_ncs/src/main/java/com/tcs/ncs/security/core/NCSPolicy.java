@@ -56,14 +56,19 @@ public class NCSPolicy extends Policy {
 	 */
 	private void getReadLock() {
 		synchronized (mutex) {
-			try {
+			boolean interrupted = false;
 			while (givenLocks == -1 || waitingWriters != 0) {
+				try {
 					mutex.wait();
+				} catch (InterruptedException ex) {
+					interrupted = true;
+					NCSUncheckedException ncs_ex = new NCSUncheckedException(ex);
+					NCSExceptionHandler neh = new NCSExceptionHandler();
+					neh.handleException(ncs_ex);
+				}
 			}
-			} catch (InterruptedException ex) {
-				NCSUncheckedException ncs_ex = new NCSUncheckedException(ex);
-				NCSExceptionHandler neh = new NCSExceptionHandler();
-				neh.handleException(ncs_ex);
+			if (interrupted) {
+				Thread.currentThread().interrupt();
 			}
 			givenLocks++;
 
@@ -77,14 +82,19 @@ public class NCSPolicy extends Policy {
 	private void getWriteLock() {
 		synchronized (mutex) {
 			waitingWriters++;
+			boolean interrupted = false;
+			while (givenLocks != 0) {
 				try {
-					while (givenLocks != 0) {
-						mutex.wait();
-					}
-			} catch (InterruptedException ex) {
-				NCSUncheckedException ncs_ex = new NCSUncheckedException(ex);
-				NCSExceptionHandler neh = new NCSExceptionHandler();
-				neh.handleException(ncs_ex);
+					mutex.wait();
+				} catch (InterruptedException ex) {
+					interrupted = true;
+					NCSUncheckedException ncs_ex = new NCSUncheckedException(ex);
+					NCSExceptionHandler neh = new NCSExceptionHandler();
+					neh.handleException(ncs_ex);
+				}
+			}
+			if (interrupted) {
+				Thread.currentThread().interrupt();
 			}
 			waitingWriters--;
 			givenLocks = -1;
@@ -194,8 +204,9 @@ public class NCSPolicy extends Policy {
 
 		try {
 			getReadLock();
-			NCSPermissionManager pm =
-				(NCSPermissionManager) permissionManagerRepository.get(new Integer(protectionDomain.getClassLoader().hashCode()));
+			ClassLoader loader = protectionDomain.getClassLoader();
+			NCSPermissionManager pm = (loader == null) ? null :
+				(NCSPermissionManager) permissionManagerRepository.get(new Integer(loader.hashCode()));
 			pc = defaultPolicy.getPermissions(protectionDomain);
 			if (pm != null) {
 				Map userPrincipalMap = new HashMap();
@@ -262,7 +273,12 @@ public class NCSPolicy extends Policy {
 					e.printStackTrace();
 					throw new Exception(e);
 				}
-				permissionManagerRepository.put(servletContextId, pm);
+				getWriteLock();
+				try {
+					permissionManagerRepository.put(servletContextId, pm);
+				} finally {
+					releaseLock();
+				}
 			} else {
 				if(true)
 					throw new Exception
