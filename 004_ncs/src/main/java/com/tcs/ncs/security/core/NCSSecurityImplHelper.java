@@ -16,6 +16,8 @@ public class NCSSecurityImplHelper implements NCSSecurity {
 
 	private LoginContext loginContext;
 
+	private final ThreadLocal<LoginContext> threadLoginContext = new ThreadLocal<LoginContext>();
+
 	/**
 	 * This method uses the java doAsPrivilaged method for checking access control to the application
 	 * @see NCSSecurity#permitted(final Subject, final Permission)
@@ -44,25 +46,25 @@ public class NCSSecurityImplHelper implements NCSSecurity {
 	}
 
 	public boolean authenticate(String username, String password,String sessionId) throws LoginException {
-		loginContext = new LoginContext(NCSPolicy.getAuthenticationModel(), new NCSCallBackHandler(username, password,sessionId));
-		loginContext.login();
+		threadLoginContext.set(new LoginContext(NCSPolicy.getAuthenticationModel(), new NCSCallBackHandler(username, password,sessionId)));
+		threadLoginContext.get().login();
 		return true;
 	}
 
 	public boolean authenticate(String username, String password,String sessionId, Subject subject) throws LoginException {
-		loginContext = new LoginContext(NCSPolicy.getAuthenticationModel(), subject, new NCSCallBackHandler(username, password,sessionId));
-		loginContext.login();
+		threadLoginContext.set(new LoginContext(NCSPolicy.getAuthenticationModel(), subject, new NCSCallBackHandler(username, password,sessionId)));
+		threadLoginContext.get().login();
 		return true;
 	}
 
 	public boolean authenticate(Subject subject, String username,String password, String newPassword, String confirmPassword,String sessionId) throws LoginException {
-		loginContext = new LoginContext(NCSPolicy.getSecurityPhase2Model(),subject,new NCSCallBackHandler(username,password,sessionId,newPassword,confirmPassword));
-		loginContext.login();
+		threadLoginContext.set(new LoginContext(NCSPolicy.getSecurityPhase2Model(),subject,new NCSCallBackHandler(username,password,sessionId,newPassword,confirmPassword)));
+		threadLoginContext.get().login();
 		return true;
 	}
 	public Subject getSubject()
 	{
-		return loginContext.getSubject();
+		return threadLoginContext.get().getSubject();
 	}
 
 	public boolean logout(Subject subject) {
