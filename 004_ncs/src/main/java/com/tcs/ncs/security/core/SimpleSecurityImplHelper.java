@@ -46,7 +46,7 @@ public class SimpleSecurityImplHelper implements NCSSecurity {
 				if(func !=null){
 					int x = func.getFuncId();
 					if(x>0)
-						retVal = BitFunctions.IsBitSet(((BancsPrincipal) p).getConFuncSign(), x);
+						retVal = retVal || BitFunctions.IsBitSet(((BancsPrincipal) p).getConFuncSign(), x);
 				}
 
 			}
