@@ -85,7 +85,7 @@ public abstract class BaseLoginModule implements LoginModule {
 
 		// initialize any configured options
 		scheme = System.getProperty("ENCRYPTIONSCHEME", "");
-		if( scheme==null && "".equals(scheme)){
+		if( scheme==null || "".equals(scheme)){
 			String except = "Encryption Scheme in war_properties was null or empty";
 			NCSUncheckedException ncs_ex = new NCSUncheckedException(except);
 			NCSExceptionHandler neh = new NCSExceptionHandler();
