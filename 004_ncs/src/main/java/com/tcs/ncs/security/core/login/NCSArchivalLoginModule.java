@@ -119,16 +119,16 @@ public class NCSArchivalLoginModule extends NCSDBLoginModule {
 						if( count == MAX_RETRIES ){
 							throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. "
 									+ "Please verify the Name Server is running and DS is properly configured. "
-									+" DS Name ->"+ds, slpex );
+									+" DS Name ->"+dsJndiName, slpex );
 						}
 						count++;
 						if (log.isDebugEnabled()) {
 							log.debug("Retrying to get a reference to Data Source  Due To Failure Below"
-									+" DS Name ->"+ds);
+									+" DS Name ->"+dsJndiName);
 						}
 						NCSExceptionHandler eh = new NCSExceptionHandler();
 						eh.handleException(slpex);
-						if( count >= MAX_RETRIES ){
+						if( count > MAX_RETRIES ){
 							break;
 						}
 					}
@@ -222,6 +222,7 @@ public class NCSArchivalLoginModule extends NCSDBLoginModule {
 				log.debug("NCSArchivalLoginModule.authenticateUser() method: Invalid User");
 				throw new FailedLoginException("Invalid User");
 			}
+			pStmt.close();
 			pStmt = con.prepareStatement(new StringBuilder()
 			.append("SELECT DISTINCT ").append(UOR_OU_ID).append(",").append(OUD_OU_NM).append(",")
 			.append(OUD_PART_ID).append(" FROM ").append(UOR_USR_OU_ROLE)
@@ -239,6 +240,7 @@ public class NCSArchivalLoginModule extends NCSDBLoginModule {
 				principals.add(no);
 			}
 
+			pStmt.close();
 			pStmt = con.prepareStatement(new StringBuilder()
 			.append("SELECT ")
 			.append(OUE_ENTITY_ID)
@@ -257,6 +259,7 @@ public class NCSArchivalLoginModule extends NCSDBLoginModule {
 			Iterator iter = al.iterator();
 			while(iter.hasNext()){
 				String entityId = (String)iter.next();
+				pStmt.close();
 				pStmt = con.prepareStatement(new StringBuilder()
 				.append("SELECT ")
 				.append(ENT_ENTITY_NM)
@@ -276,6 +279,7 @@ public class NCSArchivalLoginModule extends NCSDBLoginModule {
 				}
 			}
 
+			pStmt.close();
 			pStmt = con.prepareStatement(new StringBuilder()
 			.append("SELECT ").append(UOR_RL_ID).append(" FROM ").append(UOR_USR_OU_ROLE)
 			.append(" WHERE ").append(UOR_CNTRL_NUM).append(" = ? AND ").append(UOR_OU_ID).append(" = ?")
