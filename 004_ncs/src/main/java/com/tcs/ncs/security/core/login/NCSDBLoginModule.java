@@ -349,14 +349,14 @@ public class NCSDBLoginModule extends BaseLoginModule
                      catch(ServiceLocatorException e1)
                      {
                            if( count == MAX_RETRIES){
-                              throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. Please verify the Name Server is running and DS is properly configured.  DS Name ->"+ds, e1);
+                              throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. Please verify the Name Server is running and DS is properly configured.  DS Name ->"+dsJndiName, e1);
                                }
                            count++;
                            if(log.isDebugEnabled())
-                             log.debug(new StringBuilder("Retrying to get a reference to Data Source  Due To Failure Below DS Name ->").append(ds).toString());
+                             log.debug(new StringBuilder("Retrying to get a reference to Data Source  Due To Failure Below DS Name ->").append(dsJndiName).toString());
                             NCSExceptionHandler eh = new NCSExceptionHandler();
                             eh.handleException(e1);
-                          if(count < MAX_RETRIES)
+                          if(count <= MAX_RETRIES)
                               continue;
 
                            }
