@@ -339,9 +339,9 @@ public class NCSFirstPhaseLoginModule extends BaseLoginModule implements
                 // adds one.
                 if ( this.failureSensitivityPeriodInMinutes > 0 ) {
                     long rightNow = now.getTime();          
-                    long whenLastAttemptedUnsuccessfully = udp.getLastUnsucessfulLoginTime().getTime();
+                    long whenLastAttemptedUnsuccessfully = udp.getLastUnsucessfulLoginTime() == null ? 0l : udp.getLastUnsucessfulLoginTime().getTime();
                     long interval =  (rightNow - whenLastAttemptedUnsuccessfully);
-                    long minutesElapsed = ( interval - ( interval / ( 1000l * 60l ) ) ) / 
+                    long minutesElapsed = ( interval - ( interval % ( 1000l * 60l ) ) ) / 
                                             ( 1000l* 60l );    
                     if ( minutesElapsed < this.failureSensitivityPeriodInMinutes ) {
                         missCount++;
@@ -474,15 +474,15 @@ public class NCSFirstPhaseLoginModule extends BaseLoginModule implements
                         ds = WebTierServiceLocator.getInstance().getDataSource(this.dsJndiName);
                     } catch(ServiceLocatorException ex) {
                         if(count == MAX_RETRIES)  {
-                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+ds, ex);
+                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+dsJndiName, ex);
                         } else {
                             count++;
                             if (log.isDebugEnabled()) {
-                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+ds);                                
+                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+dsJndiName);                                
                             }
                             NCSExceptionHandler eh = new NCSExceptionHandler();
                             eh.handleException(ex);
-                            if(count < MAX_RETRIES) {
+                            if(count <= MAX_RETRIES) {
                                 continue;
                             }
                         }
@@ -588,15 +588,15 @@ public class NCSFirstPhaseLoginModule extends BaseLoginModule implements
                         ds = WebTierServiceLocator.getInstance().getDataSource(this.dsJndiName);
                     } catch(ServiceLocatorException ex) {
                         if(count == MAX_RETRIES)  {
-                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+ds, ex);
+                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+dsJndiName, ex);
                         } else {
                             count++;
                             if (log.isDebugEnabled()) {
-                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+ds);                                
+                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+dsJndiName);                                
                             }
                             NCSExceptionHandler eh = new NCSExceptionHandler();
                             eh.handleException(ex);
-                            if(count < MAX_RETRIES) {
+                            if(count <= MAX_RETRIES) {
                                 continue;
                             }
                         }
@@ -669,15 +669,15 @@ public class NCSFirstPhaseLoginModule extends BaseLoginModule implements
                         ds = WebTierServiceLocator.getInstance().getDataSource(this.dsJndiName);
                     } catch(ServiceLocatorException ex) {
                         if(count == MAX_RETRIES)  {
-                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+ds, ex);
+                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+dsJndiName, ex);
                         } else {
                             count++;
                             if (log.isDebugEnabled()) {
-                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+ds);                                
+                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+dsJndiName);                                
                             }
                             NCSExceptionHandler eh = new NCSExceptionHandler();
                             eh.handleException(ex);
-                            if(count < MAX_RETRIES) {
+                            if(count <= MAX_RETRIES) {
                                 continue;
                             }
                         }
@@ -749,15 +749,15 @@ public class NCSFirstPhaseLoginModule extends BaseLoginModule implements
                         ds = WebTierServiceLocator.getInstance().getDataSource(this.dsJndiName);
                     } catch(ServiceLocatorException ex) {
                         if(count == MAX_RETRIES)  {
-                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+ds, ex);
+                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+dsJndiName, ex);
                         } else {
                             count++;
                             if (log.isDebugEnabled()) {
-                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+ds);                                
+                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+dsJndiName);                                
                             }
                             NCSExceptionHandler eh = new NCSExceptionHandler();
                             eh.handleException(ex);
-                            if(count < MAX_RETRIES) {
+                            if(count <= MAX_RETRIES) {
                                 continue;
                             }
                         }
@@ -798,6 +798,7 @@ public class NCSFirstPhaseLoginModule extends BaseLoginModule implements
              
              // The buffer is reused for the second statement.
              statement.delete(0,statement.length());
+             pStmt.close();
              statement.append("UPDATE ").append(UPF_USR_PRFL).append(" SET ")
                       .append(UPF_LOGIN_DT_TM).append("=?, ")
                       .append(UPF_SESSION_ID).append("=?, ")
@@ -846,15 +847,15 @@ public class NCSFirstPhaseLoginModule extends BaseLoginModule implements
                         ds = WebTierServiceLocator.getInstance().getDataSource(this.dsJndiName);
                     } catch(ServiceLocatorException ex) {
                         if(count == MAX_RETRIES)  {
-                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+ds, ex);
+                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+dsJndiName, ex);
                         } else {
                             count++;
                             if (log.isDebugEnabled()) {
-                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+ds);                                
+                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+dsJndiName);                                
                             }
                             NCSExceptionHandler eh = new NCSExceptionHandler();
                             eh.handleException(ex);
-                            if(count < MAX_RETRIES) {
+                            if(count <= MAX_RETRIES) {
                                 continue;
                             }
                         }
@@ -931,15 +932,15 @@ public class NCSFirstPhaseLoginModule extends BaseLoginModule implements
                         ds = WebTierServiceLocator.getInstance().getDataSource(this.dsJndiName);
                     } catch(ServiceLocatorException ex) {
                         if(count == MAX_RETRIES)  {
-                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+ds, ex);
+                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. " + "Please verify the Name Server is running and DS is properly configured. "+" DS Name ->"+dsJndiName, ex);
                         } else {
                             count++;
                             if (log.isDebugEnabled()) {
-                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+ds);                                
+                                log.debug("Retrying to get a reference to Data Source  Due To Failure Below " + "DS Name ->"+dsJndiName);                                
                             }
                             NCSExceptionHandler eh = new NCSExceptionHandler();
                             eh.handleException(ex);
-                            if(count < MAX_RETRIES) {
+                            if(count <= MAX_RETRIES) {
                                 continue;
                             }
                         }
