@@ -286,16 +286,16 @@ public class NCSSecondPhaseLoginModule extends BaseLoginModule implements LoginM
 											"Aborting .... Failure to get a reference to Data Source. " +
 													"Please verify the Name Server is running and DS " +
 													"is properly configured.  DS Name ->"
-											+ ds, sle);
+											+ dsJndiName, sle);
 								else
 								{
 									count++;
 									if (log.isDebugEnabled())
 										log.debug("Retrying to get a reference to Data Source  Due To Failure Below" +
-												" DS Name ->" +ds);
+												" DS Name ->" +dsJndiName);
 									NCSExceptionHandler eh = new NCSExceptionHandler();
 									eh.handleException(sle);
-									if(count<MAX_RETRIES)
+									if(count<=MAX_RETRIES)
 										continue;
 									else
 										break;
@@ -387,6 +387,7 @@ public class NCSSecondPhaseLoginModule extends BaseLoginModule implements LoginM
 					}
 				}catch(Exception e){
 					e.printStackTrace();
+					throw e;
 				}finally{
 					try{
 						if(pStmt != null)
@@ -426,16 +427,16 @@ public class NCSSecondPhaseLoginModule extends BaseLoginModule implements LoginM
 									"Aborting .... Failure to get a reference to Data Source. " +
 											"Please verify the Name Server is running and DS " +
 											"is properly configured.  DS Name ->"
-									+ ds, sle);
+									+ dsJndiName, sle);
 						else
 						{
 							count++;
 							if (log.isDebugEnabled())
 								log.debug("Retrying to get a reference to Data Source  Due To Failure Below" +
-										" DS Name ->" +ds);
+										" DS Name ->" +dsJndiName);
 							NCSExceptionHandler eh = new NCSExceptionHandler();
 							eh.handleException(sle);
-							if(count<MAX_RETRIES)
+							if(count<=MAX_RETRIES)
 								continue;
 							else
 								break;
@@ -530,6 +531,7 @@ public class NCSSecondPhaseLoginModule extends BaseLoginModule implements LoginM
 			.append("=? AND ")
 			.append(UPD_PSWD_EXP_DT)
 			.append("<? ");
+			pStmt.close();
 			
 			pStmt = con.prepareStatement(statement.toString().trim());
 			
@@ -575,16 +577,16 @@ public class NCSSecondPhaseLoginModule extends BaseLoginModule implements LoginM
 									"Aborting .... Failure to get a reference to Data Source. " +
 											"Please verify the Name Server is running and DS " +
 											"is properly configured.  DS Name ->"
-									+ ds, sle);
+									+ dsJndiName, sle);
 						else
 						{
 							count++;
 							if (log.isDebugEnabled())
 								log.debug("Retrying to get a reference to Data Source  Due To Failure Below" +
-										" DS Name ->" +ds);
+										" DS Name ->" +dsJndiName);
 							NCSExceptionHandler eh = new NCSExceptionHandler();
 							eh.handleException(sle);
-							if(count<MAX_RETRIES)
+							if(count<=MAX_RETRIES)
 								continue;
 							else
 								break;
@@ -647,6 +649,7 @@ public class NCSSecondPhaseLoginModule extends BaseLoginModule implements LoginM
 			pStmt.executeUpdate();
 			
 			statement.delete(0, statement.length());
+			pStmt.close();
 			statement.append("UPDATE ")
 				.append(UPF_USR_PRFL)
 				.append(" SET ")
