@@ -160,10 +160,10 @@ public class NCSSiteMinderLoginModule extends NCSDBLoginModule {
                         break;
                     }    catch (ServiceLocatorException serviceLocatorException) {
                         if (i == MAX_RETRIES) {
-                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. Please verify the Name Server is running and DS is properly configured. " + " DS Name ->" + ds, serviceLocatorException);
+                            throw new NCSUncheckedException("Aborting .... Failure to get a reference to Data Source. Please verify the Name Server is running and DS is properly configured. " + " DS Name ->" + dsJndiName, serviceLocatorException);
                         }
                         if (log.isDebugEnabled()) {
-                            log.debug("Retrying to get a reference to Data Source " + " Due To Failure Below DS Name ->" + ds);
+                            log.debug("Retrying to get a reference to Data Source " + " Due To Failure Below DS Name ->" + dsJndiName);
                         }
                         NCSExceptionHandler eh = new NCSExceptionHandler();
                         eh.handleException(serviceLocatorException);
@@ -273,6 +273,8 @@ public class NCSSiteMinderLoginModule extends NCSDBLoginModule {
             String ouNm = rSet.getString(5);
             String partId = rSet.getString(6);
             String cntrlNum = rSet.getString(7);
+            rSet.close();
+            pStmt.close();
 
             // An existing current OU principal in the subject wins over the home OU, and only the
             // first is taken. The entity and role queries below follow whichever OU is chosen
@@ -305,6 +307,8 @@ public class NCSSiteMinderLoginModule extends NCSDBLoginModule {
                 no.setPartId(rst.getString(3));
                 principals.add(no);
             }
+            rst.close();
+            pStmt.close();
 
             // Entity ids are gathered in full first, then each id's names are looked up one query
             // at a time.
@@ -318,6 +322,8 @@ public class NCSSiteMinderLoginModule extends NCSDBLoginModule {
             while (rs.next()) {
                 al.add(rs.getString(1));
             }
+            rs.close();
+            pStmt.close();
             Iterator iter = al.iterator();
 
             while (iter.hasNext()) {
@@ -333,6 +339,8 @@ public class NCSSiteMinderLoginModule extends NCSDBLoginModule {
                     ncsEntity.setName(resultSet.getString(1));
                     principals.add(ncsEntity);
                 }
+                resultSet.close();
+                pStmt.close();
             }
 
             // Only roles in the current OU are added. Roles held in other OUs appear only through
