@@ -25,6 +25,8 @@ public class CryptoUtil {
 		File dir = File.createTempFile("ncs-keystore", "");
 		dir.delete();
 		dir.mkdirs();
+		dir.deleteOnExit();
+		new File(dir, "NCS.jks").deleteOnExit();
 		Connection con = new DataAccessHelper().getConnection(Constants.DS_NAME);
 		try {
 			Statement stmt = con.createStatement();
