@@ -962,6 +962,7 @@ public class SecurityMasterAction extends GenericCollectionAction {
 			}
 							
 		} catch (Exception e) {
+			log.error("Opening the debt instrument screen failed in SecurityMasterAction.SMC0000II", e);
 		}		
 			
 		// Reached when the sub type has no domain value, or when anything in the block above
