@@ -34,7 +34,7 @@ public class STPDashBoardAction extends GenericCollectionAction {
 		return value.replace("'", "''");
 	}
 
-	public ActionForward STP1000R(ActionMapping mapping, ActionForm form,
+	public synchronized ActionForward STP1000R(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) {
 		if (log.isDebugEnabled()) {
 			log.debug(" Entering method STPDashBoardAction.STP1000R");
@@ -69,6 +69,7 @@ public class STPDashBoardAction extends GenericCollectionAction {
 						.getLocale());
 				mcNextDate = mcDate.addDaysToDate(1);
 			} catch (Exception e) {
+				throw new IllegalArgumentException("Invalid creation date: " + curForm.getCreationDate(), e);
 			}
 
 			String todayDate = LocalizationHelper.format(mcDate);
@@ -278,6 +279,7 @@ public class STPDashBoardAction extends GenericCollectionAction {
 						.getLocale());
 				mcNextDate = mcDate.addDaysToDate(1);
 			} catch (Exception e) {
+				throw new IllegalArgumentException("Invalid creation date: " + curForm.getCreationDate(), e);
 			}
 
 			String todayDate = LocalizationHelper.format(mcDate);
@@ -347,7 +349,7 @@ public class STPDashBoardAction extends GenericCollectionAction {
 		return af;
 	}
 
-	public ActionForward STP1000D(ActionMapping mapping, ActionForm form,
+	public synchronized ActionForward STP1000D(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) {
 		TotalCountDTO tcdto = new TotalCountDTO();
 		BasicQueryDelegate dlg = new BasicQueryDelegate();
