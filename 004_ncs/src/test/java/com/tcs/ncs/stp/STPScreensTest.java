@@ -192,6 +192,26 @@ public class STPScreensTest {
 		}
 	}
 
+	/** Refreshed once its message is taken off the queue, the list of the text messages to recover shows none (it kept the row). */
+	@Test
+	public void textMessagesRefreshedOnceTakenShowNone() throws Exception {
+		javax.jms.Connection jms = broker();
+		try {
+			Session session = jms.createSession(false, Session.AUTO_ACKNOWLEDGE);
+			session.createProducer(session.createQueue("NCS.STP.TEXTRECOVERY")).send(session.createTextMessage("STP230005 MT564 CAEV//DVCA"));
+			Browser admin = Screen.admin("stp", "STP5000S");
+			try {
+				assertEquals(1, Screen.rows(admin.post(MESSAGES, "method", "STP6000J", "parentTab", "1", "_STPId", "", "creationDate", "")));
+				assertTrue(session.createConsumer(session.createQueue("NCS.STP.TEXTRECOVERY")).receive(5000) != null);
+				assertEquals(0, Screen.rows(admin.post(MESSAGES, "method", "refreshPage")));
+			} finally {
+				Screen.logout(admin);
+			}
+		} finally {
+			jms.close();
+		}
+	}
+
 	@Test
 	public void anItemTheDerivedEligibilityHandsOverIsRecordedByTheEngineOnceThenRecovered() throws Exception {
 		Fixtures.sql("INSERT INTO DED_DRV_ELGBLTY_DTLS (DED_ENTITY_ID, DED_REF_NUM, DED_ACNT_ID, DED_BS_SEC_ID, DED_PY_DT,"

@@ -681,6 +681,7 @@ public class STPJMSAction extends GenericCollectionAction
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10005"));
             saveErrors(request, err);
+            setALData((BasicQueryActionForm) curForm, returnDataList);
             if (log.isDebugEnabled())
             {
                 log.debug("Exiting method STPAction.STP6000J");
