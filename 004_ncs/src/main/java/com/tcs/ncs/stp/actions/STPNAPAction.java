@@ -49,7 +49,7 @@ public class STPNAPAction extends GenericCollectionAction {
 		// With no form passed in, the one kept in the session is reused. Otherwise the incoming
 		// form is stored so later calls can find it.
 		if (form == null) {
-			Object obj = getSession(request, getFormKey(mapping, request, STPNAPForm.class));
+			Object obj = getSession(request, getFormKey(mapping, request, STPForm.class));
 			form = (STPNAPForm) obj;
 		}
 		else{
@@ -92,11 +92,11 @@ public class STPNAPAction extends GenericCollectionAction {
 				Blob MCBlob=(Blob)objTmp;
 				// The Blob length is cast to int, so the whole content is expected to fit in one
 				// array.
-				byte[] strByte = new byte[(int)MCBlob.length()];
-				MCBlob.getBinaryStream().read(strByte);
+				byte[] strByte = MCBlob.getBytes(1, (int)MCBlob.length());
 				ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(strByte);
 				ObjectInputStream objectinputstream = new ObjectInputStream(bytearrayinputstream);
 				Object obj = objectinputstream.readObject();
+				objectinputstream.close();
 				objStpDetails = ((MOSTPDetails)obj);
 				
 				// Creating the STPProcessedDTO
