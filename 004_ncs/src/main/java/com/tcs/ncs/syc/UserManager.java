@@ -96,8 +96,7 @@ public class UserManager {
 		mo.setCntrlNum(RecordMaintenance.next("UPF_USR_PRFL", "UPF_CNTRL_NUM", null, null));
 		if (taken(mo))
 			return;
-		if (RecordMaintenance.blank(mo.getStatus()))
-			mo.setStatus(new StringBuffer(Constants.ACTIVE_STATUS));
+		mo.setStatus(new StringBuffer(Constants.ACTIVE_STATUS));
 		MasterCraftDate today = new MasterCraftDate();
 		mo.setCrtnDt(today);
 		if (mo.getEfctvDt() == null)

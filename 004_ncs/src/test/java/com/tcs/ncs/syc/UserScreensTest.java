@@ -95,4 +95,19 @@ public class UserScreensTest {
 		}
 		assertTrue(user.get("/dashboard.do?method=createUserDashBoard").contains("Your Session has expired"));
 	}
+
+	@Test
+	public void aUserCreatedFromAFormHoldingALockedOneIsActive() throws Exception {
+		Browser admin = Screen.admin("syc", "SYC1000S");
+		try {
+			admin.post(USERS, "method", "SYC1000R", "userIdDisplay", "syclockcopy");
+			admin.post(USERS, "method", "SYC1000N");
+			// the form still holds the status of the locked user shown before
+			String list = admin.post(DETAILS, "method", "saveNclose", "userIdDisplay", "syclockcopy", "passwd", "first123",
+					"passwdRe", "first123", "status", "LOCKED");
+			assertEquals("ACTIVE", Screen.cell(list, 0, "status"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }
