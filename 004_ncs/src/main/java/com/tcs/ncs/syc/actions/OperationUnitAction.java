@@ -401,6 +401,8 @@ public class OperationUnitAction extends GenericCollectionAction {
 			try {
 				String rad = ((BasicQueryActionForm) form).getRadSelect();
 				radSelect = Integer.parseInt(rad);
+				if (radSelect < 0 || radSelect >= curForm.getAlData().size())
+					throw new IndexOutOfBoundsException(rad);
 			} catch (Exception e) {
 				ActionMessages err = getMsgs(request);
 				err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -442,9 +444,9 @@ public class OperationUnitAction extends GenericCollectionAction {
 
 				int returnStatus = ((Integer) returnVector.get(0)).intValue();
 
-				// Unlike the other write methods, statuses -1 and 2 here only break, so the method
-				// still reaches the permission refresh and the list reload below after those
-				// statuses.
+				// As in the other write methods, statuses -1 and 2 return to the current page with
+				// messages, so the permission refresh and the list reload below are not reached
+				// after those statuses.
 				switch (returnStatus) {
 				case 0:
 				case 1:
@@ -453,11 +455,11 @@ public class OperationUnitAction extends GenericCollectionAction {
 				case -1:
 					processError(returnVector, request);
 					curForm.setUseForm(true);
-					break;
+					return getCurrentForward(mapping, request);
 				case 2:
 					processWarnings(curForm, returnVector, request);
 					curForm.setUseForm(true);
-					break;
+					return getCurrentForward(mapping, request);
 				}
 
 			} catch (Exception e) {
@@ -468,8 +470,8 @@ public class OperationUnitAction extends GenericCollectionAction {
 			}
 			
 			curForm.setScreenMode("");
-			// Only the delete path reloads the security policy. It runs after the service call,
-			// whatever status came back.
+			// Only the delete path reloads the security policy. It runs after the service call
+			// when no rollback or warning status came back.
 			OperationUnitAction.refreshPermissions();
 			BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(
 					request, getFormKey(mapping, request,
