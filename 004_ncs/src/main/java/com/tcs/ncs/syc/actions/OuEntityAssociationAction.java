@@ -309,6 +309,13 @@ public class OuEntityAssociationAction extends GenericCollectionAction {
         }
 
         ArrayList alData = curForm.getAlData();
+        if (radSelect < 0 || radSelect >= alData.size()) {
+            // No valid row selected
+            ActionMessages err = getMsgs(request);
+            err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+            saveErrors(request, err);
+            return getCurrentForward(mapping, request);
+        }
         OuEntityAssociationDTO dto = (OuEntityAssociationDTO) alData.get(radSelect);
 
         // The selected row is copied into a fresh form and then into the MO, so the delete uses
