@@ -446,6 +446,8 @@ public class RoleAction extends GenericCollectionAction {
 		try {
 			String rad = ((BasicQueryActionForm) form).getRadSelect();
 			radSelect = Integer.parseInt(rad);
+			if (radSelect < 0 || radSelect >= curForm.getAlData().size())
+				throw new IndexOutOfBoundsException(rad);
 		} catch (Exception e) {
 			// If this fails then we set an error and forward
 			ActionMessages err = getMsgs(request);
@@ -493,7 +495,7 @@ public class RoleAction extends GenericCollectionAction {
 			case -1:
 				processError(returnVector, request);
 				((BaseForm) curForm).setUseForm(true);
-				break;
+				return getCurrentForward(mapping, request);
 			case 0:
 				processInfo(returnVector, request);
 				break;
@@ -506,7 +508,7 @@ public class RoleAction extends GenericCollectionAction {
 			case 2:
 				processWarnings(curForm, returnVector, (HttpServletRequest) request);
 				curForm.setUseForm(true);
-				break;
+				return getCurrentForward(mapping, request);
 			}
 		} catch (Exception e) {
 
@@ -669,7 +671,17 @@ public class RoleAction extends GenericCollectionAction {
 		RoleForm curForm = (RoleForm) form;
 
 		String rad = curForm.getRadSelect();
-		int radSelect = Integer.parseInt(rad);
+		int radSelect = 0;
+		try {
+			radSelect = Integer.parseInt(rad);
+		} catch (NumberFormatException e) {
+			// If this fails then we set an error and forward
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage(
+					"ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		ArrayList alData = curForm.getAlData();
 		// Load the selected role into the form
 		try {
@@ -743,7 +755,17 @@ public class RoleAction extends GenericCollectionAction {
 		RoleForm curForm = (RoleForm) form;
 
 		String rad = curForm.getRadSelect();
-		int radSelect = Integer.parseInt(rad);
+		int radSelect = 0;
+		try {
+			radSelect = Integer.parseInt(rad);
+		} catch (NumberFormatException e) {
+			// If this fails then we set an error and forward
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage(
+					"ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		ArrayList alData = curForm.getAlData();
 		// Load the selected role into the form
 		try {
@@ -816,7 +838,17 @@ public class RoleAction extends GenericCollectionAction {
 		RoleForm curForm = (RoleForm) form;
 
 		String rad = curForm.getRadSelect();
-		int radSelect = Integer.parseInt(rad);
+		int radSelect = 0;
+		try {
+			radSelect = Integer.parseInt(rad);
+		} catch (NumberFormatException e) {
+			// If this fails then we set an error and forward
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage(
+					"ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		ArrayList alData = curForm.getAlData();
 		// Load the selected role into the form
 		try {
