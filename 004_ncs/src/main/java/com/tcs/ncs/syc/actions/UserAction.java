@@ -425,7 +425,7 @@ public class UserAction extends GenericCollectionAction {
 			return getCurrentForward(mapping, request);
 		}
 		scheme = System.getProperty("ENCRYPTIONSCHEME", "");
-		if (scheme == null && "".equals(scheme)) {
+		if (scheme == null || "".equals(scheme)) {
 			String except = "Encryption Scheme in  was null or empty";
 			NCSUncheckedException ncs_ex = new NCSUncheckedException(except);
 			NCSExceptionHandler neh = new NCSExceptionHandler();
@@ -449,7 +449,7 @@ public class UserAction extends GenericCollectionAction {
 				newForm.setPasswdRe(newForm.getPasswd());
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new NCSUncheckedException("Service Call Failed: ", e);
 		}
 		MOUpdUsrPwdDtls mo = new MOUpdUsrPwdDtls();
 		newForm.setScreenMode(Constants.MAINTAIN_MODE);
@@ -540,15 +540,24 @@ public class UserAction extends GenericCollectionAction {
 			return getCurrentForward(mapping, request);
 		}
 		try {
-			encrypter = new NCSEncrypter("DESede");
+			scheme = System.getProperty("ENCRYPTIONSCHEME", "");
+			if ("none".equalsIgnoreCase(scheme)) {
+				encrypter = new NCSEncrypter("DESede");
 
-			if (!GenericValidator.isBlankOrNull(tempForm.getOldPasswd())) {
-				tempForm.setOldPasswd(encrypter.encrypt(tempForm.getOldPasswd()));
+				if (!GenericValidator.isBlankOrNull(tempForm.getOldPasswd())) {
+					tempForm.setOldPasswd(encrypter.encrypt(tempForm.getOldPasswd()));
+				}
+				tempForm.setPasswd(encrypter.encrypt(String.valueOf(tempForm.getPasswd())));
+			} else {
+				storeencrypter = CryptoUtil.getInstance();
+				if (!GenericValidator.isBlankOrNull(tempForm.getOldPasswd())) {
+					tempForm.setOldPasswd(storeencrypter.encrypt(tempForm.getOldPasswd()));
+				}
+				tempForm.setPasswd(storeencrypter.encrypt(String.valueOf(tempForm.getPasswd())));
 			}
-			tempForm.setPasswd(encrypter.encrypt(String.valueOf(tempForm.getPasswd())));
 			tempForm.setPasswdRe(tempForm.getPasswd());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new NCSUncheckedException("Service Call Failed: ", e);
 		}
 		MOUpdUsrPwdDtls mo = new MOUpdUsrPwdDtls();
 		tempForm.setScreenMode(Constants.MAINTAIN_MODE);
@@ -574,7 +583,11 @@ public class UserAction extends GenericCollectionAction {
 				}
 			}
 			if (tempForm.getPasswd() != null && !"".equals(tempForm.getPasswd())) {
-				tempForm.setPasswd(encrypter.decrypt(tempForm.getPasswd()));
+				if ("none".equalsIgnoreCase(scheme)) {
+					tempForm.setPasswd(encrypter.decrypt(tempForm.getPasswd()));
+				} else {
+					tempForm.setPasswd(storeencrypter.decrypt(tempForm.getPasswd()));
+				}
 				tempForm.setPasswdRe(tempForm.getPasswd());
 			}
 			switch (returnStatus) {
@@ -742,7 +755,7 @@ public class UserAction extends GenericCollectionAction {
 		LocalizationHelper.copyLocalizedProperties(curForm, mo, request.getLocale());
 		try {
 			scheme = System.getProperty("ENCRYPTIONSCHEME", "");
-			if (scheme == null && "".equals(scheme)) {
+			if (scheme == null || "".equals(scheme)) {
 				String except = "Encryption Scheme in  was null or empty";
 				NCSUncheckedException ncs_ex = new NCSUncheckedException(except);
 				NCSExceptionHandler neh = new NCSExceptionHandler();
@@ -842,7 +855,7 @@ public class UserAction extends GenericCollectionAction {
 			UserManager svcObj = new UserManager();
 			vecParam.add(svcObj);
 			scheme = System.getProperty("ENCRYPTIONSCHEME", "");
-			if (scheme == null && "".equals(scheme)) {
+			if (scheme == null || "".equals(scheme)) {
 				String except = "Encryption Scheme was null or empty";
 				NCSUncheckedException ncs_ex = new NCSUncheckedException(except);
 				NCSExceptionHandler neh = new NCSExceptionHandler();
@@ -1013,7 +1026,7 @@ public class UserAction extends GenericCollectionAction {
 					LocalizationHelper.copyLocalizedProperties(mo, curForm, request.getLocale());
 
 					scheme = System.getProperty("ENCRYPTIONSCHEME", "");
-					if (scheme == null && "".equals(scheme)) {
+					if (scheme == null || "".equals(scheme)) {
 						String except = "Encryption Scheme in war_properties was null or empty";
 						NCSUncheckedException ncs_ex = new NCSUncheckedException(except);
 						NCSExceptionHandler neh = new NCSExceptionHandler();
