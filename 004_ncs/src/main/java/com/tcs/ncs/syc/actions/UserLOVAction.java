@@ -83,9 +83,9 @@ public class UserLOVAction extends GenericCollectionAction {
 				
 				String newUserString  = new String("upper(\'"+curForm.getUserIdDisplay()+"\')");
 				
-				part2.replace(curForm.getUserIdDisplay(), newUserString);
+				part2 = part2.replace(curForm.getUserIdDisplay(), newUserString);
 				
-				part2.replaceFirst("UPF_USER_ID_DISPLAY", "upper(UPF_USER_ID_DISPLAY)");
+				part2 = part2.replaceFirst("UPF_USER_ID_DISPLAY", "upper(UPF_USER_ID_DISPLAY)");
 				
 				StringBuffer finalString = new StringBuffer(part1+" "+part2);
 				
