@@ -42,4 +42,23 @@ public class PreferenceScreenTest {
 			Screen.logout(user);
 		}
 	}
+
+	@Test
+	public void aSaveKeepsTheSessionOfItsOwnUser() throws Exception {
+		Fixtures.user(5941, "sycprefs2", 0);
+		Browser user = new Browser();
+		user.login("sycprefs2", "welcome1");
+		Browser admin = null;
+		try {
+			user.get(Screen.menu("syc", "SYC8000U"));
+			// another user opens the screen between this user's opening and saving
+			admin = Screen.admin("syc", "SYC8000U");
+			user.post("/syc/SYC8000U.do", "method", "save", "city", "Pune");
+			assertEquals("sycprefs2", Screen.value(user.get(Screen.menu("syc", "SYC8000U")), "userIdDisplay"));
+		} finally {
+			Screen.logout(user);
+			if (admin != null)
+				Screen.logout(admin);
+		}
+	}
 }

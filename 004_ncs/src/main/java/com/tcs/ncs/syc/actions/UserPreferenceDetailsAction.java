@@ -31,12 +31,6 @@ public class UserPreferenceDetailsAction extends GenericCollectionAction {
 	private static Log log = ApplicationContext
 			.getLogger("UserPreferenceDetailsAction.Class");
 
-	/**
-	 * Assigned only in SYC8000U, but save and delete read it, so SYC8000U must have run on this
-	 * action instance before either of them.
-	 */
-	UserContext uc = null;
-
 	PreferenceCapsule pc = new PreferenceCapsule();
 
 	public UserPreferenceDetailsAction() {
@@ -51,7 +45,7 @@ public class UserPreferenceDetailsAction extends GenericCollectionAction {
 		if (log.isDebugEnabled()) {
 			log.debug("Entering UserPreferenceDetailsAction.SYC8000U");
 		}
-		uc = (UserContext) getUserContext(request);
+		UserContext uc = (UserContext) getUserContext(request);
 		UserPreferenceDetailsForm frmFrm = new UserPreferenceDetailsForm();
 		frmFrm.setUserId(uc.getUserID());
 		frmFrm.setUserIdDisplay(uc.getUserDisplayID());
@@ -105,6 +99,7 @@ public class UserPreferenceDetailsAction extends GenericCollectionAction {
 			curForm.setScreenMode(Constants.CREATE_MODE);
 			// Once the save succeeds, the user context is reloaded with the stored preferences and
 			// put back in the session, so the session holds the new values.
+			UserContext uc = (UserContext) getUserContext(request);
 			uc.setUserPreferences(pc.getPreferences(uc.getUserName()));
 			putSession(request, uc, Constants.USER_CONTEXT_KEY);
 			return af;
@@ -157,6 +152,7 @@ public class UserPreferenceDetailsAction extends GenericCollectionAction {
 		else {
 			// After a delete, the session gets a fresh form for the same user in create mode,
 			// replacing the one holding the deleted values.
+			UserContext uc = (UserContext) getUserContext(request);
 			curForm = new UserPreferenceDetailsForm();
 			curForm.setUserId(uc.getUserID());
 			curForm.setScreenMode(Constants.CREATE_MODE);
