@@ -196,7 +196,8 @@ boolean chkChickenizerTag=true;
 					if(config != null){
 						modulePrefix = config.getPrefix();
 						// Drops the leading slash, so "/sales" becomes "sales".
-						modulePrefix = modulePrefix.substring(1);
+						if(modulePrefix.startsWith("/"))
+							modulePrefix = modulePrefix.substring(1);
 						Map activityMap = (Map)req.getAttribute(Constants.ACTIVITY_MAP);
 						if(activityMap != null) {
 							screenName = (String)activityMap.get(Constants.ACTIVITY_FORWARD);
