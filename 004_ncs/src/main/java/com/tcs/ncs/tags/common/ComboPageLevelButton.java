@@ -207,9 +207,11 @@ public class ComboPageLevelButton extends TagSupport {
                             .getAttribute("org.apache.struts.action.MODULE");
                     if (config != null) {
                         modulePrefix = config.getPrefix();
-                        // Drops the leading '/' of the module prefix. An empty prefix would make
-                        // substring(1) throw.
-                        modulePrefix = modulePrefix.substring(1);
+                        // Drops the leading '/' of the module prefix. An empty prefix is kept
+                        // as it is.
+                        if (modulePrefix.startsWith("/")) {
+                            modulePrefix = modulePrefix.substring(1);
+                        }
                         Map activityMap = (Map) req.getAttribute(Constants.ACTIVITY_MAP);
                         if (activityMap != null) {
                             screenName = (String) activityMap.get(Constants.ACTIVITY_FORWARD);
