@@ -482,10 +482,9 @@ public class ListBarTag extends TagSupport {
                         comboDiv.append(sbCombo);
                     }
 
-                    // Timeline and CMS entries sit inside this check. They are written only when
-                    // audit, column options or export is also set, even though the outer check
-                    // lets timelineButton alone open the menu.
-                    if ((auditButton) != null || hideUnhideColumn != null || (null != exportButtons)) {
+                    // CMS entries sit inside this check. They are written only when audit,
+                    // timeline, column options or export is also set.
+                    if ((auditButton) != null || timelineButton != null || hideUnhideColumn != null || (null != exportButtons)) {
                         // The separator row is added only when the body supplied entries and at
                         // least one built-in entry follows them.
                         if ((sbCombo != null) && (sbCombo.length() > 0))
@@ -578,10 +577,10 @@ public class ListBarTag extends TagSupport {
 
                 stbuf.append("\n</tr>");
                 stbuf.append("\n</table>");
-                // Closes the hideOnload div for forms whose LOV flag is set and not "true". LOV
-                // forms opened only a bare cell.
-                if ((formObj != null) && (formObj.getLovForm() != null)
-                        && (!formObj.getLovForm().equalsIgnoreCase("true")))
+                // Closes the hideOnload div for every form except LOV forms, which opened only a
+                // bare cell.
+                if (!((formObj != null) && (formObj.getLovForm() != null)
+                        && (formObj.getLovForm().equalsIgnoreCase("true"))))
                     stbuf.append("</div>");
 
                 stbuf.append("</td>");
@@ -794,7 +793,7 @@ public class ListBarTag extends TagSupport {
             out.print(quickLinkDiv.toString().trim());
 
             // stbuf and sbCombo are fields, so they keep their content between uses of the same
-            // tag instance. They are emptied only after a successful print; sbButton is emptied in
+            // tag instance. They are emptied after printing and on failure; sbButton is emptied in
             // doStartTag instead.
             stbuf.setLength(0);
             comboDiv.setLength(0);
@@ -814,6 +813,8 @@ public class ListBarTag extends TagSupport {
         } catch (Exception e) {
             // Any failure while building or printing, including bad counts and missing bundle
             // keys, reaches the page as a JspException.
+            stbuf.setLength(0);
+            sbCombo.setLength(0);
             throw new JspException(e);
         }
 
