@@ -286,7 +286,7 @@ public class OmicronTag extends TagSupport {
 					// property read succeeds. A row whose read throws keeps the previous row's
 					// data type.
 					dtpn = BeanUtils.getProperty(o, dataTypeProperty);
-					dt = dtm.getDataTypeDTO(dtpn.trim());
+					dt = (dtpn != null) ? dtm.getDataTypeDTO(dtpn.trim()) : null;
 					// Domain codes are loaded only for a positive domain id.
 					if (dt != null && dt.getDomainId() != null && dt.getDomainId().intValue() > 0) {
 
@@ -362,7 +362,7 @@ public class OmicronTag extends TagSupport {
 										.append("\" class=\"TXT\"  ").append((disabledStatus.indexOf("readonly") > -1 ? "disabled" : ""))
 										.append(" onchange=\"").append(onPropChange[i]).append("\" >");
 								temp.append("\n<option></option>");
-								for (Iterator lit = dmoList.iterator(); lit.hasNext();) {
+								for (Iterator lit = (dmoList != null ? dmoList : new ArrayList()).iterator(); lit.hasNext();) {
 									IDomainCodeDTO d = (IDomainCodeDTO) lit.next();
 									temp.append("\n<option value=\"").append(d.getDomainCode()).append("\"  >");
 									// DomainDisplay "l" shows the long description, "d" the short
