@@ -159,9 +159,9 @@ public class PageLevelButtonTag extends TagSupport
 					ModuleConfig config = (ModuleConfig) req.getAttribute("org.apache.struts.action.MODULE");
 					if(config != null){
 						modulePrefix = config.getPrefix();
-						// Drops the leading "/" of the prefix, e.g. "/admin" gives "admin". The
-						// prefix must not be empty.
-						modulePrefix = modulePrefix.substring(1);
+						// Drops the leading "/" of the prefix, e.g. "/admin" gives "admin". An
+						// empty prefix stays empty.
+						modulePrefix = modulePrefix.length() > 0 ? modulePrefix.substring(1) : modulePrefix;
 						
 						Map activityMap = (Map)req.getAttribute(Constants.ACTIVITY_MAP);
 						
