@@ -107,8 +107,8 @@ public class TabBarTag extends TagSupport {
 	private String tab9id = null;
 
 	/**
-	 * This field is changed while rendering and never reset in doStartTag, so a value can carry
-	 * over from an earlier call on the same instance.
+	 * This field is changed while rendering and reset to 0 in doStartTag before the tabs are
+	 * matched, so no value carries over from an earlier call on the same instance.
 	 */
 	private int defaultTab = 0;
 
@@ -229,7 +229,8 @@ public class TabBarTag extends TagSupport {
 			tabs[9][3] = tab9Mode;
 
 			// The first tab whose mode matches becomes the default. Tabs with a null mode never
-			// match. If nothing matches, defaultTab keeps its current value.
+			// match. If nothing matches, defaultTab stays 0.
+			defaultTab = 0;
 			for (int k = 0; k < tabs.length; k++) {
 				if (defaultMode.equalsIgnoreCase(tabs[k][3])) {
 					defaultTab = k;
@@ -272,7 +273,7 @@ public class TabBarTag extends TagSupport {
 					// omitted. Each vanilla tab becomes the default, so it is always FldActive and
 					// the last one decides the script's mode.
 					if (parentMode.equals(Constants.VIEW_MODE)
-							&& tabs[i][3].equalsIgnoreCase(Constants.VANILLA_MODE)) {
+							&& Constants.VANILLA_MODE.equalsIgnoreCase(tabs[i][3])) {
 						sector0.append("\n<td id=\"").append(id).append("_")
 								.append(i).append(
 										"\" style=\"width:10%\" class=\"Tab\"  ");
@@ -303,7 +304,7 @@ public class TabBarTag extends TagSupport {
 										.isFunctionInRole(tabs[i][2], uc))
 								|| (!(tabs[i][3] == null
 										|| tabs[i][3]
-												.equalsIgnoreCase(Constants.VANILLA_MODE) || !formObj
+												.equalsIgnoreCase(Constants.VANILLA_MODE) || formObj == null || !formObj
 										.fetchInvalidContext()))) {
 							sector0.append(">");
 							sector0
