@@ -361,7 +361,7 @@ public class TagHeader
 
 				if (config != null) {
 					modulePrefix = config.getPrefix();
-					modulePrefix = modulePrefix.substring(1);
+					modulePrefix = modulePrefix.startsWith("/") ? modulePrefix.substring(1) : modulePrefix;
 					Map activityMap =
 						(Map) req.getAttribute(
 							Constants.ACTIVITY_MAP);
@@ -396,9 +396,9 @@ public class TagHeader
 				isPermittedJSCall = true;
 			}
 		}
-		// Only script calls get here, and accessRgt is always true for them, so the outcome rests
-		// on isPermittedJSCall.
-		if (jsCall && accessRgt) {
+		// Script calls and functions the user may not call get here. For script calls accessRgt is
+		// always true, so the outcome rests on isPermittedJSCall.
+		if (jsCall || !accessRgt) {
 
 			if (jsCall && isPermittedJSCall) {
 				stbuf.append("<td class='ActiveBlk' nowrap valign='middle'>");
