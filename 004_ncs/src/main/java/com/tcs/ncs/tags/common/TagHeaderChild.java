@@ -137,7 +137,8 @@ public class TagHeaderChild
 
 				if (config != null) {
 					modulePrefix = config.getPrefix();
-					modulePrefix = modulePrefix.substring(1);
+					if (modulePrefix.length() > 0)
+						modulePrefix = modulePrefix.substring(1);
 					Map activityMap =
 						(Map) req.getAttribute(
 							Constants.ACTIVITY_MAP);
@@ -170,9 +171,9 @@ public class TagHeaderChild
 				isPermittedJSCall = true;
 			}
 		}
-		// Only script calls get here. Permitted ones use image + "active.jpg", and others use
-		// "inactive.jpg" with href '#'.
-		if (jsCall && accessRgt) {
+		// Script calls and functions the user may not call get here. Permitted script calls use
+		// image + "active.jpg", and others use "inactive.jpg" with href '#'.
+		if (jsCall || !accessRgt) {
 			if (jsCall && isPermittedJSCall) {
 				stbuffer.append("<td class='ActiveBlk' nowrap valign='middle'>");
 				stbuffer.append(
