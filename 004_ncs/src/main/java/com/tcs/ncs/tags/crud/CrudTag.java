@@ -546,7 +546,7 @@ public class CrudTag extends TagSupport {
 								if(col.getColName().equalsIgnoreCase(fieldIds[iCount]) && "1".equalsIgnoreCase(fieldValues[iCount]))
 								{
 									reKeyBuffer.append("\n reKeyFieldIdsArr.push(\"").append(fieldIds[iCount]).append("\") \n ");
-									reKeyBuffer.append("\n reKeyFieldNamesArr.push(\"").append(messages.getString(ccp.getColKey())).append("\") \n ");
+									reKeyBuffer.append("\n reKeyFieldNamesArr.push(\"").append(GenericValidator.isBlankOrNull(ccp.getColKey()) ? "" : messages.getString(ccp.getColKey())).append("\") \n ");
 									reKeyBuffer.append("\n reKeyFieldValuesArr.push(\"").append(StringEscapeUtils.escapeJavaScript(stColValue)).append("\") \n ");
 									FlagReKey=true;
 									break;
@@ -766,7 +766,7 @@ public class CrudTag extends TagSupport {
 									.append(state.toString().trim())
 									.append(" value=\"")
 									.append(stColValue)
-									.append("\"/><span>&nbsp;");
+									.append("\"/></span>&nbsp;");
 								  
 								if (ccp.getMandatory().equalsIgnoreCase("true")) {
 								   calcls="images/cal.gif' ";
@@ -839,7 +839,7 @@ public class CrudTag extends TagSupport {
 								.append(state.toString().trim())
 								.append(">")
 								.append(stColValue)
-								.append("</textarea><span>");							
+								.append("</textarea></span>");							
 							break;
 
 						// date-time input with calendar
@@ -1128,7 +1128,7 @@ public class CrudTag extends TagSupport {
 									optBuf.append("\";");	
 								}
 								optBuf.append("pageObject.SCO[\"").append(scoCode).
-										append("_").append(col.getDomainDisplay().replaceAll("[\n'\"]","")).
+										append("_").append(String.valueOf(col.getDomainDisplay()).replaceAll("[\n'\"]","")).
 										append("\"]=tempSCOCache;");
 								scoSet.add(scoCode + "_" + col.getDomainDisplay());
 							}
@@ -1139,7 +1139,7 @@ public class CrudTag extends TagSupport {
 							"document.write(paintOptions(\"")
 							.append(scoCode)
 							.append("_")															
-							.append(col.getDomainDisplay().replaceAll("[\n'\"]",""))
+							.append(String.valueOf(col.getDomainDisplay()).replaceAll("[\n'\"]",""))
 							.append("\",\"")
 							.append(StringEscapeUtils.escapeJavaScript(stColValue.replaceAll("[\n'\"]","")))
 							.append("\",\"")
@@ -1349,8 +1349,8 @@ public class CrudTag extends TagSupport {
 										String entityId = (String)iter.next();
 										
 										// the global entity is listed only for certain flows
-										if (reqPath.indexOf("/bpc") > 0
-											|| reqPath.indexOf("/smc") > 0|| reqPath.indexOf("/rmc") > 0|| !entityId.equalsIgnoreCase(Constants.GLOBAL_ENTITY))
+										if (reqPath.indexOf("/bpc") >= 0
+											|| reqPath.indexOf("/smc") >= 0|| reqPath.indexOf("/rmc") >= 0|| !entityId.equalsIgnoreCase(Constants.GLOBAL_ENTITY))
 										{																															
 											if (stColValue != null &&
 														stColValue.trim().equalsIgnoreCase(entityId.trim())) {
