@@ -207,7 +207,8 @@ public class DynaSearchTag extends TagSupport {
             ModuleConfig config = (ModuleConfig) req.getAttribute("org.apache.struts.action.MODULE");
             if (config != null) {
                 modulePrefix = config.getPrefix();
-                modulePrefix = modulePrefix.substring(1);// remove the slash
+                if (modulePrefix.startsWith("/"))
+                    modulePrefix = modulePrefix.substring(1);// remove the slash
                 // from the module name
                 Map activityMap = (Map) req.getAttribute(Constants.ACTIVITY_MAP);
                 if (activityMap != null) {
@@ -713,7 +714,7 @@ public class DynaSearchTag extends TagSupport {
                                         fieldsRowArray.add(temp);
                                     } else {
                                         fieldsRowArray = (ArrayList) fieldsInBasSrchMap.get(row);
-                                        if (fieldsRowArray.size() <= (Integer.parseInt(column))) {
+                                        if (fieldsRowArray.size() > (Integer.parseInt(column))) {
                                             fieldsRowArray.add(Integer.parseInt(column), temp);
                                         } else {
                                             fieldsRowArray.add(temp);
@@ -822,7 +823,7 @@ public class DynaSearchTag extends TagSupport {
                                     fieldsRowArray.add(temp);
                                 } else {
                                     fieldsRowArray = (ArrayList) fieldsInBasSrchMap.get(row);
-                                    if (fieldsRowArray.size() <= (Integer.parseInt(column))) {
+                                    if (fieldsRowArray.size() > (Integer.parseInt(column))) {
                                         fieldsRowArray.add(Integer.parseInt(column), temp);
                                     } else {
                                         fieldsRowArray.add(temp);
@@ -866,7 +867,7 @@ public class DynaSearchTag extends TagSupport {
                                     fieldsRowArray.add(temp);
                                 } else {
                                     fieldsRowArray = (ArrayList) fieldsInBasSrchMap.get(row);
-                                    if (fieldsRowArray.size() <= (Integer.parseInt(column))) {
+                                    if (fieldsRowArray.size() > (Integer.parseInt(column))) {
                                         fieldsRowArray.add(Integer.parseInt(column), temp);
                                     } else {
                                         fieldsRowArray.add(temp);
@@ -906,7 +907,7 @@ public class DynaSearchTag extends TagSupport {
                                     fieldsRowArray.add(temp);
                                 } else {
                                     fieldsRowArray = (ArrayList) fieldsInBasSrchMap.get(row);
-                                    if (fieldsRowArray.size() <= (Integer.parseInt(column))) {
+                                    if (fieldsRowArray.size() > (Integer.parseInt(column))) {
                                         fieldsRowArray.add(Integer.parseInt(column), temp);
                                     } else {
                                         fieldsRowArray.add(temp);
@@ -948,7 +949,7 @@ public class DynaSearchTag extends TagSupport {
                                     fieldsRowArray.add(temp);
                                 } else {
                                     fieldsRowArray = (ArrayList) fieldsInBasSrchMap.get(row);
-                                    if (fieldsRowArray.size() <= (Integer.parseInt(column))) {
+                                    if (fieldsRowArray.size() > (Integer.parseInt(column))) {
                                         fieldsRowArray.add(Integer.parseInt(column), temp);
                                     } else {
                                         fieldsRowArray.add(temp);
@@ -984,7 +985,7 @@ public class DynaSearchTag extends TagSupport {
                                     col.getColName() + "_display\" value=\"" +
                                     (BeanUtils.getProperty(formObj, col.getColName() + "_display") == null ?
                                             ""
-                                            : BeanUtils.getProperty(formObj, col.getColName() + "_display"))
+                                            : StringEscapeUtils.escapeHtml(BeanUtils.getProperty(formObj, col.getColName() + "_display")))
                                     + "\" type=\"hidden\"/>");
 
                             valsBuff.append("\nvar ").append(col.getColName()).append("_Vals = new Array(");
@@ -1008,7 +1009,7 @@ public class DynaSearchTag extends TagSupport {
                                         optionsBuff.append(StringEscapeUtils.escapeJavaScript(dto.getLongDescription()));
                                     }
                                 } else {
-                                    valsBuff.append(dto.getShortDescription());
+                                    valsBuff.append(StringEscapeUtils.escapeJavaScript(dto.getShortDescription()));
                                     optionsBuff.append(dto.getShortDescription());
                                 }
                                 valsBuff.append("\",");
@@ -1053,7 +1054,7 @@ public class DynaSearchTag extends TagSupport {
                                         fieldsRowArray.add(temp);
                                     } else {
                                         fieldsRowArray = (ArrayList) fieldsInBasSrchMap.get(row);
-                                        if (fieldsRowArray.size() <= (Integer.parseInt(column))) {
+                                        if (fieldsRowArray.size() > (Integer.parseInt(column))) {
                                             fieldsRowArray.add(Integer.parseInt(column), temp);
                                         } else {
                                             fieldsRowArray.add(temp);
@@ -1086,7 +1087,7 @@ public class DynaSearchTag extends TagSupport {
                                     col.getColName() + "_display\" value=\"" +
                                     (BeanUtils.getProperty(formObj, col.getColName() + "_display") == null ?
                                             ""
-                                            : BeanUtils.getProperty(formObj, col.getColName() + "_display"))
+                                            : StringEscapeUtils.escapeHtml(BeanUtils.getProperty(formObj, col.getColName() + "_display")))
                                     + "\" type=\"hidden\"/>");
 
                             String reqPath = req.getServletPath();
@@ -1140,7 +1141,7 @@ public class DynaSearchTag extends TagSupport {
                                         fieldsRowArray.add(temp);
                                     } else {
                                         fieldsRowArray = (ArrayList) fieldsInBasSrchMap.get(row);
-                                        if (fieldsRowArray.size() <= (Integer.parseInt(column))) {
+                                        if (fieldsRowArray.size() > (Integer.parseInt(column))) {
                                             fieldsRowArray.add(Integer.parseInt(column), temp);
                                         } else {
                                             fieldsRowArray.add(temp);
@@ -1215,6 +1216,9 @@ public class DynaSearchTag extends TagSupport {
                     int s = 0;
 
                     while (s < (columnsInARow.size())) {
+                        if (bsCnt == bsElmt.length) {
+                            bsElmt = Arrays.copyOf(bsElmt, bsCnt * 2);
+                        }
                         bsElmt[bsCnt] = columnsInARow.get(s).toString();
                         bsCnt = (bsCnt + 1);
                         s++;
