@@ -44,10 +44,9 @@ public class DynaSortBoxTag extends TagSupport {
 	}
 
 	public int doStartTag() throws JspException {
-		// The list is cleared rather than replaced, so the instance handed to the box at end tag
-		// is the one emptied on the handler's next use.
-		if(sortDefinitions != null )
-			sortDefinitions.clear();
+		// The list is replaced rather than cleared, so the instance handed to the box at end tag
+		// is not touched on the handler's next use.
+		sortDefinitions = new LinkedList();
 		return EVAL_BODY_INCLUDE;
 	}
 }
