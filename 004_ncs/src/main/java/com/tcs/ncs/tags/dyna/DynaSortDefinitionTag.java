@@ -15,6 +15,8 @@ import javax.servlet.jsp.tagext.TagSupport;
 public class DynaSortDefinitionTag extends TagSupport {
 	private ArrayList sortKeys;
 
+	private ArrayList sortKeysAttr;
+
 	/**
 	 * This field hides TagSupport's id, and setId here replaces the inherited setter, so
 	 * TagSupport's own id stays unset.
@@ -51,6 +53,7 @@ public class DynaSortDefinitionTag extends TagSupport {
 	 *            The sortKeys to set.
 	 */
 	public void setSortKeys( ArrayList sortKeys ) {
+		this.sortKeysAttr = sortKeys;
 		this.sortKeys = sortKeys;
 	}
 
@@ -64,7 +67,7 @@ public class DynaSortDefinitionTag extends TagSupport {
 	public int doStartTag() throws JspException {
 		// A new list on each start tag gives every definition its own keys (those of its sortKeys
 		// attribute, then those nested tags add), not shared with an earlier use of the handler.
-		sortKeys = sortKeys == null ? new ArrayList() : new ArrayList(sortKeys);
+		sortKeys = sortKeysAttr == null ? new ArrayList() : new ArrayList(sortKeysAttr);
 		return EVAL_BODY_INCLUDE;
 	}
 }
