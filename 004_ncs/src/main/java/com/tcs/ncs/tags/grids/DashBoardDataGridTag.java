@@ -286,7 +286,7 @@ public class DashBoardDataGridTag extends TagSupport {
 	    // check if conditional enabling is implemented
 	    String strValidModes = getEnabledInModes();
 	    if (!GenericValidator.isBlankOrNull(strValidModes)
-		    && mode1 != Constants.VANILLA_MODE) {
+		    && !Constants.VANILLA_MODE.equalsIgnoreCase(mode1)) {
 		String[] validModes = strValidModes.split(",");
 		for (int mc = 0; mc < validModes.length; mc++) {
 		    // if 'ALL' is present or if current mode is present
@@ -666,7 +666,7 @@ public class DashBoardDataGridTag extends TagSupport {
 								languageId));
 					    } else if ("D"
 						    .equalsIgnoreCase(col
-							    .getDomainDisplay().trim())) {
+							    .getDomainReturned().trim())) {
 						lovValue
 							.append(domainManager
 								.getDomainShortDescription(
@@ -683,7 +683,7 @@ public class DashBoardDataGridTag extends TagSupport {
 								languageId));
 					    } else if ("L"
 						    .equalsIgnoreCase(col
-							    .getDomainDisplay().trim())) {
+							    .getDomainReturned().trim())) {
 						lovValue
 							.append(domainManager
 								.getDomainLongDescription(
@@ -896,8 +896,10 @@ public class DashBoardDataGridTag extends TagSupport {
 				    if ((cdp.getDomainId() == null && Boolean
 					    .valueOf(cdp.getEditable()) == Boolean.TRUE)) {
 					sbcdp.setLength(0);
-					if (updatables.indexOf(cdp
-						.getColName()) == -1) {
+					if ((":" + updatables.substring(updatables
+						.lastIndexOf("value=\"") + 7))
+						.indexOf(":" + StringEscapeUtils.escapeHtml(cdp
+							.getColName()) + ":") == -1) {
 					    updatables
 						    .append(
 							    StringEscapeUtils
@@ -1124,10 +1126,10 @@ public class DashBoardDataGridTag extends TagSupport {
 
 				// Gettting SDf format as per locale
 				SimpleDateFormat dfShort = (SimpleDateFormat) DateFormat
-					.getDateInstance(DateFormat.SHORT);
+					.getDateInstance(DateFormat.SHORT, loc);
 
 				SimpleDateFormat dfMed = (SimpleDateFormat) DateFormat
-					.getDateInstance(DateFormat.MEDIUM);
+					.getDateInstance(DateFormat.MEDIUM, loc);
 
 				SimpleDateFormat dfCustom = new SimpleDateFormat(
 					"MMM dd, yyyy hh:mm:ss a");
@@ -1354,9 +1356,10 @@ public class DashBoardDataGridTag extends TagSupport {
 
 			if ((sccp.getColSeperator() != null)
 				&& (!"".equalsIgnoreCase(sccp.getColSeperator()))) {
-			    if (value.length() > sccp.getColSeperator().length()) {
-				sectorE.delete(value.length()
-					- sccp.getColSeperator().length(), value
+			    if (sectorE.lastIndexOf(sccp.getColSeperator()) == sectorE
+				    .length() - sccp.getColSeperator().length()) {
+				sectorE.delete(sectorE.length()
+					- sccp.getColSeperator().length(), sectorE
 					.length());
 			    }
 			}
@@ -1415,8 +1418,8 @@ public class DashBoardDataGridTag extends TagSupport {
 	    }
 	    sectorE.append("\n};");
 
-	    String oldInputState = StringEscapeUtils.escapeHtml(req
-		    .getParameter("inputState"));
+	    String oldInputState = StringEscapeUtils.escapeJavaScript(StringEscapeUtils
+		    .escapeJavaScript(req.getParameter("inputState")));
 	    String strToAppend = new StringBuilder(
 		    "var screenTypeElem = document.getElementById('screenType');if(screenTypeElem && screenTypeElem.value ==3){\ncmn_LoadTrigger(\"postload\",new Function(\"populateInputState(this,'")
 		    .append(oldInputState).append("')\"));}")
@@ -1425,7 +1428,7 @@ public class DashBoardDataGridTag extends TagSupport {
 	    // highlight single or multiple rows with respect to underlying
 	    // data/selection
 	    if (isLinked == null
-		    || isLinked != "true"
+		    || !"true".equalsIgnoreCase(isLinked)
 		    || ((formObj.getScreenMode() != null
 			    && !"".equalsIgnoreCase(formObj.getScreenMode()
 				    .trim())
