@@ -249,7 +249,7 @@ public class DataGridTag extends TagSupport
 			String strValidModes = getEnabledInModes();
 
 			if (!GenericValidator.isBlankOrNull(strValidModes)
-					&& mode1 != Constants.VANILLA_MODE)
+					&& !Constants.VANILLA_MODE.equals(mode1))
 			{
 				String validModes[] = strValidModes.split(",");
 				for (int mc = 0; mc < validModes.length; mc++)
@@ -520,7 +520,7 @@ public class DataGridTag extends TagSupport
 											    } else
 											        lovValue.append(domainManager.getDomainMnemonic(Integer.valueOf(col.getDomainId()),
 											                LocalizationHelper.getProperty(dto, col.getColName()).toString(), languageId));
-											}else if ("D".equalsIgnoreCase(col.getDomainDisplay()
+											}else if ("D".equalsIgnoreCase(col.getDomainReturned()
 													.trim())) {
 											    if (col.getQtzDM() != null && Boolean.valueOf(col.getQtzDM())) {
 											        lovValue.append(qzDomainCodesManager.getDomainShortDescription(Integer.valueOf(col.getDomainId()),
@@ -528,7 +528,7 @@ public class DataGridTag extends TagSupport
 											    } else
 											        lovValue.append(domainManager.getDomainShortDescription(Integer.valueOf(col.getDomainId()),
                                                             LocalizationHelper.getProperty(dto, col.getColName()).toString(), languageId));
-											}else if ("L".equalsIgnoreCase(col.getDomainDisplay()
+											}else if ("L".equalsIgnoreCase(col.getDomainReturned()
 													.trim())) {
 											    if (col.getQtzDM() != null && Boolean.valueOf(col.getQtzDM())) {										        
 											        lovValue.append(qzDomainCodesManager.getDomainLongDescription(Integer.valueOf(col.getDomainId()),
@@ -629,8 +629,8 @@ public class DataGridTag extends TagSupport
 								try
 								{
 									Object colValue = LocalizationHelper.getProperty(dto, cdp.getColName());
-									sortable_date = StringEscapeUtils.escapeHtml(LocalizationHelper.getProperty(dto, cdp.getColName()).toString());
-									sortable_number = StringEscapeUtils.escapeHtml(LocalizationHelper.getProperty(dto, cdp.getColName()).toString());
+									sortable_date = colValue != null ? StringEscapeUtils.escapeHtml(colValue.toString()) : "";
+									sortable_number = colValue != null ? StringEscapeUtils.escapeHtml(colValue.toString()) : "";
 									Class clazzMasterCraftDateTime = MasterCraftDateTime.class;
 									String val = null;
 									try
@@ -793,7 +793,8 @@ public class DataGridTag extends TagSupport
 									if (cdp.getDomainId() == null && Boolean.valueOf(cdp.getEditable())==Boolean.TRUE)
 									{
 										sbcdp.setLength(0);
-										if (updatables.indexOf(cdp.getColName()) == -1)
+										if ((":" + updatables.substring(updatables.lastIndexOf("value=\"") + 7))
+												.indexOf(":" + StringEscapeUtils.escapeHtml(cdp.getColName()) + ":") == -1)
 											updatables.append(StringEscapeUtils.escapeHtml(
 													cdp.getColName())).append(":");
 										String className = null;
@@ -1142,12 +1143,12 @@ public class DataGridTag extends TagSupport
 							}
 							sectorE.append(" ").append((sccp.getColSeperator() == null) ? "" : sccp.getColSeperator());
 						}
-						if (sccp.getColSeperator() != null && !"".equalsIgnoreCase(sccp.getColSeperator()) && value.length() > sccp.getColSeperator().length())
-							sectorE.delete(value.length() - sccp.getColSeperator().length(), value.length());
+						if (sccp.getColSeperator() != null && !"".equalsIgnoreCase(sccp.getColSeperator()) && sectorE.toString().endsWith(sccp.getColSeperator()))
+							sectorE.delete(sectorE.length() - sccp.getColSeperator().length(), sectorE.length());
 						sectorE.append("</td>");
 					}
 				}
-				sectorD.append("\n</tr>");
+				sectorE.append("\n</tr>");
 			}
 
 			int[] selindices = null;
@@ -1231,7 +1232,7 @@ public class DataGridTag extends TagSupport
 			String usrActn = req.getParameter("method");
 			if(usrActn != null){
 				if (!(usrActn.endsWith("R")||usrActn.endsWith("r"))&&(!usrActn.equalsIgnoreCase("previous"))){
-					if(!(isLinked != null && isLinked == "true" && !(formObj.getScreenMode() != null && !"".equalsIgnoreCase(formObj.getScreenMode().trim()) && !Constants.VANILLA_MODE
+					if(!(isLinked != null && "true".equalsIgnoreCase(isLinked) && !(formObj.getScreenMode() != null && !"".equalsIgnoreCase(formObj.getScreenMode().trim()) && !Constants.VANILLA_MODE
 							.equalsIgnoreCase(formObj.getScreenMode())
 							&& !Constants.CREATE_MODE
 							.equalsIgnoreCase(formObj.getScreenMode())
@@ -1256,7 +1257,7 @@ public class DataGridTag extends TagSupport
 					}
 				}
 				else{
-					if (!(isLinked != null && isLinked == "true" && !( formObj.getScreenMode() != null && !"".equalsIgnoreCase(formObj.getScreenMode().trim()) && !Constants.VANILLA_MODE
+					if (!(isLinked != null && "true".equalsIgnoreCase(isLinked) && !( formObj.getScreenMode() != null && !"".equalsIgnoreCase(formObj.getScreenMode().trim()) && !Constants.VANILLA_MODE
 							.equalsIgnoreCase(formObj.getScreenMode())
 							&& !Constants.CREATE_MODE
 							.equalsIgnoreCase(formObj.getScreenMode())
@@ -1271,7 +1272,7 @@ public class DataGridTag extends TagSupport
 				}
 			}
 			else {
-				if (!(isLinked != null && isLinked == "true" && !( formObj.getScreenMode() != null && !"".equalsIgnoreCase(formObj.getScreenMode().trim()) && !Constants.VANILLA_MODE
+				if (!(isLinked != null && "true".equalsIgnoreCase(isLinked) && !( formObj.getScreenMode() != null && !"".equalsIgnoreCase(formObj.getScreenMode().trim()) && !Constants.VANILLA_MODE
 					.equalsIgnoreCase(formObj.getScreenMode())
 					&& !Constants.CREATE_MODE
 					.equalsIgnoreCase(formObj.getScreenMode())
@@ -1299,7 +1300,7 @@ public class DataGridTag extends TagSupport
 
 			//Added to toggle button status if the first row is selected on blank transactions..
 			if (formObj != null && "1".equals(formObj.getScreenType()))
-				sectorE.append(alDatalist.get(0) == null
+				sectorE.append(alDatalist.isEmpty() || alDatalist.get(0) == null
 						?"\ncmn_LoadTrigger(\"postload\",new Function(" +
 						"\"cmn_switchButtons();\"));":"");
 			if (ReKeyFlag)
