@@ -94,6 +94,8 @@ ResourceBundle.getBundle("java.resources.application",pageContext.getRequest().g
 					} catch (Exception e) {
 						module = moduleName;
 					}
+					jsCall = false;
+					uriJs = null;
 					try {
 						uri = BeanUtils.getProperty(currentNode, "uri");
 						uriJs = BeanUtils.getProperty(currentNode, "uri");
@@ -233,6 +235,8 @@ ResourceBundle.getBundle("java.resources.application",pageContext.getRequest().g
 							module = moduleName;
 						}
 						try {
+							jsCall = false;
+							uriJs = null;
 							uri = BeanUtils.getProperty(currentNode, "uri");
 							uriJs = BeanUtils.getProperty(currentNode, "uri");
 							if (uri.indexOf("do?method=") > 0)
