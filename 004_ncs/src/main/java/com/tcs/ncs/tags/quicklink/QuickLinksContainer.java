@@ -1,5 +1,6 @@
 package com.tcs.ncs.tags.quicklink;
 
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -17,7 +18,11 @@ public class QuickLinksContainer {
 
 
 	public List getList(String form) {
-		// An unknown form name throws NullPointerException rather than returning an empty list.
-		return ((LinksFormBean)(table.get(form))).getLinkList(); 
+		// An unknown form name yields an empty list.
+		LinksFormBean bean = (LinksFormBean)(table.get(form));
+		if (bean == null) {
+			return new ArrayList();
+		}
+		return bean.getLinkList(); 
 	}
 }
