@@ -37,8 +37,15 @@ public class AllocationDtlsManager {
 			PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.toString());
 			return;
 		}
-		if (Records.RULES.maintain(ctx, sec) == 0)
+		if (Records.RULES.maintain(ctx, sec) == 0) {
+			try {
+				PropertyUtils.copyProperties(mo, sec);
+			} catch (Exception e) {
+				PersistenceHelper.fail(PersistenceHelper.MSG_DB_ERROR, PersistenceHelper.TYPE_ERROR, e.toString());
+				return;
+			}
 			RecordMaintenance.set(mo, "SAD_SEC_ALCTN_DTLS_ver", sec.getSAD_SEC_ALCTN_DTLS_ver());
+		}
 	}
 
 	/** Allocates the cash proceed as projected; its action taken becomes ALLOCATE. */
