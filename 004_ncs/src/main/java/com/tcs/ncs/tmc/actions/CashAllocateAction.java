@@ -334,12 +334,12 @@ public class CashAllocateAction extends GenericCollectionAction {
 					case 2 :
 	                    processWarnings(curForm,returnVector, request);
 	                    curForm.setUseForm(true);
-						return null;
+						return getCurrentForward(mapping, request);
 	
 					case -1 :
 						processError(returnVector, request);
 						curForm.setUseForm(true);
-						return null;
+						return getCurrentForward(mapping, request);
 	
 					default :
 						break;
@@ -618,8 +618,10 @@ public class CashAllocateAction extends GenericCollectionAction {
         }
         setALData(curForm, returnDataList);
         ArrayList alData = ((BasicQueryActionForm)curForm).getAlData();
-        CashAllocateDTO dto =  (CashAllocateDTO) alData.get(0);
-        buildForm(dto,curForm,request.getLocale());
+        if (alData != null && alData.size() > 0) {
+            CashAllocateDTO dto =  (CashAllocateDTO) alData.get(0);
+            buildForm(dto,curForm,request.getLocale());
+        }
         copyProperties (form,curForm);
         
         curForm.setModifiedColumnDef(null);
