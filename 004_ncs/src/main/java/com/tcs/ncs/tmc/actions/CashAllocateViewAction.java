@@ -234,7 +234,7 @@ public class CashAllocateViewAction extends GenericCollectionAction {
 			case -1:
 				processError(returnVector, request);
 				curForm.setUseForm(true);
-				return null;
+				return getCurrentForward(mapping, request);
 			case 0:
 				processInfo(returnVector, request);
 				curForm.setScreenMode(Constants.VIEW_MODE);
@@ -246,7 +246,7 @@ public class CashAllocateViewAction extends GenericCollectionAction {
 			case 2:
 				processWarnings(curForm, returnVector, request);
 				curForm.setUseForm(true);
-				return null;
+				return getCurrentForward(mapping, request);
 			default:
 				break;
 			}
