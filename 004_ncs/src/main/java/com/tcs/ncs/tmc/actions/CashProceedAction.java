@@ -996,7 +996,7 @@ public class CashProceedAction extends GenericCollectionAction {
             }
             case -1: {//fatal
               processError(returnVector, request);
-              formFrm.setUseForm(true);
+              FormForErr.setUseForm(true);
                ActionForward currentForward = getCurrentForward(mapping, request);
                return currentForward ;
             }
@@ -1006,8 +1006,8 @@ public class CashProceedAction extends GenericCollectionAction {
             }
 
             case 2:{ // warning
-              processWarnings(formFrm, returnVector, request);
-              formFrm.setUseForm(true);
+              processWarnings(FormForErr, returnVector, request);
+              FormForErr.setUseForm(true);
               return getCurrentForward(mapping, request);
             }
 
