@@ -1011,7 +1011,7 @@ public class CashProceedAction1 extends GenericCollectionAction {
 						//invoke message handling common routine
 						processError(returnVector, request);
 						//set to true so that the submitted value will be used for filling.
-						formFrm.setUseForm(true);
+						FormForErr.setUseForm(true);
 						ActionForward currentForward = getCurrentForward(mapping, request);
 						
 						return currentForward;
@@ -1026,9 +1026,9 @@ public class CashProceedAction1 extends GenericCollectionAction {
 						break;
 					case 2 :
 						//invoke  message handling common routine
-						processWarnings(formFrm, returnVector, request);
+						processWarnings(FormForErr, returnVector, request);
 						//set to true so that the submitted value will be used for filling.
-						formFrm.setUseForm(true);
+						FormForErr.setUseForm(true);
 						return getCurrentForward(mapping, request);
 						
 				}
