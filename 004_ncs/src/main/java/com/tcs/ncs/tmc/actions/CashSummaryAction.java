@@ -77,12 +77,13 @@ public class CashSummaryAction extends GenericCollectionAction {
 		ArrayList returnDataList = new ArrayList(ApplicationContext.getPageSize());
 		// Fires the find operation
 		super.find(mapping, curForm, request, response, returnDataList);
-		// Only a non-empty result replaces AlData1. On an empty result the form keeps whatever
-		// list it held before, which for a session form may be an earlier search.
+		// A non-empty result replaces AlData1. On an empty result AlData1 is set to the empty
+		// list, so no rows from an earlier search remain on a session form.
 		if (returnDataList != null && returnDataList.size() != 0) {
 			// Assigns the list of records returned to the list in the form
 			curForm.setAlData1(returnDataList);
 		} else {
+			curForm.setAlData1(returnDataList);
 			flagerr = true;
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting method CashSummaryAction.TMC5100R");
@@ -107,6 +108,7 @@ public class CashSummaryAction extends GenericCollectionAction {
 			// Assigns the list of records returned to the list in the form
 			curForm.setAlData2(returnDataList1);
 		} else {
+			curForm.setAlData2(returnDataList1);
 			flagerr1 = true;
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting method CashSummaryAction.TMC5100R");
