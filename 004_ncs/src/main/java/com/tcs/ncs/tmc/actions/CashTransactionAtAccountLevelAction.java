@@ -280,14 +280,16 @@ public class CashTransactionAtAccountLevelAction
 				frmFrm.setIncmCode(new String(""));
 				frmFrm.setExmptnCode(new String(""));
 			}
-			// bsSecId_Disp must hold at least one hyphen. For "ABC-123" numSchm gets "ABC" and
-			// secNum gets "123". With no hyphen, index 1 throws ArrayIndexOutOfBoundsException.
+			// bsSecId_Disp is split on hyphens. For "ABC-123" numSchm gets "ABC" and
+			// secNum gets "123". With no second piece, neither is set.
 			// With more hyphens only the first two pieces are used: "A-B-C" gives "A" and "B". A
 			// transaction holding no scheme and number (its security by its id) has none.
 			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
 				String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
-				frmFrm.setNumSchm(bsSecIdParts[0]);
-				frmFrm.setSecNum(bsSecIdParts[1]);
+				if (bsSecIdParts.length > 1) {
+					frmFrm.setNumSchm(bsSecIdParts[0]);
+					frmFrm.setSecNum(bsSecIdParts[1]);
+				}
 			}
 			// The details form is stored under the details key. The TMC1206B to TMC1220B tab
 			// events read it from there.
@@ -407,14 +409,21 @@ public class CashTransactionAtAccountLevelAction
 					if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
 						String bsSecIdParts[] = (frmFrm.getBsSecId_Disp())
 								.split("-");
-						frmFrm.setNumSchm(bsSecIdParts[0]);
-						frmFrm.setSecNum(bsSecIdParts[1]);
+						if (bsSecIdParts.length > 1) {
+							frmFrm.setNumSchm(bsSecIdParts[0]);
+							frmFrm.setSecNum(bsSecIdParts[1]);
+						}
 					}
 					putSession(request, frmFrm, getDetailsFormKey(mapping,
 							request, CashTransactionAtAccountLevelForm.class));
-					// The screen mode is forced to AUTHORIZE after the form is stored, whatever
-					// the status check above chose. The user action chosen there is left as set.
-					frmFrm.setScreenMode(Constants.AUTHORIZE_MODE);
+					// The screen mode is set to AUTHORIZE after the form is stored, unless the
+					// status check above chose maintain. The user action chosen there is left as set.
+					if (lMOCashTransactionDtls.getStatus().toString().compareTo(
+							new String("TBRPRD")) == 0) {
+						frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
+					} else {
+						frmFrm.setScreenMode(Constants.AUTHORIZE_MODE);
+					}
 					if (af == null) {
 						if (log.isDebugEnabled()) {
 							log
@@ -496,8 +505,10 @@ public class CashTransactionAtAccountLevelAction
 					frmFrm, request, response);
 			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
 				String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
-				frmFrm.setNumSchm(bsSecIdParts[0]);
-				frmFrm.setSecNum(bsSecIdParts[1]);
+				if (bsSecIdParts.length > 1) {
+					frmFrm.setNumSchm(bsSecIdParts[0]);
+					frmFrm.setSecNum(bsSecIdParts[1]);
+				}
 			}
 			frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
 			if (af == null) {
@@ -570,8 +581,10 @@ public class CashTransactionAtAccountLevelAction
 					frmFrm, request, response);
 			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
 				String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
-				frmFrm.setNumSchm(bsSecIdParts[0]);
-				frmFrm.setSecNum(bsSecIdParts[1]);
+				if (bsSecIdParts.length > 1) {
+					frmFrm.setNumSchm(bsSecIdParts[0]);
+					frmFrm.setSecNum(bsSecIdParts[1]);
+				}
 			}
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request,
 					CashTransactionAtAccountLevelForm.class));
@@ -1039,8 +1052,10 @@ public class CashTransactionAtAccountLevelAction
 					frmFrm, request, response);
 			if (frmFrm.getBsSecId_Disp() != null && frmFrm.getBsSecId_Disp().length() > 0) {
 				String bsSecIdParts[] = (frmFrm.getBsSecId_Disp()).split("-");
-				frmFrm.setNumSchm(bsSecIdParts[0]);
-				frmFrm.setSecNum(bsSecIdParts[1]);
+				if (bsSecIdParts.length > 1) {
+					frmFrm.setNumSchm(bsSecIdParts[0]);
+					frmFrm.setSecNum(bsSecIdParts[1]);
+				}
 			}
 			putSession(request, frmFrm, getDetailsFormKey(mapping, request,
 					CashTransactionAtAccountLevelForm.class));
