@@ -419,11 +419,11 @@ public class CashTransactionAtAccountLevelServiceAction extends
 	 // into the form. It also runs when that call returned null.
 	 String secId = frmFrm.getBsSecId_Disp();
      // The display id is split on hyphens. For "ABC-123" the numbering scheme becomes "ABC" and
-     // the security number "123". There must be at least one hyphen, or reading the second part
-     // throws. With "A-B-C" only "A" and "B" are kept. A transaction holding no
+     // the security number "123". A display id without a hyphen is left unsplit.
+     // With "A-B-C" only "A" and "B" are kept. A transaction holding no
      // scheme and number (its security by its id) has none.
-     if (secId != null && secId.length() > 0) {
-         String[] secIdParts = secId.split("-");
+     if (secId != null && secId.indexOf('-') >= 0) {
+         String[] secIdParts = secId.split("-", -1);
          frmFrm.setNumSchm(secIdParts[0]);
          frmFrm.setSecNum(secIdParts[1]);
      }
@@ -500,8 +500,8 @@ public class CashTransactionAtAccountLevelServiceAction extends
 		frmFrm, request, response);
 	 String secId = frmFrm.getBsSecId_Disp();
      // Same hyphen split as in TMC1200V, applied to the service form.
-     if (secId != null && secId.length() > 0) {
-         String[] secIdParts = secId.split("-");
+     if (secId != null && secId.indexOf('-') >= 0) {
+         String[] secIdParts = secId.split("-", -1);
          frmFrm.setNumSchm(secIdParts[0]);
          frmFrm.setSecNum(secIdParts[1]);
      }
@@ -599,8 +599,8 @@ public class CashTransactionAtAccountLevelServiceAction extends
 	String secId = frmFrm.getBsSecId_Disp();
         // Same hyphen split as in the view path, done after the status check so a refused record
         // never reaches it.
-        if (secId != null && secId.length() > 0) {
-            String[] secIdParts = secId.split("-");
+        if (secId != null && secId.indexOf('-') >= 0) {
+            String[] secIdParts = secId.split("-", -1);
             frmFrm.setNumSchm(secIdParts[0]);
             frmFrm.setSecNum(secIdParts[1]);
         }
@@ -676,9 +676,9 @@ public class CashTransactionAtAccountLevelServiceAction extends
 	ActionForward af = getCashTransactionAtAccountLevelDetails(mapping,
 		frmFrm, request, response);
 	String secId = frmFrm.getBsSecId_Disp();
-        // Same hyphen split as in the view path; it needs at least one hyphen in the display id.
-        if (secId != null && secId.length() > 0) {
-            String[] secIdParts = secId.split("-");
+        // Same hyphen split as in the view path; a display id with no hyphen is left unsplit.
+        if (secId != null && secId.indexOf('-') >= 0) {
+            String[] secIdParts = secId.split("-", -1);
             frmFrm.setNumSchm(secIdParts[0]);
             frmFrm.setSecNum(secIdParts[1]);
         }
