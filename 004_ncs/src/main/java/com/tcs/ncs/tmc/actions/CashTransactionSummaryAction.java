@@ -162,9 +162,8 @@ public class CashTransactionSummaryAction extends GenericCollectionAction {
 			frmFrm.setGrsDptCrnc(frmFrm.getGrsAmtCrnc());
 			return mapping.findForward("TMC6100N");
 		}
-		// A null forward tells Struts nothing more is rendered by this action when prePopulate
-		// fails.
-		return null;
+		// When prePopulate fails, the welcome screen is shown.
+		return mapping.findForward("welcome");
 	}
 
 	public ActionForward TMC6100Q(ActionMapping mapping, ActionForm form,
