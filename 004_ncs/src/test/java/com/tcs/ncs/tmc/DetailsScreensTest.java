@@ -88,6 +88,23 @@ public class DetailsScreensTest {
 		}
 	}
 
+	/** A client forex rate opened to change is deleted by the delete of its page. */
+	@Test
+	public void deletesTheClientForexRateOpenedToChange() throws Exception {
+		Fixtures.sql("INSERT INTO CFD_CLNT_FRX_DTLS (CFD_ENTITY_ID, CFD_REF_NUM, CFD_CA_CRNC, CFD_CLNT_CRNC, CFD_XCHG_RT, STATUS,"
+				+ " CFD_CLNT_FRX_DTLS_VER) VALUES ('TMCDT8', 160308, 'EUR', 'USD', 1, 'DRAFT', 1)");
+		Browser admin = Screen.admin("tmc", "TMC10000S");
+		try {
+			admin.post("/tmc/TMC10000S.do", "method", "TMC10000R", "entityId", "TMCDT8");
+			String modify = admin.post("/tmc/TMC10000S.do", "method", "TMC10000U", "selectionList", "0");
+			assertTrue(modify, Screen.methods(modify).contains("deleteNclose"));
+			admin.post("/tmc/TMC10000N.do", Screen.fields(modify, "method", "deleteNclose"));
+			assertTrue(admin.post("/tmc/TMC10000S.do", "method", "TMC10000R", "entityId", "TMCDT8").contains("No records found."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/**
 	 * The cash proceeds of a proceed of an event (BPC3300Z, which calls the cash proceed action in
 	 * the bpc module) open where no screen of the bpc module was opened since the start: the

@@ -1046,6 +1046,7 @@ public class ClientForexAnnouncementAction extends GenericCollectionAction {
 
 		// Set up the MO from the form bean
 		MOClientForexDtls mo = new MOClientForexDtls();
+		curForm.setScreenMode(Constants.DELETE_MODE);
 		LocalizationHelper.copyLocalizedProperties(curForm, mo, request.getLocale());
 		try {
 
