@@ -645,6 +645,9 @@ public class DRVEligibilityAction extends GenericCollectionAction {
 			} else {
 				af = this.modifyDRVEligibilityDetails(mapping, curForm, request, response);
 			}
+			if (af == null) {
+				curForm.setStatus(Constants.DRAFT_STATUS.toString());
+			}
 		}
 
 		if (log.isDebugEnabled()) {
