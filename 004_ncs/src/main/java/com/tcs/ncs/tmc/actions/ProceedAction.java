@@ -1353,7 +1353,7 @@ public class ProceedAction extends GenericCollectionAction
 		
 		StringBuffer clm = new StringBuffer ("CLAIM"); 
 		
-		if ((mo.isSpecifiedPrcdTyp() ==1) && (mo.getPrcdTyp()==clm))
+		if ((mo.isSpecifiedPrcdTyp() ==1) && (mo.getPrcdTyp().toString().compareTo(clm.toString()) == 0))
 		{
 			ActionMessages err = getErrors(request);
 			err.add(Constants.SUGGESTION,new ActionMessage("ER.TMC00020"));
@@ -1811,7 +1811,7 @@ public class ProceedAction extends GenericCollectionAction
 
 		ProceedForm curForm= (ProceedForm)form;
 
-		// When a form is supplied, curForm is replaced by the query form from the session. That
+		// curForm is always taken as the query form from the session. That
 		// form supplies the service context and the re-query, while the supplied form still
 		// supplies the selected index and the list.
 		if( form == null)
@@ -1819,6 +1819,8 @@ public class ProceedAction extends GenericCollectionAction
 			Object obj = getSession(request,
 									getFormKey(mapping, request, SecurityProceedForm.class));
 			form = (SecurityProceedForm)obj;
+			curForm= (ProceedForm)getSession(request,
+				   getFormKey(mapping, request, ProceedForm.class));
 		}
 		else
 		{
@@ -2318,6 +2320,7 @@ public class ProceedAction extends GenericCollectionAction
 
 				if (v.size() > 0)
 				{
+					mo= (MOPrcdDtls) v.elementAt(1);
 					LocalizationHelper.copyLocalizedProperties(mo,curForm,
 							   request.getLocale());
 				}
