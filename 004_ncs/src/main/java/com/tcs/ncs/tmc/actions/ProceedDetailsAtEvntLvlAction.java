@@ -1437,13 +1437,22 @@ public class ProceedDetailsAtEvntLvlAction extends GenericCollectionAction {
 
 		// The event form is looked up under a key that ends with the parentTab request parameter.
 		// If the parameter is absent, StringBuilder appends the text "null" to the key.
-		DepotEventForm formEIC = (DepotEventForm) this.getSession(request,
-				new StringBuilder("EIC_DepotEventAction_DepotEventForm_Tab_")
-						.append(request.getParameter("parentTab")).toString());
-		String rad = formEIC.getRadSelect();
-		// Unlike the row actions in this class, a non-numeric selection is not caught here, so
-		// NumberFormatException propagates.
-		int radSelect = Integer.parseInt(rad);
+		DepotEventForm formEIC = null;
+		int radSelect = 0;
+		try {
+			formEIC = (DepotEventForm) this.getSession(request,
+					new StringBuilder("EIC_DepotEventAction_DepotEventForm_Tab_")
+							.append(request.getParameter("parentTab")).toString());
+			String rad = formEIC.getRadSelect();
+			// As in the row actions in this class, a missing form or a non-numeric selection
+			// ends in the catch with suggestion ER.10030.
+			radSelect = Integer.parseInt(rad);
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			this.saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
 		ArrayList alData = formEIC.getAlData();
 		DepotEventDTO dto = (DepotEventDTO) alData.get(radSelect);
 		ProceedDetailsAtEvntLvlForm curForm = (ProceedDetailsAtEvntLvlForm) form;
