@@ -83,11 +83,14 @@ public class ProceedNarrativeAction extends GenericCollectionAction {
         if (log.isDebugEnabled()) {
             log.debug(" Entering method NarrativeMT566Action.TMC9500R");
         }
-        // A null form means the stored criteria are used. If none exist, curForm is null and
-        // setPage throws. A non-null form replaces the stored copy.
+        // A null form means the stored criteria are used. If none exist, the user goes to the
+        // welcome page. A non-null form replaces the stored copy.
         if (form == null) {
             Object obj = getSession(request, getFormKey(mapping, request, ProceedNarrativeForm.class));
             form = (ProceedNarrativeForm) obj;
+            if (form == null) {
+                return mapping.findForward("welcome");
+            }
         } else {
             putSession(request, form, getFormKey(mapping, request, ProceedNarrativeForm.class));
         }
