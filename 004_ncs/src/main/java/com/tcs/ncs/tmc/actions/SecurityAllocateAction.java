@@ -280,7 +280,7 @@ public class SecurityAllocateAction extends GenericCollectionAction {
           if (v.size() > 0) {
             // separating mo and copying localized values to the form
             mo1 = (MOSecPrcd) v.elementAt(1);
-            LocalizationHelper.copyLocalizedProperties(mo, curForm, request.getLocale());
+            LocalizationHelper.copyLocalizedProperties(mo1, curForm, request.getLocale());
           }
         }
       }
@@ -565,11 +565,13 @@ public class SecurityAllocateAction extends GenericCollectionAction {
     setALData(curForm, returnDataList);
 
     ArrayList alData = ((BasicQueryActionForm) curForm).getAlData();
-    // At least one row must come back. With an empty result this get(0) throws, even though the
-    // no-data message was already saved.
-    SecurityAllocateDTO dto1 = (SecurityAllocateDTO) alData.get(0);
+    // The form is filled from the first row only when at least one row came back; otherwise the
+    // no-data message already saved is shown.
+    if (alData.size() > 0) {
+      SecurityAllocateDTO dto1 = (SecurityAllocateDTO) alData.get(0);
 
-    buildForm(dto1, curForm, request.getLocale());
+      buildForm(dto1, curForm, request.getLocale());
+    }
     
     copyProperties(form, curForm);
     // clear modified column def list
