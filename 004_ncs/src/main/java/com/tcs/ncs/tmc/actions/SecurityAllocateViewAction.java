@@ -306,7 +306,7 @@ public class SecurityAllocateViewAction extends GenericCollectionAction {
 														if (v.size() > 0) {
 															mo1 = (MOSecPrcd) v.elementAt(1);
 															LocalizationHelper
-																	.copyLocalizedProperties(mo, curForm, request
+																	.copyLocalizedProperties(mo1, curForm, request
 																			.getLocale());
 														}
 													}
