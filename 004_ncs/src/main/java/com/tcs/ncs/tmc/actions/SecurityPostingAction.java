@@ -865,8 +865,8 @@ public class SecurityPostingAction extends GenericCollectionAction {
 			log.debug("Entering method TMC2002R");
 		
 		if (form == null) {
-			Object obj = getSession(request, getFormKey(mapping,
-					CashPostingForm.class));
+			Object obj = getSession(request, getFormKey(mapping, request,
+					SecurityPostingForm.class));
 			form = (SecurityPostingForm) obj;
 
 		}
