@@ -1234,7 +1234,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
 					log.debug("Exiting method TMC2002D");
 				}
 				
-				// A copy is stored under the fixed session key before TMC2100S is invoked; the
+				// A copy is stored under the fixed session key before TMC2200S is invoked; the
 				// page returned is the reloaded list.
 				SecurityProceedForm frmForm = new SecurityProceedForm();
 				copyProperties(curForm,frmForm);
@@ -1243,7 +1243,7 @@ public ActionForward TMC2201B(ActionMapping mapping, ActionForm form, HttpServle
 				curForm.setScreenMode("");
 				
 				Object[] args = {mapping,curForm,request,response};
-			    af= invokeMethod(request,"com.tcs.ncs.tmc.actions.SecurityProceedAction","TMC2100S",args);
+			    af= invokeMethod(request,"com.tcs.ncs.tmc.actions.SecurityProceedAction","TMC2200S",args);
 				return TMC2200R(mapping,backupSearchedState(curForm, request.getLocale()),request,response);		
 		}
 
