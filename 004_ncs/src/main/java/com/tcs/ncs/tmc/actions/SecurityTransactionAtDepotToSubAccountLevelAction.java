@@ -433,8 +433,8 @@ public class SecurityTransactionAtDepotToSubAccountLevelAction extends GenericCo
 						vecParam.add(mo);					
 						// Create, modify, authorize and delete all name this service id, both in
 						// the context property and in the call.
-						MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainCashTransactionDtls"), mcClientCtx);
-						Vector returnVector = EJBCallLookUP.call("sh_maintainCashTransactionDtls", vecParam);
+						MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainSecurityTransactionDtls"), mcClientCtx);
+						Vector returnVector = EJBCallLookUP.call("sh_maintainSecurityTransactionDtls", vecParam);
 						int returnStatus = ((Integer)returnVector.get(0)).intValue();
 
 						// The reply object is copied back to the form only on status 0 or 1, so on
@@ -497,8 +497,8 @@ public class SecurityTransactionAtDepotToSubAccountLevelAction extends GenericCo
 						SecurityTransactionDtlsManager svcObj = new SecurityTransactionDtlsManager();
 						vecParam.add(svcObj);
 						vecParam.add(mo);					
-						MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainCashTransactionDtls"), mcClientCtx);
-						Vector returnVector = EJBCallLookUP.call("sh_maintainCashTransactionDtls", vecParam);
+						MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainSecurityTransactionDtls"), mcClientCtx);
+						Vector returnVector = EJBCallLookUP.call("sh_maintainSecurityTransactionDtls", vecParam);
 						int returnStatus = ((Integer)returnVector.get(0)).intValue();
 
 						if ((returnStatus == 0 || returnStatus == 1) && (returnVector.elementAt(1) != null)) {
@@ -557,8 +557,8 @@ public class SecurityTransactionAtDepotToSubAccountLevelAction extends GenericCo
 						SecurityTransactionDtlsManager svcObj = new SecurityTransactionDtlsManager();
 						vecParam.add(svcObj);
 						vecParam.add(mo);					
-						MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainCashTransactionDtls"), mcClientCtx);
-						Vector returnVector = EJBCallLookUP.call("sh_maintainCashTransactionDtls", vecParam);
+						MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainSecurityTransactionDtls"), mcClientCtx);
+						Vector returnVector = EJBCallLookUP.call("sh_maintainSecurityTransactionDtls", vecParam);
 						int returnStatus = ((Integer)returnVector.get(0)).intValue();
 
 						if ((returnStatus == 0 || returnStatus == 1) && (returnVector.elementAt(1) != null)) {
@@ -618,8 +618,8 @@ public class SecurityTransactionAtDepotToSubAccountLevelAction extends GenericCo
 						SecurityTransactionDtlsManager svcObj = new SecurityTransactionDtlsManager();
 						vecParam.add(svcObj);
 						vecParam.add(mo);					
-						MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainCashTransactionDtls"), mcClientCtx);
-						Vector returnVector = EJBCallLookUP.call("sh_maintainCashTransactionDtls", vecParam);
+						MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainSecurityTransactionDtls"), mcClientCtx);
+						Vector returnVector = EJBCallLookUP.call("sh_maintainSecurityTransactionDtls", vecParam);
 						int returnStatus = ((Integer)returnVector.get(0)).intValue();
 
 						// Delete does not copy the reply back to the form. Only the status decides
