@@ -733,11 +733,11 @@ public class SecurityTransactionAtSubAccountLevelAction extends
 
 			MasterCraftUtility.setUserDefinedProp(
 					new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer(
-							"sh_maintainCashTransactionDtls"),
+							"sh_maintainSecurityTransactionDtls"),
 					mcClientCtx);
 
 			Vector returnVector = EJBCallLookUP.call(
-					"sh_maintainCashTransactionDtls", vecParam);
+					"sh_maintainSecurityTransactionDtls", vecParam);
 			int returnStatus = ((Integer) returnVector.get(0)).intValue();
 
 			if (returnStatus == 0 || returnStatus == 1) {
@@ -834,11 +834,11 @@ public class SecurityTransactionAtSubAccountLevelAction extends
 
 			MasterCraftUtility.setUserDefinedProp(
 					new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer(
-							"sh_maintainCashTransactionDtls"),
+							"sh_maintainSecurityTransactionDtls"),
 					mcClientCtx);
 
 			Vector returnVector = EJBCallLookUP.call(
-					"sh_maintainCashTransactionDtls", vecParam);
+					"sh_maintainSecurityTransactionDtls", vecParam);
 			int returnStatus = ((Integer) returnVector.get(0)).intValue();
 
 			if (returnStatus == 0 || returnStatus == 1) {
@@ -933,11 +933,11 @@ public class SecurityTransactionAtSubAccountLevelAction extends
 
 			MasterCraftUtility.setUserDefinedProp(
 					new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer(
-							"sh_maintainCashTransactionDtls"),
+							"sh_maintainSecurityTransactionDtls"),
 					mcClientCtx);
 
 			Vector returnVector = EJBCallLookUP.call(
-					"sh_maintainCashTransactionDtls", vecParam);
+					"sh_maintainSecurityTransactionDtls", vecParam);
 			int returnStatus = ((Integer) returnVector.get(0)).intValue();
 
 			if (returnStatus == 0 || returnStatus == 1) {
@@ -1031,11 +1031,11 @@ public class SecurityTransactionAtSubAccountLevelAction extends
 
 			MasterCraftUtility.setUserDefinedProp(
 					new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer(
-							"sh_maintainCashTransactionDtls"),
+							"sh_maintainSecurityTransactionDtls"),
 					mcClientCtx);
 
 			Vector returnVector = EJBCallLookUP.call(
-					"sh_maintainCashTransactionDtls", vecParam);
+					"sh_maintainSecurityTransactionDtls", vecParam);
 			int returnStatus = ((Integer) returnVector.get(0)).intValue();
 
 			// Unlike the other service calls, nothing is copied back from the reply here. Only the
