@@ -129,7 +129,7 @@ public class SecurityTransactionSummaryAction extends GenericCollectionAction {
 			log.debug("Entering SecurityTransactionSummaryAction.TMC6200V");
 		}
 
-		// When prePopulate is false, null is returned, so Struts forwards nowhere.
+		// When prePopulate is false, the welcome page is shown.
 		if (prePopulate(request) ){
 			// The session form is only read here, never stored back.
 			if (form == null){
@@ -151,7 +151,7 @@ public class SecurityTransactionSummaryAction extends GenericCollectionAction {
 			frmFrm.setScreenMode(Constants.VIEW_MODE);
 			return mapping.findForward("TMC6200N");
 		}
-		return null;
+		return mapping.findForward( "welcome" );
 	}
 	
 	/**
