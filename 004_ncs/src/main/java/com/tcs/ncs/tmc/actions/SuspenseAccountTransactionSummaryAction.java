@@ -122,13 +122,20 @@ public ActionForward TMC6300V(ActionMapping mapping, ActionForm form, HttpServle
 	SuspenseAccountTransactionSummaryDTO dto = null;
 	System.out.println("form : "+form);
 
-	String rad = ((BasicQueryActionForm) form).getRadSelect();
-	System.out.println("rad : "+rad);
-	// A null or non-numeric radSelect throws NumberFormatException. An index outside alData throws
-	// IndexOutOfBoundsException.
-	int radSelect = Integer.parseInt(rad);
-	ArrayList alData = ((BasicQueryActionForm) form).getAlData();
-	dto = (SuspenseAccountTransactionSummaryDTO) alData.get(radSelect);
+	// A missing or non-numeric selection, or one the list does not hold, is reported as ER.10030
+	// and the current screen is shown again.
+	try {
+		String rad = ((BasicQueryActionForm) form).getRadSelect();
+		System.out.println("rad : "+rad);
+		int radSelect = Integer.parseInt(rad);
+		ArrayList alData = ((BasicQueryActionForm) form).getAlData();
+		dto = (SuspenseAccountTransactionSummaryDTO) alData.get(radSelect);
+	} catch (Exception e) {
+		ActionMessages err = getMsgs(request);
+		err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+		saveErrors(request, err);
+		return getCurrentForward(mapping, request);
+	}
 	// A fresh form takes the context of the current form and is filled from the selected row's
 	// DTO.
 	SuspenseAccountTransactionSummaryForm frmFrm = new SuspenseAccountTransactionSummaryForm();
