@@ -145,6 +145,22 @@ public class ListScreensTest {
 		}
 	}
 
+	/** A suspense account summary's view pressed with no row chosen asks for one. */
+	@Test
+	public void aSummaryViewedWithNoRowChosenAsksForOne() throws Exception {
+		Browser admin = Screen.admin("tmc", "TMC6300S");
+		try {
+			for (String screen : new String[] { "TMC6300", "TMC6500" }) {
+				admin.get(Screen.menu("tmc", screen + "S"));
+				admin.post("/tmc/" + screen + "S.do", "method", screen + "R", "entityId", E);
+				String page = admin.post("/tmc/" + screen + "S.do", "method", screen + "V", "selectionList", "");
+				assertTrue(screen + page, page.contains("Select a record first."));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	@Test
 	public void theCashSummaryTellsWhenAnEventHasNoSecurityTransactions() throws Exception {
 		Fixtures.sql("INSERT INTO CTD_CSH_TRNSCTN_DTLS (CTD_ENTITY_ID, CTD_SEQ_NUM, CTD_EVNT_ID, CTD_GRS_AMT, STATUS) VALUES ('TMCLSC', 160004,"

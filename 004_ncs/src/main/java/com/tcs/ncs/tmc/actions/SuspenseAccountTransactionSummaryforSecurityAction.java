@@ -136,14 +136,21 @@ public class SuspenseAccountTransactionSummaryforSecurityAction extends GenericC
 			SuspenseAccountTransactionSummaryforSecurityDTO dto = null;
 			System.out.println("form : "+form);
 
-			// radSelect must be the index of a row in alData from the last TMC6500R call. A null
-			// or non-numeric value throws NumberFormatException, and an index outside alData
-			// throws IndexOutOfBoundsException.
-			String rad = ((BasicQueryActionForm) form).getRadSelect();
-			System.out.println("rad : "+rad);
-			int radSelect = Integer.parseInt(rad);
-			ArrayList alData = ((BasicQueryActionForm) form).getAlData();
-			dto = (SuspenseAccountTransactionSummaryforSecurityDTO) alData.get(radSelect);
+			// radSelect must be the index of a row in alData from the last TMC6500R call. A missing
+			// or non-numeric value, or an index outside alData, is reported as ER.10030 and the
+			// current screen is shown again.
+			try {
+				String rad = ((BasicQueryActionForm) form).getRadSelect();
+				System.out.println("rad : "+rad);
+				int radSelect = Integer.parseInt(rad);
+				ArrayList alData = ((BasicQueryActionForm) form).getAlData();
+				dto = (SuspenseAccountTransactionSummaryforSecurityDTO) alData.get(radSelect);
+			} catch (Exception e) {
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+				saveErrors(request, err);
+				return getCurrentForward(mapping, request);
+			}
 			// A fresh summary form takes the context of the current form and is filled from the
 			// selected row.
 			SuspenseAccountTransactionSummaryforSecurityForm frmFrm = new SuspenseAccountTransactionSummaryforSecurityForm();
