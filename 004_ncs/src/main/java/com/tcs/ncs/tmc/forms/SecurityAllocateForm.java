@@ -522,6 +522,10 @@ public class SecurityAllocateForm extends BasicQueryActionForm {
 		this.dptId_op = dptId_op;
 	}
 
+	public String getDptNm() {
+		return dptNm;
+	}
+
 	public void setDptNm(String dptNm) {
 		this.dptNm = dptNm;
 	}
