@@ -75,4 +75,16 @@ public class ManualNonEventTaxReportingScreensTest {
 			Screen.logout(admin);
 		}
 	}
+
+	@Test
+	public void anUpdateOfARowNoLongerListedAsksForOne() throws Exception {
+		Browser admin = Screen.admin("trc", "TRC1001S");
+		try {
+			String list = admin.post(REPORTINGS, "method", "TRC1001R", "secId", "TRCS200009", "entityId", "", "boId", "", "sfaId", "",
+					"rptnType", "");
+			assertTrue(admin.post(REPORTINGS, Screen.fields(list, "method", "TRC1001U", "selectionList", "0")).contains("Select a record first."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

@@ -264,9 +264,10 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
 
         try {
             String rad = ((BasicQueryActionForm) form).getRadSelect();
-            // A null, empty or non-numeric selection throws NumberFormatException and is reported
-            // as ER.10030 without calling the service.
+            // A null, empty or non-numeric selection, or an index outside alData, throws and is
+            // reported as ER.10030 without calling the service.
             radSelect = Integer.parseInt(rad);
+            curForm.getAlData().get(radSelect);
         } catch (Exception e) {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -278,9 +279,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
         }
         ArrayList alData = (ArrayList) curForm.getAlData();
 
-        // radSelect is a zero-based index into the rows last stored by setALData. Only a
-        // non-numeric selection is turned into ER.10030 above; the index must also lie within
-        // alData.
+        // radSelect is a zero-based index into the rows last stored by setALData.
         ManualNonEventTaxReportingDTO dto = (ManualNonEventTaxReportingDTO) alData.get(radSelect);
 
         ManualNonEventTaxReportingForm newForm = new ManualNonEventTaxReportingForm();
@@ -371,6 +370,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
         try {
             String rad = ((BasicQueryActionForm) form).getRadSelect();
             radSelect = Integer.parseInt(rad);
+            curForm.getAlData().get(radSelect);
         } catch (Exception e) {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -480,7 +480,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
                     radSelect = Integer.parseInt(rad);
                     ArrayList alData = (ArrayList) curForm.getAlData();
 
-                    // Unlike update, delete, reject and view, an index outside alData is caught
+                    // As in update, delete, reject and view, an index outside alData is caught
                     // here and reported as ER.10030.
                     ManualNonEventTaxReportingDTO dto = (ManualNonEventTaxReportingDTO) alData.get(radSelect);
                     buildForm(dto, newForm, request.getLocale());
@@ -582,6 +582,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
         try {
             String rad = ((BasicQueryActionForm) form).getRadSelect();
             radSelect = Integer.parseInt(rad);
+            curForm.getAlData().get(radSelect);
         } catch (Exception e) {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -593,8 +594,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
         }
         ArrayList alData = (ArrayList) curForm.getAlData();
 
-        // Only a non-numeric selection is turned into ER.10030 above; the index must also lie
-        // within alData.
+        // A non-numeric selection or an index outside alData is turned into ER.10030 above.
         ManualNonEventTaxReportingDTO dto = (ManualNonEventTaxReportingDTO) alData.get(radSelect);
         ManualNonEventTaxReportingForm newForm = new ManualNonEventTaxReportingForm();
         buildForm(dto, newForm, request.getLocale());
@@ -676,6 +676,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
         try {
             String rad = ((BasicQueryActionForm) form).getRadSelect();
             radSelect = Integer.parseInt(rad);
+            ((BasicQueryActionForm) form).getAlData().get(radSelect);
         } catch (Exception e) {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -686,8 +687,7 @@ public class ManualNonEventTaxReportingAction extends GenericCollectionAction {
             return getCurrentForward(mapping, request);
         }
         ArrayList alData = (ArrayList) ((BasicQueryActionForm) form).getAlData();
-        // Only a non-numeric selection is turned into ER.10030 above; the index must also lie
-        // within alData.
+        // A non-numeric selection or an index outside alData is turned into ER.10030 above.
         ManualNonEventTaxReportingDTO dto = (ManualNonEventTaxReportingDTO) alData.get(radSelect);
 
         ManualNonEventTaxReportingForm frmFrm = new ManualNonEventTaxReportingForm();
