@@ -170,9 +170,10 @@ HttpServletResponse response)
     try{
             String rad =((BasicQueryActionForm)form).getRadSelect();
             // A null or non-numeric selection fails parseInt and is reported as ER.10030. The
-            // parsed value must be a valid index into the list stored by TRC1200R; it is not
-            // range-checked before alData.get.
+            // parsed value must be a valid index into the list stored by TRC1200R; an index outside
+            // it, or a missing list, is also reported as ER.10030.
             radSelect= Integer.parseInt(rad);
+            curForm.getAlData().get(radSelect);
          
     }
     catch(Exception e){
@@ -426,6 +427,7 @@ HttpServletResponse response)
     try{
             String rad =((BasicQueryActionForm)form).getRadSelect();
             radSelect= Integer.parseInt(rad);
+            curForm.getAlData().get(radSelect);
          
     }
     catch(Exception e){
@@ -558,6 +560,7 @@ HttpServletResponse response)
     try{
             String rad =((BasicQueryActionForm)form).getRadSelect();
             radSelect= Integer.parseInt(rad);
+            curForm.getAlData().get(radSelect);
          
     }
     catch(Exception e){
@@ -689,6 +692,7 @@ int radSelect = 0;
     try{
             String rad =((BasicQueryActionForm)form).getRadSelect();
             radSelect= Integer.parseInt(rad);
+            curForm.getAlData().get(radSelect);
          
     }
     catch(Exception e){
@@ -967,6 +971,7 @@ public ActionForward reject(
 				// Unlike release, reject requires a selection; a null or empty value fails here
 				// with ER.10030.
 				radSelect= Integer.parseInt(rad);
+				curForm.getAlData().get(radSelect);
          
 			}
 			catch(Exception e){
