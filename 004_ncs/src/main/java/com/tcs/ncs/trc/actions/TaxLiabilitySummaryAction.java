@@ -140,9 +140,12 @@ public class TaxLiabilitySummaryAction extends GenericCollectionAction{
 			// non-numeric value makes parseInt throw, which gives ER.10030 and keeps the user on
 			// the current page.
 			int radSelect = 0;
+			TaxLiabilitySummaryDTO dto = null;
 			try {
 				String rad = ((BasicQueryActionForm) form).getRadSelect();
 				radSelect = Integer.parseInt(rad);
+				ArrayList alData = ((BasicQueryActionForm) form).getAlData();
+				dto = (TaxLiabilitySummaryDTO) alData.get(radSelect);
 			} catch (Exception e) {
 				ActionMessages err = getMsgs(request);
 				err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -152,8 +155,7 @@ public class TaxLiabilitySummaryAction extends GenericCollectionAction{
 				}
 				return getCurrentForward(mapping, request);
 			}
-			ArrayList alData = ((BasicQueryActionForm) form).getAlData();
-			TaxLiabilitySummaryDTO dto = (TaxLiabilitySummaryDTO) alData.get(radSelect);
+
 			// The detail uses a new form so the query form in session keeps its criteria and
 			// result list. Shared fields are copied first, then the selected row's DTO values are
 			// laid over them.
