@@ -1652,11 +1652,18 @@ public class BOBreakdownAction extends GenericCollectionAction {
 		SubEvntEligibilityForm formEMC = (SubEvntEligibilityForm) getSession(request, (new StringBuilder("EMC_SubEvntEligibilityAction_SubEvntEligibilityForm_Tab_"))
 				.append(request.getParameter("parentTab")).toString());
 
-		String rad = formEMC.getRadSelect();
-       
-		// A row must already be selected on the eligibility screen; its radio value is used
-		// directly as the index into that screen's list.
-		int radSelect = Integer.parseInt(rad);
+		// Without a selected row on the eligibility screen, ER.10030 is reported; otherwise its
+		// radio value is used directly as the index into that screen's list.
+		int radSelect = 0;
+		try {
+			String rad = formEMC.getRadSelect();
+			radSelect = Integer.parseInt(rad);
+		} catch (Exception e) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
       
 		ArrayList alData = formEMC.getAlData();
         
