@@ -1268,7 +1268,7 @@ public class TaxCashTransactionAction extends GenericCollectionAction {
 			if (log.isDebugEnabled()) {
 				log.debug(" Exiting method TaxCashTransactionAction.TXC1800ZT");
 			}
-			return mapping.findForward("TXC1800ZT");
+			return mapping.findForward("TXC1800YT");
 		} else {
 			// No Data present
 			ActionMessages err = getMsgs(request);
