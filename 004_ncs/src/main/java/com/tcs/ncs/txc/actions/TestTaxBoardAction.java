@@ -138,9 +138,19 @@ public class TestTaxBoardAction extends GenericCollectionAction {
 			// Element 0 of the reply is the status. A missing or non-Integer value throws and is
 			// wrapped below.
 			int returnStatus = (Integer) returnVector.get(0);
-			// Any non-zero status returns here with an empty list. ER.10005 is added only when no
-			// error is already queued.
-			if (returnStatus != 0) {
+			// Warning and error statuses are processed and return to the current page here. Any
+			// other status besides 0 and 1 returns here with an empty list. ER.10005 is added only
+			// when no error is already queued.
+			if (returnStatus != 0 && returnStatus != 1) {
+				if (returnStatus == 2 || returnStatus == -1) {
+					if (returnStatus == 2) {
+						processWarnings(curForm, returnVector, request);
+					} else {
+						processError(returnVector, request);
+					}
+					curForm.setUseForm(true);
+					return getCurrentForward(mapping, request);
+				}
 				ActionMessages err = getErrors(request);
 				if (err.size() < 1) {
 					err.add(Constants.SUGGESTION, new ActionMessage("ER.10005"));
@@ -185,7 +195,7 @@ public class TestTaxBoardAction extends GenericCollectionAction {
 				queryDTO.setLctnId(lMOTaxBoard.getLctnId().toString());
 				queryDTO.setModDt(lMOTaxBoard.getModDt());
 				queryDTO.setOuId(new Integer(lMOTaxBoard.getOuId()));
-				queryDTO.setOuId(new Integer(lMOTaxBoard.getPartId()));
+				queryDTO.setPartId(new Integer(lMOTaxBoard.getPartId()));
 				queryDTO.setPosBckt(lMOTaxBoard.getPosBckt().toString());
 				queryDTO.setPytTyp(lMOTaxBoard.getPytTyp().toString());
 				queryDTO.setRclmPrcdr(lMOTaxBoard.getRclmPrcdr().toString());
