@@ -234,6 +234,7 @@ public class WeightageOfTaxBoardParametersAction extends GenericCollectionAction
             // running the service.
             rad = ((BasicQueryActionForm) form).getRadSelect();
             radSelect = Integer.parseInt(rad);
+            curForm.getAlData().get(radSelect);
         } catch (Exception e) {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -245,8 +246,8 @@ public class WeightageOfTaxBoardParametersAction extends GenericCollectionAction
         }
         ArrayList alData = curForm.getAlData();
 
-        // radSelect must be a valid index into the rows kept from the last query. This get is
-        // outside the try above, so a stale or out-of-range value is not turned into ER.10030.
+        // radSelect must be a valid index into the rows kept from the last query. The try above
+        // reads this index first, so a stale or out-of-range value is turned into ER.10030.
         WeightageOfTaxBoardParametersDTO dto = (WeightageOfTaxBoardParametersDTO) alData.get(radSelect);
         WeightageOfTaxBoardParametersForm newForm = new WeightageOfTaxBoardParametersForm();
         buildForm(dto, newForm, request.getLocale());
@@ -336,6 +337,7 @@ public class WeightageOfTaxBoardParametersAction extends GenericCollectionAction
         try {
             rad = ((BasicQueryActionForm) form).getRadSelect();
             radSelect = Integer.parseInt(rad);
+            curForm.getAlData().get(radSelect);
         } catch (Exception e) {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -435,6 +437,7 @@ public class WeightageOfTaxBoardParametersAction extends GenericCollectionAction
         try {
             rad = ((BasicQueryActionForm) form).getRadSelect();
             radSelect = Integer.parseInt(rad);
+            curForm.getAlData().get(radSelect);
         } catch (Exception e) {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
@@ -546,7 +549,7 @@ public class WeightageOfTaxBoardParametersAction extends GenericCollectionAction
                     radSelect = Integer.parseInt(rad);
                     ArrayList alData = curForm.getAlData();
 
-                    // Unlike the other handlers, a bad index here is caught by the surrounding try
+                    // As in the other handlers, a bad index here is caught by the surrounding try
                     // and reported as ER.10030.
                     WeightageOfTaxBoardParametersDTO dto = (WeightageOfTaxBoardParametersDTO) alData.get(radSelect);
                     buildForm(dto, newForm, request.getLocale());
@@ -650,6 +653,7 @@ public class WeightageOfTaxBoardParametersAction extends GenericCollectionAction
         try {
             rad = ((BasicQueryActionForm) form).getRadSelect();
             radSelect = Integer.parseInt(rad);
+            curForm.getAlData().get(radSelect);
         } catch (Exception e) {
             ActionMessages err = getMsgs(request);
             err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
