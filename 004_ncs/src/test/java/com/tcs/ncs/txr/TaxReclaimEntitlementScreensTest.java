@@ -66,4 +66,15 @@ public class TaxReclaimEntitlementScreensTest {
 			Screen.logout(admin);
 		}
 	}
+
+	@Test
+	public void aDeleteWithNoRowChosenAsksForOne() throws Exception {
+		Browser admin = Screen.admin("txr", "TXR1010S");
+		try {
+			admin.post(ENTITLEMENTS, "method", "TXR1010R", "evntId", "TXRE200010");
+			assertTrue(admin.post(ENTITLEMENTS, "method", "TXR1010D", "selectionList", "").contains("Select a record first."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

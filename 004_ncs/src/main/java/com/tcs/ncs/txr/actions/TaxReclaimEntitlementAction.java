@@ -107,10 +107,19 @@ public class TaxReclaimEntitlementAction extends GenericCollectionAction {
 		DepotEventForm formEIC = (DepotEventForm) getSession(request,
 				"EIC_DepotEventAction_DepotEventForm_Tab_"
 						+ (request.getParameter("parentTab")).toString());
-		String rad = formEIC.getRadSelect();
 		// RadSelect is the index of the chosen row in the parent's list data. For example, "2"
-		// selects the third DepotEventDTO.
-		int radSelect = Integer.parseInt(rad);
+		// selects the third DepotEventDTO; without a chosen row ER.10030 is reported.
+		int radSelect = 0;
+		try{
+		String rad = formEIC.getRadSelect();
+		radSelect = Integer.parseInt(rad);
+		}catch (Exception e)
+		{
+			ActionMessages err = getMsgs(request); 
+			err.add(Constants.SUGGESTION,
+			 new ActionMessage( "ER.10030")); saveErrors(request, err); 
+			 return getCurrentForward(mapping, request);
+		}
 		ArrayList alData = formEIC.getAlData();
 		DepotEventDTO dto = (DepotEventDTO) alData.get(radSelect);
 		TaxReclaimEntitlementForm curForm = (TaxReclaimEntitlementForm) form;
@@ -263,8 +272,20 @@ public class TaxReclaimEntitlementAction extends GenericCollectionAction {
 						TaxReclaimEntitlementForm.class));
 				form = (TaxReclaimEntitlementForm) obj;
 			}
+			int radSelect = 0;
+			try{
 			String rad = ((BasicQueryActionForm) form).getRadSelect();
-			int radSelect = Integer.parseInt(rad);
+			radSelect = Integer.parseInt(rad);
+			}catch (Exception e)
+			{
+				ActionMessages err = getMsgs(request); 
+				err.add(Constants.SUGGESTION,
+				 new ActionMessage( "ER.10030")); saveErrors(request, err); 
+				 if (log.isDebugEnabled()) {
+					 log.debug("Exiting method TXR1010D");
+				 }
+				 return getCurrentForward(mapping, request);
+			}
 
 			ArrayList alData = ((BasicQueryActionForm) form).getAlData();
 			TaxReclaimEntitlementDTO dto = (TaxReclaimEntitlementDTO) alData
@@ -458,9 +479,18 @@ public class TaxReclaimEntitlementAction extends GenericCollectionAction {
 		MOTaxReclaimEntitlement mo = new MOTaxReclaimEntitlement();
 		
 		
-		String rad = ((BasicQueryActionForm) form).getRadSelect();
 		log.error("entered into step1");
-		int radSelect = Integer.parseInt(rad);
+		int radSelect = 0;
+		try{
+		String rad = ((BasicQueryActionForm) form).getRadSelect();
+		radSelect = Integer.parseInt(rad);
+		}catch (Exception e)
+		{
+			ActionMessages err = getMsgs(request); 
+			err.add(Constants.SUGGESTION,
+			 new ActionMessage( "ER.10030")); saveErrors(request, err); 
+			 return getCurrentForward(mapping, request);
+		}
 		ArrayList alData = curForm.getAlData();
 		TaxReclaimEntitlementDTO dto = (TaxReclaimEntitlementDTO) alData
 				.get(radSelect);
@@ -1264,8 +1294,20 @@ public class TaxReclaimEntitlementAction extends GenericCollectionAction {
 				form = (TaxReclaimEntitlementForm) obj;
 			}
 			
+			int radSelect = 0;
+			try{
 			String rad = ((BasicQueryActionForm) form).getRadSelect();
-			int radSelect = Integer.parseInt(rad);
+			radSelect = Integer.parseInt(rad);
+			}catch (Exception e)
+			{
+				ActionMessages err = getMsgs(request); 
+				err.add(Constants.SUGGESTION,
+				 new ActionMessage( "ER.10030")); saveErrors(request, err); 
+				 if (log.isDebugEnabled()) {
+					 log.debug("Exiting method TXR1010RR");
+				 }
+				 return getCurrentForward(mapping, request);
+			}
 			
 			ArrayList alData = ((BasicQueryActionForm) form).getAlData();
 			TaxReclaimEntitlementDTO dto = (TaxReclaimEntitlementDTO) alData
