@@ -58,4 +58,18 @@ public class TaxReclaimPaymentScreenTest {
 			Screen.logout(admin);
 		}
 	}
+
+	@Test
+	public void anEntitlementWithoutSecurityAndAccountNamesKeepsASlotForEach() throws Exception {
+		Fixtures.sql("INSERT INTO TXR_RCLM_ENTLMNT_DTLS (TXR_ENTTLMNT_ID, TXR_ENTITY_ID, TXR_EVNT_ID, TXR_SEC_ID, TXR_PY_DT, TXR_ACNT_ID,"
+				+ " TXR_FNL_ELGBL_QNTTY, TXR_RCLM_STATUS, STATUS) VALUES ('TXR200021', 'TXR', 'TXRE200020', 'TXRS1', DATE '2024-03-01', 'TXRA3',"
+				+ " 10, 'PYMNTCNF', 'AUTHRIZE')");
+		Browser admin = Screen.admin("txr", "TXR2000S");
+		try {
+			String xml = admin.post(PAYMENTS, "method", "TXR_PopulateAll", "enttlmntId", "TXR200021");
+			assertTrue(xml, xml.contains("~TXRS1~ ~") && xml.contains("~TXRA3~ ~TXR200021~10~"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

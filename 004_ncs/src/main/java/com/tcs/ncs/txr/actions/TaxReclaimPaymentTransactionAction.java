@@ -340,7 +340,7 @@ public class TaxReclaimPaymentTransactionAction extends GenericCollectionAction 
 	    		values=values+"~";  
 	    	}
 	    	
-	    	text=new String(fetchedValues.getSecShrtNm());
+	    	text=fetchedValues.getSecShrtNm()==null?"":new String(fetchedValues.getSecShrtNm());
     		if(text==null||text.compareTo("")==0){
 	    		 text=" ";
 				}
@@ -386,10 +386,10 @@ public class TaxReclaimPaymentTransactionAction extends GenericCollectionAction 
 			}
 	    else{
 		   text=new String(fetchedValues.getAcntNm());
+	    }
 		values=values+text; 
 		values=values+"~"; 
 		text="";
-	    }
 	    
 	    	//Entitlement ID
 	    	text=new String(fetchedValues.getEnttlmntId());
@@ -1162,7 +1162,7 @@ public class TaxReclaimPaymentTransactionAction extends GenericCollectionAction 
 
 				vecParam.add(mo);
 
-				MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainReclaimTaxCountry"), mcClientCtx);
+				MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP), new StringBuffer("sh_maintainTaxReclaimPayment"), mcClientCtx);
 				Vector returnVector = null;
 
 				returnVector = com.tcs.mastercraft.webarch.util.EJBCallLookUP.call("sh_maintainTaxReclaimPayment", vecParam);
