@@ -578,7 +578,7 @@ public class BaseDispatchAction extends DispatchAction
 				Object o = null;
 				// Each argument is tried as a key in the "java.resources.application" bundle for
 				// the request locale. If the key is absent, the argument is used as is.
-				for(int j=0;j<arObj.length;j++){
+				for(int j=0;j<arObj.length && arObj[j]!=null;j++){
 					try {
 						o = msgs.getString(((String)arObj[j]).trim());
 					} catch (MissingResourceException e) {
@@ -693,7 +693,7 @@ public class BaseDispatchAction extends DispatchAction
 
 		arObj = getArgArray(msg);
 		Object o = null;
-		for(int j=0;j<arObj.length;j++){
+		for(int j=0;j<arObj.length && arObj[j]!=null;j++){
 			try {
 				o = msgs.getString(((String)arObj[j]).trim());
 			} catch (MissingResourceException e) {
@@ -745,7 +745,7 @@ public class BaseDispatchAction extends DispatchAction
 					 arObj = getArgArray(msg);
 					
 					Object o = null;
-					for( j=0;j<arObj.length;j++){
+					for( j=0;j<arObj.length && arObj[j]!=null;j++){
 						try {
 							o = msgs.getString(((String)arObj[j]).trim());
 						} catch (MissingResourceException e) {
@@ -802,9 +802,9 @@ public class BaseDispatchAction extends DispatchAction
 	}
 	protected String getFormKey(ActionMapping mapping, Class formclazz)
 	{
-		// substring(1) drops the leading "/" of the module prefix. The empty prefix of the default
-		// module makes it throw.
-		String modulePrefix=(mapping.getModuleConfig().getPrefix()).substring(1);
+		// The leading "/" of the module prefix is dropped. The empty prefix of the default module
+		// stays empty.
+		String modulePrefix=(mapping.getModuleConfig().getPrefix()).replaceFirst("^/", "");
 		return getFormKey(modulePrefix, formclazz);
 	}
 
@@ -814,7 +814,7 @@ public class BaseDispatchAction extends DispatchAction
 	 */
 	protected String getFormKey(ActionMapping mapping,HttpServletRequest request, Class formclazz)
 	{
-		String modulePrefix=(mapping.getModuleConfig().getPrefix()).substring(1);
+		String modulePrefix=(mapping.getModuleConfig().getPrefix()).replaceFirst("^/", "");
 		String formName=formclazz.getName();
 		String actionName=this.getClass().getName();
 		String tabname = "";		
@@ -868,7 +868,7 @@ public class BaseDispatchAction extends DispatchAction
 
 	protected String getCurrentTabFormKey(ActionMapping mapping,HttpServletRequest request, Class formclazz)
 	{
-		String modulePrefix=(mapping.getModuleConfig().getPrefix()).substring(1);
+		String modulePrefix=(mapping.getModuleConfig().getPrefix()).replaceFirst("^/", "");
 		String formName=formclazz.getName();
 		String actionName=this.getClass().getName();
 		String tabname = "";		
@@ -902,7 +902,7 @@ public class BaseDispatchAction extends DispatchAction
 
 	protected String getParentTabFormKey(ActionMapping mapping,HttpServletRequest request, Class formclazz)
 	{
-		String modulePrefix=(mapping.getModuleConfig().getPrefix()).substring(1);
+		String modulePrefix=(mapping.getModuleConfig().getPrefix()).replaceFirst("^/", "");
 		String formName=formclazz.getName();
 		String actionName=this.getClass().getName();
 		String tabname = "";		
@@ -974,7 +974,7 @@ public class BaseDispatchAction extends DispatchAction
 
 	protected String getDetailsFormKey(ActionMapping mapping,HttpServletRequest request, Class formclazz)
 	{
-		String modulePrefix=(mapping.getModuleConfig().getPrefix()).substring(1);
+		String modulePrefix=(mapping.getModuleConfig().getPrefix()).replaceFirst("^/", "");
 		String formName=formclazz.getName();
 		String actionName=this.getClass().getName();
 		String tabname = "";		
@@ -1048,7 +1048,7 @@ public class BaseDispatchAction extends DispatchAction
 			msg = (ActionMessage)itr.next();
 			o = msg.getValues();
             
-			for(int i=0; i<o.length; i++)
+			for(int i=0; o!=null && i<o.length; i++)
 			{
 				message.append(o[i].toString()).append(", ");
 			}
@@ -1230,7 +1230,7 @@ public class BaseDispatchAction extends DispatchAction
 			
 			// When both stacks have the same size, one extra crumb is dropped before a title is
 			// read.
-			if(breadCrumb.size() == fwdStack.size())
+			if(breadCrumb.size() == fwdStack.size() && breadCrumb.size() > 0)
 				breadCrumb.pop();
 				
 			if(breadCrumb.size() > 0){
@@ -1239,7 +1239,7 @@ public class BaseDispatchAction extends DispatchAction
 			}			
 			if(fwdStack.size()>0)
 				fwdStack.pop();
-		}while(!currentCrumb.equals(invokedCrumb));
+		}while((currentCrumb == null || !currentCrumb.equals(invokedCrumb)) && (breadCrumb.size() > 0 || fwdStack.size() > 0));
 		
 		String stPath = null;
 		if ( fwdStack.empty() ){
@@ -1255,7 +1255,7 @@ public class BaseDispatchAction extends DispatchAction
 	 */
 	protected String getFormKeyByAction(ActionMapping mapping,HttpServletRequest request, Class actionclazz, Class formclazz){
 		
-		String modulePrefix=(mapping.getModuleConfig().getPrefix()).substring(1);
+		String modulePrefix=(mapping.getModuleConfig().getPrefix()).replaceFirst("^/", "");
 		String formName=formclazz.getName();
 		String actionName=actionclazz.getName();
 		String tabname = "";
@@ -1310,7 +1310,7 @@ public class BaseDispatchAction extends DispatchAction
 	 */
 	protected String getDetailsFormKeyByAction(ActionMapping mapping,HttpServletRequest request, Class actionclazz, Class formclazz)
 	{
-		String modulePrefix=(mapping.getModuleConfig().getPrefix()).substring(1);
+		String modulePrefix=(mapping.getModuleConfig().getPrefix()).replaceFirst("^/", "");
 		String formName=formclazz.getName();
 		String actionName=actionclazz.getName();
 		String tabname = "";		
