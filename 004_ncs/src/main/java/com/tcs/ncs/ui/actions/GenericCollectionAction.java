@@ -195,8 +195,12 @@ public class GenericCollectionAction extends BaseDispatchAction {
 			formdata.setScreenMode(Constants.VANILLA_MODE);
 		}
 		contentmanager.openSession(null);
-		ArrayList documents = contentmanager.getDocuments(keyatributes);
-		contentmanager.closeSession(null);
+		ArrayList documents;
+		try {
+			documents = contentmanager.getDocuments(keyatributes);
+		} finally {
+			contentmanager.closeSession(null);
+		}
 		formdata.setLovForm("true");
 
 		IUserContext ctx = getUserContext(request);
@@ -1649,7 +1653,7 @@ public static void buildQueryValues(Object dto,Object bean)
 					valArr.add(0,operator);
 					String[] values = value.split("\\],\\[");
 					for(int n=0;n<values.length;n++)
-						values[n].trim();
+						values[n] = values[n].trim();
 					for(int j=0;j<values.length;j++)
 					{
 						valArr.add(j+1,LocalizationHelper.parse(values[j],PropertyUtils.getPropertyType(dto,dFields[i])));
@@ -1978,14 +1982,14 @@ public void populateDTO(Object obj, BasicQueryActionForm form, int index, int ra
 	// Values are "!"-separated and line up by position with the update-list fields. String.split
 	// drops trailing empty strings, so "x!!" yields one value.
 	String[] vals = upListValsArr[index].split("!");
-	// The selected row's values are copied first and the listed fields overwrite them. The field
-	// at position vals.length is set to null.
+	// The selected row's values are copied first and the listed fields overwrite them. Fields
+	// at or beyond position vals.length are set to null.
 	LocalizationHelper.copyLocalizedProperties(form.getAlData().get(rad),obj,request.getLocale());
 	for(int j=0;j<upListFields.length;j++)
 	{
 		try{
 			Object o = null;
-			if(j!= vals.length ){
+			if(j < vals.length ){
 				o = LocalizationHelper.parse(vals[j],PropertyUtils.getPropertyType(obj,upListFields[j]),request.getLocale());
 			}
 				
@@ -2115,6 +2119,7 @@ public ArrayList timeZoneConversion(BasicQueryActionForm form, ArrayList arrAlDa
 		}
 		Connection con =  new DataAccessHelper().getConnection(Constants.DS_NAME);
 		String strReKeyBitMap = "";
+		try {
 		Class cls = obj.getClass();
 		// The cache key is the form's table name with its first letter upper-cased, e.g.
 		// "acctMaster" -> "AcctMaster". An empty table name throws here.
@@ -2238,12 +2243,14 @@ public ArrayList timeZoneConversion(BasicQueryActionForm form, ArrayList arrAlDa
 				}
 			}
 		}
+		} finally {
 		try {
 			if (con!=null) con.close();
 		} catch (SQLException e) {
 			throw new NCSUncheckedException(
 					"SQL Exception From DB while closing connection",
 					new ExceptionInfo(6, 4, "EX.DB0001"), e);
+		}
 		}
 		return strReKeyBitMap;
 	}
@@ -2258,6 +2265,7 @@ public ArrayList timeZoneConversion(BasicQueryActionForm form, ArrayList arrAlDa
 		}
 		if (returnDataList!=null) {
 			Connection con =  new DataAccessHelper().getConnection(Constants.DS_NAME);
+			try {
 			// one query per record
 			for (int i = 0; i < returnDataList.size(); i++) {
 					String strReKeyBitMap = "";
@@ -2407,6 +2415,7 @@ public ArrayList timeZoneConversion(BasicQueryActionForm form, ArrayList arrAlDa
 					}
 
 				}
+			} finally {
 				try {
 					if (con!=null) con.close();
 				} catch (SQLException e) {
@@ -2414,6 +2423,7 @@ public ArrayList timeZoneConversion(BasicQueryActionForm form, ArrayList arrAlDa
 							"SQL Exception From DB while closing connection",
 							new ExceptionInfo(6, 4, "EX.DB0001"), e);
 				}
+			}
 			} return returnDataList;
 		}
 
@@ -2536,10 +2546,10 @@ public ArrayList timeZoneConversion(BasicQueryActionForm form, ArrayList arrAlDa
 						}
 					}
 				}
-				// The status map is stored in the shared cache and read back from it, so the
-				// caller gets whatever the cache holds after the set.
+				// The status map is stored in the shared cache, and the caller gets the map
+				// built by this call.
 				ReKeyTableCache.getInstance().setRekeyChickenStatus(RekeyChickenStatus);
-				rekeyChickenStatus = ReKeyTableCache.getInstance().getRekeyChickenStatus();
+				rekeyChickenStatus = RekeyChickenStatus;
 			}catch (SQLException e) {
 				throw new NCSUncheckedException(
 						"SQL Exception From DB",
