@@ -167,7 +167,7 @@ public class ApplicationController extends RequestProcessor {
 						}
 					}	
 					
-					if(!userTZ.equalsIgnoreCase("XXX"))
+					if(userTZ != null && !userTZ.equalsIgnoreCase("XXX"))
 						usrTZ = userTZ;
 					else
 					    usrTZ = uc.getUsrOuTZ();
@@ -294,7 +294,7 @@ public class ApplicationController extends RequestProcessor {
 				if(chkSecFlag){
 					urlInvkModuleStack = uc.getActionFwdStack("/"+nameTabForm.substring(1));
 				}else{
-							urlInvkModuleStack = uc.getActionFwdStack("/"+af.getModule());
+							urlInvkModuleStack = uc.getActionFwdStack(af.getModule() != null ? "/"+af.getModule().replaceFirst("^/", "") : mapping.getModuleConfig().getPrefix());
 				}
 				if(!urlInvkModuleStack.contains(afPath))
 				urlInvkModuleStack.push(afPath);				
@@ -440,12 +440,12 @@ public class ApplicationController extends RequestProcessor {
 	protected boolean processRoles(HttpServletRequest request,HttpServletResponse response, ActionMapping mapping) throws IOException, ServletException {
 		
 		StringBuffer sb = new StringBuffer(request.getRequestURI());
-		if(request.getQueryString()!= null) {
+		if(request.getParameter("method")!= null) {
 			sb.append("?");
-			sb.append(request.getQueryString());
+			sb.append(request.getParameter("method"));
 		}
 		String uriWithQuery = sb.toString();
-		/*  Check for security is bypassed if the URI with query string contains any of the following:
+		/*  Check for security is bypassed if the URI or the method parameter contains any of the following:
 				 a. NCS0010Z(Logon Screen)
 				 b. ReorderColumns(Search Preferences Page)
 				 c. JAX.do(Find system page)
