@@ -205,7 +205,7 @@ public class FrontController extends ActionServlet {
             fpml.getParameterValue(Constants.NCS_CUSTOMDATEFLAG);
         String fetchedCustomDateFormat =
             fpml.getParameterValue(Constants.NCS_CUSTOMDATEFORMAT);
-           if (fetchedCustomDateFlag.equalsIgnoreCase("YES")) {
+           if ("YES".equalsIgnoreCase(fetchedCustomDateFlag)) {
             if (log.isDebugEnabled()) {
                 log.debug(" customdateformat " +
                           Constants.NCS_CUSTOMDATEFORMAT +
@@ -460,6 +460,13 @@ public class FrontController extends ActionServlet {
                       "MCDateTime . Application " +
                       " might not work as System Not Initialized Properly. REASON :" +
                       ex.getMessage());
+            } finally {
+                if (inpStr != null) {
+                    try {
+                        inpStr.close();
+                    } catch (IOException ioe) {
+                    }
+                }
             }
 
             String loginType = System.getProperty("LOGINTYPE");
@@ -519,7 +526,9 @@ public class FrontController extends ActionServlet {
                     NCSPolicy.setSecurityPhase2Model(sc.getInitParameter(Constants.
                             SECURITY_PHASE2_MODEL));
                 }
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                log.error("Unable to set up the security policy " + e.getMessage(), e);
+            }
             try {
                 int maxBreadCrumbs = Integer.parseInt(maxBreadCrumbsStr);
     			ApplicationContext.setMaxBreadCrumbs(maxBreadCrumbs);
@@ -849,21 +858,33 @@ public class FrontController extends ActionServlet {
                     if (currentTime - prevtime >
                         sObj.getMaxInactiveInterval() * 1000) {
                     sObj.invalidate();
+                    validuser = false;
                     }
                 } else {
                 sObj.setAttribute(Constants.REFRESHVARIABLE,
                                   new Long(System.currentTimeMillis()));
                 }
-                if("BANCS".equals(Constants.APPLICATION) && (uc.getUserPreferences()==null)){
+                if(validuser && "BANCS".equals(Constants.APPLICATION) && (uc.getUserPreferences()==null)){
                     PreferenceCapsule pc=new PreferenceCapsule();
                     UserContext ucp = (UserContext)sObj.getAttribute(Constants.USER_CONTEXT_KEY);
                     ucp.setUserPreferences(pc.getPreferences(uc.getUserID()));
                 }
 
             }
+        }
+        if (validuser) {
             String ndcContext = uc.getNDCString();
             NDC.push(ndcContext);
-            super.process(request, response);
+            boolean processed = false;
+            try {
+                super.process(request, response);
+                processed = true;
+            } finally {
+                if (!processed) {
+                    NDC.remove();
+                    ServerContext.clearThreadContext();
+                }
+            }
 
         } else if (isLoginRequest) {
 
