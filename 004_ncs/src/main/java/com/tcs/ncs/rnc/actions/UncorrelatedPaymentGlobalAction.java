@@ -782,7 +782,7 @@ public class UncorrelatedPaymentGlobalAction extends GenericCollectionAction{
 			d_longClass lGrpId = new d_longClass();
 			String mirn = curForm.getGrpId();
 			// The group id must parse as a long. A non-numeric value raises NumberFormatException,
-			// which the outer catch only logs.
+			// which the outer catch throws on to the error page.
 			lGrpId.longValue = new Long(mirn);
 
 			log.debug("Calling INC service to get EAI ID ..........");
@@ -797,8 +797,8 @@ public class UncorrelatedPaymentGlobalAction extends GenericCollectionAction{
 				// The EAI id is split on "-". The first token is the interface id, the second is
 				// the message id, and only the last of any further tokens is kept as the line
 				// number. For example, "A-17-3-9" gives interface A, message 17 and line 9. An id
-				// with a single token makes nextToken throw; the outer catch then only logs it, so
-				// no redirect or error status is sent.
+				// with a single token makes nextToken throw; the outer catch then throws it on to
+				// the error page.
 				StringTokenizer st = new StringTokenizer(eaiId, "-");
 				interfaceId = st.nextToken();
 				messageId = st.nextToken();

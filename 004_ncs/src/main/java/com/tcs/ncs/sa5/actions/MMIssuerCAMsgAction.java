@@ -148,7 +148,7 @@ public class MMIssuerCAMsgAction extends GenericCollectionAction {
     /**
      * Returns no forward; the response is a redirect. The target comes from the
      * EAI_MESSAGE_SERVLET_URL system property. Any exception, such as a missing parentTab, a
-     * non-numeric radSelect or an index past the list, is logged and not rethrown.
+     * non-numeric radSelect or an index past the list, is logged and thrown on to the error page.
      */
     public void SA57826M(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
 
