@@ -175,9 +175,12 @@ public class ViewReportAction extends GenericCollectionAction {
 				ex.printStackTrace();
 			} finally {
 				try {
-					rs.close();
-					ps.close();
-					con.close();
+					if (rs != null)
+						rs.close();
+					if (ps != null)
+						ps.close();
+					if (con != null)
+						con.close();
 
 				} catch (SQLException e) {
 					System.out
@@ -335,11 +338,14 @@ public class ViewReportAction extends GenericCollectionAction {
 					ByteArrayOutputStream baos = new ByteArrayOutputStream();
 					// write the input file to output stream
 					int ch;
-					while ((ch = ipStream.read()) != -1) {
-						baos.write(ch);
+					try {
+						while ((ch = ipStream.read()) != -1) {
+							baos.write(ch);
+						}
+					} finally {
+						// free the buffer to avoid resource leak
+						ipStream.close();
 					}
-					// free the buffer to avoid resource leak
-					ipStream.close();
 					// get the contents as byte array and free resources of byte
 					// stream
 					byte[] content = baos.toByteArray();
@@ -426,11 +432,14 @@ public class ViewReportAction extends GenericCollectionAction {
 					ByteArrayOutputStream baos = new ByteArrayOutputStream();
 					// write the input file to output stream
 					int ch;
-					while ((ch = ipStream.read()) != -1) {
-						baos.write(ch);
+					try {
+						while ((ch = ipStream.read()) != -1) {
+							baos.write(ch);
+						}
+					} finally {
+						// free the buffer to avoid resource leak
+						ipStream.close();
 					}
-					// free the buffer to avoid resource leak
-					ipStream.close();
 					// get the contents as byte array and free resources of byte
 					// stream
 					byte[] content = baos.toByteArray();
@@ -489,12 +498,15 @@ public class ViewReportAction extends GenericCollectionAction {
 
 		} catch (SQLException ex) {
 
-			ex.printStackTrace();
+			throw new NCSUncheckedException("Report Download Failed: ", ex);
 		} finally {
 			try {
-				rs.close();
-				pstmt.close();
-				con.close();
+				if (rs != null)
+					rs.close();
+				if (pstmt != null)
+					pstmt.close();
+				if (con != null)
+					con.close();
 
 			} catch (SQLException e) {
 				System.out
