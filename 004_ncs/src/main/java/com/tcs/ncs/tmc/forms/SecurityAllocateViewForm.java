@@ -410,9 +410,9 @@ public class SecurityAllocateViewForm extends BasicQueryActionForm {
 		this.dptId_op = dptId_op;
 	}
 	
-	/**
-	 * dptNm has a setter here but no getter.
-	 */
+	public String getDptNm() {
+		return dptNm;
+	}
 	public void setDptNm(String dptNm) {
 			this.dptNm = dptNm;
 	}
