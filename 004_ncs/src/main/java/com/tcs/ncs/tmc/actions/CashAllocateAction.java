@@ -306,7 +306,7 @@ public class CashAllocateAction extends GenericCollectionAction {
 				Vector v = (Vector)returnVector.elementAt(1);
 				if(v.size() > 0) {
 					mo1 = (MOCashPrcd) v.elementAt(1);
-					LocalizationHelper.copyLocalizedProperties(mo,
+					LocalizationHelper.copyLocalizedProperties(mo1,
 															curForm,
 															request.getLocale());
 				}

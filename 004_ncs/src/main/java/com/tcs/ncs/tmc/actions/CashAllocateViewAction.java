@@ -226,7 +226,7 @@ public class CashAllocateViewAction extends GenericCollectionAction {
 				if (v.size() > 0) {
 					mo1 = (MOCashPrcd) v.elementAt(1);
 
-					LocalizationHelper.copyLocalizedProperties(mo, curForm, request.getLocale());
+					LocalizationHelper.copyLocalizedProperties(mo1, curForm, request.getLocale());
 				}
 
 			}
