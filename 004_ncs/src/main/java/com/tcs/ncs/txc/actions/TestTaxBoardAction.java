@@ -141,16 +141,16 @@ public class TestTaxBoardAction extends GenericCollectionAction {
 			// Warning and error statuses are processed and return to the current page here. Any
 			// other status besides 0 and 1 returns here with an empty list. ER.10005 is added only
 			// when no error is already queued.
-			if (returnStatus != 0 && returnStatus != 1) {
-				if (returnStatus == 2 || returnStatus == -1) {
-					if (returnStatus == 2) {
-						processWarnings(curForm, returnVector, request);
-					} else {
-						processError(returnVector, request);
-					}
-					curForm.setUseForm(true);
-					return getCurrentForward(mapping, request);
+			if (returnStatus == 2 || returnStatus == -1) {
+				if (returnStatus == 2) {
+					processWarnings(curForm, returnVector, request);
+				} else {
+					processError(returnVector, request);
 				}
+				curForm.setUseForm(true);
+				return getCurrentForward(mapping, request);
+			}
+			if (returnStatus != 0 && returnStatus != 1) {
 				ActionMessages err = getErrors(request);
 				if (err.size() < 1) {
 					err.add(Constants.SUGGESTION, new ActionMessage("ER.10005"));
