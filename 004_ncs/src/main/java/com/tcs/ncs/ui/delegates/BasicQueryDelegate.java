@@ -74,7 +74,7 @@ public class BasicQueryDelegate {
 					return list;
 					
 				} catch (ServiceLocatorException e) {
-					if (count == 3)
+					if (count == 2)
 						throw new NCSUncheckedException(
 								"Aborting... Failure to get a reference to [BasicQuery] EJB ] After retrying for ("
 										+ count
@@ -101,7 +101,6 @@ public class BasicQueryDelegate {
 					throw new NCSUncheckedException("Data Access Exception : BasicQuery.getRecords()",e2);
 				}
 			}//**while
-			// This is reached only after both lookups failed, and list is still null here.
 			return list;
 		}
 		else{
@@ -117,7 +116,7 @@ public class BasicQueryDelegate {
 					return list;
 					
 				} catch (ServiceLocatorException e) {
-					if (count == 3)
+					if (count == 2)
 						throw new NCSUncheckedException(
 								"Aborting... Failure to get a reference to [BasicQuery] EJB ] After retrying for ("
 										+ count
@@ -173,7 +172,7 @@ public class BasicQueryDelegate {
 					return list;
 					
 				} catch (ServiceLocatorException e) {
-					if (count == 3)
+					if (count == 2)
 						throw new NCSUncheckedException(
 								"Aborting... Failure to get a reference to [BasicQuery] EJB ] After retrying for ("
 										+ count
@@ -204,7 +203,6 @@ public class BasicQueryDelegate {
 					}
 				}
 			}//**while
-			// This is reached only after both lookups failed, and list is still null here.
 			return list;
 		}
 		else{
@@ -220,7 +218,7 @@ public class BasicQueryDelegate {
 					return list;
 					
 				} catch (ServiceLocatorException e) {
-					if (count == 3)
+					if (count == 2)
 						throw new NCSUncheckedException(
 								"Aborting... Failure to get a reference to [BasicQuery] EJB ] After retrying for ("
 										+ count
@@ -281,7 +279,7 @@ public class BasicQueryDelegate {
 					return list;
 					
 				} catch (ServiceLocatorException e) {
-					if (count == 3)
+					if (count == 2)
 						throw new NCSUncheckedException(
 								"Aborting... Failure to get a reference to [BasicQuery] EJB ] After retrying for ("
 										+ count
@@ -305,7 +303,6 @@ public class BasicQueryDelegate {
 					throw new NCSUncheckedException("Data Access Exception : BasicQuery.getAllRecords()",e2);
 				}
 			}//**while
-			// This is reached only after both lookups failed, and list is still null here.
 			return list;
 		}
 		else{
@@ -321,7 +318,7 @@ public class BasicQueryDelegate {
 					return list;
 					
 				} catch (ServiceLocatorException e) {
-					if (count == 3)
+					if (count == 2)
 						throw new NCSUncheckedException(
 								"Aborting... Failure to get a reference to [BasicQuery] EJB ] After retrying for ("
 										+ count
