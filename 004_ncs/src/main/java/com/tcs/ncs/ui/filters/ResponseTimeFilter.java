@@ -45,6 +45,7 @@ public class ResponseTimeFilter implements Filter {
 			// Any mix of upper and lower case "on" enables timing.
 			isLoggingEnabled = loggerStatus.matches("[O|o][N|n]");
 		}
+		if(handleImpl != null) {
 		try {
 		    Class clazz = Class.forName(handleImpl);
 		    // handler is left null when the class cannot be loaded or instantiated.
@@ -52,6 +53,7 @@ public class ResponseTimeFilter implements Filter {
 		} catch (InstantiationException | IllegalAccessException | ClassNotFoundException  e) {
 			log.error("RESPONSE TIME FILTER fails to intialize. Contact System Administrator.");
 			//we can do nothing at this stage.
+		}
 		}
 	}
 
@@ -79,7 +81,9 @@ public class ResponseTimeFilter implements Filter {
 			// The attribute is set before handle(), which reads it from the request.
 			request.setAttribute("RESPONSE_TIME", responseTime );
 			
-			handler.handle(request, response);
+			if(handler != null) {
+				handler.handle(request, response);
+			}
 			if(log.isDebugEnabled()) {
 				log.debug("Exiting ResponseTimeFilter");
 			}
