@@ -25,7 +25,7 @@ public class BasicQueryActionForm extends BaseForm implements PageIteration {
      * Matched case-insensitively against the whole status value: DELETED, TODELETE, CANCELLED or
      * CLOSED.
      */
-    private static final String invalidationPattern = "([Dd][Ee][Ll][Ee][Tt][Ee][Dd])|([Tt][Oo][Dd][Ee][Ll][Ee][Tt][Ee])|([Cc][Aa][Nn][Cc][Ee][Ll][Ee][Dd])|([Cc][Ll][Oo][Ss][Ee][Dd])";
+    private static final String invalidationPattern = "([Dd][Ee][Ll][Ee][Tt][Ee][Dd])|([Tt][Oo][Dd][Ee][Ll][Ee][Tt][Ee])|([Cc][Aa][Nn][Cc][Ee][Ll][Ll]?[Ee][Dd])|([Cc][Ll][Oo][Ss][Ee][Dd])";
     protected ArrayList alData = null; //holds the DTO's
     protected int pageToDisplay = 0; //which page of records
     protected String stPreviousEnabled = "false";
