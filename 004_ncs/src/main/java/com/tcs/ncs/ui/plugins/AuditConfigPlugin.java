@@ -135,7 +135,12 @@ public class AuditConfigPlugin implements PlugIn {
 		}
 
 		/** create audit root from xml file */
-		AuditRoot auditRoot = (AuditRoot) digester.parse(stream);
+		AuditRoot auditRoot;
+		try {
+			auditRoot = (AuditRoot) digester.parse(stream);
+		} finally {
+			stream.close();
+		}
 
 		// Set after parsing because the module name comes from the prefix, not from the XML file.
 		auditRoot.setModuleName(auditModule);
