@@ -131,7 +131,12 @@ public class MaskPlugin implements PlugIn {
 		}
 
 		/** create module root from xml file */
-		ModuleRoot moduleRoot = (ModuleRoot) digester.parse(stream);
+		ModuleRoot moduleRoot;
+		try {
+			moduleRoot = (ModuleRoot) digester.parse(stream);
+		} finally {
+			stream.close();
+		}
 		// The module name is not in the XML and is taken from the prefix. The root is then stored
 		// as e.g. "claims_MODULE_ROOT", replacing any earlier context attribute of that name.
 		moduleRoot.setModuleName(maskModule);
