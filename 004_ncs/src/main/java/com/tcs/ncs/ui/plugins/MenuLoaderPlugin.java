@@ -134,7 +134,12 @@ public class MenuLoaderPlugin implements PlugIn {
 		}
 
 		/** create menu from xml file */
-		MenuRoot menuRoot = (MenuRoot) digester.parse(stream);
+		MenuRoot menuRoot;
+		try {
+			menuRoot = (MenuRoot) digester.parse(stream);
+		} finally {
+			stream.close();
+		}
 
 		/** store single menu object */
 		servlet.getServletContext().setAttribute("MENU_ROOT_OBJECT", menuRoot);
