@@ -42,7 +42,7 @@ public class QuickLinkPlugin implements PlugIn
    */
   private static String CONFIG_PATH_KEY = "quickLinksConfigPath";
   private static String DIGESTION_RULES_KEY = "digestionRulesPath";
-  private static Logger log = Logger.getLogger(MenuLoaderPlugin.class);
+  private static Logger log = Logger.getLogger(QuickLinkPlugin.class);
   /**
    *This is where all the initialization to start up and set up the quick links
    * @param servlet The ActionServlet
@@ -100,7 +100,12 @@ public class QuickLinkPlugin implements PlugIn
     }
 
 
-      QuickLinksContainer quicklinks = (QuickLinksContainer) digester.parse(stream);
+      QuickLinksContainer quicklinks;
+      try {
+          quicklinks = (QuickLinksContainer) digester.parse(stream);
+      } finally {
+          stream.close();
+      }
       // One attribute, named by the container's constant, shared by all modules; a later init
       // replaces it.
       servlet.getServletContext().setAttribute(QuickLinksContainer.QUICK_LINKS_COLLECTION, quicklinks);
