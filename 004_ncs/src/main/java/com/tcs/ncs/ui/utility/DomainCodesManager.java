@@ -176,6 +176,8 @@ public class DomainCodesManager implements ICacheLoader {
 							return -1;
 					}
 				});
+		if (index < 0)
+			return new String("");
 		DomainCodeDTO dto = (DomainCodeDTO) data.get(index);
 		return dto.getShortDescription();
 	}
@@ -198,6 +200,8 @@ public class DomainCodesManager implements ICacheLoader {
 							return -1;
 					}
 				});
+		if (index < 0)
+			return new String("");
 		DomainCodeDTO dto = (DomainCodeDTO) data.get(index);
 		return dto.getDomainCode();
 	}
