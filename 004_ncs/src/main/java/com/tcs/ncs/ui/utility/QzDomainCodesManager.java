@@ -158,6 +158,8 @@ public class QzDomainCodesManager implements ICacheLoader
 					return -1;
 			}
 		});
+		if(index<0)
+			return new String("");
 		QzDomainCodeDTO dto = (QzDomainCodeDTO)data.get(index);
 		return dto.getShortDescription();
 	}
@@ -184,6 +186,8 @@ public class QzDomainCodesManager implements ICacheLoader
 					return -1;
 			}
 		});
+		if(index<0)
+			return new String("");
 		QzDomainCodeDTO dto = (QzDomainCodeDTO)data.get(index);
 		return dto.getDomainCode();
 	}
