@@ -376,10 +376,10 @@ public class SnapshotJSPHelper {
 
 		        							menuNodeStr = title;
 		        						}
-							        // Drops the last character when the label holds a comma, which
+							        // Drops the last character when the label ends with a comma, which
 							        // here removes the comma left after the last value: "Account
 							        // (123,SAV," becomes "Account (123,SAV".
-							        if (menuNodeStr.indexOf(',') != -1){
+							        if (menuNodeStr.endsWith(",")){
 							        	menuNodeStr = menuNodeStr.substring(0, (menuNodeStr.length()-1));
 							        }
 
@@ -428,17 +428,17 @@ public class SnapshotJSPHelper {
 								    if(dotIndex == -1) {
 								       
 								       // Ids without a dot become direct children of the tree
-								       // root, using the id without its _n suffix as both variable
+								       // root, using the full id with its _n suffix as both variable
 								       // suffix and click argument. Labels pass through
 								       // escapeScriptText because they sit inside a single-quoted
 								       // JavaScript string.
-								       htmlSB.append("\n \tvar CockpitMenu" + hierarchyId + " =  new WebFXTreeItem('"+escapeScriptText(menuNodeStr)+"',\"javascript:menuCollapseAllShowClicked('"+hierarchyId+"');\");         ");
-								       htmlSB.append("\n \tCockpitMenu.add(CockpitMenu"+hierarchyId+"); ");
+								       htmlSB.append("\n \tvar CockpitMenu" + originalHierarchyId + " =  new WebFXTreeItem('"+escapeScriptText(menuNodeStr)+"',\"javascript:menuCollapseAllShowClicked('"+originalHierarchyId+"');\");         ");
+								       htmlSB.append("\n \tCockpitMenu.add(CockpitMenu"+originalHierarchyId+"); ");
 								       
-								       // Top-level entries record the id without suffix, while
-								       // dotted ones record the full id with suffix. The data pane
+								       // Top-level entries, like dotted ones, record the full id
+								       // with suffix. The data pane
 								       // parses these entries again to pick the same row.
-								       tempList.add(hierarchyId);
+								       tempList.add(originalHierarchyId);
 								       
 								       StringBuffer childrensSB = (StringBuffer)tempParentchildrenMap.get(parentIdStr);
 								       if(childrensSB == null) {
@@ -860,7 +860,7 @@ public class SnapshotJSPHelper {
 			    	 boolean authrize  = CheckPriv.isFunctionInRole(functionId,uc);
 
 			    	 // An id is kept only when the user holds its function and no earlier rejected
-			    	 // id is a prefix of it. The cascade therefore reaches only children listed
+			    	 // id is an ancestor of it. The cascade therefore reaches only children listed
 			    	 // after their parent. Ids with no entry in hierarchyActionMap are dropped
 			    	 // without rejecting their children.
 			    	 if(authrize  && (rejectedIdMap.get(hierarchyId) == null)){
@@ -878,7 +878,7 @@ public class SnapshotJSPHelper {
 			    			 if(hierarchyIdsArr[j].length() >= hierarchyId.length()){
 			    				 //it can be a child or not
 			    				 String matchStr = hierarchyIdsArr[j].substring(0,tempLength);
-			    				 if((matchStr).equals(hierarchyId))
+			    				 if((matchStr).equals(hierarchyId) && (hierarchyIdsArr[j].length() == tempLength || !Character.isDigit(hierarchyIdsArr[j].charAt(tempLength))))
 			    					 rejectedIdMap.put(hierarchyIdsArr[j],tempStr); //reject it.
 			    			 }
 
@@ -947,7 +947,7 @@ public class SnapshotJSPHelper {
 	        BreakIterator boundary = BreakIterator.getLineInstance();
 	        boundary.setText(target);
 	        // Line segments from BreakIterator include their trailing spaces, and a break goes
-	        // before the segment that brings the running length to maxLength or more. With
+	        // before any segment but the first that brings the running length to maxLength or more. With
 	        // maxLength 20, "alpha beta gamma delta" gives lengths 6, 11, 17 and 22, producing
 	        // "alpha beta gamma<br/>&nbsp;delta". Segments are never split, and empty text gives
 	        // "".
@@ -957,7 +957,7 @@ public class SnapshotJSPHelper {
 	        while (end != BreakIterator.DONE) {
 	                String word = target.substring(start,end);
 	                lineLength = lineLength + word.length();
-	                if (lineLength >= maxLength) {
+	                if (lineLength >= maxLength && retString.length() > 0) {
 	                        // Trimming drops the space before the break. The inserted markup means
 	                        // this output must not be escaped again.
 	                        retString = retString.trim() + "<br/>&nbsp;";
@@ -1111,10 +1111,10 @@ public class SnapshotJSPHelper {
 
             Date dt = null;
 
-            // Each test asks whether the listed type can be assigned to colValue's runtime class.
+            // The Calendar test matches any Calendar subclass. Each other test asks whether the listed type can be assigned to colValue's runtime class.
             // It matches when that class is exactly the type or one of its supertypes; the String
             // test above works the same way.
-            if(colValue.getClass().isAssignableFrom(Calendar.class))
+            if(colValue instanceof Calendar)
                dt = ((Calendar)colValue).getTime();
 		   else if(colValue.getClass().isAssignableFrom(MasterCraftDateTime.class))
                dt = ((MasterCraftDateTime)colValue).getTime();
