@@ -234,7 +234,7 @@ public class JAXAction extends GenericCollectionAction{
 		
 		boolean nocriteria =  true;
 		
-		String[] sources = data.split("~");
+		String[] sources = data != null ? data.split("~") : new String[0];
 		// The criteria count as empty only when every "~"-separated piece is blank; the loop stops
 		// at the first non-blank piece.
 		for(int i=0; i<sources.length && nocriteria; i++){
@@ -267,7 +267,7 @@ public class JAXAction extends GenericCollectionAction{
 					for(int i=0;i<cntxtVals.length; i++){
 						if(!GenericValidator.isBlankOrNull(cntxtVals[i])){
 							LocalizationHelper.setProperty(form, contextFields[i], cntxtVals[i]);
-							LocalizationHelper.setProperty(form, targets[i] + "_op", "=");
+							LocalizationHelper.setProperty(form, contextFields[i] + "_op", "=");
 						}
 					}
 				}
@@ -304,7 +304,7 @@ public class JAXAction extends GenericCollectionAction{
 						}
 					}
 					// Drops the trailing ", " left by the loop, so "a, b, " becomes "a, b".
-					obj[0] = message.substring(0, message.lastIndexOf(","));
+					obj[0] = message.length() > 0 ? message.substring(0, message.lastIndexOf(",")) : "";
 					valueFetched = false;
 					// Validation failures switch the message to ER.10037, with the joined
 					// validation values as its argument.
@@ -374,7 +374,7 @@ public class JAXAction extends GenericCollectionAction{
 			out.print("!~!");
 			// obj[0] is set only when validation failed. Otherwise the message pattern gets a null
 			// argument.
-			out.print(valueFetched?"":StringEscapeUtils.escapeXml(MessageFormat.format(ResourceBundle.getBundle("java.resources.application",response.getLocale()).getString(noDataFoundMessageLabel), obj)));
+			out.print(valueFetched?"":StringEscapeUtils.escapeXml(MessageFormat.format(ResourceBundle.getBundle("java.resources.application",request.getLocale()).getString(noDataFoundMessageLabel), obj)));
 			out.print("!~!");
 			out.print("\" />");
 			out.print("</taconite-replace-children>");
@@ -431,7 +431,7 @@ public class JAXAction extends GenericCollectionAction{
 		if(returnStatus == 0 || returnStatus ==1){
 			if(returnVector.elementAt(1)!=null){
 				Vector v = (Vector)returnVector.elementAt(1);
-				if (v!=null && v.size()>1 && v.elementAt(2)!=null && v.elementAt(2) instanceof MasterCraftVector){
+				if (v!=null && v.size()>2 && v.elementAt(2)!=null && v.elementAt(2) instanceof MasterCraftVector){
 					fetchQ = (MasterCraftVector)v.elementAt(2);
 				}
 			}		
@@ -576,7 +576,7 @@ public class JAXAction extends GenericCollectionAction{
 			}
 		}
 		if(parsedDate!=null && !parsedDate.equals("")) {
-			Date objDate = new Date(parsedDate);
+			Date objDate = sdfApplevel.parse(parsedDate);
 			// getYear() returns the year minus 1900, so this rejects calendar years above 11899.
 			// For example, year 12000 gives 10100.
 			if(objDate.getYear()>9999){
