@@ -347,6 +347,8 @@ public class NCS0010ZAction extends BaseDispatchAction {
 				Constants.USER_CONTEXT_KEY);
 		NCSSecurityImplHelper helper = new NCSSecurityImplHelper();
 		NCS0010ZForm nform = (NCS0010ZForm) form;
+		if (iuc == null)
+			return (mapping.findForward("login"));
 
 		// Proceed for the validation only for phase two.
 		if (!nform.getCausalTrace().equalsIgnoreCase(
@@ -471,11 +473,20 @@ public class NCS0010ZAction extends BaseDispatchAction {
 				coup.setUserInternalId(iuc.getUserID());
 			}
 		}
+		// Get the NCSPrincipals for this user:
+		HashSet principals = new HashSet();
+		principals = UserPrincipalsCollector.getUserPrincipals(coup,
+				iuc.getUserName());
+		if (principals == null) {
+			if (log.isErrorEnabled())
+				log.error("Authorization Failed : NCSD0010Z.switchOU()");
+			throw new LoginException("Authorization Failed");
+		}
 		s.getPrincipals().retainAll(s.getPrincipals(NCSUserMetadataPrincipal.class));
 		UserContext uc = new UserContext(iuc.getSessionID());
 		uc.setLastLoginTime(iuc.getLastLoginTime());
-		uc.setUserDisplayID(thisForm.getUsername());
-		uc.setUserName(thisForm.getUsername());
+		uc.setUserDisplayID(iuc.getUserName());
+		uc.setUserName(iuc.getUserName());
 		uc.setIpAddress(request.getRemoteAddr());
 		uc.setUserPreferences(iuc.getUserPreferences());
 		uc.setSubject(s);
@@ -487,11 +498,6 @@ public class NCS0010ZAction extends BaseDispatchAction {
 		}
 		// Remove the UserContext from the Session
 		request.getSession(false).removeAttribute(Constants.USER_CONTEXT_KEY);
-
-		// Get the NCSPrincipals for this user:
-		HashSet principals = new HashSet();
-		principals = UserPrincipalsCollector.getUserPrincipals(coup,
-				thisForm.getUsername());
 		if (principals != null) {
 			try {
 				Iterator itr = principals.iterator();
@@ -546,10 +552,13 @@ public class NCS0010ZAction extends BaseDispatchAction {
 		String strDateTimeApplIdBaseTZ = "MasterCraftDateTime.NCS.BaseTZ";
 		baseTZ = System.getProperty(strDateTimeApplIdBaseTZ);
 		
-		usrTZ = getOuTimeZone(request, thisForm, uc);
+		if (uc != null)
+			usrTZ = getOuTimeZone(request, thisForm, uc);
 		
-		uc.setUsrBaseTZ(baseTZ);
-		uc.setUsrOuTZ(usrTZ);
+		if (uc != null) {
+			uc.setUsrBaseTZ(baseTZ);
+			uc.setUsrOuTZ(usrTZ);
+		}
 		
 		if (uc != null)
 			populateBusinessDate(request, thisForm, uc);
@@ -721,8 +730,10 @@ public class NCS0010ZAction extends BaseDispatchAction {
 		if(!GenericValidator.isBlankOrNull(userId)
 				&& userId.indexOf("uid=") != -1) {
 			userId = userId.split("uid=")[1];
-			userId = userId.substring(0, userId.indexOf("="));
-			userId = userId.substring(0, userId.lastIndexOf(","));
+			if (userId.indexOf("=") != -1) {
+				userId = userId.substring(0, userId.indexOf("="));
+				userId = userId.substring(0, userId.lastIndexOf(","));
+			}
 		}
 		if(log.isInfoEnabled()) log.info(new StringBuilder(
 				"Header found is HTTP_ct_remote_user=").append(userId).toString());
@@ -972,7 +983,7 @@ public class NCS0010ZAction extends BaseDispatchAction {
 						}
 					}
 					
-					if(ncsCurrentOuPrincipal != null) {
+					if(ncsCurrentOuPrincipal != null && uc.getOuId() != null) {
 						ncsCurrentOuPrincipal.setId(uc.getOuId()+ "");
 						ncsCurrentOuPrincipal.setPartId(uc.getPartId()+ "");
 						ncsCurrentOuPrincipal.setName(uc.getOuNm());
