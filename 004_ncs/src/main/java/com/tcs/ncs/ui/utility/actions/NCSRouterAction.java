@@ -77,6 +77,9 @@ public class NCSRouterAction extends GenericCollectionAction {
 				break;
 			}
 		}
+		if (lb == null) {
+			return mapping.findForward("terminate");
+		}
 		StringBuffer path = new StringBuffer(100);
 		path.append("/").append(module).append("/").append(action)
 				.append(".do?method=").append(method)
