@@ -215,7 +215,7 @@ public class SnapshotAction extends GenericCollectionAction {
 											log.debug("SnapShotAction: after calling SnapshotJSPHelper.getColumnValue : colName = "
 													+ colName + " colValue =  " + colValueStr + " column = " + column);
 										}
-										if (colValueStr.equalsIgnoreCase("null") == true) {
+										if ("null".equalsIgnoreCase(colValueStr) == true) {
 											localizedcolName = "";
 										}
 										if (colValueStr != null) {
