@@ -93,7 +93,7 @@ public class TimelineAction extends GenericCollectionAction {
 			aform.setQueryDTO(chartDTO);
 			BasicQueryDelegate dlg = new BasicQueryDelegate();
 			ArrayList returnDataList = dlg.getAllRecords(chartDTO, ((Object) chartDTO).getClass());
-			log.debug("timeline returnDataList :: Generic collection action::" + returnDataList.size());
+			log.debug("timeline returnDataList :: Generic collection action::" + (returnDataList == null ? 0 : returnDataList.size()));
 			if (returnDataList == null || returnDataList.size() == 0) {
 				ActionMessages err = getMsgs(request);
 				err.add(Constants.SUGGESTION, new ActionMessage("ER.AUD02"));
