@@ -48,7 +48,7 @@ public class App implements Serializable
 	   */
 	  public String toString()
 	  {
-	      return this.getMapDrivers().toString();
+	      return String.valueOf(this.getMapDrivers());
 	  }
 
         /**
