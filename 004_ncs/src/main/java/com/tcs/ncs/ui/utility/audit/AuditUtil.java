@@ -124,8 +124,8 @@ public class AuditUtil {
 		try {
 			AuditRoot ar = AuditConfigManager.getInstance().getAuditConfig(moduleName);
 
-			// The module config must load and contain at least one table; otherwise audMap is
-			// still null at the lookup below.
+			// If the module config fails to load or has no tables, audMap stays null and null is
+			// returned below.
 			audMap = ar.getChildren();
 		} catch (Exception ex) {
 			if(log.isErrorEnabled()){
@@ -137,7 +137,7 @@ public class AuditUtil {
 		}
 
 		// Returns null if no table with this id is configured.
-		Table aTable = (Table) audMap.get(tableName);
+		Table aTable = audMap == null ? null : (Table) audMap.get(tableName);
 		
 		if (log.isDebugEnabled()) {
 			log.debug("Exiting method getAuditTableConfig");
