@@ -7,6 +7,8 @@ import com.tcs.ncs.core.caching.ICacheManager;
 import com.tcs.ncs.core.exception.NCSExceptionHandler;
 import com.tcs.ncs.core.exception.NCSUncheckedException;
 
+import java.io.InputStream;
+
 import org.apache.commons.digester.Digester;
 import org.apache.commons.digester.xmlrules.DigesterLoader;
 
@@ -62,7 +64,14 @@ public class DependencyManager implements ICacheLoader {
 		Digester digester = DigesterLoader.createDigester(
 								getClass().getResource(digestionRules));
 	    digester.setUseContextClassLoader(true);
-		dr = (DependencyConfig) digester.parse(getClass().getResourceAsStream(filename));
+		InputStream in = getClass().getResourceAsStream(filename);
+		try {
+			dr = (DependencyConfig) digester.parse(in);
+		} finally {
+			if (in != null) {
+				in.close();
+			}
+		}
 		// The id is the service name without the prefix.
 		dr.setId(cacheKey.toString().substring(keyFragment.length()));
 		return dr;
