@@ -14,7 +14,7 @@ import org.apache.log4j.Logger;
 
 public class JAXLOVConfig  {
 	private static final String BUNDLE_NAME = JAXLOVConfig.class.getName();
-	private static Properties properties = null;
+	private static volatile Properties properties = null;
 	private static JAXLOVConfig instance = null;
 	private static Logger log = Logger.getLogger(JAXLOVConfig.class);
 
@@ -86,25 +86,28 @@ public class JAXLOVConfig  {
 						Enumeration keys = bundle.getKeys();
 						// Bundle entries are copied so getString always reads one Properties
 						// object.
-						properties = new Properties();
+						Properties loaded = new Properties();
 						while (keys.hasMoreElements()) {
 							//Loading Property from the Resource Bundle
 							String key = (String) keys.nextElement();
 							String value = bundle.getString(key);
-							properties.put(key, value);
+							loaded.put(key, value);
 						}
+						properties = loaded;
 					} else {
 						throw new NCSUncheckedException("Unable to Load JAXLOVConfig.properties");
 					}
 				} else {
 					//Loading Property form Class Relative Path.
-					properties = new Properties();
-					properties.load(istream);
+					Properties loaded = new Properties();
+					loaded.load(istream);
+					properties = loaded;
 				}
 			} else {
 				//Loading Property form ClassLoader Relative Path.
-				properties = new Properties();
-				properties.load(istream);
+				Properties loaded = new Properties();
+				loaded.load(istream);
+				properties = loaded;
 			}
 			return;
 		} catch (IOException e) {
@@ -132,7 +135,9 @@ public class JAXLOVConfig  {
 			// The instance exists only to run init; the loaded values live in the static
 			// properties field.
 			synchronized (JAXLOVConfig.class) {
-				instance = new JAXLOVConfig();
+				if (properties == null) {
+					instance = new JAXLOVConfig();
+				}
 			}
 			if (properties != null) {
 				return properties.getProperty(key);
