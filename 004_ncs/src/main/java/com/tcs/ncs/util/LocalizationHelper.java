@@ -252,6 +252,12 @@ public class LocalizationHelper {
 				PropertyUtils.setProperty(target, name, value);
 				if ((given instanceof String || given instanceof StringBuffer) && given.toString().trim().length() == 0)
 					markCleared(target, name);
+				else
+					synchronized (cleared) {
+						Set names = (Set) cleared.get(target);
+						if (names != null)
+							names.remove(name);
+					}
 			} catch (Exception e) {
 				// a value that cannot be converted is not copied
 			}
