@@ -18,6 +18,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -231,8 +232,10 @@ public class SnapshotHelper {
 		} catch (ServiceLocatorException e) {
 			throw new SQLException(e.getMessage(), e);
 		}
+		Statement stmt = null;
 		try {
-			ResultSet rs = con.createStatement().executeQuery(
+			stmt = con.createStatement();
+			ResultSet rs = stmt.executeQuery(
 					"SELECT SST_TABLE_NAME, SST_LABEL FROM SST_SNPSHT_TABLE");
 			while (rs.next()) {
 				Table table = new Table();
@@ -241,7 +244,7 @@ public class SnapshotHelper {
 				config.tableMap.put(table.name, table);
 			}
 			rs.close();
-			rs = con.createStatement().executeQuery("SELECT SSO_TABLE_NAME, SSO_COLUMN_NAME, SSO_LABEL, SSO_DOMAIN_CODE,"
+			rs = stmt.executeQuery("SELECT SSO_TABLE_NAME, SSO_COLUMN_NAME, SSO_LABEL, SSO_DOMAIN_CODE,"
 					+ " SSO_SHOW, SSO_CUSTOM_TXN, SSO_TXN_RULES FROM SSO_SNPSHT_COLUMN ORDER BY SSO_TABLE_NAME, SSO_SEQ");
 			while (rs.next()) {
 				Table table = (Table) config.tableMap.get(rs.getString(1));
@@ -257,7 +260,7 @@ public class SnapshotHelper {
 				table.columnMap.put(column.name, column);
 			}
 			rs.close();
-			rs = con.createStatement().executeQuery("SELECT SSC_SCREEN_ID, SSC_HEADER_COLUMNS FROM SSC_SNPSHT_SCREEN");
+			rs = stmt.executeQuery("SELECT SSC_SCREEN_ID, SSC_HEADER_COLUMNS FROM SSC_SNPSHT_SCREEN");
 			while (rs.next()) {
 				Screen screen = new Screen();
 				screen.id = rs.getString(1);
@@ -265,7 +268,7 @@ public class SnapshotHelper {
 				config.screenMap.put(screen.id, screen);
 			}
 			rs.close();
-			rs = con.createStatement().executeQuery("SELECT SSH_SCREEN_ID, SSH_HIERARCHY_ID, SSH_TABLE_NAME, SSH_PARENT_ID,"
+			rs = stmt.executeQuery("SELECT SSH_SCREEN_ID, SSH_HIERARCHY_ID, SSH_TABLE_NAME, SSH_PARENT_ID,"
 					+ " SSH_JOIN_COLUMNS, SSH_BAR_COLUMNS, SSH_FUNC_ID, SSH_IMP_IND FROM SSH_SNPSHT_HIERARCHY"
 					+ " ORDER BY SSH_SCREEN_ID, SSH_SEQ");
 			while (rs.next()) {
@@ -288,7 +291,12 @@ public class SnapshotHelper {
 			}
 			rs.close();
 		} finally {
-			con.close();
+			try {
+				if (stmt != null)
+					stmt.close();
+			} finally {
+				con.close();
+			}
 		}
 		return config;
 	}
