@@ -90,6 +90,11 @@ import org.apache.struts.action.ActionMessages;
 			return af;
 		}
 
+		private boolean isUserMgr(HttpServletRequest request) {
+			Object flg = getSession(request, "IS_USER_MGR_FLG");
+			return flg != null && flg.toString().trim().equalsIgnoreCase("Y");
+		}
+
 		/**
 		 * Queries and displays the list of EventWorkItemAssociation records.
 		 * 
@@ -108,6 +113,12 @@ import org.apache.struts.action.ActionMessages;
 	            HttpServletResponse response){
 			if(log.isDebugEnabled())
 				log.debug(" Entering method EventWorkItemAssociationAction.WFW3900R");
+			if (!isUserMgr(request)) {
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION, new ActionMessage("ER.WFW1003"));
+				saveErrors(request, err);
+				return getCurrentForward(mapping, request);
+			}
 			// A null form means the request carried none, so the last query form is taken from the
 			// session. Otherwise the new form replaces the one stored there, so maintain and
 			// delete can read its list later.
@@ -118,6 +129,9 @@ import org.apache.struts.action.ActionMessages;
 			    putSession(request ,form ,getFormKey(mapping ,request ,EventWorkItemAssociationForm.class));
 			
 			EventWorkItemAssociationForm curForm=(EventWorkItemAssociationForm)form;
+			IUserContext uc = (IUserContext)request.getSession().getAttribute(Constants.USER_CONTEXT_KEY);
+			curForm.setOperGrpMgrId(uc.getUserID());
+			curForm.setOperGrpMgrId_op("=");
 			
 			ActionMessages er= form.validate(mapping, request);
 			if(er!=null && !er.isEmpty()){
@@ -176,6 +190,12 @@ import org.apache.struts.action.ActionMessages;
 
 			if (log.isDebugEnabled())
 				log.debug("Entering EventWorkItemAssociationAction.WFW3900U");
+			if (!isUserMgr(request)) {
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION, new ActionMessage("ER.WFW1003"));
+				saveErrors(request, err);
+				return getCurrentForward(mapping, request);
+			}
 			
 
 			// Maintain requires prePopulate to succeed; otherwise the user goes to the welcome
@@ -261,6 +281,12 @@ import org.apache.struts.action.ActionMessages;
 				HttpServletRequest request, HttpServletResponse response) {
 			if (log.isDebugEnabled())
 				log.debug("ENTERING EventWorkItemAssociationAction.WFW3900D");
+			if (!isUserMgr(request)) {
+				ActionMessages err = getMsgs(request);
+				err.add(Constants.SUGGESTION, new ActionMessage("ER.WFW1003"));
+				saveErrors(request, err);
+				return getCurrentForward(mapping, request);
+			}
 
 				// Unlike WFW3900U, delete does not call prePopulate. The same index rules for
 				// radSelect apply.
@@ -696,7 +722,7 @@ import org.apache.struts.action.ActionMessages;
 				vecParam.add(svcObj);
 				vecParam.add(mo);
 				MasterCraftUtility.setUserDefinedProp(new StringBuffer(Constants.SERVICEID_PROP),(new StringBuffer(
-						"sh_maintainEventWorkItemAssociation")), mcClientCtx);
+						"sh_maintainEvntWrkItmAllocDtls")), mcClientCtx);
 				// The call returns the stored details into the form. On success the form is in
 				// MAINTAIN_MODE and the forward is WFW3910U.
 				Vector returnVector = EJBCallLookUP.call("sh_maintainEvntWrkItmAllocDtls", vecParam);
