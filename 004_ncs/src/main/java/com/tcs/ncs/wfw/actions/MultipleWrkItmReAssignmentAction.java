@@ -224,6 +224,16 @@ public class MultipleWrkItmReAssignmentAction extends GenericCollectionAction {
 			log.debug("Entering MultipleWrkItmReAssignmentAction.WFW2100U");
 		}
 
+		// Code for authorisation flag.......
+		if (!getSession(request, "IS_USER_MGR_FLG").toString()
+				.trim().equalsIgnoreCase("Y")) {
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION,
+					new ActionMessage("ER.WFW1003"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
+		}
+
 		try {
 
 			if (prePopulate(request)) {
