@@ -122,6 +122,7 @@ public class OperationGroupUserAction extends GenericCollectionAction {
 			} else {
 				err.add(Constants.SUGGESTION, new ActionMessage("ER.WFW1001"));
 				saveErrors(request, err);
+				curForm.setWrkItmAllocUsrIdDisplay(st1);
 				setALData((BasicQueryActionForm) form, returnDataList4);
 				return getCallingForward(mapping, request);
 			}
