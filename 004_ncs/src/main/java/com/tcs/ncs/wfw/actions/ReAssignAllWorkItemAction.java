@@ -346,8 +346,8 @@ public class ReAssignAllWorkItemAction extends GenericCollectionAction
 				case 2:
 					processWarnings(curForm, returnVector, request);
 					curForm.setUseForm(true); 
-					// On warnings a null forward is returned, so Struts gets no forward to follow.
-					return null;
+					// On warnings the current page is shown with its messages.
+					return getCurrentForward(mapping, request);
 			}
 		}catch(Exception ex){
 			throw new NCSUncheckedException("Service Call Failed: "  , ex);
