@@ -143,8 +143,10 @@ public class SrvcCnfgRoleAssociationAction extends GenericCollectionAction {
 				    Vector rows = (Vector) dataVector.elementAt(1);
 				    // indexes of rows already associated, separated by '@'
 				    StringBuffer fnSel = new StringBuffer();
-				    // With no rows returned, neither the list data nor the selection list is
-				    // touched, so values from an earlier load stay on the form.
+				    // The list data and selection list are cleared first, so a load with no rows
+				    // leaves no values from an earlier load on the form.
+				    setALData(curForm, returnData);
+				    curForm.setSelectionList("");
 				    if(rows.size()>0){
 				    	for (int i = 0; i < rows.size(); i++) {
 							mo = (MOServiceConfig) rows.elementAt(i);
