@@ -6611,8 +6611,6 @@ public ActionForward WFW1013R(ActionMapping mapping, ActionForm form,HttpServlet
 					case 2:
 						processWarnings(frmFrm, returnVector, request);
 						frmFrm.setUseForm(true);
-						processError(returnVector, request);
-						frmFrm.setUseForm(true);
 						return getCurrentForward(mapping, request);
 				}
 			}
