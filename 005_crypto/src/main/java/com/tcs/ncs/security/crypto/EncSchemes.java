@@ -15,10 +15,10 @@ public class EncSchemes extends Task {
 
 	public void execute() throws BuildException {
 		
-		if(scheme==null && "".equals(scheme) ){
+		if(scheme==null || "".equals(scheme) ){
 			throw new BuildException("encryption scheme was null");
 		}
-		if(key==null && "".equals(key) ){
+		if(key==null || "".equals(key) ){
 			throw new BuildException("encryption key was null");
 		}
 		
