@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.KeyStore;
@@ -178,6 +179,10 @@ public class KeyStoreGen {
 							.toCharArray());
 		} catch (Exception ex) {
 			throw ex;
+		} finally {
+			if (fis != null) {
+				fis.close();
+			}
 		}
 	}
 
@@ -222,15 +227,19 @@ public class KeyStoreGen {
 			encryted_values[1] = prefix + Encrypter.encrypt(ENCRYPTION_KEY);
 
 		} catch (NoSuchAlgorithmException e) {
-			e.printStackTrace();
+			throw new Exception(e);
 		} catch (KeyStoreException e) {
-			e.printStackTrace();
+			throw new Exception(e);
 		} catch (CertificateException e) {
-			e.printStackTrace();
+			throw new Exception(e);
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new Exception(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new Exception(e);
+		} finally {
+			if (fos != null) {
+				fos.close();
+			}
 		}
 		return encryted_values;
 	}
@@ -358,9 +367,7 @@ public class KeyStoreGen {
 
 	private static String bytes2String(byte[] bytes) {
 		StringBuffer stringBuffer = new StringBuffer();
-		for (int i = 0; i < bytes.length; i++) {
-			stringBuffer.append((char) bytes[i]);
-		}
+		stringBuffer.append(new String(bytes, StandardCharsets.UTF_8));
 		return stringBuffer.toString();
 	}
 }
