@@ -70,6 +70,10 @@ public class UpdatePassword {
 					pssword_old5 = crypto.encrypt(Encrypter.decrypt(pssword_old5));
 					update += " , UPD_OLD_PSWD_5='" + pssword_old5 + "'";
 				}
+				if (update.endsWith("set ")) {
+					continue;
+				}
+				update = update.replaceFirst("set  , ", "set ");
 
 				update += " where UPD_CNTRL_NUM="
 						+ CNTRL_NUM;
@@ -81,18 +85,20 @@ public class UpdatePassword {
 
 		} catch (Exception cex) {
 			try {
-				updatestmt.executeQuery("rollback");
+				if (updatestmt != null)
+					updatestmt.executeQuery("rollback");
 			} catch (SQLException e) {
 
 				throw e;
 
 			}
+			throw new SQLException(cex.getMessage(), cex);
 		} finally {
 			try {
-				rs.close(); // Close the resultset.
-				stmt.close(); // Close the statement.
-				updatestmt.close();
-				conn.close(); // Close the connection.
+				if (rs != null) rs.close(); // Close the resultset.
+				if (stmt != null) stmt.close(); // Close the statement.
+				if (updatestmt != null) updatestmt.close();
+				if (conn != null) conn.close(); // Close the connection.
 			} catch (SQLException e) {
 
 				e.printStackTrace();
@@ -163,6 +169,10 @@ public class UpdatePassword {
 					update += " , UPD_OLD_PSWD_5='" + pssword_old5
 							+ "'";
 				}
+				if (update.endsWith("set ")) {
+					continue;
+				}
+				update = update.replaceFirst("set  , ", "set ");
 
 				update += " where UPD_CNTRL_NUM="
 						+ CNTRL_NUM;
@@ -174,18 +184,20 @@ public class UpdatePassword {
 
 		} catch (Exception cex) {
 			try {
-				updatestmt.executeQuery("rollback");
+				if (updatestmt != null)
+					updatestmt.executeQuery("rollback");
 			} catch (SQLException e) {
 
 				throw e;
 
 			}
+			throw new SQLException(cex.getMessage(), cex);
 		} finally {
 			try {
-				rs.close(); // Close the resultset.
-				stmt.close(); // Close the statement.
-				updatestmt.close();
-				conn.close(); // Close the connection.
+				if (rs != null) rs.close(); // Close the resultset.
+				if (stmt != null) stmt.close(); // Close the statement.
+				if (updatestmt != null) updatestmt.close();
+				if (conn != null) conn.close(); // Close the connection.
 			} catch (SQLException e) {
 
 				e.printStackTrace();
