@@ -151,8 +151,8 @@ public class STPJMSQueueHelper
 
 	
 	/***************************************************************************************************************************************************
-	 * This method retrieves the next message available on the queue without waiting. The correlation ID filter is
-	 * built but not applied to the receiver. Returns NULL if no message is available or retrieval fails.
+	 * This method retrieves the next message available on the queue without waiting. When a correlation ID is given,
+	 * only a message with that ID is retrieved. Returns NULL if no message is available or retrieval fails.
 	 **************************************************************************************************************************************************/
 	public Message getMessage(String correlationID)
 	{
@@ -184,7 +184,7 @@ public class STPJMSQueueHelper
 			session = con.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
 			String correlationFilter = "JMSCorrelationID = '" + correlationID + "'";
 			
-			queueReceiver = session.createReceiver(q);
+			queueReceiver = correlationID.equals("") ? session.createReceiver(q) : session.createReceiver(q, correlationFilter);
 			msgJMS = queueReceiver.receiveNoWait();
 			return msgJMS;
 	
@@ -192,6 +192,20 @@ public class STPJMSQueueHelper
 		} catch (Exception ex)
 		{
 			ex.printStackTrace();
+		} finally
+		{
+			try
+			{
+				if (queueReceiver != null)
+					queueReceiver.close();
+				if (session != null)
+					session.close();
+				if (con != null)
+					con.close();
+			} catch (JMSException jmsEx)
+			{
+				jmsEx.printStackTrace();
+			}
 		}
 
 		return msgJMS;
