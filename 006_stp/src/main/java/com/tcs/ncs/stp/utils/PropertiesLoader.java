@@ -177,6 +177,7 @@ public class PropertiesLoader implements ICacheLoader
 			System.err
 					.println("Printing the stack trace for the exception raised from CacheManager->getPropertiesFromResourceFile");
 			_e.printStackTrace();
+			throw _e;
 
 		} finally
 		{
