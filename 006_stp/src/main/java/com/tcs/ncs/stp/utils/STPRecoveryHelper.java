@@ -21,7 +21,6 @@ import java.util.Properties;
 
 import javax.jms.JMSException;
 import javax.jms.Message;
-import javax.jms.MessageConsumer;
 import javax.jms.MessageProducer;
 import javax.jms.ObjectMessage;
 import javax.jms.Queue;
@@ -125,9 +124,11 @@ public class STPRecoveryHelper {
 
 	/** Takes the message of the JMS id off its recovery queue and sends it to processing. */
 	public void recoverMessage(String jmsId) {
-		Message message = take(jmsId);
-		if (message != null)
+		Message message = peek(jmsId);
+		if (message != null) {
 			send(PROCESSING, message);
+			take(jmsId);
+		}
 	}
 
 	/** Takes the message of the JMS id off its recovery queue and drops it. */
@@ -231,18 +232,34 @@ public class STPRecoveryHelper {
 		return row;
 	}
 
+	/** The message of the JMS id on either recovery queue, left on its queue. */
+	private Message peek(String jmsId) {
+		return find(jmsId, false);
+	}
+
 	/** Receives (takes off its queue) the message of the JMS id from either recovery queue. */
 	private Message take(String jmsId) {
+		return find(jmsId, true);
+	}
+
+	/** The message of the JMS id on either recovery queue: received when taken, else browsed. */
+	private Message find(String jmsId, boolean taken) {
 		String[] queues = { OBJECT_RECOVERY, TEXT_RECOVERY };
+		String selector = "JMSMessageID = '" + jmsId.replace("'", "''") + "'";
 		for (int q = 0; q < queues.length; q++) {
 			QueueConnection con = null;
 			try {
 				con = factory(queues[q]).createQueueConnection();
 				QueueSession session = con.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
 				con.start();
-				MessageConsumer consumer = session.createConsumer(queue(queues[q]),
-						"JMSMessageID = '" + jmsId.replace("'", "''") + "'");
-				Message message = consumer.receive(1000);
+				Message message = null;
+				if (taken)
+					message = session.createConsumer(queue(queues[q]), selector).receive(1000);
+				else {
+					Enumeration found = session.createBrowser(queue(queues[q]), selector).getEnumeration();
+					if (found.hasMoreElements())
+						message = (Message) found.nextElement();
+				}
 				if (message != null)
 					return message;
 			} catch (Exception e) {
