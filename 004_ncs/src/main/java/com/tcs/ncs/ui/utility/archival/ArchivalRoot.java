@@ -42,7 +42,7 @@ public class ArchivalRoot
      */
     public String toString()
     {
-        return this.appMap.toString();
+        return String.valueOf(this.appMap);
     }
 
 }

@@ -34,6 +34,6 @@ public class Driver implements Serializable
    * listDriverData is null until the first entry is added.
    */
   public String toString() {
-    return this.listDriverData.toString();
+    return String.valueOf(this.listDriverData);
   }
 }
