@@ -14,8 +14,6 @@ import javax.security.auth.login.LoginException;
 
 public class NCSSecurityImplHelper implements NCSSecurity {
 
-	private LoginContext loginContext;
-
 	private final ThreadLocal<LoginContext> threadLoginContext = new ThreadLocal<LoginContext>();
 
 	/**
@@ -69,7 +67,7 @@ public class NCSSecurityImplHelper implements NCSSecurity {
 
 	public boolean logout(Subject subject) {
 		try{
-			loginContext = new LoginContext(NCSPolicy.getAuthenticationModel(),subject);
+			LoginContext loginContext = new LoginContext(NCSPolicy.getAuthenticationModel(),subject);
 			loginContext.logout();
 		}catch(LoginException le){
 			le.printStackTrace();
