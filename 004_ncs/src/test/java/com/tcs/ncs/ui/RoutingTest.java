@@ -55,6 +55,14 @@ public class RoutingTest {
 		assertTrue(roles, Screen.shows(roles, "Head Office") && Screen.shows(roles, "Branch Office"));
 	}
 
+	/** A quick link the named form does not configure is turned away to the terminate page. */
+	@Test
+	public void quickLinkNotConfiguredForTheFormIsRejected() throws Exception {
+		String rejected = b.post(ROUTER, "method", "quicklink", "module", "syc", "action", "SYC6000S", "function", "SYC6000N", "name",
+				"SYC_UserAction_UserForm", "form", "SYC_UserOuRoleAssociationAction_UserOuRoleAssociationForm");
+		assertTrue(rejected, b.status() == 200 && rejected.contains("There is no previous screen to return to."));
+	}
+
 	/**
 	 * A list offers the screens that read its selected row under the key of their parent tab (the
 	 * Q entries, quicklinks-config.xml), as quick links: each lists the records of the row, or opens
