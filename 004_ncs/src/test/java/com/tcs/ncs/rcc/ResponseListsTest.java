@@ -133,4 +133,20 @@ public class ResponseListsTest {
 			Screen.logout(admin);
 		}
 	}
+
+	/** The remarks of a cancelled client response, opened from its list, offer only their search. */
+	@Test
+	public void theRemarksOfACancelledResponseOfferOnlyTheirSearch() throws Exception {
+		Fixtures.sql("INSERT INTO CLR_CLNT_RSPNS (CLR_CLNT_RSPNS_IDNTFR, CLR_ENTITY_ID, CLR_OPTN_SEQ, CLR_OPTN_TYP, STATUS, CLR_CLNT_RSPNS_VER)"
+				+ " VALUES ('RCC185415', 'AC', 1, 'CASH', 'CANCELLED', 1)");
+		Browser admin = Screen.admin("rcc", "RCC1000S");
+		try {
+			admin.get(Screen.menu("rcc", "RCC1000S"));
+			Forms.list(admin, "/rcc/RCC1000S.do", "RCC1000R", "clntRspnsIdntfr=RCC185415");
+			String remarks = Forms.list(admin, "/rcc/RCC1000S.do", "RCC1000B", "selectionList=0");
+			assertTrue(remarks, remarks.contains("action=\"/ncs/rcc/RCC1130S.do\"") && remarks.contains("<fieldset class=\"FldDisabled\">Create"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }
