@@ -3,7 +3,10 @@ package com.tcs.ncs.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.URLEncoder;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -12,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
+import com.tcs.ncs.web.WebApp;
 
 /**
  * The XML endpoints of the screens (JAXAction): the permitted values of a dependent field
@@ -41,6 +45,11 @@ public class XmlEndpointsTest {
 	}
 
 	@Test
+	public void leavesOutAStatusItsDomainHasNoTextFor() throws Exception {
+		assertEquals("<option  value='ACTIVE'>Active</option>", options("LOCKED"));
+	}
+
+	@Test
 	public void looksUpAnOperatingUnitByItsId() throws Exception {
 		assertEquals("1~Head Office!~!ouId!~!ouNm!~!", lookup("1"));
 		assertEquals("~~~~!~!ouId!~!ouNm!~!No matching record was found.", lookup("999"));
@@ -52,6 +61,15 @@ public class XmlEndpointsTest {
 		assertEquals("Dec 14, 2026", date("Dec 14, 2026"));
 		assertEquals("Dec 14, 2026", date("14/12/2026"));
 		assertEquals("", date("31/02/2026"));
+	}
+
+	@Test
+	public void formatsADateTypedInTheUsersDayFirstLocale() throws Exception {
+		HttpURLConnection con = (HttpURLConnection) new URL(WebApp.url() + "/JAX.do?method=formatDate&target=exDt&date=14.12.26").openConnection();
+		con.setRequestProperty("Cookie", b.cookie());
+		con.setRequestProperty("Accept-Language", "de-DE");
+		String xml = new Scanner(con.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+		assertEquals("14.12.2026", between(xml, "value=\"@!@exDt@!@", "@!@"));
 	}
 
 	private static String options(String status) throws Exception {
