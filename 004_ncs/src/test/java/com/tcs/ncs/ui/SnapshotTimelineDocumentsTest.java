@@ -54,6 +54,21 @@ public class SnapshotTimelineDocumentsTest {
 	}
 
 	@Test
+	public void snapshotLeavesOutADateTypeWithoutAShortDescription() throws Exception {
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, DPT_EX_DT,"
+				+ " DPT_GLOBAL_EVENT_IND, DPT_NUM_SCHM, DPT_SEC_NUM, STATUS) VALUES ('EIC1', 'EIC147003', 'EICG1',"
+				+ " 'EIC snapshot dates', DATE '2024-06-01', '1', 'ISIN', 'EIC0001', 'AUTHD')");
+		Fixtures.sql("INSERT INTO EDD_EVNT_DT_DTLS (EDD_ENTITY_ID, EDD_EVNT_ID, EDD_DPT_ID, EDD_DT_TYP, EDD_DT)"
+				+ " VALUES ('EIC1', 'EIC147003', 'EICG1', 'SNPD', DATE '2024-06-03')");
+		Fixtures.sql("INSERT INTO DCD_DOMAIN_CODES VALUES (3014, 'SNPD', NULL, NULL, 'en')");
+		b.get(Screen.menu("eic", "EIC1000S"));
+		b.post("/eic/EIC1000S.do", "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC147003");
+		String snapshot = b.post("/eic/EIC1000S.do", "method", "EIC1200Z", "selectionList", "0");
+		// the date type the domain code names without a short description is left out, its date shown
+		assertTrue(snapshot, snapshot.contains("[Event name: EIC snapshot dates]") && snapshot.contains("<td>03/06/2024</td>"));
+	}
+
+	@Test
 	public void timelineOfADepotEventShowsItsDates() throws Exception {
 		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, DPT_EX_DT,"
 				+ " DPT_RCRD_DT, STATUS) VALUES ('EIC1', 'EIC147002', 'EICD1', 'EIC timeline event', DATE '2024-05-01',"
