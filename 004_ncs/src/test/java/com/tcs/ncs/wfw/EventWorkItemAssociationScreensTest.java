@@ -35,4 +35,30 @@ public class EventWorkItemAssociationScreensTest {
 			Screen.logout(admin);
 		}
 	}
+
+	/**
+	 * Only the allocations of the groups the manager himself manages are listed: none of another
+	 * manager's (ADMINB, whose id holds the administrator's), even when the request names him, and
+	 * nothing to a user who manages no group.
+	 */
+	@Test
+	public void listsOnlyTheAllocationsOfTheManagersOwnGroups() throws Exception {
+		Fixtures.user(239001, "wfwnomgr", 0);
+		Fixtures.sql("INSERT INTO OGD_OPER_GRP_DTLS VALUES (239010, 'WFW Other', 1, 'ACTIVE', 1)",
+				"INSERT INTO OMA_OG_MGR_ASSOC VALUES (239010, 'ADMINB', 1)",
+				"INSERT INTO EWA_EVNT_WRKITM_ALLOCDTLS VALUES ('AC', 'WFWOTH1', 'WFWD', 239010, 1, 'ADMIN', 1)");
+		Browser admin = Screen.admin("wfw", "WFW3900S");
+		Browser user = new Browser();
+		try {
+			assertTrue(admin.post(LIST, "method", "WFW3900R", "evntId", "WFWOTH").contains("No records found."));
+			assertTrue(admin.post(LIST, "method", "WFW3900R", "evntId", "WFWOTH", "operGrpMgrId", "ADMINB").contains("No records found."));
+			user.login("wfwnomgr", "welcome1");
+			String list = user.post(LIST, "method", "WFW3900R", "evntId", "WFWOTH");
+			assertTrue(list, list.contains("Only a manager of an operation group may use this screen.") && !list.contains("WFWOTH1"));
+		} finally {
+			Screen.logout(admin);
+			Screen.logout(user);
+			Fixtures.sql("DELETE FROM EWA_EVNT_WRKITM_ALLOCDTLS WHERE EWA_OPER_GRP_ID = 239010");
+		}
+	}
 }
