@@ -67,6 +67,15 @@ public class LoginTest {
 		assertTrue(new Browser().login("newbie", "changed99").contains("<h1>Welcome</h1>"));
 	}
 
+	@Test
+	public void aPasswordChangeSentAfterTheSessionEndedAsksForTheLoginAgain() throws Exception {
+		Browser b = new Browser();
+		String page = b.post("/NCS0010Z.do?method=LoginPhaseTwo", "causalTrace", "N", "password", "welcome1",
+				"newPassword", "changed99", "confirmPassword", "changed99");
+		assertEquals(page, 200, b.status());
+		assertTrue(page, page.contains("name=\"password\""));
+	}
+
 	/**
 	 * Logged in in another session: the page asks for nothing the login reads and says the other
 	 * session ends; the active users read again, a user logged in by Later keeps the session.
