@@ -87,6 +87,27 @@ public class ChangeKeystoreTest {
 		}
 	}
 
+	/** A row whose current password is empty but whose old password is kept is re-encrypted too. */
+	@Test
+	public void aRowWithOnlyAnOldPasswordIsReEncrypted() throws Exception {
+		db.createStatement().execute("INSERT INTO UPD_USR_PWD_DTLS (UPD_CNTRL_NUM, UPD_OLD_PSWD_1) VALUES (2, '"
+				+ new NCSEncrypter("DESede").encrypt("older") + "')");
+		for (String key : new String[] { "averylongkey1234", "anotherlongkey5678" }) {
+			run(key);
+			KeyStoreGen store = new KeyStoreGen("AES", key, dir.getRoot().getPath() + File.separator + "new");
+			store.loadStore();
+			assertEquals("secret", store.decrypt(value("SELECT UPD_PSWD FROM UPD_USR_PWD_DTLS WHERE UPD_CNTRL_NUM = 1")));
+			assertEquals("older", store.decrypt(value("SELECT UPD_OLD_PSWD_1 FROM UPD_USR_PWD_DTLS WHERE UPD_CNTRL_NUM = 2")));
+		}
+	}
+
+	/** A stored password that cannot be decrypted fails the run instead of a rolled-back run reporting success. */
+	@Test(expected = BuildException.class)
+	public void aPasswordThatCannotBeDecryptedFailsTheRun() throws Exception {
+		db.createStatement().execute("UPDATE UPD_USR_PWD_DTLS SET UPD_PSWD = 'secret'");
+		run("averylongkey1234");
+	}
+
 	private byte[] stored() throws Exception {
 		ResultSet rs = db.createStatement().executeQuery("SELECT key_blob FROM NCS_KEYSTORE");
 		return rs.next() ? rs.getBytes(1) : null;
@@ -107,5 +128,14 @@ public class ChangeKeystoreTest {
 			assertEquals("encryption key was less than 24 characters", e.getMessage());
 		}
 		assertFalse(new File(dir.getRoot(), "new" + File.separator + "NCS.jks").exists());
+	}
+
+	@Test
+	public void aPasswordWithNonAsciiCharactersIsKept() throws Exception {
+		db.createStatement().execute("UPDATE UPD_USR_PWD_DTLS SET UPD_PSWD = '" + new NCSEncrypter("DESede").encrypt("geheim\u00df\u00e4") + "'");
+		run("averylongkey1234");
+		KeyStoreGen store = new KeyStoreGen("AES", "averylongkey1234", dir.getRoot().getPath() + File.separator + "new");
+		store.loadStore();
+		assertEquals("geheim\u00df\u00e4", store.decrypt(value("SELECT UPD_PSWD FROM UPD_USR_PWD_DTLS")));
 	}
 }
