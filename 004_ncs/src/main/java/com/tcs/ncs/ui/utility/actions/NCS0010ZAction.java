@@ -552,16 +552,12 @@ public class NCS0010ZAction extends BaseDispatchAction {
 		String strDateTimeApplIdBaseTZ = "MasterCraftDateTime.NCS.BaseTZ";
 		baseTZ = System.getProperty(strDateTimeApplIdBaseTZ);
 		
-		if (uc != null)
-			usrTZ = getOuTimeZone(request, thisForm, uc);
-		
 		if (uc != null) {
+			usrTZ = getOuTimeZone(request, thisForm, uc);
 			uc.setUsrBaseTZ(baseTZ);
 			uc.setUsrOuTZ(usrTZ);
-		}
-		
-		if (uc != null)
 			populateBusinessDate(request, thisForm, uc);
+		}
 
 		af = invokeMethodSYNC(mapping, "", "/dashboard", "createDashBoard",
 				form, request, response);
