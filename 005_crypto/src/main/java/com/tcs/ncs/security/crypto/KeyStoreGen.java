@@ -366,8 +366,6 @@ public class KeyStoreGen {
 	}
 
 	private static String bytes2String(byte[] bytes) {
-		StringBuffer stringBuffer = new StringBuffer();
-		stringBuffer.append(new String(bytes, StandardCharsets.UTF_8));
-		return stringBuffer.toString();
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 }
