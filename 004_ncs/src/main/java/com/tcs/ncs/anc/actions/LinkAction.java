@@ -1844,7 +1844,7 @@ public class LinkAction extends GenericCollectionAction
             d_longClass lGrpId = new d_longClass();
             String mirn = curForm.getMCA_MIRN();
             // MCA_MIRN, where there is one (else no message: 503 below), must be a decimal long.
-            // Otherwise the NumberFormatException is caught below, logged, and no response is written.
+            // Otherwise the NumberFormatException is caught below, logged, and answered with an error status.
             if (mirn != null && mirn.length() > 0)
 				lGrpId.longValue = new Long(mirn);
             log.debug("Calling INC service to get EAI ID ..........");
