@@ -161,10 +161,8 @@ public class Maintenance {
 	private static String marker(Object row) throws Exception {
 		PropertyDescriptor[] pds = PropertyUtils.getPropertyDescriptors(row);
 		for (int i = 0; i < pds.length; i++)
-			if (pds[i].getName().endsWith("_FLD_IND") && pds[i].getReadMethod() != null) {
-				Object v = PropertyUtils.getProperty(row, pds[i].getName());
-				return RecordMaintenance.text(v);
-			}
+			if (pds[i].getName().endsWith("_FLD_IND") && pds[i].getReadMethod() != null)
+				return RecordMaintenance.text(PropertyUtils.getProperty(row, pds[i].getName()));
 		return null;
 	}
 
