@@ -57,7 +57,7 @@ public class AnnouncementCaptureEPS {
 		TreeSet qualifiers = new TreeSet();
 		for (int f = 0; f < feeds.size(); f++) {
 			int ref = ((MORnkngLnk) feeds.get(f)).getTXN_REF_NUM();
-			dates.add(Announcement.ownRows(ref == golden ? (Object) new AC_MIRROR_DATES_OUT() : new AC_MIRROR_DATES(), ref));
+			dates.add(Announcement.ownRows(ref == golden ? new AC_MIRROR_DATES_OUT() : new AC_MIRROR_DATES(), ref));
 			for (Iterator it = ((List) dates.get(f)).iterator(); it.hasNext();)
 				qualifiers.add(Integer.valueOf(qualifier(it.next())));
 		}

@@ -136,7 +136,7 @@ final class AnnouncementSummary {
 		String[] options = records(OPTION, out, ref, null, false, "").split("!");
 		for (int i = 1; i < options.length; i++) {
 			String seq = options[i].split("@")[1];
-			Object option = out ? (Object) new MoGoldenAnn() : new MoIncomingAnn();
+			Object option = out ? new MoGoldenAnn() : new MoIncomingAnn();
 			PropertyUtils.setProperty(option, out ? "outOptnStr" : "inOptnStr", new StringBuffer(options[i]));
 			PropertyUtils.setProperty(option, "optnDtls", new StringBuffer(records(FEATURES, out, ref, seq, false, "").replace("!", "")));
 			PropertyUtils.setProperty(option, "optnDtRtPr", new StringBuffer(lists(out, ref, seq, true, "", taxes)));

@@ -277,7 +277,7 @@ public class ContentVerificationRuleAction extends GenericCollectionAction {
 		// After a successful save the saved rule is read back by its key and shown in the maintain
 		// mode, as ANC1900U shows it: a rule just created is no row of the list ANC1900U reads.
 		curForm.setScreenMode(Constants.VIEW_MODE);
-		af = getContentVerificationRuleDetails(mapping, (ActionForm)curForm, request, response);
+		af = getContentVerificationRuleDetails(mapping, curForm, request, response);
 		curForm.setScreenMode(Constants.MAINTAIN_MODE);
 		request.setAttribute("screenMode",curForm.getScreenMode());
 		return af == null ? getCurrentForward(mapping, request) : af;
