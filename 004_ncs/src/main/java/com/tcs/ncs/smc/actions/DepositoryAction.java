@@ -4,7 +4,6 @@ import com.tcs.ncs.context.ApplicationContext;
 import com.tcs.ncs.dto.smc.DepositoryDTO;
 import com.tcs.ncs.smc.forms.DepositoryForm;
 import com.tcs.ncs.ui.actions.GenericCollectionAction;
-import com.tcs.ncs.ui.forms.BasicQueryActionForm;
 import com.tcs.ncs.util.Constants;
 
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public class DepositoryAction extends GenericCollectionAction {
 			err.add(Constants.SUGGESTION, new ActionMessage("ER.10005"));
 			saveErrors(request, err);
 		}
-		setALData((BasicQueryActionForm) curForm, returnDataList);
+		setALData(curForm, returnDataList);
 		return mapping.findForward("SMC1130R");
 	}
 }
