@@ -70,25 +70,25 @@ public class ClientResponseDetailsManager {
 					+ " AND RID_CRPRT_EVNT_ID = CLR_CRPRT_EVNT_ID AND RID_DPT_IDNTFR = CLR_DPT_IDNTFR AND RID_OPTN_SEQ = CLR_OPTN_SEQ) AS I"
 					+ " FROM CLR_CLNT_RSPNS WHERE CLR_ENTITY_ID = ? AND CLR_CRPRT_EVNT_ID = ? AND CLR_DPT_IDNTFR = ?" + LIVE
 					+ " GROUP BY CLR_ENTITY_ID, CLR_CRPRT_EVNT_ID, CLR_DPT_IDNTFR, CLR_OPTN_SEQ ORDER BY CLR_OPTN_SEQ", key);
-			Map t = (Map) totals.get(0);
+			Map eventTotals = (Map) totals.get(0);
 			for (int i = 0; i < options.size(); i++) {
-				Map o = (Map) options.get(i);
+				Map option = (Map) options.get(i);
 				MORespInstrSummary row = new MORespInstrSummary();
 				row.setEntityId(mo.getEntityId());
 				row.setCrprtEvntId(mo.getCrprtEvntId());
-				row.setCrprtEvntIdShrtNm(buffer(t.get("EN")));
+				row.setCrprtEvntIdShrtNm(buffer(eventTotals.get("EN")));
 				row.setDptIdntfr(mo.getDptIdntfr());
-				row.setDptIdntfrShrtNm(buffer(t.get("DN")));
-				row.setSecId(buffer(t.get("S")));
-				row.setSecIdShrtNm(buffer(t.get("SN")));
+				row.setDptIdntfrShrtNm(buffer(eventTotals.get("DN")));
+				row.setSecId(buffer(eventTotals.get("S")));
+				row.setSecIdShrtNm(buffer(eventTotals.get("SN")));
 				row.setSecAcntId(mo.getSecAcntId() == null ? new StringBuffer() : mo.getSecAcntId());
-				row.setOptnSeq(o.get("O") == null ? Integer.valueOf(0) : Integer.valueOf(((Number) o.get("O")).intValue()));
-				row.setOptnTyp(buffer(o.get("T")));
-				row.setRespQntty(decimal(o.get("Q")));
-				row.setInstrQntty(decimal(o.get("I")));
-				row.setFnlElgblQntty(decimal(t.get("E")));
-				row.setQnttyRspndd(decimal(t.get("R")));
-				row.setUnrspndQtty(decimal(t.get("E")).subtract(decimal(t.get("R"))));
+				row.setOptnSeq(option.get("O") == null ? Integer.valueOf(0) : Integer.valueOf(((Number) option.get("O")).intValue()));
+				row.setOptnTyp(buffer(option.get("T")));
+				row.setRespQntty(decimal(option.get("Q")));
+				row.setInstrQntty(decimal(option.get("I")));
+				row.setFnlElgblQntty(decimal(eventTotals.get("E")));
+				row.setQnttyRspndd(decimal(eventTotals.get("R")));
+				row.setUnrspndQtty(decimal(eventTotals.get("E")).subtract(decimal(eventTotals.get("R"))));
 				row.setInstrQnttytotal(decimal(instructed));
 				rows.add(row);
 			}
