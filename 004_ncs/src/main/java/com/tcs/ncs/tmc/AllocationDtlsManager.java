@@ -83,15 +83,15 @@ public class AllocationDtlsManager {
 	 * Replaces the allocations of the proceed; with a total, the allocated values share it in
 	 * proportion to the projected ones.
 	 */
-	private static int allocate(String[] t, Object proceed, BigDecimal total) {
+	private static int allocate(String[] tables, Object proceed, BigDecimal total) {
 		if (Records.load(proceed) != 0)
 			return -1;
-		String a = t[1], x = t[5];
+		String alloc = tables[1], txn = tables[5];
 		List key = Arrays.asList(new Object[] { RecordMaintenance.get(proceed, "entityId"), RecordMaintenance.get(proceed, "refNum"),
 				RecordMaintenance.get(proceed, "optnSeq"), RecordMaintenance.get(proceed, "sbOptnSeq") });
-		String where = " WHERE " + a + "_ENTITY_ID = ? AND " + a + "_REF_NUM = ? AND " + a + "_OPTN_SEQ = ? AND " + a + "_SB_OPTN_SEQ = ?";
+		String where = " WHERE " + alloc + "_ENTITY_ID = ? AND " + alloc + "_REF_NUM = ? AND " + alloc + "_OPTN_SEQ = ? AND " + alloc + "_SB_OPTN_SEQ = ?";
 		try {
-			PersistenceHelper.execute("DELETE FROM " + t[0] + where, key);
+			PersistenceHelper.execute("DELETE FROM " + tables[0] + where, key);
 			List binds = new ArrayList(key.subList(0, 2));
 			binds.add("Y");
 			binds.add(Constants.DRAFT_STATUS);
@@ -99,29 +99,29 @@ public class AllocationDtlsManager {
 			binds.add(RecordMaintenance.get(proceed, "evntId"));
 			binds.addAll(key.subList(2, 4));
 			binds.add(Constants.TMC_AUTHREJD);
-			String currency = t[3] == null ? "" : ", " + a + "_PRJCTD_" + t[3] + ", " + a + "_ALCTD_" + t[3];
-			String currencies = t[3] == null ? "" : ", " + t[7] + ", " + t[7];
-			int rows = PersistenceHelper.execute("INSERT INTO " + t[0] + " (" + a + "_ENTITY_ID, " + a + "_REF_NUM, " + a
-					+ "_SEQ_NUM, " + a + "_EVNT_ID, " + a + "_OPTN_SEQ, " + a + "_SB_OPTN_SEQ, " + a + "_DPT_ID, " + a
-					+ "_ACNT_ID, " + a + "_ACNT_NM, " + a + "_PRJCTD_" + t[2] + ", " + a + "_ALCTD_" + t[2] + currency + ", "
-					+ a + "_ALCTN_IND, " + a + "_PART_ID, OU_ID, STATUS, " + t[0] + "_VER) SELECT ?, ?, " + x + "_SEQ_NUM, "
-					+ x + "_EVNT_ID, " + x + "_OPTN_SEQ, " + x + "_SB_OPTN_SEQ, " + x + "_DPT_ID, " + x + "_ACNT_ID, " + x
-					+ "_ACNT_NM, " + t[6] + ", " + t[6] + currencies + ", ?, " + x + "_PART_ID, OU_ID, ?, 1 FROM " + t[4]
-					+ " WHERE " + x + "_ENTITY_ID = ? AND " + x + "_EVNT_ID = ? AND " + x + "_OPTN_SEQ = ? AND " + x
-					+ "_SB_OPTN_SEQ = ? AND " + x + "_ACNT_ID IS NOT NULL AND (STATUS IS NULL OR STATUS <> ?)", binds);
+			String currency = tables[3] == null ? "" : ", " + alloc + "_PRJCTD_" + tables[3] + ", " + alloc + "_ALCTD_" + tables[3];
+			String currencies = tables[3] == null ? "" : ", " + tables[7] + ", " + tables[7];
+			int rows = PersistenceHelper.execute("INSERT INTO " + tables[0] + " (" + alloc + "_ENTITY_ID, " + alloc + "_REF_NUM, " + alloc
+					+ "_SEQ_NUM, " + alloc + "_EVNT_ID, " + alloc + "_OPTN_SEQ, " + alloc + "_SB_OPTN_SEQ, " + alloc + "_DPT_ID, " + alloc
+					+ "_ACNT_ID, " + alloc + "_ACNT_NM, " + alloc + "_PRJCTD_" + tables[2] + ", " + alloc + "_ALCTD_" + tables[2] + currency + ", "
+					+ alloc + "_ALCTN_IND, " + alloc + "_PART_ID, OU_ID, STATUS, " + tables[0] + "_VER) SELECT ?, ?, " + txn + "_SEQ_NUM, "
+					+ txn + "_EVNT_ID, " + txn + "_OPTN_SEQ, " + txn + "_SB_OPTN_SEQ, " + txn + "_DPT_ID, " + txn + "_ACNT_ID, " + txn
+					+ "_ACNT_NM, " + tables[6] + ", " + tables[6] + currencies + ", ?, " + txn + "_PART_ID, OU_ID, ?, 1 FROM " + tables[4]
+					+ " WHERE " + txn + "_ENTITY_ID = ? AND " + txn + "_EVNT_ID = ? AND " + txn + "_OPTN_SEQ = ? AND " + txn
+					+ "_SB_OPTN_SEQ = ? AND " + txn + "_ACNT_ID IS NOT NULL AND (STATUS IS NULL OR STATUS <> ?)", binds);
 			if (rows == 0)
 				return PersistenceHelper.fail(MSG_NO_TRANSACTIONS, PersistenceHelper.TYPE_ERROR,
 						String.valueOf(RecordMaintenance.get(proceed, "evntId")));
 			if (total == null)
 				return 0;
-			Object projected = PersistenceHelper.value("SELECT SUM(" + a + "_PRJCTD_" + t[2] + ") FROM " + t[0] + where, key);
+			Object projected = PersistenceHelper.value("SELECT SUM(" + alloc + "_PRJCTD_" + tables[2] + ") FROM " + tables[0] + where, key);
 			if (projected == null || ((BigDecimal) projected).signum() == 0)
 				return 0;
 			binds = new ArrayList();
 			binds.add(total);
 			binds.add(projected);
 			binds.addAll(key);
-			PersistenceHelper.execute("UPDATE " + t[0] + " SET " + a + "_ALCTD_" + t[2] + " = ROUND(? * " + a + "_PRJCTD_" + t[2]
+			PersistenceHelper.execute("UPDATE " + tables[0] + " SET " + alloc + "_ALCTD_" + tables[2] + " = ROUND(? * " + alloc + "_PRJCTD_" + tables[2]
 					+ " / ?, 2)" + where, binds);
 			return 0;
 		} catch (SQLException e) {
