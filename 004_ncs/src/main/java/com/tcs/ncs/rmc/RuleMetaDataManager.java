@@ -95,13 +95,13 @@ public class RuleMetaDataManager {
 	}
 
 	/** The inference with its name and type read, its state kept. */
-	static MOInference inference(MOInference f) throws SQLException {
-		List binds = Arrays.asList(new Object[] { Integer.valueOf(f.getInferenceId()) });
+	static MOInference inference(MOInference inference) throws SQLException {
+		List binds = Arrays.asList(new Object[] { Integer.valueOf(inference.getInferenceId()) });
 		Object name = PersistenceHelper.value("SELECT RIN_INFERENCE_NAME FROM RIN_RULE_INFERENCE WHERE RIN_INFERENCE_ID = ?", binds);
 		Object type = PersistenceHelper.value("SELECT RIN_INFERENCE_TYPE FROM RIN_RULE_INFERENCE WHERE RIN_INFERENCE_ID = ?", binds);
-		f.setInferenceName(name == null ? null : new StringBuffer(name.toString()));
-		f.setInferenceType(type == null ? null : new StringBuffer(type.toString()));
-		return f;
+		inference.setInferenceName(name == null ? null : new StringBuffer(name.toString()));
+		inference.setInferenceType(type == null ? null : new StringBuffer(type.toString()));
+		return inference;
 	}
 
 	/**
@@ -132,22 +132,22 @@ public class RuleMetaDataManager {
 	 */
 	static void describe(StringBuffer shortDescription, boolean states, MasterCraftVector facts, MasterCraftVector inferences)
 			throws SQLException {
-		String[][] f = entries(half(shortDescription, 0));
-		for (int i = 0; i < f.length; i++) {
+		String[][] factEntries = entries(half(shortDescription, 0));
+		for (int i = 0; i < factEntries.length; i++) {
 			MOFact fact = new MOFact();
-			fact.setFactId(Integer.parseInt(f[i][0]));
+			fact.setFactId(Integer.parseInt(factEntries[i][0]));
 			if (states)
-				fact.setFactState(f[i][1] == null ? null : new StringBuffer(f[i][1]));
-			else if (f[i][1] != null)
-				fact.setPriority(Integer.parseInt(f[i][1].trim()));
+				fact.setFactState(factEntries[i][1] == null ? null : new StringBuffer(factEntries[i][1]));
+			else if (factEntries[i][1] != null)
+				fact.setPriority(Integer.parseInt(factEntries[i][1].trim()));
 			facts.add(fact(fact));
 		}
-		String[][] n = entries(half(shortDescription, 1));
-		for (int i = 0; i < n.length; i++) {
+		String[][] inferenceEntries = entries(half(shortDescription, 1));
+		for (int i = 0; i < inferenceEntries.length; i++) {
 			MOInference inference = new MOInference();
-			inference.setInferenceId(Integer.parseInt(n[i][0]));
-			if (states && n[i][1] != null)
-				inference.setInferenceState(new StringBuffer(n[i][1]));
+			inference.setInferenceId(Integer.parseInt(inferenceEntries[i][0]));
+			if (states && inferenceEntries[i][1] != null)
+				inference.setInferenceState(new StringBuffer(inferenceEntries[i][1]));
 			inferences.add(inference(inference));
 		}
 	}
