@@ -250,18 +250,18 @@ public class BasicQueryBean implements SessionBean {
 	/** Sort by the column position of "sortBy" (default 1), then by the other columns. */
 	private static String orderBy(Map attributeValueMap, List types) {
 		int sortBy = 1;
-		List s = (List) attributeValueMap.get("sortBy");
-		if (s != null && s.size() > 1 && s.get(1) != null) {
+		List sortBySpec = (List) attributeValueMap.get("sortBy");
+		if (sortBySpec != null && sortBySpec.size() > 1 && sortBySpec.get(1) != null) {
 			try {
-				sortBy = Integer.parseInt(s.get(1).toString().trim());
+				sortBy = Integer.parseInt(sortBySpec.get(1).toString().trim());
 			} catch (NumberFormatException e) {
 				sortBy = 1;
 			}
 		}
 		if (sortBy < 1 || sortBy > types.size())
 			sortBy = 1;
-		List o = (List) attributeValueMap.get("sortOrder");
-		boolean desc = o != null && o.size() > 1 && o.get(1) != null && o.get(1).toString().toUpperCase().startsWith("DES");
+		List sortOrderSpec = (List) attributeValueMap.get("sortOrder");
+		boolean desc = sortOrderSpec != null && sortOrderSpec.size() > 1 && sortOrderSpec.get(1) != null && sortOrderSpec.get(1).toString().toUpperCase().startsWith("DES");
 		StringBuffer order = new StringBuffer(" ORDER BY ").append(sortBy).append(desc ? " DESC" : "");
 		for (int c = 1; c <= types.size(); c++) {
 			int t = ((Integer) types.get(c - 1)).intValue();
