@@ -230,8 +230,7 @@ public class FileContentManager implements IContentManagement {
 			PreparedStatement stmt = con.prepareStatement(sql);
 			try {
 				PersistenceHelper.bind(stmt, binds);
-				int rows = stmt.executeUpdate();
-				return rows;
+				return stmt.executeUpdate();
 			} finally {
 				stmt.close();
 			}
