@@ -31,7 +31,7 @@ public class BaseWebResponseWrapper extends HttpServletResponseWrapper {
 
 	private NCSBaseStream stream() throws IOException {
 		if (stream == null)
-			stream = compressed ? (NCSBaseStream) new CompressionStream(getResponse().getOutputStream())
+			stream = compressed ? new CompressionStream(getResponse().getOutputStream())
 					: new SimpleStream(getResponse().getOutputStream());
 		return stream;
 	}
