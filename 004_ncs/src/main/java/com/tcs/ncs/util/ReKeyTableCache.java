@@ -39,9 +39,9 @@ public class ReKeyTableCache {
 			while (rs.next()) {
 				String table = rs.getString(1);
 				String key = table + ("Y".equalsIgnoreCase(rs.getString(4)) ? "~PK" : "");
-				String[] fc = (String[]) fields.get(key);
-				fields.put(key, fc == null ? new String[] { rs.getString(2), rs.getString(3) }
-						: new String[] { fc[0] + "|" + rs.getString(2), fc[1] + "|" + rs.getString(3) });
+				String[] fieldsAndColumns = (String[]) fields.get(key);
+				fields.put(key, fieldsAndColumns == null ? new String[] { rs.getString(2), rs.getString(3) }
+						: new String[] { fieldsAndColumns[0] + "|" + rs.getString(2), fieldsAndColumns[1] + "|" + rs.getString(3) });
 				if (rs.getString(5) != null)
 					rekeyChickenTableMap.put(table, rs.getString(5));
 			}
@@ -51,11 +51,11 @@ public class ReKeyTableCache {
 		}
 		for (java.util.Iterator it = fields.keySet().iterator(); it.hasNext();) {
 			String key = (String) it.next();
-			String[] fc = (String[]) fields.get(key);
+			String[] fieldsAndColumns = (String[]) fields.get(key);
 			if (key.endsWith("~PK"))
-				rekeyTablePKMap.put(key.substring(0, key.length() - 3), fc[0] + "~!~" + fc[1]);
+				rekeyTablePKMap.put(key.substring(0, key.length() - 3), fieldsAndColumns[0] + "~!~" + fieldsAndColumns[1]);
 			else
-				rekeyTableMap.put(key, fc[0] + "~!~" + fc[1]);
+				rekeyTableMap.put(key, fieldsAndColumns[0] + "~!~" + fieldsAndColumns[1]);
 		}
 	}
 
