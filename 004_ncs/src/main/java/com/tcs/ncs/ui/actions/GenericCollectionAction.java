@@ -1453,8 +1453,7 @@ public static void copyNonBlankOrNullProperties(Object src,Object target)
 /**
  * The state of a list form (backupFormState) searched again after a verb on its row: its context fields
  * and the other criteria as the list's last search had them, with their operators, not the row's values
- * typed over them (the business dates listed the updated row's operating unit alone after it, and their
- * next searches too; a criterion typed on another field was dropped).
+ * typed over them.
  */
 public static BasicQueryActionForm backupSearchedState(BasicQueryActionForm form, Locale locale)
 {
@@ -1467,7 +1466,7 @@ public static BasicQueryActionForm backupSearchedState(BasicQueryActionForm form
 /**
  * The list refreshed in place (after a create or a verb on its row) with the criteria of its last search in
  * the list form outside its context, not the values of the row or record the verb posted into it (a meeting
- * place's meetId), which the next search took for its criteria; the list's context (the event) stays.
+ * place's meetId), which the next search would take for its criteria; the list's context (the event) stays.
  */
 protected void refreshInPlace(ActionMapping mapping, BasicQueryActionForm form, HttpServletRequest request, HttpServletResponse response)
 {
@@ -1480,8 +1479,8 @@ protected void refreshInPlace(ActionMapping mapping, BasicQueryActionForm form, 
 /**
  * Puts the criteria of a list's last search (its frozen query) into the named fields of a form, with their
  * operators (several values as "[a],[b]", as buildQueryValues reads them); a field the search did not use is
- * emptied. A page that shows a row or record in the list form's fields posts it there, and the list's
- * searches again took it for their criteria.
+ * emptied. A page that shows a row or record in the list form's fields posts it there, where the list's
+ * searches would take it for their criteria.
  */
 public static ActionForm searched(BasicQueryActionForm list, ActionForm form, String[] fields, Locale locale)
 {
