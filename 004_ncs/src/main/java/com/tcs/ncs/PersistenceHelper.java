@@ -207,11 +207,11 @@ public class PersistenceHelper {
 
 	/** The records of the model object's table that match the condition, as new model objects. */
 	public static List find(Object mo, String condition, Object[] binds) throws SQLException {
-		List b = new ArrayList();
+		List bindList = new ArrayList();
 		for (int i = 0; binds != null && i < binds.length; i++)
-			b.add(binds[i]);
+			bindList.add(binds[i]);
 		return select(mo.getClass(), "SELECT * FROM " + tableOf(mo)
-				+ (condition == null ? "" : " WHERE " + condition), b);
+				+ (condition == null ? "" : " WHERE " + condition), bindList);
 	}
 
 	/** Rows of a query as new instances of the class, columns matched to properties by name. */
