@@ -148,17 +148,17 @@ public class BasicQueryBean implements SessionBean {
 	}
 
 	private static String baseQuery(BaseListQueryDTO dto) {
-		StringBuffer q = new StringBuffer(dto.getQuery());
+		StringBuffer query = new StringBuffer(dto.getQuery());
 		String[][] groupBy = dto.getGroupByClauses();
 		if (groupBy != null) {
-			StringBuffer g = new StringBuffer();
+			StringBuffer groupColumns = new StringBuffer();
 			for (int i = 0; i < groupBy.length; i++)
 				for (int j = 0; j < groupBy[i].length; j++)
-					g.append(g.length() > 0 ? ", " : "").append(groupBy[i][j]);
-			if (g.length() > 0)
-				q.append(" GROUP BY ").append(g);
+					groupColumns.append(groupColumns.length() > 0 ? ", " : "").append(groupBy[i][j]);
+			if (groupColumns.length() > 0)
+				query.append(" GROUP BY ").append(groupColumns);
 		}
-		return q.toString();
+		return query.toString();
 	}
 
 	/**
