@@ -7,7 +7,7 @@ CREATE TABLE REP_NCS_ADAPTER_TABLE_OUT (
   PRIMARY KEY (REP_GRP_ID)
 );
 
--- the incoming message groups the adapter received (REP_GRP_ID, REP_EAI_ID asked by issue 12),
+-- the incoming message groups the adapter received (REP_GRP_ID, REP_EAI_ID, which InterfaceIntegrationUtils reads),
 -- their status and error, shown on the interface dashboard
 CREATE TABLE REP_NCS_ADAPTER_TABLE_IN (
   REP_GRP_ID BIGINT NOT NULL,
