@@ -1580,8 +1580,8 @@
 			if ("ON".equalsIgnoreCase(com.tcs.ncs.context.ApplicationContext.getSecurityFlag())) { %>
   <ncs:listBar name="<%= attribute %>" blockId="DataBlock1" tabNavArea="true" dispNav="show" previousMethod='<%= "previous" + paging %>' nextMethod='<%= "next" + paging %>' exportButtons='<%= listing ? "true" : null %>' hideUnhideColumn='<%= listing ? "true" : null %>'
       auditButton='<%= audit ? "true" : null %>' auditMethod="javascript:callMethodWithValidation('Audit','showAudit','DataBlock1')" quickLinksArea="true">
-<%				for (Iterator m = buttons(mapping, root, listExtras(mapping, list, attribute, root), mapping.getPath(), list, request).iterator(); m.hasNext();) { String[] m1 = (String[]) m.next(); %>
-    <ncs:comboPageLevelButton name="<%= m1[0] %>" function="<%= m1[1] %>" buttonId='<%= "combo_" + m1[0] %>' formName="<%= attribute %>"/>
+<%				for (Iterator m = buttons(mapping, root, listExtras(mapping, list, attribute, root), mapping.getPath(), list, request).iterator(); m.hasNext();) { String[] button = (String[]) m.next(); %>
+    <ncs:comboPageLevelButton name="<%= button[0] %>" function="<%= button[1] %>" buttonId='<%= "combo_" + button[0] %>' formName="<%= attribute %>"/>
 <%				} %>
   </ncs:listBar>
 <%			} else { %>
