@@ -986,16 +986,16 @@
 					org.apache.struts.config.ActionConfig other = screen == null || screen.startsWith(code) ? null : mapping.getModuleConfig().findActionConfig("/" + screen);
 					String label = other == null || String.valueOf(other.getAttribute()).endsWith("Details") ? MODES[i][1]
 							: labels.containsKey("MN." + screen.substring(0, screen.length() - 1)) ? "MN." + screen.substring(0, screen.length() - 1) : screen;
-					String script = "ncsTab(this,'" + verbs + MODES[i][0] + "'" + (i == 1 && ROW_CONTEXT.contains(mapping.getPath()) ? ",null,null,'" + context + "'" : "") + ");", list = listed;
-					if (i == 0 && list != null)
-						script = "ncsList(this,'" + search + "S','" + root + mapping.getModuleConfig().getPrefix() + list + ".do');";
+					String script = "ncsTab(this,'" + verbs + MODES[i][0] + "'" + (i == 1 && ROW_CONTEXT.contains(mapping.getPath()) ? ",null,null,'" + context + "'" : "") + ");";
+					if (i == 0 && listed != null)
+						script = "ncsList(this,'" + search + "S','" + root + mapping.getModuleConfig().getPrefix() + listed + ".do');";
 					else if (i == 0)
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.VANILLA_MODE + "');";
-					else if (i == 1 && list == null && createsOnList(mapping, verbs) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode()))) {
+					else if (i == 1 && listed == null && createsOnList(mapping, verbs) && !(form instanceof BaseForm && com.tcs.ncs.util.Constants.CREATE_MODE.equals(((BaseForm) form).getScreenMode()))) {
 						String keptFields = kept(form, context);
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.CREATE_MODE + "'" + (keptFields.length() > 0 ? ",'" + keptFields + "'" : "") + ");";
 					}
-					else if (i == 2 && list == null && createsOnList(mapping, verbs) && criteria(form).size() > 0)
+					else if (i == 2 && listed == null && createsOnList(mapping, verbs) && criteria(form).size() > 0)
 						script = "ncsTab(this,'" + code + "S',null,'" + com.tcs.ncs.util.Constants.MAINTAIN_MODE + "');";
 					else if (i > 1)
 						script = "pageLevelSubmit(this,'" + verbs + MODES[i][0] + "','false');";
