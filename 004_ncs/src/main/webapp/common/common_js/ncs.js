@@ -164,7 +164,7 @@ function maskNumeric(p, lp, v) {
 }
 
 /** The value in the mask's form: 9 a digit, A a letter, X any character, others as they stand. */
-function maskFunctional(mask, x, v) {
+function maskFunctional(mask, lp, v) {
 	var out = '', j = 0;
 	for (var i = 0; i < mask.length && j < v.length; i++) {
 		var m = mask.charAt(i);
