@@ -491,33 +491,33 @@
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			Class action = Class.forName(mapping.getType(), true, loader);
-			Set r = (Set) reads(action).get(method);
+			Set marks = (Set) reads(action).get(method);
 			// a create page shows no row chosen and no record stored: no verb but its create reads the row (they took the row chosen
 			// earlier on the list; CREATES_FROM_ROW creates of the row), no delete
-			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (r != null && r.contains("S") && rows != null && !method.endsWith("N") && !CREATES_FROM_ROW.contains(method) || "deleteNclose".equals(method)))
+			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && (marks != null && marks.contains("S") && rows != null && !method.endsWith("N") && !CREATES_FROM_ROW.contains(method) || "deleteNclose".equals(method)))
 				return false;
 			// nor the lists of the record kept (a method reading the record the session keeps, D, K:...Details: they listed the rows of
 			// the record opened before, or of every record), but its own verbs
-			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && r != null && (r.contains("D") || r.toString().matches(".*K:\\w+Details\\b.*"))
+			if (com.tcs.ncs.util.Constants.CREATE_MODE.equals(mode) && marks != null && (marks.contains("D") || marks.toString().matches(".*K:\\w+Details\\b.*"))
 					&& !SAVES.contains(method) && !CLOSING.contains(method) && !method.endsWith("N"))
 				return false;
 			// a delete that names no delete mode (nor do the methods it calls) deletes in the delete mode only (elsewhere it saved the record)
-			if ("deleteNclose".equals(method) && r != null && !r.contains("X") && !com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode))
+			if ("deleteNclose".equals(method) && marks != null && !marks.contains("X") && !com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode))
 				return false;
 			// the delete mode offers the record's delete where the action has one, not a save or release, which send the record in that mode too (an entitlement's release there deleted it)
 			if (record && com.tcs.ncs.util.Constants.DELETE_MODE.equals(mode) && method.matches("save|saveNclose|release") && methods(action).contains("deleteNclose"))
 				return false;
 			// a reject that acts in the authorise mode alone (elsewhere the page comes back, nothing done; an instruction's in its reject mode too,
 			// a response instruction's in the manual acknowledgement mode it checks too: its acknowledgement rejected)
-			if ("reject".equals(method) && r != null && r.contains("M:AUTHORIZE") && !String.valueOf(mode).matches("AUTHORIZE|REJECT") && !r.contains("M:" + mode))
+			if ("reject".equals(method) && marks != null && marks.contains("M:AUTHORIZE") && !String.valueOf(mode).matches("AUTHORIZE|REJECT") && !marks.contains("M:" + mode))
 				return false;
 			Class type = posted == null || formType(mapping, posted) == null ? null : Class.forName(formType(mapping, posted), true, loader);
 			List shown = Arrays.asList(String.valueOf(request.getParameter("inputs")).replaceAll("=[^,]*", "").split(","));
 			boolean chosen = false, through = false;
 			Boolean cast = null;
-			for (Iterator c = r == null ? Collections.EMPTY_SET.iterator() : r.iterator(); c.hasNext();) {
+			for (Iterator c = marks == null ? Collections.EMPTY_SET.iterator() : marks.iterator(); c.hasNext();) {
 				String read = (String) c.next();
-				Set keeper = read.startsWith("G:") && !r.contains("N:" + read.substring(2)) && !r.contains("B") ? keeper(action, read.substring(2), method) : null;
+				Set keeper = read.startsWith("G:") && !marks.contains("N:" + read.substring(2)) && !marks.contains("B") ? keeper(action, read.substring(2), method) : null;
 				chosen |= keeper != null && keeper.contains("S");
 				// the list's own search reads no row chosen where the selected row is read by a method it returns through (SMC2806R chooses its first row found for SMC2806V)
 				through |= method.equals(code + "R") && read.startsWith("I:") && reads(action).get(read.substring(2)) != null && ((Set) reads(action).get(read.substring(2))).contains("S");
@@ -538,8 +538,8 @@
 			if (Boolean.FALSE.equals(cast))
 				return false;
 			// (a list's own search goes back only where it finds nothing for a user its screen refuses: WFW3600R, no operation group managed)
-			return r == null || (r.contains("A") || r.contains("F")) && !r.contains("V") && (!r.contains("D") || r.contains("S") || record) && (!r.contains("B") || back(request, mapping) || method.equals(code + "R"))
-					&& ((!r.contains("S") || through) && !chosen || form == null || rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty() && (!record || rows.getSelectionList() != null));
+			return marks == null || (marks.contains("A") || marks.contains("F")) && !marks.contains("V") && (!marks.contains("D") || marks.contains("S") || record) && (!marks.contains("B") || back(request, mapping) || method.equals(code + "R"))
+					&& ((!marks.contains("S") || through) && !chosen || form == null || rows != null && rows.getAlData() != null && !rows.getAlData().isEmpty() && (!record || rows.getSelectionList() != null));
 		} catch (ClassNotFoundException e) {
 			return true;
 		}
