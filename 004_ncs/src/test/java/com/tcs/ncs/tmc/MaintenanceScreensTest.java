@@ -20,7 +20,7 @@ import com.tcs.ncs.web.Screen;
  */
 public class MaintenanceScreensTest {
 
-	private static final String E = "TMCMNT";
+	private static final String ENTITY = "TMCMNT";
 
 	/**
 	 * Screen, fields of a new record, its key fields (a numbered one is read from the list), the
@@ -58,14 +58,14 @@ public class MaintenanceScreensTest {
 			for (String[] s : SCREENS) {
 				String path = "/tmc/" + s[0] + "S.do";
 				admin.get(Screen.menu("tmc", s[0] + "S"));
-				String[] search = fields(E, "selectionList=0");
-				call(admin, path, s[0] + "N", fields(E, s[1]));
+				String[] search = fields(ENTITY, "selectionList=0");
+				call(admin, path, s[0] + "N", fields(ENTITY, s[1]));
 				String list = call(admin, path, s[0] + "R", search);
 				assertEquals(s[0] + list, "DRAFT", Screen.cell(list, 0, "status"));
 				StringBuffer key = new StringBuffer("selectionList=0");
 				for (String k : s[2].split(","))
 					key.append(',').append(k).append('=').append(Screen.cell(list, 0, k));
-				String[] row = fields(E, key.toString());
+				String[] row = fields(ENTITY, key.toString());
 				list = call(admin, path, s[0] + "U", row, s[3], s[4]);
 				assertEquals(s[0] + list, s[4], Screen.cell(list, 0, s[3]));
 				list = call(admin, path, s[0] + "A", row);
