@@ -41,15 +41,15 @@ public class ProceedsTest {
 	@BeforeClass
 	public static void proceeds() throws Exception {
 		for (String[] p : PROCEEDS) {
-			String x = p[9];
-			String t = "INSERT INTO " + p[8] + " (" + x + "_ENTITY_ID, " + x + "_SEQ_NUM, " + x + "_EVNT_ID, " + x + "_ACNT_ID, " + x + "_OPTN_SEQ, "
-					+ x + "_SB_OPTN_SEQ, " + p[10] + ", STATUS) VALUES ('TMCPR', ";
-			String c = p[5];
-			Fixtures.sql(t + "160501, 'TMCPRC', 'TMCACC1', 1, 1, 60, 'AUTHD')", t + "160502, 'TMCPRC', 'TMCACC2', 1, 1, 40, 'AUTHD')",
-					t + "160503, 'TMCPRC', 'TMCACC3', 1, 1, 50, 'AUTHREJD')",
-					"INSERT INTO " + p[4] + " (" + c + "_ENTITY_ID, " + c + "_REF_NUM, " + c + "_OPTN_SEQ, " + c + "_SB_OPTN_SEQ, " + c + "_EVNT_ID, "
-							+ c + "_" + (c.equals("CAP") ? "AMT" : "QNTTY") + "_IN_MSG, " + c + "_" + (c.equals("CAP") ? "AMT" : "QNTTY")
-							+ "_IN_SYSTM, " + c + "_DR_CR_IN_MSG, " + c + "_DR_CR_IN_SYSTM, " + c + "_ACTN_TKN, STATUS, " + p[4]
+			String txn = p[9];
+			String insert = "INSERT INTO " + p[8] + " (" + txn + "_ENTITY_ID, " + txn + "_SEQ_NUM, " + txn + "_EVNT_ID, " + txn + "_ACNT_ID, " + txn + "_OPTN_SEQ, "
+					+ txn + "_SB_OPTN_SEQ, " + p[10] + ", STATUS) VALUES ('TMCPR', ";
+			String prcd = p[5];
+			Fixtures.sql(insert + "160501, 'TMCPRC', 'TMCACC1', 1, 1, 60, 'AUTHD')", insert + "160502, 'TMCPRC', 'TMCACC2', 1, 1, 40, 'AUTHD')",
+					insert + "160503, 'TMCPRC', 'TMCACC3', 1, 1, 50, 'AUTHREJD')",
+					"INSERT INTO " + p[4] + " (" + prcd + "_ENTITY_ID, " + prcd + "_REF_NUM, " + prcd + "_OPTN_SEQ, " + prcd + "_SB_OPTN_SEQ, " + prcd + "_EVNT_ID, "
+							+ prcd + "_" + (prcd.equals("CAP") ? "AMT" : "QNTTY") + "_IN_MSG, " + prcd + "_" + (prcd.equals("CAP") ? "AMT" : "QNTTY")
+							+ "_IN_SYSTM, " + prcd + "_DR_CR_IN_MSG, " + prcd + "_DR_CR_IN_SYSTM, " + prcd + "_ACTN_TKN, STATUS, " + p[4]
 							+ "_VER) VALUES ('TMCPR', 160501, 1, 1, 'TMCPRC', 80, 100, 'CR', 'CR', 'NONE', 'AUTHD', 1)");
 		}
 	}
