@@ -40,7 +40,7 @@ public class InternalClaimScreensTest {
 			assertTrue(ref, ref.startsWith("CL"));
 
 			String view = admin.post(CLAIMS, "method", "CMC1000V", "selectionList", "0");
-			assertTrue(view, view.contains("action=\"/ncs/cmc/CMC1000N.do\"") && String.valueOf(ref).equals(Screen.value(view, "clmIntRefNum"))
+			assertTrue(view, view.contains("action=\"/ncs/cmc/CMC1000N.do\"") && ref.equals(Screen.value(view, "clmIntRefNum"))
 					&& !Screen.methods(view).contains("deleteNclose") && !Screen.methods(view).contains("manualCancel"));
 			list = admin.post(DETAILS, "method", "release", "screenMode", "VIEW");
 			assertEquals(list, "AUTHRIZE", Screen.cell(list, 0, "status"));
