@@ -36,9 +36,9 @@ public class DetailsScreensTest {
 			{ "TMC10000S", "TMC10000R", "", "TMC10000N", "entityId=TMCDT4", "xchgRt", "1.3", "TMC10000U", "TMC10000A", "" },
 			{ "TMC5000S", "TMC5000R", "", "TMC5000N", "entityId=TMCDT5", "", "", "", "TMC5000V", "" } };
 
-	private static String[] fields(String list) {
+	private static String[] fields(String pairs) {
 		List<String> f = new ArrayList<String>();
-		for (String pair : list.split(","))
+		for (String pair : pairs.split(","))
 			f.addAll(Arrays.asList(pair.split("=")));
 		return f.toArray(new String[f.size()]);
 	}

@@ -37,9 +37,9 @@ public class MaintenanceScreensTest {
 			{ "TMC2900", "evntId=TMCEVT,quantity=5,crdtDbtInd=CR", "secPstngSeqNum", "quantity", "6", "", "" },
 			{ "TMC2100", "refNum=160101,optnSeq=1,sbOptnSeq=1,evntId=TMCEVT,amtInMsg=10", "refNum,optnSeq,sbOptnSeq", "amtInMsg", "20", "", "" } };
 
-	private static String[] fields(String entity, String list) {
+	private static String[] fields(String entity, String pairs) {
 		List<String> f = new ArrayList<String>(Arrays.asList("method", "", "screenMode", "", "entityId", entity));
-		for (String pair : list.split(","))
+		for (String pair : pairs.split(","))
 			f.addAll(Arrays.asList(pair.split("=")));
 		return f.toArray(new String[f.size()]);
 	}
