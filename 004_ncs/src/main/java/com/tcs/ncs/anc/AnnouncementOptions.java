@@ -111,7 +111,7 @@ final class AnnouncementOptions {
 		if (own)
 			write(list, golden, Announcement.OWN_OPTION, "1", r, change);
 		else
-			write(list, golden, r[0], r.length > 1 ? r[1] : "", r.length > 3 ? (String[]) Arrays.asList(r).subList(3, r.length).toArray(new String[0])
+			write(list, golden, r[0], r.length > 1 ? r[1] : "", r.length > 3 ? Arrays.asList(r).subList(3, r.length).toArray(new String[0])
 					: new String[0], change);
 	}
 

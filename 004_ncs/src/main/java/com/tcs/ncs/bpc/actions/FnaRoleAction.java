@@ -201,7 +201,7 @@ public class FnaRoleAction extends GenericCollectionAction{
 		// Mode is cleared so the search screen is not left in create mode.
 		curForm.setScreenMode("");
 		// Reruns the search with the backed-up form state and the criteria of the last search (backupSearchedState), so the list shows the change.
-		return BPC9105R(mapping, backupSearchedState((FnaRoleForm) curForm, request.getLocale()), request,
+		return BPC9105R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 	}
 	
@@ -286,7 +286,7 @@ public class FnaRoleAction extends GenericCollectionAction{
 			log
 			.debug(" Exiting; FnaRoleAction.BPC9105U()");
 		curForm.setScreenMode("");
-		return BPC9105R(mapping, backupSearchedState((FnaRoleForm) curForm, request.getLocale()), request,
+		return BPC9105R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 	}
 	
@@ -368,7 +368,7 @@ public class FnaRoleAction extends GenericCollectionAction{
 			log
 			.debug(" Exiting; FnaRoleAction.BPC9105D()");
 		curForm.setScreenMode("");
-		return BPC9105R(mapping, backupSearchedState((FnaRoleForm) curForm, request.getLocale()), request,
+		return BPC9105R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 	}
 	
@@ -449,7 +449,7 @@ public class FnaRoleAction extends GenericCollectionAction{
 			log
 			.debug(" Exiting; FnaRoleAction.BPC9105V()");
 		curForm.setScreenMode("");
-		return BPC9105R(mapping, backupSearchedState((FnaRoleForm) curForm, request.getLocale()), request,
+		return BPC9105R(mapping, backupSearchedState(curForm, request.getLocale()), request,
 				response);
 	}
 
