@@ -138,6 +138,23 @@ public class AnnouncementDetailScreensTest {
 		}
 	}
 
+	/** The dates of an announcement searched (ANC2310R from its search) by an indicator text holding a quote list the row of that text. */
+	@Test
+	public void theDatesAreSearchedByATextHoldingAQuote() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_DATES (MDT_TXN_REF_NUM, MDT_OPTN_SEQ, MDT_SBOPTN_SEQ, MDT_DATE_QLFR, MDT_MSG_SEQ, MDT_DATE_IND_STR, AC_MIRROR_DATES_VER)"
+				+ " VALUES (138402, '1', 0, 17, 8, 'holder''s date', 1), (138402, '1', 0, 22, 8, 'other date', 1)");
+		Browser admin = Screen.admin("anc", "ANC2110S");
+		try {
+			String path = "/anc/ANC2310S.do";
+			String[] keys = { "MDT_TXN_REF_NUM", "138402", "MDT_OPTN_SEQ", "1", "MDT_SBOPTN_SEQ", "0", "screenMode", "VANILLA" };
+			admin.post(path, with(keys, "method", "ANC2310S"));
+			String list = admin.post(path, with(keys, "method", "ANC2310R", "MDT_DATE_IND_STR", "holder's date"));
+			assertTrue(list, Screen.rows(list) == 1 && "17".equals(Screen.cell(list, 0, "MDT_DATE_QLFR")));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/**
 	 * Lists under a cash or security basis of an announcement (in: opened from its Modify page, out: from its View page), each
 	 * found by a clause its search appends, not by criteria: the announcements' list, the basis, the basis's button for the list

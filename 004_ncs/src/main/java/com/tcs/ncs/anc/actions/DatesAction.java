@@ -18,6 +18,7 @@ import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.util.LocalizationHelper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
@@ -141,17 +142,20 @@ public class DatesAction extends GenericCollectionAction{
 		
 		if(Integer.parseInt(option)>0 && "0".equalsIgnoreCase(subOption)){
 			String appendClause = queryDTO.getAppendClause();
-			appendClause = appendClause.concat("WHERE MDT_OPTN_SEQ ='"+curForm.getMDT_OPTN_SEQ()+"' AND MDT_SBOPTN_SEQ ="+curForm.getMDT_SBOPTN_SEQ()+" AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM="+curForm.getMDT_TXN_REF_NUM());
+			appendClause = appendClause.concat("WHERE MDT_OPTN_SEQ =? AND MDT_SBOPTN_SEQ =? AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM=?");
 			queryDTO.setAppendClause(appendClause);
+			queryDTO.fetchParams().addAll(Arrays.asList(option, subOption, curForm.getMDT_TXN_REF_NUM()));
 		}else if(Integer.parseInt(option)>0 && Integer.parseInt(subOption)>0){
 			if("0".equalsIgnoreCase(curForm.getFlag())){
 				String appendClause = queryDTO.getAppendClause();
-				appendClause = appendClause.concat("WHERE MDT_OPTN_SEQ ='"+curForm.getMDT_OPTN_SEQ()+"' AND MDT_SBOPTN_SEQ IN (0,"+curForm.getMDT_SBOPTN_SEQ()+")  AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM="+curForm.getMDT_TXN_REF_NUM());
+				appendClause = appendClause.concat("WHERE MDT_OPTN_SEQ =? AND MDT_SBOPTN_SEQ IN (0,?)  AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM=?");
 				queryDTO.setAppendClause(appendClause);
+				queryDTO.fetchParams().addAll(Arrays.asList(option, subOption, curForm.getMDT_TXN_REF_NUM()));
 			}else if("1".equalsIgnoreCase(curForm.getFlag())){
 				String appendClause = queryDTO.getAppendClause();
-				appendClause = appendClause.concat("WHERE MDT_OPTN_SEQ ='"+curForm.getMDT_OPTN_SEQ()+"' AND MDT_SBOPTN_SEQ IN (0,"+curForm.getMDT_SBOPTN_SEQ()+")  AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM="+curForm.getMDT_TXN_REF_NUM());
+				appendClause = appendClause.concat("WHERE MDT_OPTN_SEQ =? AND MDT_SBOPTN_SEQ IN (0,?)  AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM=?");
 				queryDTO.setAppendClause(appendClause);
+				queryDTO.fetchParams().addAll(Arrays.asList(option, subOption, curForm.getMDT_TXN_REF_NUM()));
 			}
 		}
 		
@@ -160,17 +164,20 @@ public class DatesAction extends GenericCollectionAction{
 			String appendClause = queryDTO.getAppendClause();
 			if ((!(curForm.getMDT_MSG_SEQ() == null || "".equalsIgnoreCase(curForm.getMDT_MSG_SEQ()))))
 			{
-				appendClause = appendClause.concat(" AND MDT_MSG_SEQ=" + curForm.getMDT_MSG_SEQ());
+				appendClause = appendClause.concat(" AND MDT_MSG_SEQ=?");
+				queryDTO.addParam(curForm.getMDT_MSG_SEQ());
 				queryDTO.setAppendClause(appendClause);
 			}
 			if ((!(curForm.getMDT_DATE_QLFR() == null || "".equalsIgnoreCase(curForm.getMDT_DATE_QLFR()))))
 			{
-				appendClause = appendClause.concat(" AND MDT_DATE_QLFR=" + curForm.getMDT_DATE_QLFR());
+				appendClause = appendClause.concat(" AND MDT_DATE_QLFR=?");
+				queryDTO.addParam(curForm.getMDT_DATE_QLFR());
 				queryDTO.setAppendClause(appendClause);
 			}
 			if ((!(curForm.getMDT_TIME() == null || "".equalsIgnoreCase(curForm.getMDT_TIME()))))
 			{
-				appendClause = appendClause.concat(" AND MDT_TIME='" + curForm.getMDT_TIME() + "'");
+				appendClause = appendClause.concat(" AND MDT_TIME=?");
+				queryDTO.addParam(curForm.getMDT_TIME());
 				queryDTO.setAppendClause(appendClause);
 			}
 			if ((!(curForm.getMDT_DATE() == null || "".equalsIgnoreCase(curForm.getMDT_DATE()))))
@@ -195,12 +202,14 @@ public class DatesAction extends GenericCollectionAction{
 			}
 			if ((!(curForm.getMDT_DATE_IND() == null || "".equalsIgnoreCase(curForm.getMDT_DATE_IND()))))
 			{
-				appendClause = appendClause.concat(" AND MDT_DATE_IND=" + curForm.getMDT_DATE_IND());
+				appendClause = appendClause.concat(" AND MDT_DATE_IND=?");
+				queryDTO.addParam(curForm.getMDT_DATE_IND());
 				queryDTO.setAppendClause(appendClause);
 			}
 			if ((!(curForm.getMDT_DATE_IND_STR() == null || "".equalsIgnoreCase(curForm.getMDT_DATE_IND_STR()))))
 			{
-				appendClause = appendClause.concat(" AND MDT_DATE_IND_STR='" + curForm.getMDT_DATE_IND_STR() + "'");
+				appendClause = appendClause.concat(" AND MDT_DATE_IND_STR=?");
+				queryDTO.addParam(curForm.getMDT_DATE_IND_STR());
 				queryDTO.setAppendClause(appendClause);
 			}
 		}
@@ -599,17 +608,18 @@ public class DatesAction extends GenericCollectionAction{
 		String txnRefNum = dateFrm.getMDT_TXN_REF_NUM();
 		
 		if(Integer.parseInt(optn)>0 && "0".equalsIgnoreCase(sbOptn)){
-			appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ ='"+optn+"' AND MDT_SBOPTN_SEQ ="+sbOptn+" AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ>'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR>'"+dateQlfr+"'))");
+			appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ =? AND MDT_SBOPTN_SEQ =? AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ>? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR>?))");
 			appendClause1 = appendClause;
 		}else if(Integer.parseInt(optn)>0 && Integer.parseInt(sbOptn)>0){
 			if("0".equalsIgnoreCase(dateFrm.getFlag())){
-				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ>'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR>'"+dateQlfr+"'))");
+				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ=? AND MDT_SBOPTN_SEQ IN (0,?) AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ>? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR>?))");
 				appendClause1 = appendClause;
 			}else if("1".equalsIgnoreCase(dateFrm.getFlag())){
-				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ>'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR>'"+dateQlfr+"'))");
+				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ=? AND MDT_SBOPTN_SEQ IN (0,?) AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ>? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR>?))");
 				appendClause1 = appendClause;
 			}
 		}
+		dateDTO.fetchParams().addAll(Arrays.asList(optn, sbOptn, txnRefNum, msgSeq, msgSeq, dateQlfr));
 	 }
 	 else if(form.getPageToDisplay()>0)
 		 
@@ -626,17 +636,18 @@ public class DatesAction extends GenericCollectionAction{
 		String txnRefNum = dateFrm.getMDT_TXN_REF_NUM();
 		
 		if(Integer.parseInt(optn)>0 && "0".equalsIgnoreCase(sbOptn)){
-			appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ ='"+optn+"' AND MDT_SBOPTN_SEQ ="+sbOptn+" AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ>'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR>'"+dateQlfr+"'))");
+			appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ =? AND MDT_SBOPTN_SEQ =? AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ>? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR>?))");
 			appendClause1 = appendClause;
 		}else if(Integer.parseInt(optn)>0 && Integer.parseInt(sbOptn)>0){
 			if("0".equalsIgnoreCase(dateFrm.getFlag())){
-				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ>'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR>'"+dateQlfr+"'))");
+				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ=? AND MDT_SBOPTN_SEQ IN (0,?) AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ>? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR>?))");
 				appendClause1 = appendClause;
 			}else if("1".equalsIgnoreCase(dateFrm.getFlag())){
-				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ>'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR>'"+dateQlfr+"'))");
+				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ=? AND MDT_SBOPTN_SEQ IN (0,?) AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ>? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR>?))");
 				appendClause1 = appendClause;
 			}
 		}
+		dateDTO.fetchParams().addAll(Arrays.asList(optn, sbOptn, txnRefNum, msgSeq, msgSeq, dateQlfr));
 		 
 	 }
 	 
@@ -714,17 +725,18 @@ public class DatesAction extends GenericCollectionAction{
 		String txnRefNum = dateFrm.getMDT_TXN_REF_NUM();
 		
 		if(Integer.parseInt(optn)>0 && "0".equalsIgnoreCase(sbOptn)){
-			appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ ='"+optn+"' AND MDT_SBOPTN_SEQ ="+sbOptn+" AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ<'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR<'"+dateQlfr+"'))");
+			appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ =? AND MDT_SBOPTN_SEQ =? AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ<? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR<?))");
 			appendClause1 = appendClause;
 		}else if(Integer.parseInt(optn)>0 && Integer.parseInt(sbOptn)>0){
 			if("0".equalsIgnoreCase(dateFrm.getFlag())){
-				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ<'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR<'"+dateQlfr+"'))");
+				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ=? AND MDT_SBOPTN_SEQ IN (0,?) AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ<? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR<?))");
 				appendClause1 = appendClause;
 			}else if("1".equalsIgnoreCase(dateFrm.getFlag())){
-				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ<'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR<'"+dateQlfr+"'))");
+				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ=? AND MDT_SBOPTN_SEQ IN (0,?) AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ<? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR<?))");
 				appendClause1 = appendClause;
 			}
 		}
+		dateDTO.fetchParams().addAll(Arrays.asList(optn, sbOptn, txnRefNum, msgSeq, msgSeq, dateQlfr));
 		
 		dateDTO.setAppendClause(appendClause1);
 		form.setQueryDTO(dateDTO);
@@ -749,17 +761,18 @@ public class DatesAction extends GenericCollectionAction{
 		String txnRefNum = dateFrm.getMDT_TXN_REF_NUM();
 		
 		if(Integer.parseInt(optn)>0 && "0".equalsIgnoreCase(sbOptn)){
-			appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ ='"+optn+"' AND MDT_SBOPTN_SEQ ="+sbOptn+" AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ<'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR<'"+dateQlfr+"'))");
+			appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ =? AND MDT_SBOPTN_SEQ =? AND MDT_MSG_SEQ =8 AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ<? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR<?))");
 			appendClause1 = appendClause;
 		}else if(Integer.parseInt(optn)>0 && Integer.parseInt(sbOptn)>0){
 			if("0".equalsIgnoreCase(dateFrm.getFlag())){
-				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ<'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR<'"+dateQlfr+"'))");
+				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ=? AND MDT_SBOPTN_SEQ IN (0,?) AND MDT_MSG_SEQ IN (8,10) AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ<? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR<?))");
 				appendClause1 = appendClause;
 			}else if("1".equalsIgnoreCase(dateFrm.getFlag())){
-				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ='"+optn+"' AND MDT_SBOPTN_SEQ IN (0,"+sbOptn+") AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM="+txnRefNum+" AND (MDT_MSG_SEQ<'"+msgSeq+"' OR (MDT_MSG_SEQ='"+msgSeq+"' AND MDT_DATE_QLFR<'"+dateQlfr+"'))");
+				appendClause = appendClause.concat(" FROM AC_MIRROR_DATES WHERE MDT_OPTN_SEQ=? AND MDT_SBOPTN_SEQ IN (0,?) AND MDT_MSG_SEQ IN (8,9) AND MDT_TXN_REF_NUM=? AND (MDT_MSG_SEQ<? OR (MDT_MSG_SEQ=? AND MDT_DATE_QLFR<?))");
 				appendClause1 = appendClause;
 			}
 		}
+		dateDTO.fetchParams().addAll(Arrays.asList(optn, sbOptn, txnRefNum, msgSeq, msgSeq, dateQlfr));
 		
 		dateDTO.setAppendClause(appendClause1);
 		form.setQueryDTO(dateDTO);
