@@ -5,6 +5,8 @@ import com.tcs.bancs.dboard.core.datasource.BancsDBHelper;
 import com.tcs.bancs.dboard.core.exceptions.BancsException;
 import com.tcs.bancs.dboard.core.util.WidgetUtils;
 import com.tcs.bancs.dboard.core.widget.AbstractBancsWidget;
+import com.tcs.bancs.dboard.core.widget.structure.WidgetProperty;
+import com.tcs.bancs.dboard.core.widget.structure.WidgetSelectColumn;
 import com.tcs.bfsarch.DBHelper.DBConnect;
 import com.tcs.bfsarch.QzContext.QzClientContext;
 import com.tcs.bfsarch.XMLHelper.ServiceMapDTO;
@@ -318,9 +320,9 @@ public class WidgetPainter extends HttpServlet {
       // map or id ends in an exception here, which is rethrown as BancsException.
       iswidgetGranted = (Boolean) ((HashMap)session.getAttribute("roleCacheObj")).get(id);
       // a bar's popup (its DATA2CHILD, MsgDtl) is granted to no role: it is shown to those who may
-      // see the widget of the bar (parentEvent)
+      // see the widget of the bar (parentEvent) whose definition names it as its DATA2CHILD
       for (Widget w : WidgetUtils.getWidgetList(session))
-        if (!iswidgetGranted && w.getName().equals(request.getParameter("parentEvent")))
+        if (!iswidgetGranted && w.getName().equals(request.getParameter("parentEvent")) && isChild(id, w.getId(), request))
           iswidgetGranted = (Boolean) ((HashMap)session.getAttribute("roleCacheObj")).get(w.getId());
       if(!iswidgetGranted){
         return;
@@ -387,6 +389,19 @@ public class WidgetPainter extends HttpServlet {
       }
     }
     
+  }
+  
+  /**
+   * Whether the definition of the parent widget names the widget of the id as the child its bars
+   * open: its DATA2CHILD column is that widget's name, quoted.
+   */
+  private static boolean isChild(int id, int parentId, HttpServletRequest request) throws BancsException {
+    WidgetProperty parent = new WidgetProperty(System.getProperty("DomainPath") + File.separator + "widgets" + File.separator
+        + WidgetUtils.getBancsWidgetDetail(parentId).getXmlPropertyFile(), request);
+    for (WidgetSelectColumn column : parent.getSelectCoulumns())
+      if (column.getName().equals("DATA2CHILD") && column.getExpression().equals("'" + WidgetUtils.getBancsWidgetDetail(id).getName() + "'"))
+        return true;
+    return false;
   }
   
   @Override

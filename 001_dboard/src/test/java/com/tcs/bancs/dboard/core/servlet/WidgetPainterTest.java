@@ -233,6 +233,7 @@ public class WidgetPainterTest {
 			assertFalse(list, list.contains("BarWidget"));
 			assertEquals("", b.get("/BarWidget.widget?type=Bancs&id=1&Theme_val=0"));
 			assertEquals("", b.get("/MsgDtl.widget?type=Bancs&parentEvent=MultiBarWidget&content=true&key=ANC&criticality=2"));
+			assertEquals("", b.get("/BarWidget.widget?type=Bancs&id=1&parentEvent=GenericTableWidget&Theme_val=0"));
 		} finally {
 			b.get("/NCS0010Z.do?method=logout");
 		}
