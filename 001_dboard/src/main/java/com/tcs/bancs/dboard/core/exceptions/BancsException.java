@@ -247,7 +247,7 @@ public class BancsException extends Exception {
 		sb.append("Exception Stack Trace\n");
 		try {
 			StringWriter stringWriter = new StringWriter();
-			new PrintWriter(stringWriter);
+			javaThis.printStackTrace(new PrintWriter(stringWriter));
 			sb.append(stringWriter.toString());
 			stringWriter.close();
 		} catch (Exception exp) {
@@ -277,7 +277,7 @@ public class BancsException extends Exception {
 		sb.append("Exception Stack Trace\n");
 		try {
 			StringWriter stringWriter = new StringWriter(1024);
-			new PrintWriter(stringWriter);
+			this.printStackTrace(new PrintWriter(stringWriter));
 			sb.append(stringWriter.toString());
 			stringWriter.close();
 		} catch (Exception exp) {
@@ -290,7 +290,7 @@ public class BancsException extends Exception {
 			sb.append("\n");
 			try {
 				StringWriter stringWriter = new StringWriter(1024);
-				new PrintWriter(stringWriter);
+				rootCause.printStackTrace(new PrintWriter(stringWriter));
 				sb.append(stringWriter.toString());
 				stringWriter.close();
 			} catch (Exception exp) {
