@@ -4,11 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.servlet.Servlet;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.jasper.runtime.JspFactoryImpl;
 import org.junit.Test;
 
+import com.tcs.ncs.tags.common.DashBoardTag;
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
@@ -103,6 +116,31 @@ public class DashboardTest {
 			Fixtures.sql("UPDATE WIS_WRK_ITM_SLA SET WIS_WRK_ITM_END_DT = TIMESTAMP '2099-12-31 00:00:00'" + sla);
 			b.get("/NCS0010Z.do?method=logout");
 		}
+	}
+
+	/** A count of the dashboard tag whose uri is not given launches nothing, though another count's uri is given. */
+	@Test
+	public void aCountWithoutItsUriLaunchesNothing() throws Exception {
+		StringWriter page = new StringWriter();
+		ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletContext.class }, (p, m, a) -> null);
+		ServletConfig config = (ServletConfig) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletConfig.class }, (p, m, a) -> context);
+		Servlet servlet = (Servlet) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Servlet.class }, (p, m, a) -> config);
+		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletRequest.class },
+				(p, m, a) -> m.getName().equals("getLocale") ? Locale.ENGLISH : m.getName().equals("getContextPath") ? "/ncs" : null);
+		HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletResponse.class },
+				(p, m, a) -> m.getName().equals("encodeURL") ? a[0] : m.getName().equals("getWriter") ? new PrintWriter(page) : null);
+		PageContext pageContext = new JspFactoryImpl().getPageContext(servlet, request, response, null, false, 8192, true);
+		DashBoardTag tag = new DashBoardTag();
+		tag.setPageContext(pageContext);
+		tag.setTitle("FL.DBR_REPAIR");
+		tag.setModule("wfw");
+		tag.setUriId("anc_repair");
+		tag.setUri1("WFW1000S.do?method=WFW9000R&slaWlcmIndicator=R");
+		tag.doStartTag();
+		pageContext.getOut().flush();
+		assertTrue(page.toString(), page.toString().contains("<a id=\"anc_repair_1\" style=\"color:black;\" href=\"javascript:mnLaunchURI('/ncs/wfw/WFW1000S.do"));
+		for (int i = 2; i <= 3; i++)
+			assertTrue(page.toString(), page.toString().contains("<a id=\"anc_repair_" + i + "\" style=\"color:black;\" href=\"javascript:void(0);\">0</a>"));
 	}
 
 	/** The red, amber and green counts of the repair queue a dashboard shows. */

@@ -47,8 +47,8 @@ public class DashBoardTag extends TagSupport {
 		sb.append("\n<tr id=\"_dbt_").append(title).append("\" class=\"DRFEven\" style=\"width:100%;border:1\">");
 		HttpServletRequest req=(HttpServletRequest)pageContext.getRequest();
 		HttpServletResponse resp = (HttpServletResponse)pageContext.getResponse();
-		// Once any one URI is built, all three anchors use mnLaunchURI, each with its own uri
-		// field as it then stands.
+		// An anchor uses mnLaunchURI only when its own uri is built (linked, with that uri given);
+		// one whose uri is unset does nothing.
 		boolean linked = false;
 		if(uri1!=null&&!"".equalsIgnoreCase(uri1)&&module!=null&&!"".equalsIgnoreCase(module)){
 			// The added parameters start with "&", so the given uri is expected to carry a query
@@ -92,7 +92,7 @@ public class DashBoardTag extends TagSupport {
 			sb.append("\n<td class=\"DRFOther\" style=\"width:50%;background-color:#f7f3e7;\">").append(messages.getString(title)).append("</td>");
 			// Anchor ids are uriId lowercased plus "_1", "_2" and "_3"; with no uriId each id
 			// attribute is empty. Counts are formatted for the request locale.
-			sb.append("\n<td class=\"DRFNumr\" style=\"width:50%;font-weight:bold;font-size:8pt;\"> <a id=\"").append(uriId!= null ?uriId.toLowerCase()+"_1\"":"\"").append(" style=\"color:black;\" href=\"").append(linked?"javascript:mnLaunchURI('"+uri1+"','"+module+"');":"javascript:void(0);").append("\">").append(LocalizationHelper.format(count1, req.getLocale())).append("</a>").append("&nbsp;&nbsp;&nbsp;").append("<a id=\"").append(uriId!= null ?uriId.toLowerCase()+"_2\"":"\"").append(" style=\"color:black;\" href=\"").append(linked?"javascript:mnLaunchURI('"+uri2+"','"+module+"');":"javascript:void(0);").append("\">").append(LocalizationHelper.format(count2, req.getLocale())).append("</a>").append("&nbsp;&nbsp;&nbsp;").append("<a id=\"").append(uriId!= null ?uriId.toLowerCase()+"_3\"":"\"").append(" style=\"color:black;\" href=\"").append(linked?"javascript:mnLaunchURI('"+uri3+"','"+module+"');":"javascript:void(0);").append("\">").append(LocalizationHelper.format(count3, req.getLocale())).append("</a>").append("&nbsp;&nbsp").append("</td>");
+			sb.append("\n<td class=\"DRFNumr\" style=\"width:50%;font-weight:bold;font-size:8pt;\"> <a id=\"").append(uriId!= null ?uriId.toLowerCase()+"_1\"":"\"").append(" style=\"color:black;\" href=\"").append(linked&&uri1!=null&&!"".equalsIgnoreCase(uri1)?"javascript:mnLaunchURI('"+uri1+"','"+module+"');":"javascript:void(0);").append("\">").append(LocalizationHelper.format(count1, req.getLocale())).append("</a>").append("&nbsp;&nbsp;&nbsp;").append("<a id=\"").append(uriId!= null ?uriId.toLowerCase()+"_2\"":"\"").append(" style=\"color:black;\" href=\"").append(linked&&uri2!=null&&!"".equalsIgnoreCase(uri2)?"javascript:mnLaunchURI('"+uri2+"','"+module+"');":"javascript:void(0);").append("\">").append(LocalizationHelper.format(count2, req.getLocale())).append("</a>").append("&nbsp;&nbsp;&nbsp;").append("<a id=\"").append(uriId!= null ?uriId.toLowerCase()+"_3\"":"\"").append(" style=\"color:black;\" href=\"").append(linked&&uri3!=null&&!"".equalsIgnoreCase(uri3)?"javascript:mnLaunchURI('"+uri3+"','"+module+"');":"javascript:void(0);").append("\">").append(LocalizationHelper.format(count3, req.getLocale())).append("</a>").append("&nbsp;&nbsp").append("</td>");
 			sb.append("\n</tr>");
 			// trim drops the newline written before the opening tr.
 			pageContext.getOut().print(sb.toString().trim());
