@@ -19,14 +19,15 @@ public class ReportServersManager
 	}
 	
 	/**
-	 * Loading runs once, on the first call, inside the class lock.
+	 * Loading runs inside the class lock, on the first call and again on each later call until
+	 * one loads without failing.
 	 */
 	public static ReportServersManager getInstance() {
 		synchronized (ReportServersManager.class) {
 			if (instance == null) {
 				try {
-					instance = new ReportServersManager();
 					initialize();
+					instance = new ReportServersManager();
 				} catch (Exception e) {
 					throw new NCSUncheckedException("ReportServersManager() : Cannot Initialize", e);
 				}
