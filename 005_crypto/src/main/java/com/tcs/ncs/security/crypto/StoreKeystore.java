@@ -70,6 +70,7 @@ public class StoreKeystore {
 				totbytesRead = totbytesRead + bytesRead;
 				totbytesWritten = totbytesWritten + bytesWritten;
 			}
+			conn.commit();
 		} catch (SQLException ex) {
 			throw ex;
 		} catch (FileNotFoundException ex) {
@@ -81,7 +82,7 @@ public class StoreKeystore {
 		} finally {
 			inputFileInputStream.close();
 			stmt.close(); // Close the statement.
-			conn.commit();
+			conn.rollback(); // undoes the row when the file or the blob failed midway
 		}
 	}
 }
