@@ -251,7 +251,7 @@ public class KeyStoreGen {
 	 * @return encrypted_string
 	 * @throws Exception
 	 */
-	public String encrypt(String unencryptedString) throws Exception {
+	public synchronized String encrypt(String unencryptedString) throws Exception {
 		String encrypted_string = null;
 
 		if (unencryptedString == null || unencryptedString.trim().length() == 0) {
@@ -312,7 +312,7 @@ public class KeyStoreGen {
 	 * @return decrypted string
 	 * @throws Exception
 	 */
-	public String decrypt(String encrypted_string) throws Exception {
+	public synchronized String decrypt(String encrypted_string) throws Exception {
 		String decrypted_string = null;
 
 		if (encrypted_string == null || encrypted_string.trim().length() == 0) {
