@@ -40,6 +40,32 @@ public class SelectionScreensTest {
 		}
 	}
 
+	/**
+	 * A save whose insert is refused (the same bucket chosen twice), or whose choice names no bucket, keeps the buckets
+	 * the transaction had.
+	 */
+	@Test
+	public void aSaveRefusedKeepsTheBucketsTheTransactionHad() throws Exception {
+		Browser admin = Screen.admin("tmc", "TMC8000S");
+		try {
+			for (String s : new String[] { "TMC8000" }) {
+				String path = "/tmc/" + s + "S.do";
+				String[] transaction = { "method", s + "S", "entityId", "TMCBK", "seqNum", "160702", "optnSeq", "1", "sbOptnSeq", "1" };
+				admin.post(path, transaction);
+				admin.post(path, "method", "save", "bucketId", "<1@0!:!>");
+				admin.post(path, transaction);
+				admin.post(path, "method", "save", "bucketId", "<1@3!:!@3!:!>");
+				admin.post(path, transaction);
+				admin.post(path, "method", "save", "bucketId", "<1@x!:!>");
+				String list = admin.post(path, "method", s + "R");
+				assertEquals(s + list, 1, Screen.rows(list));
+				assertEquals("AVLBL", Screen.cell(list, 0, "pstnBckt"));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	@Test
 	public void theOvernightAllocationsChosenAreToBeAllocated() throws Exception {
 		Fixtures.sql("INSERT INTO OAD_OVRNGHT_ALCTN_DTLS (OAD_ENTITY_ID, OAD_REF_NUM, OAD_NT_AMT, OAD_ALCTN_IND, OAD_OVRNGHT_ALCTN_DTLS_VER)"

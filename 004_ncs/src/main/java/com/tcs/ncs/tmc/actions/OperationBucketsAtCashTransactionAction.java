@@ -270,8 +270,9 @@ public class OperationBucketsAtCashTransactionAction extends GenericCollectionAc
 		ResultSet rs = null;
 		try {
 
-			pstmt = WebTierServiceLocator.getInstance().getDataSource("jdbc/MCDataSource").getConnection()
-					.prepareStatement(sqlstmt.toString());
+			// on the connection of the insert service call below, which commits or rolls back both
+			pstmt = ServerContext.GetJDBCHandle().prepareStatement(sqlstmt.toString());
+			pstmt.getConnection().setAutoCommit(false);
 			pstmt.setString(1, rsmfd.getEntityId());
 			pstmt.setBigDecimal(2, new BigDecimal(seq));
 			pstmt.setInt(3, Integer.parseInt(rsmfd.getOptnSeq()));
@@ -291,7 +292,6 @@ public class OperationBucketsAtCashTransactionAction extends GenericCollectionAc
 				}
 				// Closing the preparedstatement
 				if (pstmt != null) {
-					pstmt.getConnection().close();
 					pstmt.close();
 				}
 			} catch (Exception e) {
