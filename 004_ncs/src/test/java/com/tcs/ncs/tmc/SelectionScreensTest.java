@@ -48,7 +48,7 @@ public class SelectionScreensTest {
 	public void aSaveRefusedKeepsTheBucketsTheTransactionHad() throws Exception {
 		Browser admin = Screen.admin("tmc", "TMC8000S");
 		try {
-			for (String s : new String[] { "TMC8000" }) {
+			for (String s : new String[] { "TMC8000", "TMC9000" }) {
 				String path = "/tmc/" + s + "S.do";
 				String[] transaction = { "method", s + "S", "entityId", "TMCBK", "seqNum", "160702", "optnSeq", "1", "sbOptnSeq", "1" };
 				admin.post(path, transaction);

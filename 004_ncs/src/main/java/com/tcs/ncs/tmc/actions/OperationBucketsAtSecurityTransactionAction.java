@@ -228,7 +228,9 @@ public org.apache.struts.action.ActionForward TMC9000S(
 			WebTierServiceLocator DSLocator=null;
 			try {
 				DSLocator = WebTierServiceLocator.getInstance();
-				pstmt = DSLocator.getDataSource("jdbc/MCDataSource").getConnection().prepareStatement(sqlstmt.toString());
+				// on the connection of the insert service call below, which commits or rolls back both
+				pstmt = ServerContext.GetJDBCHandle().prepareStatement(sqlstmt.toString());
+				pstmt.getConnection().setAutoCommit(false);
 				pstmt.setString(1,rsmfd.getEntityId());
 				pstmt.setBigDecimal(2,new BigDecimal(seq));
 				pstmt.setInt(3,Integer.parseInt(rsmfd.getOptnSeq()));
@@ -243,7 +245,6 @@ public org.apache.struts.action.ActionForward TMC9000S(
 					if (rs!=null)
 						rs.close();
 					if (pstmt!=null) {
-						pstmt.getConnection().close();
 						pstmt.close();
 					}
 				} catch (Exception e) {
