@@ -377,7 +377,7 @@ public class MismatchRepairAction extends GenericCollectionAction {
 
 				for (int itr0 = 1; itr0 < optn.length; itr0++) {
 					String[] sglOptn = optn[itr0].split("@");
-					StringBuffer seq = new StringBuffer();
+					StringBuffer seq = new StringBuffer("@");
 					Integer cdid = Integer.valueOf("800000");
 					Descrptn = DomainCodesManager.getInstance().getDomainLongDescription(
 							cdid, sglOptn[1], "1");
@@ -404,14 +404,13 @@ public class MismatchRepairAction extends GenericCollectionAction {
 					sglOptn[6] = Descrptn;
 
 					for (int itr01 = 1; itr01 < sglOptn.length; itr01++) {
-						seq = new StringBuffer();
-						seq.append("@");
 						seq.append(sglOptn[itr01]);
 						seq.append("@");
 					}
-					DoptnDtls[itr0] = seq.toString();
+					optn[itr0] = seq.toString();
 
 				}
+				DoptnDtls[itr] = String.join("!", optn);
 
 			}
 			// //Setting Dates
