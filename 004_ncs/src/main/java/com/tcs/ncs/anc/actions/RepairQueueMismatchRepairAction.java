@@ -333,7 +333,7 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 		        for(int itr0=1; itr0<optn.length; itr0++)
 				{
 		        	String sglOptn[]=optn[itr0].split("@");
-					 StringBuffer seq = new StringBuffer();
+					 StringBuffer seq = new StringBuffer("@");
 					 Integer cdid = Integer.valueOf("800000");
 					  Descrptn = DomainCodesManager.getInstance().getDomainLongDescription(cdid, sglOptn[1],"1");
 					 sglOptn[1] = Descrptn;
@@ -351,14 +351,13 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 					 sglOptn[6]= Descrptn;
 		        	for(int itr01=1; itr01<(sglOptn.length); itr01++)
 					{
-					seq= new StringBuffer();
-					seq.append("@");
 					seq.append(sglOptn[itr01]);
 					seq.append("@");
 					
 					}
-		        	DoptnDtls[itr0]= seq.toString();
+		        	optn[itr0]= seq.toString();
 				}
+				DoptnDtls[itr] = String.join("!", optn);
 		      
 			}
 	        
