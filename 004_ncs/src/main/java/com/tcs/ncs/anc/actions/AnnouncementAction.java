@@ -4991,7 +4991,7 @@ public class AnnouncementAction extends GenericCollectionAction {
 					// In each option record, fields 1, 3, 4, 5 and 6 are codes replaced in place
 					// by their long descriptions.
 					String[] sglOptn = optn[itr0].split("@");
-					StringBuffer seq = new StringBuffer();
+					StringBuffer seq = new StringBuffer("@");
 					Integer cdid = Integer.valueOf("800000");
 					Descrptn = DomainCodesManager.getInstance()
 							.getDomainLongDescription(cdid, sglOptn[1], "1");
@@ -5013,13 +5013,12 @@ public class AnnouncementAction extends GenericCollectionAction {
 							.getDomainLongDescription(cdid, sglOptn[6], "1");
 					sglOptn[6] = Descrptn;
 					for (int itr01 = 1; itr01 < sglOptn.length; itr01++) {
-						seq = new StringBuffer();
-						seq.append("@");
 						seq.append(sglOptn[itr01]);
 						seq.append("@");
 					}
-					DoptnDtls[itr0] = seq.toString();
+					optn[itr0] = seq.toString();
 				}
+				DoptnDtls[itr] = String.join("!", optn);
 
 			}
 

@@ -3482,7 +3482,7 @@ public class RepairQueueAction extends GenericCollectionAction
                 String optn[] = DoptnDtls[itr].split("!");
                 for (int itr0 = 1; itr0 < optn.length; itr0++){
                     String sglOptn[] = optn[itr0].split("@");
-                    StringBuffer seq = new StringBuffer();
+                    StringBuffer seq = new StringBuffer("@");
                     Integer cdid = Integer.valueOf("800000");
                     Descrptn = DomainCodesManager.getInstance().getDomainLongDescription(cdid,sglOptn[1],"1");
                     sglOptn[1] = Descrptn;
@@ -3501,13 +3501,12 @@ public class RepairQueueAction extends GenericCollectionAction
                     sglOptn[6] = Descrptn;
 
                     for (int itr01 = 1; itr01 < sglOptn.length; itr01++){
-                        seq = new StringBuffer();
-                        seq.append("@");
                         seq.append(sglOptn[itr01]);
                         seq.append("@");
                     }
-                    DoptnDtls[itr0] = seq.toString();
+                    optn[itr0] = seq.toString();
                 }
+                DoptnDtls[itr] = String.join("!", optn);
             }
             // Date records: field 1 is looked up in domain 8300000, field 2 is a date, and field 3
             // is looked up in 8710000. Later fields are copied through unchanged. Each record is
