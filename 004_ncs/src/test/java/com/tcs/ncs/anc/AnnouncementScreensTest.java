@@ -244,6 +244,33 @@ public class AnnouncementScreensTest {
 	}
 
 	/**
+	 * The repair of an announcement from the list's repair page (ANC2250P) and from the repair
+	 * queue's (ANC2251P) submits the row chosen there, also where the list's form holds the list's
+	 * criteria, not that row's values.
+	 */
+	@Test
+	public void theRepairSubmitsTheRowChosenNotTheListsCriteria() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MCA_STAT_STG (AC_ENTRY_STAGE, AC_ENTRY_STAT, AC_EXIT_STAGE, AC_EXIT_STAT) VALUES (135136, 3, '135137', '4')",
+				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER)"
+						+ " VALUES (135138, 'ANCRPL', 'ANCSEC', 'ANCPS', '135136', '3', 1)",
+				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER)"
+						+ " VALUES (135139, 'ANCRPQ', 'ANCSEC', 'ANCPS', '135136', '3', 1)");
+		Browser admin = Screen.admin("anc", "ANC2250S");
+		try {
+			String[][] screens = { { "ANC2250", "ANCRPL", "135138" }, { "ANC2251", "ANCRPQ", "135139" } };
+			for (String[] s : screens) {
+				String path = "/anc/" + s[0] + "S.do";
+				String list = admin.post(path, Screen.fields(admin.get(Screen.menu("anc", s[0] + "S")), "method", s[0] + "R", "MCA_CA_TYP", s[1]));
+				admin.post(path, Screen.fields(list, "method", s[0] + "Y", "selectionList", "0"));
+				admin.post(path, Screen.fields(list, "method", s[0] + "P"));
+				assertEquals(s[0], "135137", value("SELECT MCA_STAGE FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = " + s[2]));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
 	 * The narratives of an incoming announcement, opened from it on the special narrative screen
 	 * (as the narrative setting chooses), are listed, added, changed, authorised for its golden
 	 * announcement and deleted; the golden announcement's narratives then hold the authorised one,

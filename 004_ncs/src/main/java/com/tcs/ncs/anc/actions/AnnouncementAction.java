@@ -3403,7 +3403,7 @@ public class AnnouncementAction extends GenericCollectionAction {
 	        copyProperties(form, tempFrm);
 	        //Copy the fields from dto to AnnouncementForm so that values will
 			// also appear
-			GenericCollectionAction.buildQueryValues(dto, tempFrm,request.getLocale());
+			GenericCollectionAction.buildForm(dto, tempFrm,request.getLocale());
 			request.setAttribute("TxnRefNumber", tempFrm.getMCA_TXN_REF_NUM());       
 	        af = null;        
 	        String RprQue = (String)Session.getAttribute("RprQueScr");

@@ -2061,7 +2061,7 @@ public class RepairQueueAction extends GenericCollectionAction
 	    // The selected row's values are built into a separate form, tempFrm, rather than into the
 	    // form passed in.
 	    copyProperties(form, tempFrm);
-	    buildQueryValues(dto, tempFrm, request.getLocale());
+	    buildForm(dto, tempFrm, request.getLocale());
 
 	    request.setAttribute("TxnRefNumber", tempFrm.getMCA_TXN_REF_NUM());
 
