@@ -244,6 +244,27 @@ public class AnnouncementScreensTest {
 	}
 
 	/**
+	 * An announcement of the list of those in repair (ANC2250RQ), found by its reference, changed
+	 * and closed: the list it goes back to no longer holds the reference as its criterion.
+	 */
+	@Test
+	public void anAnnouncementInRepairSavedAndClosedLeavesTheListWithoutItsReference() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER)"
+				+ " VALUES (135134, 'ANCRSC', 'ANCSEC', 'ANCPS', '106', '3', 1)");
+		Browser admin = Screen.admin("anc", "ANC2250S");
+		try {
+			admin.post(LIST, "method", "ANC2250RQ");
+			assertEquals(1, Screen.rows(admin.post(LIST, "method", "ANC2250R", "MCA_TXN_REF_NUM", "135134", "tabid", "1")));
+			admin.post(LIST, "method", "ANC2250U", "selectionList", "0");
+			String list = admin.post(DETAILS, "method", "saveNclose", "MCA_SEC_ID", "ANCSEC2");
+			assertEquals("ANC2250S", Screen.title(list));
+			assertEquals("", Screen.value(list, "MCA_TXN_REF_NUM"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/**
 	 * The repair of an announcement from the list's repair page (ANC2250P) and from the repair
 	 * queue's (ANC2251P) submits the row chosen there, also where the list's form holds the list's
 	 * criteria, not that row's values.

@@ -787,7 +787,7 @@ public class AnnouncementAction extends GenericCollectionAction {
         }
         // the list the page returns to shows what is saved
         super.refreshListData(mapping, rfrshForm, AnnouncementDTO.class, request, response);
-        if(returnDataList.size() != 0)
+        if(rfrshForm != null && rfrshForm.getAlData() != null && rfrshForm.getAlData().size() != 0)
         {
         	super.find(mapping, rfrshForm, request, response, returnDataList);
             setALData(curForm, returnDataList);
@@ -923,7 +923,7 @@ public class AnnouncementAction extends GenericCollectionAction {
        BasicQueryActionForm rfrshForm = (BasicQueryActionForm) getSession(request, getFormKey(mapping, request, AnnouncementForm.class));
        super.refreshListData(mapping, rfrshForm, AnnouncementDTO.class, request, response);
        ArrayList returnDataList = new ArrayList(ApplicationContext.getPageSize());
-       if(returnDataList.size() != 0)
+       if(rfrshForm != null && rfrshForm.getAlData() != null && rfrshForm.getAlData().size() != 0)
        {
        	super.find(mapping, rfrshForm, request, response, returnDataList);
            setALData(curForm, returnDataList);
