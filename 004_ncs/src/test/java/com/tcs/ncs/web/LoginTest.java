@@ -52,6 +52,19 @@ public class LoginTest {
 	}
 
 	@Test
+	public void theLoginGivesTheSessionANewId() throws Exception {
+		Fixtures.user(105, "renewed", 0);
+		Browser b = new Browser();
+		b.get("/login.jsp");
+		String before = b.cookie();
+		assertTrue(b.login("renewed", "welcome1").contains("<h1>Welcome</h1>"));
+		assertFalse(before, before.equals(b.cookie()));
+		String dashboard = b.get("/dashboard.do?method=createUserDashBoard");
+		assertFalse(dashboard, dashboard.contains("Your Session has expired"));
+		b.get("/NCS0010Z.do?method=logout");
+	}
+
+	@Test
 	public void firstLoginAsksForANewPasswordThatThenLogsIn() throws Exception {
 		Fixtures.user(102, "newbie", 1);
 		Browser b = new Browser();

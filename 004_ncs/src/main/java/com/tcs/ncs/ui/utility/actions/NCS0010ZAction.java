@@ -30,6 +30,7 @@ import java.security.Principal;
 import java.security.cert.X509Certificate;
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Hashtable;
@@ -43,6 +44,7 @@ import javax.security.auth.Subject;
 import javax.security.auth.login.LoginException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.apache.commons.validator.GenericValidator;
 import org.apache.struts.action.ActionForm;
@@ -94,6 +96,7 @@ public class NCS0010ZAction extends BaseDispatchAction {
 				saveErrors(request, errors);
 				return (mapping.findForward("login"));
 			}
+			renewSession(request);
 			if (iuc != null)
 				authentic = helper.authenticate(thisForm.getUsername(),
 						thisForm.getPassword(),
@@ -314,6 +317,38 @@ public class NCS0010ZAction extends BaseDispatchAction {
 		}
 
 		return (mapping.findForward("login"));
+	}
+
+	/**
+	 * Moves the attributes of the request's session into a new session before the user is
+	 * authenticated, so that the id of a session that existed before the login does not become the
+	 * logged-in session's. The listener of a user logged in before does not log the user out as the
+	 * old session ends.
+	 */
+	private void renewSession(HttpServletRequest request) {
+		HttpSession oldSession = request.getSession(false);
+		if (oldSession == null)
+			return;
+		HashMap attributes = new HashMap();
+		Enumeration names = oldSession.getAttributeNames();
+		while (names.hasMoreElements()) {
+			String name = (String) names.nextElement();
+			attributes.put(name, oldSession.getAttribute(name));
+		}
+		Object listener = attributes.get(SessionEventListener.NCS_SESSION);
+		boolean logoutRequired = listener instanceof SessionEventListener
+				&& ((SessionEventListener) listener).isLogoutRequired();
+		if (logoutRequired)
+			((SessionEventListener) listener).setLogoutRequired(false);
+		oldSession.invalidate();
+		HttpSession session = request.getSession(true);
+		Iterator entries = attributes.entrySet().iterator();
+		while (entries.hasNext()) {
+			Map.Entry entry = (Map.Entry) entries.next();
+			session.setAttribute((String) entry.getKey(), entry.getValue());
+		}
+		if (logoutRequired)
+			((SessionEventListener) listener).setLogoutRequired(true);
 	}
 
 	public ActionForward logout(ActionMapping mapping, ActionForm form,
@@ -744,6 +779,7 @@ public class NCS0010ZAction extends BaseDispatchAction {
 				saveErrors(request,errors);
 				return (mapping.findForward("login"));
 			} else {
+				renewSession(request);
 				if(iuc != null)
 					authentic = helper.authenticate(
 							thisForm.getUsername(),
@@ -922,6 +958,7 @@ public class NCS0010ZAction extends BaseDispatchAction {
 				saveErrors(request,errors);
 				return (mapping.findForward("login"));
 			} else {
+				renewSession(request);
 				if(iuc != null)
 					authentic = helper.authenticate(
 							thisForm.getUsername(),
@@ -1141,6 +1178,7 @@ public class NCS0010ZAction extends BaseDispatchAction {
 				saveErrors(request,errors);
 				return (mapping.findForward("login"));
 			} else {
+				renewSession(request);
 				if(iuc != null)
 					authentic = helper.authenticate(
 							thisForm.getUsername(),
