@@ -89,12 +89,11 @@ public class NCSDBPermissionManager extends NCSPermissionManager {
 			.getString("rlf_functionid");
 
 	/**
-	 * Boolean.getBoolean reads a system property whose name is the configured value. The flag is
-	 * true only when that property is set to "true"; then DriverManager is used, otherwise the
-	 * JNDI data source.
+	 * True when the configured dbuseDriver value is "true" (any case); then DriverManager is used,
+	 * otherwise the JNDI data source.
 	 */
 	protected static final boolean useDriver = Boolean
-			.getBoolean(SecurityConfig.getString("dbuseDriver"));
+			.valueOf(SecurityConfig.getString("dbuseDriver")).booleanValue();
 
 	protected static final String dsJndiName = SecurityConfig
 	.getString("dataSourceJNDIName");

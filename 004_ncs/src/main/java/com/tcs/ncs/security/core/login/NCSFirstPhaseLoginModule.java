@@ -921,8 +921,12 @@ public class NCSFirstPhaseLoginModule extends BaseLoginModule implements
         PreparedStatement pStmt = null;        
         int retryAttempts = 1;
         boolean retry = false;
-        useDriver = Boolean.getBoolean(SecurityConfig.getString("dbuseDriver"));                
+        useDriver = Boolean.valueOf(SecurityConfig.getString("dbuseDriver")).booleanValue();                
         dsJndiName = SecurityConfig.getString("dataSourceJNDIName");
+        dbDriver = SecurityConfig.getString("dbDriver");
+        dbURL = SecurityConfig.getString("dbURL");
+        dbUser = SecurityConfig.getString("dbUser");
+        dbPassword = SecurityConfig.getString("dbPassword");
         try{
             if ( ! useDriver ) {    
                 DataSource ds = null;

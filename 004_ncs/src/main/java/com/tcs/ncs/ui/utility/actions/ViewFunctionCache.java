@@ -19,11 +19,10 @@ public class ViewFunctionCache{
     
     private static Logger log = Logger.getLogger(ViewFunctionCache.class);
     /**
-     * Boolean.getBoolean reads a JVM system property whose name is the configured dbuseDriver
-     * value, so this is true only when that property is set to "true"; otherwise the data source
+     * True when the configured dbuseDriver value is "true" (any case); otherwise the data source
      * path is taken.
      */
-    protected static final boolean useDriver = Boolean.getBoolean(SecurityConfig.getString("dbuseDriver"));
+    protected static final boolean useDriver = Boolean.valueOf(SecurityConfig.getString("dbuseDriver")).booleanValue();
     protected static final String dsJndiName = SecurityConfig.getString("dataSourceJNDIName");
 	private static final String dbURL = SecurityConfig.getString("dbURL");
     private static final String dbDriver = SecurityConfig.getString("dbDriver");
