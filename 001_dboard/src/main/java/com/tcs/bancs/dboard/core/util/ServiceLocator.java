@@ -62,6 +62,7 @@ public class ServiceLocator {
 	 * skip JNDI.
 	 */
 	public DataSource getDataSource(String dataSourceName) {
+		DataSource datasource = null;
 		try {
 			if(cache.containsKey(dataSourceName)) {
 				datasource = (DataSource) cache.get(dataSourceName);
