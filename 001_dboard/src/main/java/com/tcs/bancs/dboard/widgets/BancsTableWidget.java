@@ -94,9 +94,9 @@ public class BancsTableWidget extends AbstractBancsWidget implements Serializabl
             BancsTableWidgetDataset dataSet = new BancsTableWidgetDataset();
             dataSet = this.getDataset(request, event, connection);
 
-            session.setAttribute("contentSize", dataSet.getRows().size());
-            session.setAttribute("pagedValueHolder", dataSet.getRows());
-            int contentSize = Integer.parseInt(session.getAttribute("contentSize").toString());
+            session.setAttribute("contentSize" + widgetId, dataSet.getRows().size());
+            session.setAttribute("pagedValueHolder" + widgetId, dataSet.getRows());
+            int contentSize = Integer.parseInt(session.getAttribute("contentSize" + widgetId).toString());
             if (contentSize == 0) {
                 printNoDataFound(request, writer);
             } else {
@@ -107,14 +107,14 @@ public class BancsTableWidget extends AbstractBancsWidget implements Serializabl
                 if (!"false".equals(request.getParameter("isNew"))) {
                     fromIndex = 0;
                     toIndex = (pageValueCount == -1) ? contentSize : pageValueCount;
-                    session.setAttribute("fromIndex", fromIndex);
-                    session.setAttribute("toIndex", toIndex);
+                    session.setAttribute("fromIndex" + widgetId, fromIndex);
+                    session.setAttribute("toIndex" + widgetId, toIndex);
                 }
-                if (session.getAttribute("fromIndex") == null) {
-                    session.setAttribute("fromIndex", fromIndex);
+                if (session.getAttribute("fromIndex" + widgetId) == null) {
+                    session.setAttribute("fromIndex" + widgetId, fromIndex);
                 }
-                if (session.getAttribute("toIndex") == null) {
-                    session.setAttribute("toIndex", toIndex);
+                if (session.getAttribute("toIndex" + widgetId) == null) {
+                    session.setAttribute("toIndex" + widgetId, toIndex);
                 }
 
                 printHeader(request, writer);
@@ -125,32 +125,32 @@ public class BancsTableWidget extends AbstractBancsWidget implements Serializabl
 
                 // print the rows of the current page
                 boolean isEven = false; // for color of row
-                ArrayList values = (ArrayList) session.getAttribute("pagedValueHolder");
+                ArrayList values = (ArrayList) session.getAttribute("pagedValueHolder" + widgetId);
 
                 // if previous is clicked
                 if (request.getParameter("prev") != null) {
                     start = Integer.parseInt(request.getParameter("prev"));
                     if (start >= 0) {
-                        session.setAttribute("fromIndex", start);
-                        session.setAttribute("toIndex", start + pageValueCount);
+                        session.setAttribute("fromIndex" + widgetId, start);
+                        session.setAttribute("toIndex" + widgetId, start + pageValueCount);
                     } else {
-                        session.setAttribute("fromIndex", 0);
+                        session.setAttribute("fromIndex" + widgetId, 0);
                     }
                 }
                 // if next is clicked
                 if (request.getParameter("next") != null) {
                     start = Integer.parseInt(request.getParameter("next")) - pageValueCount;
                     if (start < contentSize) {
-                        session.setAttribute("toIndex", start + pageValueCount);
-                        session.setAttribute("fromIndex", start);
+                        session.setAttribute("toIndex" + widgetId, start + pageValueCount);
+                        session.setAttribute("fromIndex" + widgetId, start);
                     } else {
-                        session.setAttribute("toIndex", contentSize);
+                        session.setAttribute("toIndex" + widgetId, contentSize);
                     }
                 }
 
                 // sets the values for iteration
-                for (int i = Integer.parseInt(session.getAttribute("fromIndex").toString()); i < Integer.parseInt(session
-                        .getAttribute("toIndex").toString()) && i < contentSize; i++) {
+                for (int i = Integer.parseInt(session.getAttribute("fromIndex" + widgetId).toString()); i < Integer.parseInt(session
+                        .getAttribute("toIndex" + widgetId).toString()) && i < contentSize; i++) {
 
                     isEven = !isEven;
                     printTableRow(writer, (TableRowValues) values.get(i), red, blue, yellow, green, isEven, request);
@@ -163,13 +163,13 @@ public class BancsTableWidget extends AbstractBancsWidget implements Serializabl
                 // prints the next previous accordingly.
 
                 writer.println("<span class=\"navigator\">");
-                if (((Integer) session.getAttribute("fromIndex")).intValue() != 0) {
+                if (((Integer) session.getAttribute("fromIndex" + widgetId)).intValue() != 0) {
                     writer.println("<a href='" + gu_base.HTMLEntityEncode(request.getRequestURI()) + "?id=" + gu_base.HTMLEntityEncode(widgetId)
                             + "&type=Bancs&content=true&prev=0&isNew=false'>First</a>");
 
                     writer.println("<a href = '" + gu_base.HTMLEntityEncode(request.getRequestURI()) + "?id=" + gu_base.HTMLEntityEncode(widgetId)
                             + "&type=Bancs&isNew=false&content=true&prev="
-                            + ((Integer.parseInt(session.getAttribute("fromIndex").toString())) - pageValueCount) + "'>Prev</a>");
+                            + ((Integer.parseInt(session.getAttribute("fromIndex" + widgetId).toString())) - pageValueCount) + "'>Prev</a>");
 
                 } // end of if
 
@@ -188,11 +188,11 @@ public class BancsTableWidget extends AbstractBancsWidget implements Serializabl
                     }
 
                 }
-                if ((Integer) session.getAttribute("toIndex") <  contentSize) {
+                if ((Integer) session.getAttribute("toIndex" + widgetId) <  contentSize) {
 
                     writer.println("<a href = '" + gu_base.HTMLEntityEncode(request.getRequestURI()) + "?id=" + gu_base.HTMLEntityEncode(widgetId)
                             + "&type=Bancs&content=true&isNew=false&next="
-                            + (Integer.parseInt(session.getAttribute("toIndex").toString()) + pageValueCount) + "'>Next</a>");
+                            + (Integer.parseInt(session.getAttribute("toIndex" + widgetId).toString()) + pageValueCount) + "'>Next</a>");
 
                     writer.println("<a href='" + gu_base.HTMLEntityEncode(request.getRequestURI()) + "?id=" + gu_base.HTMLEntityEncode(widgetId)
                             + "&type=Bancs&content=true&isNew=false&prev="
@@ -201,10 +201,10 @@ public class BancsTableWidget extends AbstractBancsWidget implements Serializabl
                 }
                 writer.println("</span><br>");
                 writer.println("<div class=\"navigationInfo\">showing "
-                        + ((Integer.parseInt(session.getAttribute("fromIndex").toString())) + 1)
+                        + ((Integer.parseInt(session.getAttribute("fromIndex" + widgetId).toString())) + 1)
                         + " to "
-                        + (Integer.parseInt(session.getAttribute("toIndex").toString()) <= contentSize ? Integer.parseInt(session
-                                .getAttribute("toIndex").toString()) : contentSize) + " of " + contentSize + " records..");
+                        + (Integer.parseInt(session.getAttribute("toIndex" + widgetId).toString()) <= contentSize ? Integer.parseInt(session
+                                .getAttribute("toIndex" + widgetId).toString()) : contentSize) + " of " + contentSize + " records..");
             }
             printTrailer(request, writer);
             writer.flush();
