@@ -523,6 +523,26 @@ public class AnnouncementScreensTest {
 		}
 	}
 
+	/**
+	 * The repair of an announcement another user deleted after its repair page opened is not
+	 * submitted: the repair page tells that the record was not found.
+	 */
+	@Test
+	public void theRepairOfAnAnnouncementNoLongerStoredIsNotSubmitted() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER)"
+				+ " VALUES (135192, 'ANCRPD', 'ANCSEC', 'ANCPS', '106', '3', 1)");
+		Browser admin = Screen.admin("anc", "ANC2250S");
+		try {
+			String list = admin.post(LIST, "method", "ANC2250R", "MCA_CA_TYP", "ANCRPD", "tabid", "1");
+			String repair = admin.post(LIST, Screen.fields(list, "method", "ANC2250Y", "selectionList", "0"));
+			Fixtures.sql("DELETE FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = 135192");
+			String page = admin.post(LIST, Screen.fields(repair, "method", "ANC2250P"));
+			assertTrue(page, page.contains("The record was not found (AC_MIRROR_CA).") && !page.contains("changed or deleted by another user"));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/** A GET the page methods do not make (a file, a redirect), not followed. */
 	private static HttpURLConnection get(Browser admin, String path) throws Exception {
 		HttpURLConnection con = (HttpURLConnection) new URL(WebApp.url() + path).openConnection();

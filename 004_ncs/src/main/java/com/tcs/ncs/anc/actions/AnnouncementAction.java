@@ -3454,6 +3454,8 @@ public class AnnouncementAction extends GenericCollectionAction {
 	        else{ //Call getRepair method and relaunch the list with new entry:	        		
 	    		AnnouncementForm newForm = new AnnouncementForm();
 	    		newForm = getRepair(tempFrm,request,response);
+	    		if(newForm == null)
+	    			return getCurrentForward(mapping,request);
 	    		newForm.setMCA_MSG_STA(tempFrm.getANN_MSG_STA());	    		
 	    		newForm.setMCA_STAGE(tempFrm.getANN_STAGE());	    		
 	    		//Keep the CA Id of the selected entry when it is not empty:
@@ -3630,9 +3632,14 @@ public class AnnouncementAction extends GenericCollectionAction {
 					                LocalizationHelper.copyLocalizedProperties(mo, newForm, request.getLocale());
 					            }
 					        }
+					        // On failure the messages are shown and no form is returned, so nothing is submitted.
+					        else if(returnStatus == -1 || returnStatus == 2)
+					        {
+					            processError(returnVector, request);
+					            return null;
+					        }
 					} catch (Exception e) {
-				        // On failure the returned form carries only VIEW_MODE and no data.
-				        e.printStackTrace();
+				        throw new NCSUncheckedException("Service Call Failed: ", e);
 				    }
 				return newForm;
 		}
