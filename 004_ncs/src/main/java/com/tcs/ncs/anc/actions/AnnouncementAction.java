@@ -9703,6 +9703,10 @@ public class AnnouncementAction extends GenericCollectionAction {
 			session.setAttribute("OptnLevelNrtv", null);
 		
 		
+		// The PDF (ANCGenerateInPDF) reads these from the session: without a D or C part below they
+		// stay empty for this announcement, not those of an earlier one, nor unset.
+		for (String key : new String[] { "DInDates", "DInRates", "DInPrice", "DInTax", "DInPeriod", "IntMdSecIn", "CInDates", "CInRates", "CInPrice", "CInTax", "CInPeriod" })
+			session.setAttribute(key, new String[0]);
 		//Incoming details
 		StringBuffer Final_EventIn_String = new StringBuffer("::");
 		// Each section starts as "!" and gets every rebuilt row followed by "!". If nothing was
