@@ -647,7 +647,7 @@ public class EPSAction extends GenericCollectionAction
 			request.setAttribute("screenMode",frmFrm.getScreenMode());
 			af = this.getUserNarrativeDetails(mapping,frmFrm,request,response);
 
-			if("MAINTAIN".equalsIgnoreCase(request.getAttribute("mode").toString()))
+			if("MAINTAIN".equalsIgnoreCase((String)request.getAttribute("mode")))
 				frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
 			else
 			{
@@ -673,7 +673,7 @@ public class EPSAction extends GenericCollectionAction
 			request.setAttribute("screenMode",frmFrm.getScreenMode());
 			af = this.getAnnouncementDetails(mapping,frmFrm,request,response);
 
-			if("MAINTAIN".equalsIgnoreCase(request.getAttribute("mode").toString()))
+			if("MAINTAIN".equalsIgnoreCase((String)request.getAttribute("mode")))
 				frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
 			else
 			{
@@ -955,7 +955,7 @@ public class EPSAction extends GenericCollectionAction
 			this.putSession(request, frmFrm, "ANC_UserNarrativeAction_UserNarrativeFormDetails"+tabfrm);
 			request.setAttribute("screenMode",frmFrm.getScreenMode());
 			af = this.getUserNarrativeDetails(mapping,frmFrm,request,response);
-			if("MAINTAIN".equalsIgnoreCase(request.getAttribute("mode").toString()))
+			if("MAINTAIN".equalsIgnoreCase((String)request.getAttribute("mode")))
 				frmFrm.setScreenMode(Constants.MAINTAIN_MODE);
 			else
 			{
