@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,12 +21,19 @@ import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.junit.Test;
 
+import com.tcs.ncs.context.UserContext;
 import com.tcs.ncs.tags.common.DashBoardTag;
+import com.tcs.ncs.tags.grids.DashBoardDataGridColumnCollectionTag;
+import com.tcs.ncs.tags.grids.DashBoardDataGridColumnDefinitionTag;
+import com.tcs.ncs.tags.grids.DashBoardDataGridTag;
+import com.tcs.ncs.ui.utility.forms.DashBoardForm;
+import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
@@ -201,5 +213,48 @@ public class DashboardTest {
 		} finally {
 			b.get("/NCS0010Z.do?method=logout");
 		}
+	}
+
+	/** The average a dashboard grid shows under a column of whole numbers keeps its fraction. */
+	@Test
+	public void theAverageOfAColumnOfWholeNumbersKeepsItsFraction() throws Exception {
+		StringWriter page = new StringWriter();
+		Map<String, Object> attributes = new HashMap<String, Object>();
+		UserContext user = new UserContext("avg");
+		user.setUserDisplayID("avg");
+		attributes.put(Constants.USER_CONTEXT_KEY, user);
+		DashBoardForm form = new DashBoardForm();
+		form.setAlData(new ArrayList(Arrays.asList(Collections.singletonMap("count", 1), Collections.singletonMap("count", 2))));
+		attributes.put("counts", form);
+		HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpSession.class },
+				(p, m, a) -> m.getName().equals("getAttribute") ? attributes.get(a[0]) : null);
+		ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletContext.class }, (p, m, a) -> null);
+		ServletConfig config = (ServletConfig) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletConfig.class }, (p, m, a) -> context);
+		Servlet servlet = (Servlet) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Servlet.class }, (p, m, a) -> config);
+		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletRequest.class },
+				(p, m, a) -> m.getName().equals("getLocale") ? Locale.ENGLISH : m.getName().equals("getSession") ? session : null);
+		HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletResponse.class },
+				(p, m, a) -> m.getName().equals("getWriter") ? new PrintWriter(page) : null);
+		PageContext pageContext = new JspFactoryImpl().getPageContext(servlet, request, response, null, true, 8192, true);
+		DashBoardDataGridTag grid = new DashBoardDataGridTag();
+		grid.setPageContext(pageContext);
+		grid.setId("DataBlock1");
+		grid.setName("counts");
+		grid.setShowSummary("true");
+		DashBoardDataGridColumnCollectionTag column = new DashBoardDataGridColumnCollectionTag();
+		column.setParent(grid);
+		column.setColKey("count");
+		column.setDataType("Numeric");
+		DashBoardDataGridColumnDefinitionTag definition = new DashBoardDataGridColumnDefinitionTag();
+		definition.setParent(column);
+		definition.setColName("count");
+		definition.setSummary("AVG");
+		grid.doStartTag();
+		column.doStartTag();
+		definition.doStartTag();
+		column.doEndTag();
+		grid.doEndTag();
+		pageContext.getOut().flush();
+		assertTrue(page.toString(), page.toString().contains("Average = 1.5"));
 	}
 }

@@ -1337,7 +1337,7 @@ public class DashBoardDataGridTag extends TagSupport {
 								new BigDecimal(
 									(cnt > 0) ? cnt
 										: 1),
-								6), loc));
+								6, BigDecimal.ROUND_HALF_EVEN), loc));
 
 				break;
 			    default:
