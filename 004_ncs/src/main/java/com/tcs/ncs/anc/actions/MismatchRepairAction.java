@@ -2642,6 +2642,7 @@ public class MismatchRepairAction extends GenericCollectionAction {
 			}
 
 			OptnLevelDtls_mul.add(OptnLevelDtl);
+			OptnLevelDtl = new MasterCraftVector();
 		}
 
 		// for OutGoing Details;
@@ -3541,6 +3542,7 @@ public class MismatchRepairAction extends GenericCollectionAction {
 				OptnLevelDtlOut.append(MoGA);
 			}
 			OptnLevelDtlsOut_mul.add(OptnLevelDtlOut);
+			OptnLevelDtlOut = new MasterCraftVector();
 		}
 
 		// Group the movement details by security number / basis type

@@ -2310,6 +2310,7 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 			    	OptnLevelDtl.append(MoIn);
 			    	}
 			    	OptnLevelDtls_mul.add(OptnLevelDtl);
+			    	OptnLevelDtl = new MasterCraftVector();
 			    }
 			    MasterCraftVector OptnLevelDtlsOut_mul = new MasterCraftVector();
 			    MasterCraftVector OptnLevelDtlOut = new MasterCraftVector();
@@ -3060,6 +3061,7 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 			    	OptnLevelDtlOut.append(MoGA);
 			    	}
 			    	OptnLevelDtlsOut_mul.add(OptnLevelDtlOut);
+			    	OptnLevelDtlOut = new MasterCraftVector();
 			    }
 			    
 			    // Only group 0 goes through the per-security and per-basis regrouping below. With
