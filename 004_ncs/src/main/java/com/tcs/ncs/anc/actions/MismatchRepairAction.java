@@ -2099,21 +2099,21 @@ public class MismatchRepairAction extends GenericCollectionAction {
 						String[] RtCashMov = CshMovRts[itr13].split("@");
 						StringBuffer SecRatio = new StringBuffer();
 						int Flag_SR = 0;
-						if ((RtCashMov[3].equalsIgnoreCase("18")
-								|| RtCashMov[3].equalsIgnoreCase("25")
-								|| RtCashMov[3].equalsIgnoreCase("35")
-								|| RtCashMov[3].equalsIgnoreCase("36") || RtCashMov[3]
+						if ((RtCashMov[4].equalsIgnoreCase("18")
+								|| RtCashMov[4].equalsIgnoreCase("25")
+								|| RtCashMov[4].equalsIgnoreCase("35")
+								|| RtCashMov[4].equalsIgnoreCase("36") || RtCashMov[4]
 								.equalsIgnoreCase("37"))
-								&& (!RtCashMov[6].equalsIgnoreCase("0.0"))
-								&& (!RtCashMov[6].equalsIgnoreCase(null))
-								&& (!RtCashMov[6].equalsIgnoreCase(""))
 								&& (!RtCashMov[7].equalsIgnoreCase("0.0"))
 								&& (!RtCashMov[7].equalsIgnoreCase(null))
-								&& (!RtCashMov[7].equalsIgnoreCase(""))) {
+								&& (!RtCashMov[7].equalsIgnoreCase(""))
+								&& (!RtCashMov[8].equalsIgnoreCase("0.0"))
+								&& (!RtCashMov[8].equalsIgnoreCase(null))
+								&& (!RtCashMov[8].equalsIgnoreCase(""))) {
 							Flag_SR = 1;
-							SecRatio.append(RtCashMov[6].toString());
-							SecRatio.append("/");
 							SecRatio.append(RtCashMov[7].toString());
+							SecRatio.append("/");
+							SecRatio.append(RtCashMov[8].toString());
 						}
 						// Incoming cash rates: fields 1, 2, 4, 5 and 17 get descriptions, so an
 						// entry needs at least eighteen elements.
@@ -2148,9 +2148,9 @@ public class MismatchRepairAction extends GenericCollectionAction {
 						RtCashMov[17] = Descrptn;
 
 						if (Flag_SR == 1) {
-							RtCashMov[6] = "";
 							RtCashMov[7] = "";
-							RtCashMov[6] = SecRatio.toString();
+							RtCashMov[8] = "";
+							RtCashMov[7] = SecRatio.toString();
 						}
 						for (int itr14 = 1; itr14 < RtCashMov.length; itr14++) {
 							CshRate.append(RtCashMov[itr14]);

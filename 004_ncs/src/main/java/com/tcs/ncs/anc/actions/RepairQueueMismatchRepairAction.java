@@ -1881,23 +1881,23 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 			    					String RtCashMov[] = CshMovRts[itr13].split("@");
 			    					StringBuffer SecRatio = new StringBuffer();
 						    		int Flag_SR=0;
-			    					// The ratio rule for cash rates reads the type code in field 3
-			    					// and merges fields 6 and 7. Field 3 is not replaced by a
-			    					// description here and later serves as the grouping key.
-			    					if((RtCashMov[3].equalsIgnoreCase("18")
-			    							|| RtCashMov[3].equalsIgnoreCase("25")||RtCashMov[3].equalsIgnoreCase("35")
-			    							|| RtCashMov[3].equalsIgnoreCase("36")
-			    							|| RtCashMov[3].equalsIgnoreCase("37"))
-			    							&& !(RtCashMov[6].equalsIgnoreCase("0.0")||
-			    									RtCashMov[6].equalsIgnoreCase(null)
-				    							|| RtCashMov[6].equalsIgnoreCase(""))
-				    							&& !(RtCashMov[7].equalsIgnoreCase("0.0")
-				    									|| RtCashMov[7].equalsIgnoreCase(null)||RtCashMov[7].equalsIgnoreCase("")))
+			    					// The ratio rule for cash rates reads the type code in field 4
+			    					// and merges fields 7 and 8. Field 3 holds the basis type, is not
+			    					// replaced by a description here and later serves as the grouping key.
+			    					if((RtCashMov[4].equalsIgnoreCase("18")
+			    							|| RtCashMov[4].equalsIgnoreCase("25")||RtCashMov[4].equalsIgnoreCase("35")
+			    							|| RtCashMov[4].equalsIgnoreCase("36")
+			    							|| RtCashMov[4].equalsIgnoreCase("37"))
+			    							&& !(RtCashMov[7].equalsIgnoreCase("0.0")||
+			    									RtCashMov[7].equalsIgnoreCase(null)
+				    							|| RtCashMov[7].equalsIgnoreCase(""))
+				    							&& !(RtCashMov[8].equalsIgnoreCase("0.0")
+				    									|| RtCashMov[8].equalsIgnoreCase(null)||RtCashMov[8].equalsIgnoreCase("")))
 									    		 {
 									    			 Flag_SR = 1;
-									    		     SecRatio.append(RtCashMov[6].toString());
-									    		     SecRatio.append("/");
 									    		     SecRatio.append(RtCashMov[7].toString());
+									    		     SecRatio.append("/");
+									    		     SecRatio.append(RtCashMov[8].toString());
 								    			 
 									    		 }
 			    					Integer cdid = Integer.valueOf("1510000");
@@ -1918,9 +1918,9 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 									RtCashMov[17] = Descrptn;
 									if(Flag_SR == 1)
 									{
-					    			 RtCashMov[6]="";
 					    			 RtCashMov[7]="";
-					    			 RtCashMov[6] = SecRatio.toString();
+					    			 RtCashMov[8]="";
+					    			 RtCashMov[7] = SecRatio.toString();
 					    			}
 			    					for(int itr14=1; itr14<RtCashMov.length; itr14++)
 			    					{
