@@ -3,6 +3,7 @@ package com.tcs.ncs.anc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.tcs.ncs.web.Browser;
@@ -103,6 +104,36 @@ public class OptionScreensTest {
 			} finally {
 				Screen.logout(admin);
 			}
+		}
+	}
+
+	/** A rate status of an option's rate, known before a screen reads its domain. */
+	@BeforeClass
+	public static void rateStatus() throws Exception {
+		Fixtures.sql("MERGE INTO DCD_DOMAIN_CODES KEY (DCD_DOMAIN_TYPE, DCD_DOMAIN_CODE, DCD_LANGUAGE_ID)"
+				+ " VALUES (4890000, 'ANCRS', 'ANC status', 'ANC rate status', 'en')");
+	}
+
+	/**
+	 * The mismatch repair opened from the repair queue shows the status of a golden option's rate
+	 * by its description, as it shows that of an incoming option's rate.
+	 */
+	@Test
+	public void theRepairQueuesMismatchRepairShowsTheStatusOfAGoldenOptionsRate() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_OUT_VER) VALUES (260100, 'ANCMRTS', '106', '1', 1)",
+				"INSERT INTO AC_MIRROR_CA_OPTN_OUT (MCO_TXN_REF_NUM, MCO_OPTN_SEQ, MCO_OPTN_TYP, AC_MIRROR_CA_OPTN_OUT_VER) VALUES (260100, '001', 'CASH', 1)",
+				"INSERT INTO AC_MIRROR_RATES_OUT (MRT_TXN_REF_NUM, MRT_OPTN_SEQ, MRT_SBOPTN_SEQ, MRT_RATE_QLFR, MRT_RATE, MRT_RATE_STA, AC_MIRROR_RATES_OUT_VER)"
+						+ " VALUES (260100, '001', '1', '30', '1.5', 'ANCRS', 1)",
+				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CA_ID, MCA_STAGE, MCA_MSG_STA, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER)"
+						+ " VALUES (260101, 'ANCMRTS', '260100', '106', '3', 'ANCPS', 1)");
+		Browser admin = Screen.admin("anc", "ANC2251S");
+		try {
+			String rows = admin.post("/anc/ANC2251S.do", Screen.fields(admin.get(Screen.menu("anc", "ANC2251S")), "method", "ANC2251R", "MCA_CA_TYP", "ANCMRTS"));
+			String screen = admin.post("/anc/ANC2251S.do", Screen.fields(rows, "method", "ANC2251MR", "selectionList", "0"));
+			assertEquals("ANC2251MMR", Screen.title(screen));
+			assertTrue(screen, screen.contains("@1.5@@@@@@@@@@@ANC rate status@"));
+		} finally {
+			Screen.logout(admin);
 		}
 	}
 }
