@@ -4351,8 +4351,9 @@ public class RepairQueueMismatchRepairAction extends GenericCollectionAction {
 			return mapping.findForward("terminate");
 		}
 
-		// redirect false makes this a server-side forward.
-		af = new ActionForward("CallingPage", stPath, false);
+		// redirect false makes this a server-side forward. Any other page on top goes back to the
+		// list, as when no crumb remains.
+		af = stPath != null ? new ActionForward("CallingPage", stPath, false) : mapping.findForward("ANC2251R");
 
 		return af;
 
