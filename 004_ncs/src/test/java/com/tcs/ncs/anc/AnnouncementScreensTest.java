@@ -543,6 +543,27 @@ public class AnnouncementScreensTest {
 		}
 	}
 
+	/**
+	 * The repair from the queue (ANC2251P) of an announcement another user deleted meanwhile
+	 * reports that its read found no announcement, and submits nothing.
+	 */
+	@Test
+	public void theRepairOfAnAnnouncementNoLongerStoredReportsItNotFound() throws Exception {
+		Fixtures.sql("INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_SEC_ID, MCA_PROCESSING_STATUS, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_VER)"
+				+ " VALUES (135195, 'ANCRPGONE', 'ANCSEC', 'ANCPS', '106', '3', 1)");
+		Browser admin = Screen.admin("anc", "ANC2251S");
+		try {
+			String queue = "/anc/ANC2251S.do";
+			String list = admin.post(queue, "method", "ANC2251R", "MCA_CA_TYP", "ANCRPGONE");
+			String repair = admin.post(queue, Screen.fields(list, "method", "ANC2251Y", "selectionList", "0"));
+			Fixtures.sql("DELETE FROM AC_MIRROR_CA WHERE MCA_TXN_REF_NUM = 135195");
+			// not the repair of an empty announcement, refused as changed by another user
+			assertTrue(admin.post(queue, Screen.fields(repair, "method", "ANC2251P")).contains("The record was not found (AC_MIRROR_CA)."));
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/** A GET the page methods do not make (a file, a redirect), not followed. */
 	private static HttpURLConnection get(Browser admin, String path) throws Exception {
 		HttpURLConnection con = (HttpURLConnection) new URL(WebApp.url() + path).openConnection();

@@ -2112,6 +2112,10 @@ public class RepairQueueAction extends GenericCollectionAction
 
 	    RepairQueueForm newForm = new RepairQueueForm();
 	    newForm = getRepair(tempFrm, request, response);
+	    // A null form means the read failed and its messages are recorded: the current page is
+	    // shown again and nothing is submitted.
+	    if (newForm == null)
+		return getCurrentForward(mapping, request);
 	    // getRepair returns a new form in view mode, so status, stage and CA id are copied back
 	    // from tempFrm. Status and stage come from the ANN_ fields, not the MCA_ ones. The CA id
 	    // is skipped only when it equals the empty string; a null id is still copied.
@@ -2173,7 +2177,8 @@ public class RepairQueueAction extends GenericCollectionAction
     }
 
     /**
-     * Loads the mirror CA details for the given form through the maintain mirror CA service.
+     * Loads the mirror CA details for the given form through the maintain mirror CA service, or
+     * returns null when the service reports a failure.
      */
     public RepairQueueForm getRepair(RepairQueueForm form, HttpServletRequest request,
 	    HttpServletResponse response) {
@@ -2228,9 +2233,8 @@ public class RepairQueueAction extends GenericCollectionAction
 	try {
 	    Vector returnVector = EJBCallLookUP.call("sh_maintainMirrorCA", vecParam);
 	    int returnStatus = ((Integer) returnVector.get(0)).intValue();
-	    // Only statuses 0 and 1 fill the form. Any other status, or an exception, which is printed
-	    // and swallowed, returns a form carrying only view mode and whatever the client context
-	    // preparation set.
+	    // Only statuses 0 and 1 fill the form. Any other status records the service's messages and
+	    // returns null; an exception, as an unexpected reply shape, is rethrown unchecked.
 	    if (returnStatus == 0 || returnStatus == 1) {
 		if (returnVector.elementAt(1) != null) {
 		    Vector v = (Vector) returnVector.elementAt(1);
@@ -2240,9 +2244,12 @@ public class RepairQueueAction extends GenericCollectionAction
 			LocalizationHelper.copyLocalizedProperties(mo, newForm, request.getLocale());
 		    }
 		}
+	    } else {
+		processError(returnVector, request);
+		return null;
 	    }
 	} catch (Exception e) {
-	    e.printStackTrace();
+	    throw new NCSUncheckedException("Service Call Failed: ", e);
 	}
 	return newForm;
     }
