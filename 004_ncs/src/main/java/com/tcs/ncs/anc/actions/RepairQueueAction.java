@@ -5167,6 +5167,7 @@ public class RepairQueueAction extends GenericCollectionAction
                      OptnLevelDtl.append(MoIn);
                  }//InCmnDtls
                  OptnLevelDtls_mul.add(OptnLevelDtl);
+                 OptnLevelDtl = new MasterCraftVector();
            }//rslt_inDtls
            MasterCraftVector OptnLevelDtlsOut_mul = new MasterCraftVector();
            MasterCraftVector OptnLevelDtlOut = new MasterCraftVector();
@@ -5805,6 +5806,7 @@ public class RepairQueueAction extends GenericCollectionAction
                     OptnLevelDtlOut.append(MoGA);
                 }//OutGADtls
                 OptnLevelDtlsOut_mul.add(OptnLevelDtlOut);
+                OptnLevelDtlOut = new MasterCraftVector();
            }//rslt_GADtls
 
 
