@@ -167,6 +167,23 @@ public class ProceedsTest {
 		}
 	}
 
+	/** A release posted with a row the list does not hold (its search found nothing) asks for a record and releases nothing. */
+	@Test
+	public void anAllocationReleasedWithNoRowListedAsksForOne() throws Exception {
+		Browser admin = Screen.admin("tmc", "TMC2500S");
+		try {
+			for (String screen : new String[] { "TMC2500", "TMC3900" }) {
+				String path = "/tmc/" + screen + "S.do";
+				admin.get(Screen.menu("tmc", screen + "S"));
+				assertTrue(screen, admin.post(path, "method", screen + "R", "entityId", "TMCNONE").contains("No records found."));
+				String released = admin.post(path, "method", "release", "selectionList", "0", "entityId", "TMCNONE");
+				assertTrue(screen + released, released.contains("Select a record first."));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
 	/** The list after the verb posted on the Modify page of the allocation's row (its Modify tab), with the values typed. */
 	private static String onModify(Browser b, String list, String screen, String refNum, String seqNum, String method, String... typed)
 			throws Exception {

@@ -358,9 +358,8 @@ public class SecurityAllocateAction extends GenericCollectionAction {
 
     MOAllocationDtls mo = new MOAllocationDtls();
     SecurityAllocateForm newForm = new SecurityAllocateForm();
-    // If the selected row cannot be read (non-numeric radSelect, stale index), the exception is
-    // swallowed. newForm then keeps its defaults, the finally block still copies, and the service
-    // call goes ahead.
+    // If the selected row cannot be read (non-numeric radSelect, stale index), ER.10030 is shown
+    // on the current page and no service call is made.
     try {
       // get the selected radiobutton
       String rad = ((BasicQueryActionForm) form).getRadSelect();
@@ -371,6 +370,10 @@ public class SecurityAllocateAction extends GenericCollectionAction {
       buildForm(dto, newForm, request.getLocale());
 
     } catch (Exception e) {
+      ActionMessages err = getMsgs(request);
+      err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+      saveErrors(request, err);
+      return getCurrentForward(mapping, request);
     } finally {
       copyProperties(curForm, newForm);
     }

@@ -393,7 +393,10 @@ public class SecurityAllocateViewAction extends GenericCollectionAction {
 				.get(radSelect);
 			buildForm(dto, newForm, request.getLocale());
 		} catch (Exception e) {
-			
+			ActionMessages err = getMsgs(request);
+			err.add(Constants.SUGGESTION, new ActionMessage("ER.10030"));
+			saveErrors(request, err);
+			return getCurrentForward(mapping, request);
 		}finally{
 			copyProperties(curForm, newForm);
 		}
