@@ -3414,8 +3414,18 @@ public class GlobalEventAction extends GenericCollectionAction {
 			ArrayList returnNtFctList = new ArrayList(ApplicationContext
 					.getPageSize());
 			super.find(mapping, lNtFctForm, request, response, returnNtFctList);
-			if (returnNtFctList == null) {
-				returnNtFctList.size();
+			if (returnNtFctList != null) {
+				for (int n = 0; n < returnNtFctList.size(); n++) {
+					GlobalNotificationParameterForm lNtFctForm1 = new GlobalNotificationParameterForm();
+					buildForm((GlobalNotificationParameterDTO) returnNtFctList.get(n), lNtFctForm1, request.getLocale());
+					// Each notification record is "type@status@type@generated@release previous@!=!",
+					// the five fields the PDF reads; a blank field becomes a space.
+					String[] ntFct = { lNtFctForm1.getNtfctnTyp(), lNtFctForm1.getStatus(), lNtFctForm1.getNtfctnTyp(),
+							lNtFctForm1.getGnt(), lNtFctForm1.getPrvRls() };
+					for (int f = 0; f < ntFct.length; f++)
+						final_NtFct.append(new StringBuffer((ntFct[f] == null || ntFct[f].compareTo("") == 0) ? " " : ntFct[f])).append(new StringBuffer("@"));
+					final_NtFct.append(new StringBuffer("!=!"));
+				}
 			}
 			DepotEventDatesSumDTO EvntDtDTO = new DepotEventDatesSumDTO();
 			DepotEventDatesForm EvntDtForm = new DepotEventDatesForm();
