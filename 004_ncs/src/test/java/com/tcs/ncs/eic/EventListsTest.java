@@ -190,4 +190,26 @@ public class EventListsTest {
 			Screen.logout(admin);
 		}
 	}
+
+	/** The next page of the linked and global linked event lists of values is shown on the page that listed the first. */
+	@Test
+	public void theNextPageOfALinkedEventListIsShownOnItsPage() throws Exception {
+		String[] events = new String[11];
+		for (int i = 0; i < events.length; i++)
+			events[i] = "INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_GLOBAL_EVENT_IND, STATUS,"
+					+ " DPT_DPOT_EVNT_DTLS_VER) VALUES ('EIC9L', 'EIC9L" + (10 + i) + "', 'EICD1', '0', 'AUTHD', 1)";
+		Fixtures.sql(events);
+		Browser admin = Screen.admin("eic", "EIC9000S");
+		try {
+			for (String code : new String[] { "EIC9002R", "EIC9003R" }) {
+				String list = admin.post("/eic/" + code + ".do", "method", code, "entityId", "EIC9L", "globalEventInd", "0");
+				assertEquals(code + list, 10, Screen.rows(list));
+				list = admin.post("/eic/" + code + ".do", "method", "next");
+				assertEquals(code + list, code, Screen.title(list));
+				assertEquals(code + list, 1, Screen.rows(list));
+			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
 }

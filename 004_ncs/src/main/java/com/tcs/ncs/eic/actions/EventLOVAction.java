@@ -364,10 +364,10 @@ public class EventLOVAction extends GenericCollectionAction {
 			@Override
 			public ActionForward next(ActionMapping mapping, ActionForm frm, 
 					HttpServletRequest request, HttpServletResponse response) {
-				// Paging is left to the superclass. The result always goes to EIC9000R, whichever
-				// DTO kind the query used.
+				// Paging is left to the superclass. The result goes to the page of the search that
+				// filled the form: the linked event queries to their own, the event query to EIC9000R.
 				super.next(mapping, frm, request, response);
-				return mapping.findForward("EIC9000R");
+				return mapping.findForward(frm instanceof LinkedEventLOVForm ? "EIC9002R" : frm instanceof GlobalLinkedEventLOVForm ? "EIC9003R" : "EIC9000R");
 			}
 		
 			/**
@@ -382,9 +382,9 @@ public class EventLOVAction extends GenericCollectionAction {
 			@Override
 			public ActionForward previous(ActionMapping mapping, ActionForm frm, 
 					HttpServletRequest request, HttpServletResponse response) {
-				// As in next, the forward is always EIC9000R, even after a global event query.
+				// As in next, the forward is the page of the search that filled the form.
 				super.previous(mapping, frm, request, response);
-				return mapping.findForward("EIC9000R");
+				return mapping.findForward(frm instanceof LinkedEventLOVForm ? "EIC9002R" : frm instanceof GlobalLinkedEventLOVForm ? "EIC9003R" : "EIC9000R");
 			}
 	
 }
