@@ -32,6 +32,9 @@ import com.tcs.ncs.tags.common.DashBoardTag;
 import com.tcs.ncs.tags.grids.DashBoardDataGridColumnCollectionTag;
 import com.tcs.ncs.tags.grids.DashBoardDataGridColumnDefinitionTag;
 import com.tcs.ncs.tags.grids.DashBoardDataGridTag;
+import com.tcs.ncs.tags.grids.DataGridColumnCollectionTag;
+import com.tcs.ncs.tags.grids.DataGridColumnDefinitionTag;
+import com.tcs.ncs.tags.grids.DataGridTag;
 import com.tcs.ncs.ui.utility.forms.DashBoardForm;
 import com.tcs.ncs.util.Constants;
 import com.tcs.ncs.web.Browser;
@@ -219,23 +222,7 @@ public class DashboardTest {
 	@Test
 	public void theAverageOfAColumnOfWholeNumbersKeepsItsFraction() throws Exception {
 		StringWriter page = new StringWriter();
-		Map<String, Object> attributes = new HashMap<String, Object>();
-		UserContext user = new UserContext("avg");
-		user.setUserDisplayID("avg");
-		attributes.put(Constants.USER_CONTEXT_KEY, user);
-		DashBoardForm form = new DashBoardForm();
-		form.setAlData(new ArrayList(Arrays.asList(Collections.singletonMap("count", 1), Collections.singletonMap("count", 2))));
-		attributes.put("counts", form);
-		HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpSession.class },
-				(p, m, a) -> m.getName().equals("getAttribute") ? attributes.get(a[0]) : null);
-		ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletContext.class }, (p, m, a) -> null);
-		ServletConfig config = (ServletConfig) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletConfig.class }, (p, m, a) -> context);
-		Servlet servlet = (Servlet) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Servlet.class }, (p, m, a) -> config);
-		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletRequest.class },
-				(p, m, a) -> m.getName().equals("getLocale") ? Locale.ENGLISH : m.getName().equals("getSession") ? session : null);
-		HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletResponse.class },
-				(p, m, a) -> m.getName().equals("getWriter") ? new PrintWriter(page) : null);
-		PageContext pageContext = new JspFactoryImpl().getPageContext(servlet, request, response, null, true, 8192, true);
+		PageContext pageContext = pageOfCountsOneAndTwo(page);
 		DashBoardDataGridTag grid = new DashBoardDataGridTag();
 		grid.setPageContext(pageContext);
 		grid.setId("DataBlock1");
@@ -256,5 +243,54 @@ public class DashboardTest {
 		grid.doEndTag();
 		pageContext.getOut().flush();
 		assertTrue(page.toString(), page.toString().contains("Average = 1.5"));
+	}
+
+	/** So does the average a data grid shows. */
+	@Test
+	public void theAverageOfADataGridColumnOfWholeNumbersKeepsItsFraction() throws Exception {
+		StringWriter page = new StringWriter();
+		PageContext pageContext = pageOfCountsOneAndTwo(page);
+		DataGridTag grid = new DataGridTag();
+		grid.setPageContext(pageContext);
+		grid.setId("DataBlock1");
+		grid.setName("counts");
+		grid.setShowSummary("true");
+		DataGridColumnCollectionTag column = new DataGridColumnCollectionTag();
+		column.setParent(grid);
+		column.setColKey("count");
+		column.setDataType("Numeric");
+		DataGridColumnDefinitionTag definition = new DataGridColumnDefinitionTag();
+		definition.setParent(column);
+		definition.setColName("count");
+		definition.setSummary("AVG");
+		grid.doStartTag();
+		column.doStartTag();
+		definition.doStartTag();
+		column.doEndTag();
+		grid.doEndTag();
+		pageContext.getOut().flush();
+		assertTrue(page.toString(), page.toString().contains("Average = 1.5"));
+	}
+
+	/** A page whose session holds a user and, as "counts", a form whose rows have a count of 1 and 2; it writes to page. */
+	private PageContext pageOfCountsOneAndTwo(StringWriter page) {
+		Map<String, Object> attributes = new HashMap<String, Object>();
+		UserContext user = new UserContext("avg");
+		user.setUserDisplayID("avg");
+		attributes.put(Constants.USER_CONTEXT_KEY, user);
+		DashBoardForm form = new DashBoardForm();
+		form.setAlData(new ArrayList(Arrays.asList(Collections.singletonMap("count", 1), Collections.singletonMap("count", 2))));
+		attributes.put("counts", form);
+		HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpSession.class },
+				(p, m, a) -> m.getName().equals("getAttribute") ? attributes.get(a[0]) : null);
+		ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletContext.class }, (p, m, a) -> null);
+		ServletConfig config = (ServletConfig) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletConfig.class }, (p, m, a) -> context);
+		Servlet servlet = (Servlet) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Servlet.class }, (p, m, a) -> config);
+		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletRequest.class },
+				(p, m, a) -> m.getName().equals("getLocale") ? Locale.ENGLISH : m.getName().equals("getSession") ? session : null);
+		HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletResponse.class },
+				(p, m, a) -> m.getName().equals("getWriter") ? new PrintWriter(page) : null);
+		PageContext pageContext = new JspFactoryImpl().getPageContext(servlet, request, response, null, true, 8192, true);
+		return pageContext;
 	}
 }

@@ -1138,7 +1138,7 @@ public class DataGridTag extends TagSupport
 									catch (Exception nfe)
 									{}
 								}
-								sectorE.append(messages.getString("Avg")).append(" = ").append(LocalizationHelper.format(bdAvg.divide(new BigDecimal(cnt > 0 ? cnt : 1), 6), loc));
+								sectorE.append(messages.getString("Avg")).append(" = ").append(LocalizationHelper.format(bdAvg.divide(new BigDecimal(cnt > 0 ? cnt : 1), 6, BigDecimal.ROUND_HALF_EVEN), loc));
 								break;
 							}
 							sectorE.append(" ").append((sccp.getColSeperator() == null) ? "" : sccp.getColSeperator());
