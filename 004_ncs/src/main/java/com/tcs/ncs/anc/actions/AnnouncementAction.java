@@ -6371,9 +6371,8 @@ public class AnnouncementAction extends GenericCollectionAction {
 			}
 		}
 
-		// OptnLevelDtl is created once, outside the group loop. Every MoIncomingAnn from every
-		// group is appended to this one vector, and OptnLevelDtls_mul holds that same vector once
-		// per group.
+		// OptnLevelDtl collects the MoIncomingAnn of one group; once the group is added to
+		// OptnLevelDtls_mul, the next group starts a new vector.
 		MasterCraftVector OptnLevelDtls_mul = new MasterCraftVector();
 		MasterCraftVector OptnLevelDtl = new MasterCraftVector();
 
@@ -7312,14 +7311,14 @@ public class AnnouncementAction extends GenericCollectionAction {
 					SecMvDtls_Reform.append(Sec_Period_reform);
 				// All three rewritten strings are now stored on the object.
 				MoIn.setSecMvDtls(SecMvDtls_Reform);
-				// The object is appended to the shared vector used by every group.
+				// The object is appended to the vector of its group.
 				OptnLevelDtl.append(MoIn);
 			}
-			// The same vector is added again for each group, so every element of OptnLevelDtls_mul
-			// is the same object.
+			// Each group adds its own vector to OptnLevelDtls_mul.
 			OptnLevelDtls_mul.add(OptnLevelDtl);
+			OptnLevelDtl = new MasterCraftVector();
 		}
-		// The golden side is built the same way, with one shared vector across all groups.
+		// The golden side is built the same way, with one vector per group.
 		MasterCraftVector OptnLevelDtlsOut_mul = new MasterCraftVector();
 		MasterCraftVector OptnLevelDtlOut = new MasterCraftVector();
 
@@ -8179,14 +8178,15 @@ public class AnnouncementAction extends GenericCollectionAction {
 					SecMvDtlsOut_Reform.append(Sec_PeriodOut_reform);
 				// The rewritten security string is stored back before the object is appended.
 				MoGA.setSecMvDtls(SecMvDtlsOut_Reform);
-				// The object is appended to the one vector shared by all golden groups.
+				// The object is appended to the vector of its golden group.
 				OptnLevelDtlOut.append(MoGA);
 			}
 			OptnLevelDtlsOut_mul.add(OptnLevelDtlOut);
+			OptnLevelDtlOut = new MasterCraftVector();
 		}
 
-		// Only element 0 is read. Because every group shares one vector, it holds every object. At
-		// least one group must have come back, or get(0) throws.
+		// Only element 0, the first group, is read. At least one group must have come back, or
+		// get(0) throws.
 		MasterCraftVector InNewOptnDtls = (MasterCraftVector) OptnLevelDtls_mul
 				.get(0);
 		MasterCraftVector OutNewOptnDtls = (MasterCraftVector) OptnLevelDtlsOut_mul
