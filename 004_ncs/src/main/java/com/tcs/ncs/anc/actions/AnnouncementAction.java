@@ -6791,25 +6791,26 @@ public class AnnouncementAction extends GenericCollectionAction {
 						String[] RtCashMov = CshMovRts[itr13].split("@");
 						StringBuffer SecRatio = new StringBuffer();
 						int Flag_SR = 0;
-						// The cash-rate ratio test reads field 3, with the parts in fields 6 and
-						// 7. Field 3 is not looked up afterwards, so it keeps its raw value.
-						if ((RtCashMov[3].equalsIgnoreCase("18")
-								|| RtCashMov[3].equalsIgnoreCase("25")
-								|| RtCashMov[3].equalsIgnoreCase("35")
-								|| RtCashMov[3].equalsIgnoreCase("36") || RtCashMov[3]
+						// The cash-rate ratio test reads the rate type in field 4, with the parts in
+						// fields 7 and 8. Field 3, the basis type, is not looked up afterwards, so it
+						// keeps its raw value.
+						if ((RtCashMov[4].equalsIgnoreCase("18")
+								|| RtCashMov[4].equalsIgnoreCase("25")
+								|| RtCashMov[4].equalsIgnoreCase("35")
+								|| RtCashMov[4].equalsIgnoreCase("36") || RtCashMov[4]
 								.equalsIgnoreCase("37"))
-								&& !RtCashMov[6].equalsIgnoreCase("0.0")
-								&& !RtCashMov[6].equalsIgnoreCase(null)
-								&& !RtCashMov[6]
-										.equalsIgnoreCase("")
 								&& !RtCashMov[7].equalsIgnoreCase("0.0")
 								&& !RtCashMov[7].equalsIgnoreCase(null)
 								&& !RtCashMov[7]
+										.equalsIgnoreCase("")
+								&& !RtCashMov[8].equalsIgnoreCase("0.0")
+								&& !RtCashMov[8].equalsIgnoreCase(null)
+								&& !RtCashMov[8]
 										.equalsIgnoreCase("")) {
 							Flag_SR = 1;
-							SecRatio.append(RtCashMov[6].toString());
-							SecRatio.append("/");
 							SecRatio.append(RtCashMov[7].toString());
+							SecRatio.append("/");
+							SecRatio.append(RtCashMov[8].toString());
 						}
 
 						// Fields 1, 2, 4, 5 and 17 of a cash-rate record are looked up.
@@ -6838,11 +6839,11 @@ public class AnnouncementAction extends GenericCollectionAction {
 								.getDomainLongDescription(cdid, RtCashMov[17],
 										"1");
 						RtCashMov[17] = Descrptn;
-						// The merged ratio goes into field 6, and field 7 stays as an empty field.
+						// The merged ratio goes into field 7, and field 8 stays as an empty field.
 						if (Flag_SR == 1) {
-							RtCashMov[6] = "";
 							RtCashMov[7] = "";
-							RtCashMov[6] = SecRatio.toString();
+							RtCashMov[8] = "";
+							RtCashMov[7] = SecRatio.toString();
 						}
 						for (int itr14 = 1; itr14 < RtCashMov.length; itr14++) {
 							CshRate.append(RtCashMov[itr14]);

@@ -4784,14 +4784,14 @@ public class RepairQueueAction extends GenericCollectionAction
                                String RtCashMov[] = CshMovRts[itr13].split("@");
                                StringBuffer SecRatio = new StringBuffer();
                                int Flag_SR = 0;
-                               // Cash rates keep the rate code in field 3 and the ratio values in
-                               // fields 6 and 7. Field 3 stays untranslated, so this test and the
-                               // later grouping both see the raw code.
-                               if ((RtCashMov[3].equalsIgnoreCase("18") || RtCashMov[3].equalsIgnoreCase("25") || RtCashMov[3].equalsIgnoreCase("35") || RtCashMov[3].equalsIgnoreCase("36") || RtCashMov[3].equalsIgnoreCase("37")) && !(RtCashMov[6].equalsIgnoreCase("0.0") || RtCashMov[6].equalsIgnoreCase(null) || RtCashMov[6].equalsIgnoreCase("")) && !(RtCashMov[7].equalsIgnoreCase("0.0") || RtCashMov[7].equalsIgnoreCase(null) || RtCashMov[7].equalsIgnoreCase(""))){
+                               // Cash rates keep the rate type in field 4 and the ratio values in
+                               // fields 7 and 8. Field 3, the basis type, stays untranslated, so the
+                               // later grouping sees the raw code.
+                               if ((RtCashMov[4].equalsIgnoreCase("18") || RtCashMov[4].equalsIgnoreCase("25") || RtCashMov[4].equalsIgnoreCase("35") || RtCashMov[4].equalsIgnoreCase("36") || RtCashMov[4].equalsIgnoreCase("37")) && !(RtCashMov[7].equalsIgnoreCase("0.0") || RtCashMov[7].equalsIgnoreCase(null) || RtCashMov[7].equalsIgnoreCase("")) && !(RtCashMov[8].equalsIgnoreCase("0.0") || RtCashMov[8].equalsIgnoreCase(null) || RtCashMov[8].equalsIgnoreCase(""))){
                                    Flag_SR = 1;
-                                   SecRatio.append(RtCashMov[6].toString());
-                                   SecRatio.append("/");
                                    SecRatio.append(RtCashMov[7].toString());
+                                   SecRatio.append("/");
+                                   SecRatio.append(RtCashMov[8].toString());
                                }
                                Integer cdid = Integer.valueOf("1510000");
                                Descrptn = DomainCodesManager.getInstance().getDomainLongDescription(cdid, RtCashMov[1], "1");
@@ -4812,9 +4812,9 @@ public class RepairQueueAction extends GenericCollectionAction
                                RtCashMov[17] = Descrptn;
 
                                if (Flag_SR == 1){
-                                  RtCashMov[6] = "";
                                   RtCashMov[7] = "";
-                                  RtCashMov[6] = SecRatio.toString();
+                                  RtCashMov[8] = "";
+                                  RtCashMov[7] = SecRatio.toString();
                                }
                                for (int itr14 = 1; itr14 < RtCashMov.length; itr14++){
                                     CshRate.append(RtCashMov[itr14]);
