@@ -115,25 +115,30 @@ public class OptionScreensTest {
 	}
 
 	/**
-	 * The mismatch repair opened from the repair queue shows the status of a golden option's rate
-	 * by its description, as it shows that of an incoming option's rate.
+	 * The option screen and the mismatch repair opened from the repair queue show the status of a
+	 * golden option's rate by its description, as they show that of an incoming option's rate.
 	 */
 	@Test
 	public void theRepairQueuesMismatchRepairShowsTheStatusOfAGoldenOptionsRate() throws Exception {
-		Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_OUT_VER) VALUES (260100, 'ANCMRTS', '106', '1', 1)",
-				"INSERT INTO AC_MIRROR_CA_OPTN_OUT (MCO_TXN_REF_NUM, MCO_OPTN_SEQ, MCO_OPTN_TYP, AC_MIRROR_CA_OPTN_OUT_VER) VALUES (260100, '001', 'CASH', 1)",
-				"INSERT INTO AC_MIRROR_RATES_OUT (MRT_TXN_REF_NUM, MRT_OPTN_SEQ, MRT_SBOPTN_SEQ, MRT_RATE_QLFR, MRT_RATE, MRT_RATE_STA, AC_MIRROR_RATES_OUT_VER)"
-						+ " VALUES (260100, '001', '1', '30', '1.5', 'ANCRS', 1)",
-				"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CA_ID, MCA_STAGE, MCA_MSG_STA, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER)"
-						+ " VALUES (260101, 'ANCMRTS', '260100', '106', '3', 'ANCPS', 1)");
-		Browser admin = Screen.admin("anc", "ANC2251S");
-		try {
-			String rows = admin.post("/anc/ANC2251S.do", Screen.fields(admin.get(Screen.menu("anc", "ANC2251S")), "method", "ANC2251R", "MCA_CA_TYP", "ANCMRTS"));
-			String screen = admin.post("/anc/ANC2251S.do", Screen.fields(rows, "method", "ANC2251MR", "selectionList", "0"));
-			assertEquals("ANC2251MMR", Screen.title(screen));
-			assertTrue(screen, screen.contains("@1.5@@@@@@@@@@@ANC rate status@"));
-		} finally {
-			Screen.logout(admin);
+		String[][] verbs = { { "ANC2251MR", "ANC2251MMR" }, { "ANCgetOptnsRQ", "ANC2251S" } };
+		for (int i = 0; i < verbs.length; i++) {
+			int golden = 260100 + 10 * i;
+			String type = "ANCMRTS" + i;
+			Fixtures.sql("INSERT INTO AC_MIRROR_CA_OUT (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_STAGE, MCA_MSG_STA, AC_MIRROR_CA_OUT_VER) VALUES (" + golden + ", '" + type + "', '106', '1', 1)",
+					"INSERT INTO AC_MIRROR_CA_OPTN_OUT (MCO_TXN_REF_NUM, MCO_OPTN_SEQ, MCO_OPTN_TYP, AC_MIRROR_CA_OPTN_OUT_VER) VALUES (" + golden + ", '001', 'CASH', 1)",
+					"INSERT INTO AC_MIRROR_RATES_OUT (MRT_TXN_REF_NUM, MRT_OPTN_SEQ, MRT_SBOPTN_SEQ, MRT_RATE_QLFR, MRT_RATE, MRT_RATE_STA, AC_MIRROR_RATES_OUT_VER)"
+							+ " VALUES (" + golden + ", '001', '1', '30', '1.5', 'ANCRS', 1)",
+					"INSERT INTO AC_MIRROR_CA (MCA_TXN_REF_NUM, MCA_CA_TYP, MCA_CA_ID, MCA_STAGE, MCA_MSG_STA, MCA_PROCESSING_STATUS, AC_MIRROR_CA_VER)"
+							+ " VALUES (" + (golden + 1) + ", '" + type + "', '" + golden + "', '106', '3', 'ANCPS', 1)");
+			Browser admin = Screen.admin("anc", "ANC2251S");
+			try {
+				String rows = admin.post("/anc/ANC2251S.do", Screen.fields(admin.get(Screen.menu("anc", "ANC2251S")), "method", "ANC2251R", "MCA_CA_TYP", type));
+				String screen = admin.post("/anc/ANC2251S.do", Screen.fields(rows, "method", verbs[i][0], "selectionList", "0"));
+				assertEquals(verbs[i][1], Screen.title(screen));
+				assertTrue(verbs[i][0] + screen, screen.contains("@1.5@@@@@@@@@@@ANC rate status@"));
+			} finally {
+				Screen.logout(admin);
+			}
 		}
 	}
 }

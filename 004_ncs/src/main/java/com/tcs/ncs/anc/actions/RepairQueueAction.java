@@ -5273,7 +5273,7 @@ public class RepairQueueAction extends GenericCollectionAction
                                    cdid = Integer.valueOf("8280000");
                                    Descrptn = DomainCodesManager.getInstance().getDomainLongDescription(cdid, OptnOutRt[5], "1");
                                    OptnOutRt[5] = Descrptn;
-                                   cdid = Integer.valueOf("8280000");
+                                   cdid = Integer.valueOf("4890000");
                                    Descrptn = DomainCodesManager.getInstance().getDomainLongDescription(cdid, OptnOutRt[17], "1");
                                    OptnOutRt[17] = Descrptn;
                                    if (Flag_SR == 1){
