@@ -19,6 +19,8 @@ public class GlobalEventDTO extends BaseListQueryDTO {
 			+ " DPT_EVNT_ID_AT_DPT AS evntIdAtDpt, DPT_DUNICRP_REF AS DUnicrpRef, DPT_EX_DT AS exDt, DPT_RCRD_DT AS rcrdDt, DPT_EFCTV_DT AS"
 			+ " efctvDt, DPT_PY_DT AS pyDt, DPT_ENTRY_DT AS entryDt, DPT_GLOBAL_EVENT_IND AS globalEventInd,"
 			+ " DPT_DPT_PREV_STATUS AS dptPrevStatus, DPT_USR_ID AS usrId, OU_ID AS ouId, DPT_PART_ID AS partId,"
+			+ " DPT_EVNT_LCK_IND AS evntLckInd, DPT_CNFRMTN_IND AS cnfrmtnInd, DPT_CMPLTNS_IND AS cmpltnsInd, DPT_LT_EVNT_IND AS ltEvntInd,"
+			+ " DPT_ROLLING_IND AS rollingInd, DPT_REINVSTBL_IND AS reinvstblInd, DPT_CRTCL_DT AS crtclDt,"
 			+ " DPT_DPOT_EVNT_DTLS_VER AS DPT_DPOT_EVNT_DTLS_ver FROM DPT_DPOT_EVNT_DTLS";
 
 	private String entityId;
@@ -48,6 +50,13 @@ public class GlobalEventDTO extends BaseListQueryDTO {
 	private String usrId;
 	private Integer ouId;
 	private Integer partId;
+	private String evntLckInd;
+	private String cnfrmtnInd;
+	private String cmpltnsInd;
+	private String ltEvntInd;
+	private String rollingInd;
+	private String reinvstblInd;
+	private MasterCraftDate crtclDt;
 	private Integer DPT_DPOT_EVNT_DTLS_ver;
 
 	public GlobalEventDTO() {
@@ -108,6 +117,20 @@ public class GlobalEventDTO extends BaseListQueryDTO {
 	public void setOuId(Integer ouId) { this.ouId = ouId; }
 	public Integer getPartId() { return partId; }
 	public void setPartId(Integer partId) { this.partId = partId; }
+	public String getEvntLckInd() { return evntLckInd; }
+	public void setEvntLckInd(String evntLckInd) { this.evntLckInd = evntLckInd; }
+	public String getCnfrmtnInd() { return cnfrmtnInd; }
+	public void setCnfrmtnInd(String cnfrmtnInd) { this.cnfrmtnInd = cnfrmtnInd; }
+	public String getCmpltnsInd() { return cmpltnsInd; }
+	public void setCmpltnsInd(String cmpltnsInd) { this.cmpltnsInd = cmpltnsInd; }
+	public String getLtEvntInd() { return ltEvntInd; }
+	public void setLtEvntInd(String ltEvntInd) { this.ltEvntInd = ltEvntInd; }
+	public String getRollingInd() { return rollingInd; }
+	public void setRollingInd(String rollingInd) { this.rollingInd = rollingInd; }
+	public String getReinvstblInd() { return reinvstblInd; }
+	public void setReinvstblInd(String reinvstblInd) { this.reinvstblInd = reinvstblInd; }
+	public MasterCraftDate getCrtclDt() { return crtclDt; }
+	public void setCrtclDt(MasterCraftDate crtclDt) { this.crtclDt = crtclDt; }
 	public Integer getDPT_DPOT_EVNT_DTLS_ver() { return DPT_DPOT_EVNT_DTLS_ver; }
 	public void setDPT_DPOT_EVNT_DTLS_ver(Integer DPT_DPOT_EVNT_DTLS_ver) { this.DPT_DPOT_EVNT_DTLS_ver = DPT_DPOT_EVNT_DTLS_ver; }
 }
