@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.junit.Test;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.tcs.ncs.web.Browser;
 import com.tcs.ncs.web.Fixtures;
 import com.tcs.ncs.web.Screen;
+import com.tcs.ncs.web.WebApp;
 
 /**
  * The event screens whose records are kept on a details screen: the depot and global events, the
@@ -326,6 +332,29 @@ public class EventScreensTest {
 				assertEquals(s[0] + list, "AUTHD", Screen.cell(list, 0, "status"));
 				assertEquals(s[0] + list, "1", Screen.cell(list, 0, "prvRls"));
 			}
+		} finally {
+			Screen.logout(admin);
+		}
+	}
+
+	/** The summary of a global event, asked for on its list, and the summary's PDF list the event's notification parameters. */
+	@Test
+	public void theSummaryOfAGlobalEventPrintsItsNotifications() throws Exception {
+		Fixtures.sql("INSERT INTO DPT_DPOT_EVNT_DTLS (DPT_ENTITY_ID, DPT_EVNT_ID, DPT_DPT_ID, DPT_EVNT_NM, STATUS, DPT_GLOBAL_EVENT_IND, DPT_ENTRY_DT,"
+				+ " DPT_EVNT_LCK_IND, DPT_CNFRMTN_IND, DPT_CMPLTNS_IND, DPT_LT_EVNT_IND, DPT_ROLLING_IND, DPT_REINVSTBL_IND, DPT_DPOT_EVNT_DTLS_VER)"
+				+ " VALUES ('EIC1', 'EIC145070', 'EICG1', 'EIC summary', 'AUTHD', '1', DATE '2026-03-02', '0', '1', '0', '0', '0', '0', 1)",
+				"INSERT INTO NGP_NOTF_GNT_PMTR (NGP_ENTITY_ID, NGP_EVNT_ID, NGP_DPT_ID, NGP_NTFCTN_TYP, STATUS, NGP_GNT, NGP_NOTF_GNT_PMTR_VER)"
+						+ " VALUES ('EIC1', 'EIC145070', 'EICG1', 'PREANNC', 'AUTHD', '1', 1)");
+		Browser admin = Screen.admin("eic", "EIC1000S");
+		try {
+			String list = admin.post("/eic/EIC1000S.do", "method", "EIC1000R", "entityId", "EIC1", "evntId", "EIC145070");
+			assertTrue(list, Screen.methods(list).contains("SUMMARY"));
+			String summary = admin.post("/eic/EIC1000S.do", "method", "SUMMARY", "selectionList", "0");
+			assertTrue(summary, Screen.methods(summary).contains("EICGeneratePDF"));
+			HttpURLConnection pdf = (HttpURLConnection) new URL(WebApp.url() + "/eic/EIC1000S.do?method=EICGeneratePDF").openConnection();
+			pdf.setRequestProperty("Cookie", admin.cookie());
+			String text = new PdfTextExtractor(new PdfReader(pdf.getInputStream())).getTextFromPage(1);
+			assertTrue(text, text.contains("EIC summary") && text.contains("PREANNC"));
 		} finally {
 			Screen.logout(admin);
 		}

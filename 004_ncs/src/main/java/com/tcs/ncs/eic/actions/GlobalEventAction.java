@@ -2655,8 +2655,13 @@ public class GlobalEventAction extends GenericCollectionAction {
 							"1");
 
 			frmFrm.setEvntClsfctn(Descrptn);
-			Final_GAGeneral_String.append(new StringBuffer(frmFrm
-					.getEvntClsfctn()));
+			if ((frmFrm.getEvntClsfctn() == null)
+					|| (frmFrm.getEvntClsfctn().compareTo("") == 0))
+				Final_GAGeneral_String.append(new StringBuffer(" "));
+			else {
+				Final_GAGeneral_String.append(new StringBuffer(frmFrm
+						.getEvntClsfctn()));
+			}
 
 			// The general string is stored before any option query runs, so it is in place even if
 			// a later step fails.
