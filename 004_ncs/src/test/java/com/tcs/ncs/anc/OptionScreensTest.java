@@ -138,6 +138,8 @@ public class OptionScreensTest {
 				assertTrue(verbs[i][0] + screen, screen.contains("@1.5@@@@@@@@@@@ANC rate status@"));
 			} finally {
 				Screen.logout(admin);
+				// the rate screens list the rows of every announcement
+				Fixtures.sql("DELETE FROM AC_MIRROR_RATES_OUT WHERE MRT_TXN_REF_NUM = " + golden);
 			}
 		}
 	}
