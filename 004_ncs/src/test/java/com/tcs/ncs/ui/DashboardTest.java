@@ -137,14 +137,7 @@ public class DashboardTest {
 	@Test
 	public void aCountWithoutItsUriLaunchesNothing() throws Exception {
 		StringWriter page = new StringWriter();
-		ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletContext.class }, (p, m, a) -> null);
-		ServletConfig config = (ServletConfig) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletConfig.class }, (p, m, a) -> context);
-		Servlet servlet = (Servlet) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Servlet.class }, (p, m, a) -> config);
-		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletRequest.class },
-				(p, m, a) -> m.getName().equals("getLocale") ? Locale.ENGLISH : m.getName().equals("getContextPath") ? "/ncs" : null);
-		HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletResponse.class },
-				(p, m, a) -> m.getName().equals("encodeURL") ? a[0] : m.getName().equals("getWriter") ? new PrintWriter(page) : null);
-		PageContext pageContext = new JspFactoryImpl().getPageContext(servlet, request, response, null, false, 8192, true);
+		PageContext pageContext = pageContext(page, null);
 		DashBoardTag tag = new DashBoardTag();
 		tag.setPageContext(pageContext);
 		tag.setTitle("FL.DBR_REPAIR");
@@ -283,14 +276,18 @@ public class DashboardTest {
 		attributes.put("counts", form);
 		HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpSession.class },
 				(p, m, a) -> m.getName().equals("getAttribute") ? attributes.get(a[0]) : null);
+		return pageContext(page, session);
+	}
+
+	/** A page of the application (/ncs, English) that writes to page, in the session given, if one is. */
+	private PageContext pageContext(StringWriter page, HttpSession session) {
 		ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletContext.class }, (p, m, a) -> null);
 		ServletConfig config = (ServletConfig) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ServletConfig.class }, (p, m, a) -> context);
 		Servlet servlet = (Servlet) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Servlet.class }, (p, m, a) -> config);
 		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletRequest.class },
-				(p, m, a) -> m.getName().equals("getLocale") ? Locale.ENGLISH : m.getName().equals("getSession") ? session : null);
+				(p, m, a) -> m.getName().equals("getLocale") ? Locale.ENGLISH : m.getName().equals("getContextPath") ? "/ncs" : m.getName().equals("getSession") ? session : null);
 		HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletResponse.class },
-				(p, m, a) -> m.getName().equals("getWriter") ? new PrintWriter(page) : null);
-		PageContext pageContext = new JspFactoryImpl().getPageContext(servlet, request, response, null, true, 8192, true);
-		return pageContext;
+				(p, m, a) -> m.getName().equals("encodeURL") ? a[0] : m.getName().equals("getWriter") ? new PrintWriter(page) : null);
+		return new JspFactoryImpl().getPageContext(servlet, request, response, null, session != null, 8192, true);
 	}
 }
