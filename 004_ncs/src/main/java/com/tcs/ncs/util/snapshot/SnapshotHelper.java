@@ -154,7 +154,7 @@ public class SnapshotHelper {
 						((Integer) indexes.get(r)).intValue(), parentRows.size());
 				childParent.put(id, parent);
 				append(entire, id);
-				if (node.hierarchyId.indexOf('.') == node.hierarchyId.lastIndexOf('.'))
+				if (node.hierarchyId.indexOf('.') < 0)
 					append(top, id);
 				if (node.important)
 					append(important, id);
